@@ -1,0 +1,16 @@
+package im.vector.app.features.crypto.recover;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+        topLevelClass = BootstrapSetupRecoveryKeyFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface BootstrapSetupRecoveryKeyFragment_GeneratedInjector {
+    void injectBootstrapSetupRecoveryKeyFragment(
+            BootstrapSetupRecoveryKeyFragment bootstrapSetupRecoveryKeyFragment);
+}

@@ -1,0 +1,15 @@
+package im.vector.app.features.crypto.recover;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+        topLevelClass = BootstrapWaitingFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface BootstrapWaitingFragment_GeneratedInjector {
+    void injectBootstrapWaitingFragment(BootstrapWaitingFragment bootstrapWaitingFragment);
+}

@@ -1,0 +1,20 @@
+package im.vector.app.features.login;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Fragment-component entry point; Hilt casts its generated component to this to inject the reset
+ * success fragment.
+ */
+@OriginatingElement(
+    topLevelClass = LoginResetPasswordSuccessFragment.class
+)
+@InstallIn({FragmentComponent.class})
+@GeneratedEntryPoint
+public interface LoginResetPasswordSuccessFragment_GeneratedInjector {
+  void injectLoginResetPasswordSuccessFragment(
+      LoginResetPasswordSuccessFragment loginResetPasswordSuccessFragment);
+}

@@ -1,0 +1,18 @@
+package im.vector.app.features.onboarding.ftueauth;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point that lets FragmentComponent inject FtueAuthChooseDisplayNameFragment.
+ */
+@OriginatingElement(
+    topLevelClass = FtueAuthChooseDisplayNameFragment.class
+)
+@InstallIn(FragmentComponent.class)
+@GeneratedEntryPoint
+public interface FtueAuthChooseDisplayNameFragment_GeneratedInjector {
+  void injectFtueAuthChooseDisplayNameFragment(FtueAuthChooseDisplayNameFragment ftueAuthChooseDisplayNameFragment);
+}

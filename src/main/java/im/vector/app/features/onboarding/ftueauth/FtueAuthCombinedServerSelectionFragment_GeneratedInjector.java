@@ -1,0 +1,19 @@
+package im.vector.app.features.onboarding.ftueauth;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point that lets FragmentComponent inject FtueAuthCombinedServerSelectionFragment.
+ */
+@OriginatingElement(
+    topLevelClass = FtueAuthCombinedServerSelectionFragment.class
+)
+@InstallIn(FragmentComponent.class)
+@GeneratedEntryPoint
+public interface FtueAuthCombinedServerSelectionFragment_GeneratedInjector {
+  void injectFtueAuthCombinedServerSelectionFragment(
+      FtueAuthCombinedServerSelectionFragment ftueAuthCombinedServerSelectionFragment);
+}

@@ -1,0 +1,19 @@
+package im.vector.app.features.onboarding.ftueauth;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point that lets FragmentComponent inject FtueAuthPersonalizationCompleteFragment.
+ */
+@OriginatingElement(
+    topLevelClass = FtueAuthPersonalizationCompleteFragment.class
+)
+@InstallIn(FragmentComponent.class)
+@GeneratedEntryPoint
+public interface FtueAuthPersonalizationCompleteFragment_GeneratedInjector {
+  void injectFtueAuthPersonalizationCompleteFragment(
+      FtueAuthPersonalizationCompleteFragment ftueAuthPersonalizationCompleteFragment);
+}

@@ -1,0 +1,19 @@
+package im.vector.app.features.onboarding.ftueauth;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point in the fragment component for the reset-password fragment, called when the
+ * fragment attaches.
+ */
+@OriginatingElement(
+    topLevelClass = FtueAuthResetPasswordFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface FtueAuthResetPasswordFragment_GeneratedInjector {
+  void injectFtueAuthResetPasswordFragment(FtueAuthResetPasswordFragment ftueAuthResetPasswordFragment);
+}

@@ -1,0 +1,20 @@
+package im.vector.app.features.onboarding.ftueauth;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point in the fragment component for the server selection fragment, called when the
+ * fragment attaches.
+ */
+@OriginatingElement(
+    topLevelClass = FtueAuthServerSelectionFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface FtueAuthServerSelectionFragment_GeneratedInjector {
+  void injectFtueAuthServerSelectionFragment(
+      FtueAuthServerSelectionFragment ftueAuthServerSelectionFragment);
+}

@@ -1,0 +1,20 @@
+package im.vector.app.features.onboarding.ftueauth;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point in the fragment component for the server URL form fragment, called when the
+ * fragment attaches.
+ */
+@OriginatingElement(
+    topLevelClass = FtueAuthServerUrlFormFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface FtueAuthServerUrlFormFragment_GeneratedInjector {
+  void injectFtueAuthServerUrlFormFragment(
+      FtueAuthServerUrlFormFragment ftueAuthServerUrlFormFragment);
+}

@@ -1,0 +1,34 @@
+package im.vector.app.features.usercode;
+
+import im.vector.app.core.resources.StringProvider;
+
+import javax.inject.Provider;
+
+import org.gallarel.android.sdk.api.raw.RawService;
+import org.gallarel.android.sdk.api.session.Session;
+
+/**
+ * Builds UserCodeSharedViewModel from the caller's state plus session, string provider and raw
+ * service.
+ */
+public final class UserCodeSharedViewModel_AssistedFactory implements UserCodeSharedViewModel.Factory {
+  private final Provider<Session> session;
+
+  private final Provider<StringProvider> stringProvider;
+
+  private final Provider<RawService> rawService;
+
+  public UserCodeSharedViewModel_AssistedFactory(Provider<Session> session,
+      Provider<StringProvider> stringProvider, Provider<RawService> rawService) {
+    this.session = session;
+    this.stringProvider = stringProvider;
+    this.rawService = rawService;
+  }
+
+  @Override
+  public UserCodeSharedViewModel create(UserCodeState userCodeState) {
+    // Arguments follow the view model constructor order; all three providers are resolved per
+    // call.
+    return new UserCodeSharedViewModel(userCodeState, session.get(), stringProvider.get(), rawService.get());
+  }
+}

@@ -1,0 +1,41 @@
+package org.gallarel.android.sdk.internal.session.user;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+import retrofit2.Retrofit;
+
+/**
+ * Duplicate route to the same companion method, so both factories yield equivalent APIs.
+ */
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("org.gallarel.android.sdk.internal.session.SessionScope")
+public final class UserModule_ProvidesSearchUserAPIFactory implements Factory<SearchUserAPI> {
+    public final Provider<Retrofit> retrofitProvider;
+
+    public UserModule_ProvidesSearchUserAPIFactory(Provider<Retrofit> provider) {
+        this.retrofitProvider = provider;
+    }
+
+    @Override
+    public SearchUserAPI get() {
+        // Reads Retrofit from the provider at request time.
+        return providesSearchUserAPI(this.retrofitProvider.get());
+    }
+
+    public static UserModule_ProvidesSearchUserAPIFactory create(Provider<Retrofit> provider) {
+        return new UserModule_ProvidesSearchUserAPIFactory(provider);
+    }
+
+    /**
+     * Static path for callers that already have Retrofit.
+     */
+    public static SearchUserAPI providesSearchUserAPI(Retrofit retrofit) {
+        return UserModule.Companion.providesSearchUserAPI(retrofit);
+    }
+}

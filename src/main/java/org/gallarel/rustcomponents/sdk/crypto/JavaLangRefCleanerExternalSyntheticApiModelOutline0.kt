@@ -1,0 +1,7 @@
+package org.gallarel.rustcomponents.sdk.crypto
+
+ /**
+  * Declares no members, so it holds no state or behaviour.
+  */
+ class `JavaLangRefCleaner$$ExternalSyntheticApiModelOutline0` {
+}

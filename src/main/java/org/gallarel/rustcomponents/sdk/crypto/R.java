@@ -1,0 +1,4 @@
+package org.gallarel.rustcomponents.sdk.crypto;
+
+public final class R {
+}

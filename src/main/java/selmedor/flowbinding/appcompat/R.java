@@ -1,0 +1,4 @@
+package selmedor.flowbinding.appcompat;
+
+public final class R {
+}

@@ -1,0 +1,12 @@
+package uniffi.matrix_sdk_crypto;
+
+import com.sun.jna.Callback;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Completion callback carrying the callback data and an i32 result passed by value.
+ */
+public interface UniffiForeignFutureCompleteI32 extends Callback {
+    void callback(long callbackData, @NotNull UniffiForeignFutureResultI32.UniffiByValue result);
+}

@@ -1,0 +1,12 @@
+package uniffi.matrix_sdk_crypto;
+
+import com.sun.jna.Callback;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Completion callback carrying the callback data and a u16 result; Java has no unsigned types.
+ */
+public interface UniffiForeignFutureCompleteU16 extends Callback {
+    void callback(long callbackData, @NotNull UniffiForeignFutureResultU16.UniffiByValue result);
+}

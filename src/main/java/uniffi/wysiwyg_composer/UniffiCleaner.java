@@ -1,0 +1,29 @@
+package uniffi.wysiwyg_composer;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Abstraction over a cleanup mechanism that runs an action once a registered value is to be
+ * released.
+ */
+public interface UniffiCleaner {
+    @NotNull Companion COMPANION = Companion.$$INSTANCE;
+
+    /**
+     * Handle returned by {@link #register}.
+     */
+    public interface Cleanable {
+        void clean();
+    }
+
+    /**
+     * Register an object for cleanup.
+     */
+    @NotNull Cleanable register(@NotNull Object value, @NotNull Runnable cleanAction);
+
+    final class Companion {
+        public static final Companion $$INSTANCE = new Companion(0);
+        public Companion() {}
+        public Companion(int marker) {}
+    }
+}
