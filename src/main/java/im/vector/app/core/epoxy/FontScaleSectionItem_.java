@@ -141,9 +141,9 @@ public class FontScaleSectionItem_ extends FontScaleSectionItem implements Gener
     this.onModelUnboundListener_epoxyGeneratedModel = null;
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
-    setSectionName(null);
-    // the section name setter does not accept null, so a reset never completes
-    throw null;
+    // The section name keeps its value: its setter does not accept null.
+    super.reset();
+    return this;
   }
 
   @Override

@@ -306,9 +306,8 @@ public class BottomSheetActionItem_ extends BottomSheetActionItem
   }
 
   /**
-   * Clears every attribute and listener back to its zero, false or null value, then ends with
-   * throw null, so a call never returns normally and the caller gets a NullPointerException after
-   * the fields are cleared.
+   * Clears every attribute and listener back to its zero, false or null value, except the
+   * listener, whose setter does not accept null.
    */
   public BottomSheetActionItem_ reset_2() {
     onModelBoundListener_epoxyGeneratedModel = null;
@@ -325,14 +324,16 @@ public class BottomSheetActionItem_ extends BottomSheetActionItem
     subMenuItem = false;
     destructive = false;
     showBetaLabel = false;
-    setListener(null);
-    throw null;
+    // The listener keeps its value: its setter does not accept null.
+    super.reset();
+    return this;
   }
 
   @Override
   public void addTo(EpoxyController controller) {
     super.addTo(controller);
     // Adds the model through the superclass, then runs Epoxy's debug check on the same controller.
+    addWithDebugValidation(controller);
     // The check needs the model already added.
     addWithDebugValidation(controller);
   }
@@ -387,10 +388,7 @@ public class BottomSheetActionItem_ extends BottomSheetActionItem
 
   @Override
   public EpoxyModel reset() {
-    // reset_2() always throws, so the throw null here is never reached; reset() therefore never
-    // returns a model.
-    reset_2();
-    throw null;
+    return reset_2();
   }
 
   @Override

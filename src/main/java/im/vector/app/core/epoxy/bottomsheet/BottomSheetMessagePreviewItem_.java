@@ -354,9 +354,9 @@ public class BottomSheetMessagePreviewItem_ extends BottomSheetMessagePreviewIte
         onModelUnboundListener_epoxyGeneratedModel = null;
         onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
         onModelVisibilityChangedListener_epoxyGeneratedModel = null;
-        setAvatarRenderer(null);
-        // The avatar renderer setter rejects null, so resetting never completes
-        throw null;
+        // The avatar renderer keeps its value: its setter rejects null.
+        super.reset();
+        return this;
     }
 
     @Override

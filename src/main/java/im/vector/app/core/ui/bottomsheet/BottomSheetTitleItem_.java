@@ -262,8 +262,10 @@ public class BottomSheetTitleItem_ extends BottomSheetTitleItem
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
-    super.setTitle(null);
-    throw null;
+    // The title keeps its value: its setter does not accept null.
+    subTitle = null;
+    super.reset();
+    return this;
   }
 
   @Override

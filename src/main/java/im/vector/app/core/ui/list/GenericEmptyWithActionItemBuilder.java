@@ -12,6 +12,8 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
+import im.vector.app.core.ui.list.GenericEmptyWithActionItem.Action;
+
 /**
  * Builder scope for the empty-state-with-action model. Every method returns the builder so calls
  * can chain, and listener types are bound to GenericEmptyWithActionItem_ and its Holder.

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
  * Generated file, do not modify.
  */
 public class GenericFooterItem_ extends GenericFooterItem
-    implements GeneratedModel<Holder>, GenericFooterItemBuilder {
+    implements GeneratedModel<GenericFooterItem.Holder>, GenericFooterItemBuilder {
   public OnModelBoundListener<GenericFooterItem_, Holder> onModelBoundListener_epoxyGeneratedModel;
 
   public OnModelUnboundListener<GenericFooterItem_, Holder> onModelUnboundListener_epoxyGeneratedModel;

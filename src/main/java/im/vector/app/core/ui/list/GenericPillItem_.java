@@ -211,9 +211,9 @@ public class GenericPillItem_ extends GenericPillItem
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     this.text = null;
-    setStyle(null);
-    // The rest of the reset never runs; this always throws.
-    throw null;
+    // The style keeps its value: its setter does not accept null.
+    super.reset();
+    return this;
   }
 
   @Override

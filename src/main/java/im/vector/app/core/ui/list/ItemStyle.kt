@@ -1,0 +1,8 @@
+package im.vector.app.core.ui.list
+
+/** Text size of the generic list items, in sp. */
+enum class ItemStyle(val textSizeSp: Float) {
+    BIG_TEXT(18f),
+    NORMAL_TEXT(14f),
+    TITLE(20f)
+}

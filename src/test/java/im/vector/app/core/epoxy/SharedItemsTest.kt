@@ -1,0 +1,73 @@
+package im.vector.app.core.epoxy
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.appcompat.view.ContextThemeWrapper
+import com.airbnb.epoxy.EpoxyController
+import com.google.android.material.textfield.TextInputEditText
+import im.vector.app.R
+import im.vector.app.core.ui.list.GenericPillItem_
+import im.vector.app.features.form.FormEditTextItem_
+import im.vector.lib.core.utils.epoxy.charsequence.toEpoxyCharSequence
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class SharedItemsTest {
+
+    private val parent = FrameLayout(
+            ContextThemeWrapper(RuntimeEnvironment.getApplication(), com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar)
+    )
+
+    /** Builds the controller's models and binds each into a view holder the way a RecyclerView does. */
+    private fun EpoxyController.bindAll(): List<View> {
+        requestModelBuild()
+        shadowOf(Looper.getMainLooper()).idle()
+        return (0 until adapter.itemCount).map { position ->
+            adapter.onCreateViewHolder(parent as ViewGroup, adapter.getItemViewType(position))
+                    .also { adapter.onBindViewHolder(it, position) }
+                    .itemView
+        }
+    }
+
+    @Test
+    fun `a controller binds the shared items into their layouts`() {
+        val clicked = mutableListOf<View>()
+        val typed = mutableListOf<String>()
+        val views = object : EpoxyController() {
+            override fun buildModels() {
+                ErrorWithRetryItem_().id("error").text("No network").listener { clicked += it }.addTo(this)
+                FormEditTextItem_().id("name").hint("Name").value("Alice").onTextChange { typed += it }.addTo(this)
+            }
+        }.bindAll()
+
+        val retry = views[0].requireViewById<Button>(R.id.itemErrorRetryButton)
+        assertEquals("No network", views[0].requireViewById<TextView>(R.id.itemErrorRetryText).text.toString())
+        retry.performClick()
+        assertEquals(listOf<View>(retry), clicked)
+
+        val field = views[1].requireViewById<TextInputEditText>(R.id.formTextInputTextInputEditText)
+        assertEquals("Alice", field.text.toString())
+        assertTrue(typed.isEmpty()) // the bound value is not a user edit
+        field.setText("Bob")
+        assertEquals(listOf("Bob"), typed)
+    }
+
+    @Test
+    fun `a reset completes and clears the attributes`() {
+        val pill = GenericPillItem_().text("Beta".toEpoxyCharSequence())
+        assertSame(pill, pill.reset())
+        assertNull(pill.text())
+    }
+}
