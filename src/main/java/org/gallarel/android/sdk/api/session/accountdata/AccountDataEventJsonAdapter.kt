@@ -1,6 +1,6 @@
 package org.gallarel.android.sdk.api.session.accountdata
 
-import com.horcrux.svg.PathParser
+import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -20,7 +20,7 @@ class AccountDataEventJsonAdapter(
       moshi.adapter(String::class.java, emptySet(), "type")
 
   val mapOfStringAnyAdapter:
-      JsonAdapter<Map<String, Any>> = moshi.adapter(PathParser.newParameterizedType(MutableMap::class.java,
+      JsonAdapter<Map<String, Any>> = moshi.adapter(Types.newParameterizedType(MutableMap::class.java,
       String::class.java, Any::class.java), emptySet(), "content")
 
   override fun fromJson(reader: JsonReader): AccountDataEvent {

@@ -17,7 +17,7 @@ class AddThreePidRegistrationResponseJsonAdapter(moshi: Moshi) : JsonAdapter<Add
     private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,
             emptySet(), "submitUrl")
 
-    private val nullableBooleanAdapter: JsonAdapter<Boolean?> = moshi.adapter(Boolean::class.java,
+    private val nullableBooleanAdapter: JsonAdapter<Boolean?> = moshi.adapter(Boolean::class.javaObjectType,
             emptySet(), "success")
 
     @Volatile

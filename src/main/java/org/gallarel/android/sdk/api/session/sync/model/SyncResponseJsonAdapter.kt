@@ -166,7 +166,7 @@ class SyncResponseJsonAdapter(moshi: Moshi) : JsonAdapter<SyncResponse>() {
             val localConstructor = this.constructorRef ?: run {
                 // Nine property types, then the Int mask and the marker, matching the synthetic
                 // defaults constructor. Both lists appear as the raw List class.
-                val mostSpecificParams = arrayOf<Class<*>>(
+                val mostSpecificParams = arrayOf<Class<*>?>(
                     UserAccountDataSync::class.java,
                     String::class.java,
                     PresenceSyncResponse::class.java,

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * A missing key and an explicit JSON null both leave transferee null.
  */
 @JsonClass(generateAdapter = true)
-internal data class CallCapabilities(
+data class CallCapabilities(
     /**
      * Advertise whether you support advanced VoIP call transfers.
      * e.g "m.call.transferee": true when sending an SDP offer.

@@ -12,7 +12,7 @@ class SendEventTaskInfoJsonAdapter(moshi: Moshi) : JsonAdapter<SendEventTaskInfo
 
     val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "type")
 
-    val nullableBooleanAdapter = moshi.adapter<Boolean?>(Boolean::class.java, emptySet(), "encrypt")
+    val nullableBooleanAdapter = moshi.adapter<Boolean?>(Boolean::class.javaObjectType, emptySet(), "encrypt")
 
     val intAdapter = moshi.adapter<Int>(Int::class.javaPrimitiveType, emptySet(), "order")
 

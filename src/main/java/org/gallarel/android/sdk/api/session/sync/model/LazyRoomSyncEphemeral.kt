@@ -1,0 +1,8 @@
+package org.gallarel.android.sdk.api.session.sync.model
+
+/**
+ * The ephemeral part of a room sync, which a parser may keep aside instead of reading at once.
+ */
+sealed class LazyRoomSyncEphemeral {
+    data class Parsed(val roomSyncEphemeral: RoomSyncEphemeral) : LazyRoomSyncEphemeral()
+}
