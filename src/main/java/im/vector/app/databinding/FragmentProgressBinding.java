@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import de.spiritcroc.riotx.R;
+import im.vector.app.R;
 
 /**
  * Binding for a layout whose only child view of note is a progress bar, which is checked but not
