@@ -3,8 +3,10 @@ package im.vector.app.databinding
 import android.net.Uri
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
+import android.view.View.MeasureSpec
 import android.widget.FrameLayout
 import androidx.test.core.app.ApplicationProvider
+import androidx.viewbinding.ViewBinding
 import com.github.piasy.biv.BigImageViewer
 import com.github.piasy.biv.loader.ImageLoader
 import org.junit.Assert.assertEquals
@@ -44,7 +46,10 @@ class BindingsInflateTest {
                 // inflate(inflater), else the merge form inflate(inflater, parent), else inflate(inflater, parent, false)
                 val inflate = cls.methods.filter { it.name == "inflate" }.minBy { it.parameterCount }
                 val arguments = arrayOf(inflater, FrameLayout(context), false).take(inflate.parameterCount)
-                val binding = inflate.invoke(null, *arguments.toTypedArray())
+                val binding = inflate.invoke(null, *arguments.toTypedArray()) as ViewBinding
+                // Laid out as on a phone screen, so a view that cannot measure where its layout puts it fails here.
+                binding.root.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY))
+                binding.root.layout(0, 0, binding.root.measuredWidth, binding.root.measuredHeight)
                 cls.fields.filter { !Modifier.isStatic(it.modifiers) && it.get(binding) == null }
                         .takeIf { it.isNotEmpty() }
                         ?.let { nulls -> "${cls.simpleName}: null ${nulls.map { it.name }}" }
