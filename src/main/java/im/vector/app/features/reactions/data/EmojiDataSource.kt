@@ -1,0 +1,39 @@
+package im.vector.app.features.reactions.data
+
+import android.content.res.Resources
+import im.vector.app.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import org.gallarel.android.sdk.internal.di.MoshiProvider
+import javax.inject.Inject
+import javax.inject.Singleton
+
+/**
+ * The emoji of the picker, read once from the raw emoji data file on [appScope].
+ */
+@Singleton
+class EmojiDataSource @Inject constructor(
+        appScope: CoroutineScope,
+        private val resources: Resources,
+) {
+    val rawData: Deferred<EmojiData> = appScope.async(Dispatchers.IO) {
+        resources.openRawResource(R.raw.emoji_picker_datasource).bufferedReader().use { reader ->
+            MoshiProvider.providesMoshi().adapter(EmojiData::class.java).fromJson(reader.readText())!!
+        }
+    }
+
+    /**
+     * The emoji whose name or keywords contain [query], ignoring case; those whose name contains it come first.
+     */
+    suspend fun filterWith(query: String): List<EmojiItem> {
+        val search = query.lowercase()
+        return rawData.await().emojis.values
+                .filter { item -> item.searchText().contains(search) }
+                .sortedBy { if (it.name.lowercase().contains(search)) 0 else 1 }
+    }
+
+    private fun EmojiItem.searchText(): String =
+            cache ?: (name + " " + keywords.joinToString(" ")).lowercase().also { cache = it }
+}
