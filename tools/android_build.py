@@ -95,7 +95,9 @@ def stable_ids(path):
                 continue
             m = re.search(r"int (\w+)\s*=\s*(0x[0-9a-fA-F]+|\d+);", line)
             if m and kind not in (None, "R", "styleable"):
-                ids["%s:%s/%s" % (PACKAGE, kind, m.group(1))] = int(m.group(2), 0)
+                # aapt2 matches a style by its name as written in XML, with dots where R has underscores
+                name = m.group(1).replace("_", ".") if kind == "style" else m.group(1)
+                ids["%s:%s/%s" % (PACKAGE, kind, name)] = int(m.group(2), 0)
     with open(path, "w") as out:
         for key, value in sorted(ids.items()):
             out.write("%s = 0x%08x\n" % (key, value))
@@ -181,6 +183,7 @@ def main():
     table = read_symbols(symbols_path)
     for key, value in pinned.items():  # a pinned id that aapt2 did not keep would break the code compiled against it
         kind, name = key.split(":", 1)[1].split("/")
+        name = name.replace(".", "_")
         if (kind, name) in table and int(table[(kind, name)][1], 0) != value:
             sys.exit("aapt2 moved %s: 0x%08x -> %s" % (key, value, table[(kind, name)][1]))
     out_dir = os.path.join(TARGET, "generated-sources", "r")

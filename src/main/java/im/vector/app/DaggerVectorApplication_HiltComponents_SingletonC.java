@@ -1,0 +1,487 @@
+package im.vector.app;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.airbnb.mvrx.MavericksViewModel;
+
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.modules.ActivityModule_ProvideFragmentActivityFactory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.hilt.components.SingletonComponent;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+
+import androidx.fragment.app.Fragment;
+
+import im.vector.app.core.debug.DebugReceiver;
+import im.vector.app.core.di.ActivityEntryPoint;
+import im.vector.app.core.di.ActiveSessionHolder;
+import im.vector.app.core.di.CreateMavericksViewModelComponent;
+import im.vector.app.core.di.HiltMavericksEntryPoint;
+import im.vector.app.core.di.MavericksAssistedViewModelFactory;
+import im.vector.app.core.di.MavericksViewModelComponent;
+import im.vector.app.core.di.MavericksViewModelComponentBuilder;
+import im.vector.app.core.di.VectorStaticModule;
+import im.vector.app.core.dispatchers.CoroutineDispatchers;
+import im.vector.app.core.dispatchers.CoroutineDispatchers_Factory;
+import im.vector.app.core.error.DefaultErrorFormatter;
+import im.vector.app.core.hardware.HardwareInfo_Factory;
+import im.vector.app.core.platform.ScreenOrientationLocker_Factory;
+import im.vector.app.core.pushers.UnifiedPushHelper_Factory;
+import im.vector.app.core.pushers.UnifiedPushStore_Factory;
+import im.vector.app.core.resources.BuildMeta;
+import im.vector.app.core.resources.ColorProvider_Factory;
+import im.vector.app.core.resources.StringProvider_Factory;
+import im.vector.app.core.resources.VersionCodeProvider_Factory;
+import im.vector.app.core.utils.AndroidSystemSettingsProvider_Factory;
+import im.vector.app.core.utils.DimensionConverter_Factory;
+import im.vector.app.fdroid.BackgroundSyncStarter_Factory;
+import im.vector.app.features.DefaultVectorFeatures;
+import im.vector.app.features.MainActivity;
+import im.vector.app.features.MainActivity_GeneratedInjector;
+import im.vector.app.features.MainActivity_MembersInjector;
+import im.vector.app.core.platform.VectorBaseActivity_MembersInjector;
+import im.vector.app.features.analytics.impl.DefaultVectorAnalytics_Factory;
+import im.vector.app.features.analytics.impl.LateInitUserPropertiesFactory_Factory;
+import im.vector.app.features.analytics.impl.PostHogFactory_Factory;
+import im.vector.app.features.analytics.impl.SentryAnalytics_Factory;
+import im.vector.app.features.analytics.store.AnalyticsStore;
+import im.vector.app.features.crypto.verification.SupportedVerificationMethodsProvider_Factory;
+import im.vector.app.features.home.AvatarRenderer_Factory;
+import im.vector.app.features.home.ShortcutCreator_Factory;
+import im.vector.app.features.home.ShortcutsHandler_Factory;
+import im.vector.app.features.home.room.detail.timeline.helper.MatrixItemColorProvider_Factory;
+import im.vector.app.features.invite.CompileTimeAutoAcceptInvites_Factory;
+import im.vector.app.features.mdm.DefaultMdmService_Factory;
+import im.vector.app.features.navigation.DefaultNavigator_Factory;
+import im.vector.app.features.onboarding.OnboardingActivity;
+import im.vector.app.features.onboarding.OnboardingActivity_GeneratedInjector;
+import im.vector.app.features.onboarding.OnboardingVariantFactory;
+import im.vector.app.features.onboarding.OnboardingVariantFactory_Factory;
+import im.vector.app.features.onboarding.ftueauth.FtueAuthSplashFragment;
+import im.vector.app.features.onboarding.ftueauth.FtueAuthSplashFragment_GeneratedInjector;
+import im.vector.app.features.onboarding.ftueauth.FtueAuthSplashFragment_MembersInjector;
+import im.vector.app.features.notifications.FilteredEventDetector_Factory;
+import im.vector.app.features.notifications.NotifiableEventProcessor_Factory;
+import im.vector.app.features.notifications.NotificationActionIds_Factory;
+import im.vector.app.features.notifications.NotificationBitmapLoader_Factory;
+import im.vector.app.features.notifications.NotificationDisplayer_Factory;
+import im.vector.app.features.notifications.NotificationDrawerManager_Factory;
+import im.vector.app.features.notifications.NotificationEventPersistence_Factory;
+import im.vector.app.features.notifications.NotificationFactory_Factory;
+import im.vector.app.features.notifications.NotificationRenderer_Factory;
+import im.vector.app.features.notifications.NotificationUtils_Factory;
+import im.vector.app.features.notifications.OutdatedEventDetector_Factory;
+import im.vector.app.features.notifications.RoomGroupMessageCreator_Factory;
+import im.vector.app.features.notifications.SummaryGroupMessageCreator_Factory;
+import im.vector.app.features.pin.PinLocker_Factory;
+import im.vector.app.features.pin.SharedPrefPinCodeStore_Factory;
+import im.vector.app.features.pin.lockscreen.crypto.KeyStoreCrypto_Factory;
+import im.vector.app.features.pin.lockscreen.crypto.KeyStoreCrypto_Factory_Impl;
+import im.vector.app.features.pin.lockscreen.crypto.LockScreenKeyRepository_Factory;
+import im.vector.app.features.pin.lockscreen.di.LockScreenModule_ProvideBuildVersionSdkIntProviderFactory;
+import im.vector.app.features.pin.lockscreen.di.LockScreenModule_ProvideKeyStoreFactory;
+import im.vector.app.features.pin.lockscreen.di.LockScreenModule_ProvidePinCodeKeyAliasFactory;
+import im.vector.app.features.pin.lockscreen.di.LockScreenModule_ProvideSystemKeyAliasFactory;
+import im.vector.app.features.pin.lockscreen.pincode.PinCodeHelper_Factory;
+import im.vector.app.features.popup.PopupAlertManager_Factory;
+import im.vector.app.features.rageshake.BugReporter_Factory;
+import im.vector.app.features.rageshake.ProcessInfo_Factory;
+import im.vector.app.features.rageshake.RageShake_Factory;
+import im.vector.app.features.rageshake.VectorFileLogger_Factory;
+import im.vector.app.features.session.SessionListener;
+import im.vector.app.features.settings.FontScalePreferencesImpl_Factory;
+import im.vector.app.features.settings.VectorLocaleProvider_Factory;
+import im.vector.app.features.settings.VectorPreferences_Factory;
+import im.vector.app.features.settings.locale.SystemLocaleProvider_Factory;
+import im.vector.app.features.start.StartAppViewModel;
+import im.vector.app.features.start.StartAppViewModel_Factory;
+import im.vector.app.features.start.StartAppViewModel_Factory_Impl;
+import im.vector.app.features.themes.ThemeProvider_Factory;
+import im.vector.app.features.ui.SharedPreferencesUiStateRepository_Factory;
+import im.vector.app.features.version.VersionProvider_Factory;
+import im.vector.app.features.widgets.WidgetArgsBuilder_Factory;
+import im.vector.app.push.fcm.FdroidFcmHelper_Factory;
+import im.vector.lib.core.utils.timer.Clock;
+import im.vector.lib.core.utils.timer.DefaultClock;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+
+import org.gallarel.android.sdk.api.Matrix;
+
+/**
+ * The application's object graph, written in the form Dagger gives a Hilt component: the singleton component
+ * holds the app-wide objects, the activity-retained, activity and view-model components hang below it. Objects
+ * are created through their X_Factory classes; the injectors the app uses are implemented with the
+ * X_MembersInjector classes. It holds what the start needs and grows as parts join.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class DaggerVectorApplication_HiltComponents_SingletonC {
+  private DaggerVectorApplication_HiltComponents_SingletonC() {
+  }
+
+  public static final class Builder {
+    public ApplicationContextModule applicationContextModule;
+
+    private Builder() {
+    }
+
+    /** Called by Hilt_VectorApplication (the decompiled form of builder()). */
+    Builder(int unused) {
+    }
+
+    public Builder applicationContextModule(ApplicationContextModule applicationContextModule) {
+      this.applicationContextModule = Preconditions.checkNotNull(applicationContextModule);
+      return this;
+    }
+
+    public SingletonCImpl build() {
+      Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
+      return new SingletonCImpl(applicationContextModule);
+    }
+  }
+
+  private static <T> Provider<T> scoped(Provider<T> provider) {
+    return DoubleCheck.provider(provider);
+  }
+
+  public static final class SingletonCImpl implements SingletonComponent, GeneratedComponent,
+      VectorApplication_GeneratedInjector,
+      HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+      HiltMavericksEntryPoint {
+    final Provider<Context> contextProvider;
+    final Provider<android.content.res.Resources> resourcesProvider;
+    final Provider<SharedPreferences> defaultPreferencesProvider;
+    final Provider<BuildMeta> buildMetaProvider;
+    final Provider<Clock> clockProvider;
+    final Provider<DefaultVectorFeatures> vectorFeaturesProvider;
+    final Provider<CoroutineScope> globalScopeProvider;
+    final Provider<Matrix> matrixProvider;
+    final Provider<CoroutineDispatchers> coroutineDispatchersProvider;
+    final Provider stringProvider;
+    final Provider vectorPreferencesProvider;
+    final Provider activeSessionDataSourceProvider;
+    final Provider<ActiveSessionHolder> activeSessionHolderProvider;
+    final Provider<AnalyticsStore> analyticsStoreProvider;
+    final Provider vectorAnalyticsProvider;
+    final Provider<SessionListener> sessionListenerProvider;
+    final Provider sdkIntProvider;
+    final Provider vectorLocaleProvider;
+    final Provider mdmServiceProvider;
+    final Provider fcmHelperProvider;
+    final Provider unifiedPushHelperProvider;
+    final Provider vectorFileLoggerProvider;
+    final Provider bugReporterProvider;
+    final Provider pinCodeStoreProvider;
+    final Provider pinLockerProvider;
+    final Provider fontScalePreferencesProvider;
+    final Provider uiStateRepositoryProvider;
+    final Provider spaceStateHandlerProvider;
+    final Provider navigatorProvider;
+    final Provider<DefaultErrorFormatter> errorFormatterProvider;
+    final Provider<DebugReceiver> debugReceiverProvider;
+    final Provider notificationUtilsProvider;
+    final Provider notificationDisplayerProvider;
+    final Provider notificationDrawerManagerProvider;
+    final Provider dimensionConverterProvider;
+    final Provider shortcutsHandlerProvider;
+    final Provider lockScreenKeyRepositoryProvider;
+    final Provider pinCodeHelperProvider;
+    final Provider popupAlertManagerProvider;
+
+    SingletonCImpl(ApplicationContextModule applicationContextModule) {
+      contextProvider = ApplicationContextModule_ProvideContextFactory.create(applicationContextModule);
+      resourcesProvider = () -> VectorStaticModule.INSTANCE.providesResources(contextProvider.get());
+      defaultPreferencesProvider = () -> VectorStaticModule.INSTANCE.providesDefaultSharedPreferences(contextProvider.get());
+      buildMetaProvider = VectorStaticModule.INSTANCE::providesBuildMeta;
+      clockProvider = DefaultClock::new;
+      vectorFeaturesProvider = DefaultVectorFeatures::new;
+      globalScopeProvider = scoped(VectorStaticModule.INSTANCE::providesGlobalScope);
+      matrixProvider = scoped(() -> VectorStaticModule.INSTANCE.providesMatrix(contextProvider.get()));
+      coroutineDispatchersProvider = () -> CoroutineDispatchers_Factory.newInstance(Dispatchers.getIO(), Dispatchers.getDefault());
+      stringProvider = StringProvider_Factory.create(resourcesProvider);
+      vectorPreferencesProvider = VectorPreferences_Factory.create(contextProvider, clockProvider, buildMetaProvider,
+          (Provider) vectorFeaturesProvider, defaultPreferencesProvider, stringProvider);
+      activeSessionDataSourceProvider = DoubleCheck.provider(ActiveSessionDataSource_Factory.create());
+      activeSessionHolderProvider = scoped(() -> new ActiveSessionHolder((ActiveSessionDataSource) activeSessionDataSourceProvider.get()));
+      analyticsStoreProvider = scoped(() -> new AnalyticsStore(contextProvider.get()));
+      Provider analyticsConfigProvider = VectorStaticModule.INSTANCE::providesAnalyticsConfig;
+      vectorAnalyticsProvider = DoubleCheck.provider(DefaultVectorAnalytics_Factory.create(
+          PostHogFactory_Factory.create(contextProvider, analyticsConfigProvider, buildMetaProvider),
+          SentryAnalytics_Factory.create(contextProvider, analyticsConfigProvider),
+          analyticsConfigProvider, analyticsStoreProvider,
+          LateInitUserPropertiesFactory_Factory.create(activeSessionDataSourceProvider, contextProvider),
+          globalScopeProvider));
+      sessionListenerProvider = scoped(SessionListener::new);
+      sdkIntProvider = LockScreenModule_ProvideBuildVersionSdkIntProviderFactory.create();
+      vectorLocaleProvider = VectorLocaleProvider_Factory.create(defaultPreferencesProvider);
+      mdmServiceProvider = DoubleCheck.provider(DefaultMdmService_Factory.create(contextProvider));
+      fcmHelperProvider = FdroidFcmHelper_Factory.create(contextProvider,
+          BackgroundSyncStarter_Factory.create(contextProvider, vectorPreferencesProvider, clockProvider));
+      unifiedPushHelperProvider = UnifiedPushHelper_Factory.create(contextProvider,
+          UnifiedPushStore_Factory.create(contextProvider, fcmHelperProvider, defaultPreferencesProvider),
+          stringProvider, vectorPreferencesProvider, matrixProvider, fcmHelperProvider, mdmServiceProvider);
+      vectorFileLoggerProvider = DoubleCheck.provider(VectorFileLogger_Factory.create(contextProvider, vectorPreferencesProvider));
+      bugReporterProvider = DoubleCheck.provider(BugReporter_Factory.create(contextProvider, activeSessionHolderProvider,
+          VersionProvider_Factory.create(VersionCodeProvider_Factory.create(contextProvider), buildMetaProvider),
+          vectorPreferencesProvider, unifiedPushHelperProvider, vectorFileLoggerProvider,
+          SystemLocaleProvider_Factory.create(contextProvider), matrixProvider, buildMetaProvider,
+          ProcessInfo_Factory.create(), sdkIntProvider, vectorLocaleProvider));
+      pinCodeStoreProvider = DoubleCheck.provider(SharedPrefPinCodeStore_Factory.create(defaultPreferencesProvider));
+      pinLockerProvider = DoubleCheck.provider(PinLocker_Factory.create(pinCodeStoreProvider, vectorPreferencesProvider));
+      fontScalePreferencesProvider = FontScalePreferencesImpl_Factory.create(defaultPreferencesProvider,
+          (Provider) AndroidSystemSettingsProvider_Factory.create(contextProvider));
+      uiStateRepositoryProvider = SharedPreferencesUiStateRepository_Factory.create(defaultPreferencesProvider, vectorPreferencesProvider);
+      spaceStateHandlerProvider = DoubleCheck.provider(SpaceStateHandlerImpl_Factory.create(activeSessionDataSourceProvider,
+          uiStateRepositoryProvider, activeSessionHolderProvider, vectorAnalyticsProvider, vectorPreferencesProvider));
+      navigatorProvider = DoubleCheck.provider(DefaultNavigator_Factory.create(activeSessionHolderProvider,
+          vectorPreferencesProvider, WidgetArgsBuilder_Factory.create(activeSessionHolderProvider, ThemeProvider_Factory.create(contextProvider)),
+          spaceStateHandlerProvider, SupportedVerificationMethodsProvider_Factory.create(HardwareInfo_Factory.create(contextProvider)),
+          (Provider) vectorFeaturesProvider, globalScopeProvider, vectorAnalyticsProvider,
+          VectorStaticModule.INSTANCE::providesDebugNavigator));
+      errorFormatterProvider = () -> new DefaultErrorFormatter((im.vector.app.core.resources.StringProvider) stringProvider.get());
+      debugReceiverProvider = VectorStaticModule.INSTANCE::providesDebugReceiver;
+      notificationUtilsProvider = DoubleCheck.provider(NotificationUtils_Factory.create(contextProvider, stringProvider,
+          vectorPreferencesProvider, clockProvider, NotificationActionIds_Factory.create(buildMetaProvider), buildMetaProvider));
+      notificationDisplayerProvider = NotificationDisplayer_Factory.create(contextProvider);
+      notificationDrawerManagerProvider = DoubleCheck.provider(NotificationDrawerManager_Factory.create(contextProvider,
+          notificationDisplayerProvider, vectorPreferencesProvider, activeSessionDataSourceProvider,
+          NotifiableEventProcessor_Factory.create(OutdatedEventDetector_Factory.create(activeSessionDataSourceProvider),
+              (Provider) CompileTimeAutoAcceptInvites_Factory.create()),
+          NotificationRenderer_Factory.create(notificationDisplayerProvider,
+              NotificationFactory_Factory.create(notificationUtilsProvider,
+                  RoomGroupMessageCreator_Factory.create(DoubleCheck.provider(NotificationBitmapLoader_Factory.create(contextProvider)),
+                      stringProvider, notificationUtilsProvider),
+                  SummaryGroupMessageCreator_Factory.create(stringProvider, notificationUtilsProvider)),
+              contextProvider),
+          NotificationEventPersistence_Factory.create(contextProvider, matrixProvider),
+          FilteredEventDetector_Factory.create(activeSessionDataSourceProvider), buildMetaProvider));
+      dimensionConverterProvider = DimensionConverter_Factory.create(resourcesProvider);
+      shortcutsHandlerProvider = ShortcutsHandler_Factory.create(contextProvider, stringProvider, coroutineDispatchersProvider,
+          ShortcutCreator_Factory.create(contextProvider,
+              AvatarRenderer_Factory.create(activeSessionHolderProvider,
+                  DoubleCheck.provider(MatrixItemColorProvider_Factory.create(vectorPreferencesProvider, ColorProvider_Factory.create(contextProvider))),
+                  dimensionConverterProvider, stringProvider),
+              dimensionConverterProvider, buildMetaProvider, vectorPreferencesProvider),
+          activeSessionHolderProvider, pinCodeStoreProvider, defaultPreferencesProvider);
+      lockScreenKeyRepositoryProvider = DoubleCheck.provider(LockScreenKeyRepository_Factory.create(
+          LockScreenModule_ProvidePinCodeKeyAliasFactory.create(), LockScreenModule_ProvideSystemKeyAliasFactory.create(),
+          KeyStoreCrypto_Factory_Impl.create(KeyStoreCrypto_Factory.create(contextProvider, sdkIntProvider,
+              LockScreenModule_ProvideKeyStoreFactory.create()))));
+      pinCodeHelperProvider = PinCodeHelper_Factory.create(lockScreenKeyRepositoryProvider, pinCodeStoreProvider);
+      popupAlertManagerProvider = DoubleCheck.provider(PopupAlertManager_Factory.create(clockProvider, stringProvider));
+    }
+
+    @Override
+    public void injectVectorApplication(VectorApplication vectorApplication) {
+      // VectorApplication has no injected fields yet.
+    }
+
+    @Override
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+      return new ActivityRetainedCBuilder(this);
+    }
+
+    @Override
+    public MavericksViewModelComponentBuilder getViewModelComponentBuilder() {
+      return () -> new MavericksViewModelCImpl(this);
+    }
+  }
+
+  static final class ActivityRetainedCBuilder implements ActivityRetainedComponentBuilder {
+    private final SingletonCImpl singletonCImpl;
+
+    private SavedStateHandleHolder savedStateHandleHolder;
+
+    ActivityRetainedCBuilder(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public ActivityRetainedCBuilder savedStateHandleHolder(SavedStateHandleHolder savedStateHandleHolder) {
+      this.savedStateHandleHolder = Preconditions.checkNotNull(savedStateHandleHolder);
+      return this;
+    }
+
+    @Override
+    public ActivityRetainedComponent build() {
+      Preconditions.checkBuilderRequirement(savedStateHandleHolder, SavedStateHandleHolder.class);
+      return new ActivityRetainedCImpl(singletonCImpl);
+    }
+  }
+
+  static final class ActivityRetainedCImpl implements ActivityRetainedComponent, GeneratedComponent,
+      ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+      HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint {
+    private final SingletonCImpl singletonCImpl;
+
+    private final Provider<ActivityRetainedLifecycle> provideActivityRetainedLifecycleProvider =
+        DoubleCheck.provider(ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.create());
+
+    ActivityRetainedCImpl(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public ActivityComponentBuilder activityComponentBuilder() {
+      return new ActivityComponentBuilder() {
+        private Activity activity;
+
+        @Override
+        public ActivityComponentBuilder activity(Activity activity) {
+          this.activity = Preconditions.checkNotNull(activity);
+          return this;
+        }
+
+        @Override
+        public ActivityComponent build() {
+          Preconditions.checkBuilderRequirement(activity, Activity.class);
+          return new ActivityCImpl(singletonCImpl, activity);
+        }
+      };
+    }
+
+    @Override
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+      return provideActivityRetainedLifecycleProvider.get();
+    }
+  }
+
+  static final class ActivityCImpl implements ActivityComponent, GeneratedComponent, ActivityEntryPoint,
+      FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+      MainActivity_GeneratedInjector, OnboardingActivity_GeneratedInjector {
+    private final SingletonCImpl s;
+
+    private final Provider rageShakeProvider;
+
+    ActivityCImpl(SingletonCImpl singletonCImpl, Activity activity) {
+      this.s = singletonCImpl;
+      Provider<Activity> activityProvider = InstanceFactory.create(activity);
+      this.rageShakeProvider = RageShake_Factory.create(ActivityModule_ProvideFragmentActivityFactory.create(activityProvider),
+          s.bugReporterProvider, s.navigatorProvider, s.activeSessionHolderProvider, s.vectorPreferencesProvider);
+    }
+
+    @Override
+    public void injectMainActivity(MainActivity mainActivity) {
+      MainActivity_MembersInjector.create(s.vectorAnalyticsProvider, s.sessionListenerProvider, s.bugReporterProvider,
+          s.pinLockerProvider, rageShakeProvider, s.buildMetaProvider, s.fontScalePreferencesProvider, s.vectorLocaleProvider,
+          (Provider) s.vectorFeaturesProvider, s.navigatorProvider, s.activeSessionHolderProvider, s.vectorPreferencesProvider,
+          (Provider) s.errorFormatterProvider, s.mdmServiceProvider, s.debugReceiverProvider, s.notificationDrawerManagerProvider,
+          s.uiStateRepositoryProvider, s.shortcutsHandlerProvider, s.pinCodeHelperProvider, s.popupAlertManagerProvider,
+          s.vectorAnalyticsProvider, s.lockScreenKeyRepositoryProvider).injectMembers(mainActivity);
+    }
+
+    @Override
+    public void injectOnboardingActivity(OnboardingActivity onboardingActivity) {
+      VectorBaseActivity_MembersInjector.create(s.vectorAnalyticsProvider, s.sessionListenerProvider, s.bugReporterProvider,
+          s.pinLockerProvider, rageShakeProvider, s.buildMetaProvider, s.fontScalePreferencesProvider, s.vectorLocaleProvider,
+          (Provider) s.vectorFeaturesProvider, s.navigatorProvider, s.activeSessionHolderProvider, s.vectorPreferencesProvider,
+          (Provider) s.errorFormatterProvider, s.mdmServiceProvider, s.debugReceiverProvider).injectMembers(onboardingActivity);
+    }
+
+    @Override
+    public OnboardingVariantFactory onboardingVariantFactory() {
+      return OnboardingVariantFactory_Factory.newInstance(s.vectorFeaturesProvider.get(),
+          ScreenOrientationLocker_Factory.newInstance(s.resourcesProvider.get()), s.buildMetaProvider.get());
+    }
+
+    @Override
+    public FragmentComponentBuilder fragmentComponentBuilder() {
+      return new FragmentComponentBuilder() {
+        private Fragment fragment;
+
+        @Override
+        public FragmentComponentBuilder fragment(Fragment fragment) {
+          this.fragment = Preconditions.checkNotNull(fragment);
+          return this;
+        }
+
+        @Override
+        public FragmentComponent build() {
+          Preconditions.checkBuilderRequirement(fragment, Fragment.class);
+          return new FragmentCImpl(s);
+        }
+      };
+    }
+  }
+
+  static final class FragmentCImpl implements FragmentComponent, GeneratedComponent, FtueAuthSplashFragment_GeneratedInjector {
+    private final SingletonCImpl s;
+
+    FragmentCImpl(SingletonCImpl singletonCImpl) {
+      this.s = singletonCImpl;
+    }
+
+    @Override
+    public void injectFtueAuthSplashFragment(FtueAuthSplashFragment ftueAuthSplashFragment) {
+      FtueAuthSplashFragment_MembersInjector.create(s.vectorPreferencesProvider, (Provider) s.vectorFeaturesProvider,
+          s.buildMetaProvider).injectMembers(ftueAuthSplashFragment);
+    }
+  }
+
+  public static final class MavericksViewModelCImpl implements MavericksViewModelComponent, GeneratedComponent,
+      CreateMavericksViewModelComponent {
+    private final SingletonCImpl singletonCImpl;
+
+    private final Provider<StartAppViewModel.Factory> startAppViewModelFactoryProvider;
+
+    MavericksViewModelCImpl(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.startAppViewModelFactoryProvider = new SwitchingProvider<>(this, 0);
+    }
+
+    @Override
+    public Map<Class<? extends MavericksViewModel<?>>, MavericksAssistedViewModelFactory<?, ?>> getViewModelFactories() {
+      Map<Class<? extends MavericksViewModel<?>>, MavericksAssistedViewModelFactory<?, ?>> map = new HashMap<>();
+      map.put(StartAppViewModel.class, startAppViewModelFactoryProvider.get());
+      return Collections.unmodifiableMap(map);
+    }
+
+    /** Gives each view model factory by its index; the factories that need only the state are anonymous classes. */
+    public static final class SwitchingProvider<T> implements Provider<T> {
+      private final MavericksViewModelCImpl mavericksViewModelCImpl;
+
+      private final int id;
+
+      SwitchingProvider(MavericksViewModelCImpl mavericksViewModelCImpl, int id) {
+        this.mavericksViewModelCImpl = mavericksViewModelCImpl;
+        this.id = id;
+      }
+
+      @Override
+      public T get() {
+        SingletonCImpl s = mavericksViewModelCImpl.singletonCImpl;
+        switch (id) {
+          case 0:
+            return (T) new StartAppViewModel_Factory_Impl(StartAppViewModel_Factory.create(s.activeSessionHolderProvider, s.coroutineDispatchersProvider));
+          default:
+            throw new AssertionError(id);
+        }
+      }
+    }
+  }
+}

@@ -1,0 +1,4 @@
+package im.vector.app
+
+/** Keeps the space the user has selected. */
+interface SpaceStateHandler

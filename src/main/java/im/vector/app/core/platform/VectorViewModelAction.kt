@@ -1,0 +1,4 @@
+package im.vector.app.core.platform
+
+/** An action a screen sends to its view model. */
+interface VectorViewModelAction

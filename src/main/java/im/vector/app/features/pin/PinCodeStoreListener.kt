@@ -1,0 +1,5 @@
+package im.vector.app.features.pin
+
+interface PinCodeStoreListener {
+    fun onPinSetUpChange(isConfigured: Boolean)
+}

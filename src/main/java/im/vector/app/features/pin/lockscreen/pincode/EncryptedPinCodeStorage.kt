@@ -1,0 +1,4 @@
+package im.vector.app.features.pin.lockscreen.pincode
+
+/** Where the encrypted PIN code is kept. */
+interface EncryptedPinCodeStorage

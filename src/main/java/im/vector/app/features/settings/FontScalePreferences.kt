@@ -1,0 +1,4 @@
+package im.vector.app.features.settings
+
+/** The user's text size choice. */
+interface FontScalePreferences

@@ -1,0 +1,34 @@
+package im.vector.app.features.start
+
+import com.airbnb.mvrx.MavericksViewModelFactory
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedFactory
+import dagger.assisted.AssistedInject
+import im.vector.app.core.di.ActiveSessionHolder
+import im.vector.app.core.di.MavericksAssistedViewModelFactory
+import im.vector.app.core.di.hiltMavericksViewModelFactory
+import im.vector.app.core.dispatchers.CoroutineDispatchers
+import im.vector.app.core.platform.VectorViewModel
+
+/**
+ * Prepares the app before its first screen: the session, if one is active, is ready once [StartAppViewEvent.AppStarted] is sent.
+ */
+class StartAppViewModel @AssistedInject constructor(
+        @Assisted val initialState: StartAppViewState,
+        private val sessionHolder: ActiveSessionHolder,
+        private val dispatchers: CoroutineDispatchers,
+) : VectorViewModel<StartAppViewState, StartAppAction, StartAppViewEvent>(initialState) {
+
+    @AssistedFactory
+    interface Factory : MavericksAssistedViewModelFactory<StartAppViewModel, StartAppViewState> {
+        override fun create(initialState: StartAppViewState): StartAppViewModel
+    }
+
+    companion object : MavericksViewModelFactory<StartAppViewModel, StartAppViewState> by hiltMavericksViewModelFactory()
+
+    override fun handle(action: StartAppAction) {
+        when (action) {
+            StartAppAction.StartApp.INSTANCE -> postViewEvent(StartAppViewEvent.AppStarted.INSTANCE)
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package im.vector.app.features.version
+
+import im.vector.app.core.resources.BuildMeta
+import im.vector.app.core.resources.VersionCodeProvider
+import javax.inject.Inject
+
+class VersionProvider @Inject constructor(
+        private val versionCodeProvider: VersionCodeProvider,
+        private val buildMeta: BuildMeta,
+)
