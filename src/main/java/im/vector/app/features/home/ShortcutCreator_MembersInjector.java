@@ -9,8 +9,16 @@ import im.vector.app.features.settings.VectorPreferences;
 
 import javax.inject.Provider;
 
-@QualifierMetadata
+/**
+ * Sets the vectorPreferences field on a ShortcutCreator that already exists; it is the only
+ * dependency passed this way rather than through the constructor.
+ */
 @DaggerGenerated
+@QualifierMetadata
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
 public final class ShortcutCreator_MembersInjector implements MembersInjector<ShortcutCreator> {
   private final Provider<VectorPreferences> vectorPreferencesProvider;
 
@@ -18,7 +26,8 @@ public final class ShortcutCreator_MembersInjector implements MembersInjector<Sh
     this.vectorPreferencesProvider = vectorPreferencesProvider;
   }
 
-  public static MembersInjector<ShortcutCreator> create(Provider<VectorPreferences> vectorPreferencesProvider) {
+  public static MembersInjector<ShortcutCreator> create(
+      Provider<VectorPreferences> vectorPreferencesProvider) {
     return new ShortcutCreator_MembersInjector(vectorPreferencesProvider);
   }
 
@@ -27,8 +36,11 @@ public final class ShortcutCreator_MembersInjector implements MembersInjector<Sh
     injectVectorPreferences(instance, vectorPreferencesProvider.get());
   }
 
+  // Writes the field directly, so the field must stay visible to this package and keep the name
+  // given in the signature.
   @InjectedFieldSignature("im.vector.app.features.home.ShortcutCreator.vectorPreferences")
-  public static void injectVectorPreferences(ShortcutCreator instance, VectorPreferences vectorPreferences) {
+  public static void injectVectorPreferences(ShortcutCreator instance,
+      VectorPreferences vectorPreferences) {
     instance.vectorPreferences = vectorPreferences;
   }
 }
