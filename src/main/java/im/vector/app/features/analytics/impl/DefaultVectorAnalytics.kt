@@ -10,6 +10,8 @@ import im.vector.app.features.analytics.plan.UserProperties
 import im.vector.app.features.analytics.store.AnalyticsStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import timber.log.Timber
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -30,7 +32,7 @@ class DefaultVectorAnalytics @Inject constructor(
     private var userConsent = false
 
     override fun init() {
-        userConsent = false
+        analyticsStore.userConsentFlow.onEach { userConsent = it }.launchIn(globalScope)
     }
 
     override fun getUserConsent(): Flow<Boolean> = analyticsStore.userConsentFlow
