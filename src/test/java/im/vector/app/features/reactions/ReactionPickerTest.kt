@@ -1,5 +1,9 @@
 package im.vector.app.features.reactions
 
+import android.os.Looper
+import android.widget.FrameLayout
+import android.widget.TextView
+import im.vector.app.R
 import im.vector.app.features.reactions.data.EmojiDataSource_Factory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -10,9 +14,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class EmojiDataSourceTest {
+class ReactionPickerTest {
 
     private val dataSource = EmojiDataSource_Factory.newInstance(CoroutineScope(Dispatchers.Default), RuntimeEnvironment.getApplication().resources)
 
@@ -30,5 +35,24 @@ class EmojiDataSourceTest {
         // The cake comes first in the file, but only its keywords hold "party".
         assertEquals(listOf("Party Popper", "Birthday Cake"), dataSource.filterWith("party").map { it.name })
         assertTrue(dataSource.filterWith("no such emoji").isEmpty())
+    }
+
+    @Test
+    fun `the picker's grid lists the emoji by category and a click picks the reaction`() {
+        val viewModel = EmojiChooserViewModel_Factory.newInstance(dataSource)
+        val adapter = EmojiRecyclerAdapter_Factory.newInstance().apply { reactionClickListener = viewModel }
+        viewModel.emojiData.observeForever { adapter.update(it) }
+        val deadline = System.currentTimeMillis() + 5_000
+        while (adapter.itemCount == 0 && System.currentTimeMillis() < deadline) shadowOf(Looper.getMainLooper()).idle()
+
+        val parent = FrameLayout(RuntimeEnvironment.getApplication())
+        val rows = (0 until adapter.itemCount).map { position ->
+            adapter.createViewHolder(parent, adapter.getItemViewType(position)).also { adapter.bindViewHolder(it, position) }.itemView
+        }
+        val texts = rows.map { it.findViewById<TextView>(R.id.emojiText)!!.text.toString() }
+        assertEquals(listOf("Smileys & People", "😀", "😂"), texts.take(3))
+        assertEquals(5 + 22, texts.size)
+        rows[2].performClick()
+        assertEquals("😂", viewModel.selectedReaction.value)
     }
 }
