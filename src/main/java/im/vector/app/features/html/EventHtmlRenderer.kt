@@ -1,0 +1,35 @@
+package im.vector.app.features.html
+
+import android.content.Context
+import im.vector.app.core.di.ActiveSessionHolder
+import im.vector.app.core.resources.BuildMeta
+import im.vector.app.core.utils.DimensionConverter
+import im.vector.app.features.settings.VectorPreferences
+import io.noties.markwon.Markwon
+import io.noties.markwon.html.HtmlPlugin
+import org.commonmark.node.Node
+import javax.inject.Inject
+import javax.inject.Singleton
+
+/**
+ * Turns the HTML body of a message into a styled text, with the handlers [htmlConfigure] adds.
+ */
+@Singleton
+class EventHtmlRenderer @Inject constructor(
+        htmlConfigure: MatrixHtmlPluginConfigure,
+        context: Context,
+        private val dimensionConverter: DimensionConverter,
+        private val vectorPreferences: VectorPreferences,
+        private val activeSessionHolder: ActiveSessionHolder,
+        private val buildMeta: BuildMeta,
+) {
+    private val markwon = Markwon.builder(context)
+            .usePlugin(HtmlPlugin.create(htmlConfigure))
+            .build()
+
+    fun parse(text: String): Node = markwon.parse(text)
+
+    fun render(text: String): CharSequence = markwon.toMarkdown(text)
+
+    fun render(node: Node): CharSequence = markwon.render(node)
+}
