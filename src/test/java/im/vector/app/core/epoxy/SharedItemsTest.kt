@@ -9,7 +9,10 @@ import android.widget.TextView
 import androidx.appcompat.view.ContextThemeWrapper
 import com.airbnb.epoxy.EpoxyController
 import com.google.android.material.textfield.TextInputEditText
+import im.vector.app.EmojiCompatFontProvider
 import im.vector.app.R
+import im.vector.app.core.epoxy.bottomsheet.BottomSheetQuickReactionsItem
+import im.vector.app.core.epoxy.bottomsheet.BottomSheetQuickReactionsItem_
 import im.vector.app.core.ui.list.GenericPillItem_
 import im.vector.app.features.form.FormEditTextItem_
 import im.vector.lib.core.utils.epoxy.charsequence.toEpoxyCharSequence
@@ -62,6 +65,27 @@ class SharedItemsTest {
         assertTrue(typed.isEmpty()) // the bound value is not a user edit
         field.setText("Bob")
         assertEquals(listOf("Bob"), typed)
+    }
+
+    @Test
+    fun `a quick reaction tells which reaction was clicked and whether it was already selected`() {
+        val picked = mutableListOf<Pair<String, Boolean>>()
+        val row = object : EpoxyController() {
+            override fun buildModels() {
+                BottomSheetQuickReactionsItem_().id("quick").fontProvider(EmojiCompatFontProvider())
+                        .texts(listOf("👍", "🎉")).selecteds(listOf(false, true))
+                        .listener(object : BottomSheetQuickReactionsItem.Listener {
+                            override fun didSelect(emoji: String, selected: Boolean) {
+                                picked += emoji to selected
+                            }
+                        })
+                        .addTo(this)
+            }
+        }.bindAll().single() as ViewGroup
+        (row.getChildAt(1) as TextView).apply { assertEquals("🎉", text.toString()) }.performClick()
+        row.getChildAt(0).performClick()
+        row.getChildAt(7).performClick()
+        assertEquals(listOf("🎉" to true, "👍" to false), picked)
     }
 
     @Test
