@@ -1,6 +1,8 @@
 package im.vector.app.core.pushers
 
 import android.content.Context
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import im.vector.app.core.resources.StringProvider
 import im.vector.app.features.mdm.MdmService
 import im.vector.app.features.settings.VectorPreferences
@@ -15,4 +17,15 @@ class UnifiedPushHelper @Inject constructor(
         private val matrix: Matrix,
         private val fcmHelper: FcmHelper,
         private val mdmService: MdmService,
-)
+) {
+
+    @JsonClass(generateAdapter = true)
+    data class DiscoveryResponse(
+            @Json(name = "unifiedpush") val unifiedpush: DiscoveryUnifiedPush = DiscoveryUnifiedPush()
+    )
+
+    @JsonClass(generateAdapter = true)
+    data class DiscoveryUnifiedPush(
+            @Json(name = "gateway") val gateway: String = ""
+    )
+}
