@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the android-snowfall library's SnowfallView, which the registry does not serve.
+ * fragment_timeline names it; only the constructor that layout inflation calls is here, and it draws nothing.
+ */
+package com.jetradarmobile.snowfall
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+
+class SnowfallView(context: Context, attrs: AttributeSet?) : View(context, attrs)
