@@ -3,6 +3,7 @@ package im.vector.app.features.reactions
 import android.os.Looper
 import android.widget.FrameLayout
 import android.widget.TextView
+import com.airbnb.mvrx.withState
 import im.vector.app.R
 import im.vector.app.features.reactions.data.EmojiDataSource_Factory
 import kotlinx.coroutines.CoroutineScope
@@ -54,5 +55,15 @@ class ReactionPickerTest {
         assertEquals(5 + 22, texts.size)
         rows[2].performClick()
         assertEquals("😂", viewModel.selectedReaction.value)
+    }
+
+    @Test
+    fun `the picker's search shows the emoji that match the query`() {
+        val viewModel = EmojiSearchResultViewModel_Factory_Impl(EmojiSearchResultViewModel_Factory { dataSource })
+                .create(EmojiSearchResultViewState())
+        viewModel.handle(EmojiSearchAction.UpdateQuery("pet"))
+        val deadline = System.currentTimeMillis() + 5_000
+        while (withState(viewModel) { it.query } != "pet" && System.currentTimeMillis() < deadline) shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("🐶", "🐱"), withState(viewModel) { state -> state.results.map { it.unicode } })
     }
 }

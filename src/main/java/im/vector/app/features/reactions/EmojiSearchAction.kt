@@ -1,0 +1,7 @@
+package im.vector.app.features.reactions
+
+import im.vector.app.core.platform.VectorViewModelAction
+
+sealed class EmojiSearchAction : VectorViewModelAction {
+    data class UpdateQuery(val queryString: String) : EmojiSearchAction()
+}
