@@ -3,7 +3,14 @@ package im.vector.app.features.reactions
 import android.os.Looper
 import android.widget.FrameLayout
 import android.widget.TextView
+import android.preference.PreferenceManager
 import com.airbnb.mvrx.withState
+import im.vector.app.EmojiCompatFontProvider
+import im.vector.app.core.resources.BuildMeta
+import im.vector.app.core.resources.StringProvider
+import im.vector.app.features.DefaultVectorFeatures
+import im.vector.app.features.settings.VectorPreferences
+import im.vector.lib.core.utils.timer.DefaultClock
 import im.vector.app.R
 import im.vector.app.features.reactions.data.EmojiDataSource_Factory
 import kotlinx.coroutines.CoroutineScope
@@ -65,5 +72,32 @@ class ReactionPickerTest {
         val deadline = System.currentTimeMillis() + 5_000
         while (withState(viewModel) { it.query } != "pet" && System.currentTimeMillis() < deadline) shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("🐶", "🐱"), withState(viewModel) { state -> state.results.map { it.unicode } })
+
+        val context = RuntimeEnvironment.getApplication()
+        val preferences = VectorPreferences(
+                context, DefaultClock(), BuildMeta(false, "im.vector.app", "1", 1, "", ""), DefaultVectorFeatures(),
+                PreferenceManager.getDefaultSharedPreferences(context), StringProvider(context.resources)
+        )
+        val controller = EmojiSearchResultController_Factory.newInstance(preferences, StringProvider(context.resources), EmojiCompatFontProvider())
+        val picked = mutableListOf<String>()
+        controller.listener = object : ReactionClickListener {
+            override fun onReactionSelected(reaction: String) {
+                picked += reaction
+            }
+        }
+        fun rows(state: EmojiSearchResultViewState): List<android.view.View> {
+            controller.setData(state)
+            shadowOf(Looper.getMainLooper()).idle()
+            val adapter = controller.adapter
+            return (0 until adapter.itemCount).map { position ->
+                adapter.onCreateViewHolder(FrameLayout(context), adapter.getItemViewType(position)).also { adapter.onBindViewHolder(it, position) }.itemView
+            }
+        }
+        val found = rows(withState(viewModel) { it })
+        assertEquals("Cat Face", found[1].findViewById<TextView>(R.id.item_emoji_name)!!.text.toString())
+        found[1].performClick()
+        assertEquals(listOf("🐱"), picked)
+        val none = rows(EmojiSearchResultViewState(query = "zzz"))
+        assertEquals("No results", none.single().findViewById<TextView>(R.id.itemNoResultText)!!.text.toString())
     }
 }
