@@ -48,12 +48,52 @@ import im.vector.app.core.pushers.UnifiedPushHelper_Factory;
 import im.vector.app.core.pushers.UnifiedPushStore_Factory;
 import im.vector.app.core.resources.BuildMeta;
 import im.vector.app.core.resources.ColorProvider_Factory;
+import im.vector.app.core.resources.DefaultAppNameProvider;
 import im.vector.app.core.resources.StringProvider_Factory;
 import im.vector.app.core.resources.VersionCodeProvider_Factory;
+import im.vector.app.core.notification.NotificationsSettingUpdater;
+import im.vector.app.core.notification.PushRulesUpdater;
+import im.vector.app.core.notification.UpdateEnableNotificationsSettingOnChangeUseCase;
+import im.vector.app.core.session.ConfigureAndStartSessionUseCase;
+import im.vector.app.core.session.clientinfo.GetMatrixClientInfoUseCase;
+import im.vector.app.core.session.clientinfo.SetMatrixClientInfoUseCase;
+import im.vector.app.core.session.clientinfo.UpdateMatrixClientInfoUseCase;
 import im.vector.app.core.utils.AndroidSystemSettingsProvider_Factory;
 import im.vector.app.core.utils.DimensionConverter_Factory;
 import im.vector.app.fdroid.BackgroundSyncStarter_Factory;
 import im.vector.app.features.DefaultVectorFeatures;
+import im.vector.app.features.DefaultVectorOverrides;
+import im.vector.app.features.call.webrtc.VoipConfig;
+import im.vector.app.features.call.webrtc.WebRtcCallManager;
+import im.vector.app.features.login.HomeServerConnectionConfigFactory_Factory;
+import im.vector.app.features.login.ReAuthHelper_Factory;
+import im.vector.app.features.onboarding.DirectLoginUseCase_Factory;
+import im.vector.app.features.onboarding.OnboardingViewModel;
+import im.vector.app.features.onboarding.OnboardingViewModel_Factory;
+import im.vector.app.features.onboarding.OnboardingViewModel_Factory_Impl;
+import im.vector.app.features.onboarding.RegistrationActionHandler_Factory;
+import im.vector.app.features.onboarding.RegistrationWizardActionDelegate_Factory;
+import im.vector.app.features.onboarding.StartAuthenticationFlowUseCase_Factory;
+import im.vector.app.features.onboarding.UriFactory_Factory;
+import im.vector.app.features.onboarding.UriFilenameResolver_Factory;
+import im.vector.app.features.onboarding.ftueauth.FtueAuthCombinedLoginFragment;
+import im.vector.app.features.onboarding.ftueauth.FtueAuthCombinedLoginFragment_GeneratedInjector;
+import im.vector.app.features.onboarding.ftueauth.FtueAuthCombinedLoginFragment_MembersInjector;
+import im.vector.app.features.onboarding.ftueauth.FtueAuthUseCaseFragment;
+import im.vector.app.features.onboarding.ftueauth.FtueAuthUseCaseFragment_GeneratedInjector;
+import im.vector.app.features.onboarding.ftueauth.FtueAuthUseCaseFragment_MembersInjector;
+import im.vector.app.features.onboarding.ftueauth.LoginErrorParser_Factory;
+import im.vector.app.features.onboarding.ftueauth.LoginFieldsValidation_Factory;
+import im.vector.app.features.settings.devices.v2.notification.CanToggleNotificationsViaAccountDataUseCase;
+import im.vector.app.features.settings.devices.v2.notification.CanToggleNotificationsViaPusherUseCase;
+import im.vector.app.features.settings.devices.v2.notification.DeleteNotificationSettingsAccountDataUseCase;
+import im.vector.app.features.settings.devices.v2.notification.GetNotificationSettingsAccountDataUpdatesUseCase;
+import im.vector.app.features.settings.devices.v2.notification.GetNotificationSettingsAccountDataUseCase;
+import im.vector.app.features.settings.devices.v2.notification.GetNotificationsStatusUseCase;
+import im.vector.app.features.settings.devices.v2.notification.SetNotificationSettingsAccountDataUseCase;
+import im.vector.app.features.settings.devices.v2.notification.UpdateNotificationSettingsAccountDataUseCase;
+import im.vector.app.features.settings.notifications.usecase.GetPushRulesOnInvalidStateUseCase;
+import im.vector.app.features.settings.notifications.usecase.UpdatePushRulesIfNeededUseCase;
 import im.vector.app.features.MainActivity;
 import im.vector.app.features.MainActivity_GeneratedInjector;
 import im.vector.app.features.MainActivity_MembersInjector;
@@ -132,6 +172,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
 import org.gallarel.android.sdk.api.Matrix;
+import org.gallarel.android.sdk.api.auth.AuthenticationService;
+import org.gallarel.android.sdk.api.auth.HomeServerHistoryService;
 
 /**
  * The application's object graph, written in the form Dagger gives a Hilt component: the singleton component
@@ -212,6 +254,11 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     final Provider lockScreenKeyRepositoryProvider;
     final Provider pinCodeHelperProvider;
     final Provider popupAlertManagerProvider;
+    final Provider<AuthenticationService> authenticationServiceProvider;
+    final Provider<HomeServerHistoryService> homeServerHistoryServiceProvider;
+    final Provider reAuthHelperProvider;
+    final Provider<DefaultVectorOverrides> vectorOverridesProvider;
+    final Provider<ConfigureAndStartSessionUseCase> configureAndStartSessionUseCaseProvider;
 
     SingletonCImpl(ApplicationContextModule applicationContextModule) {
       contextProvider = ApplicationContextModule_ProvideContextFactory.create(applicationContextModule);
@@ -294,6 +341,32 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
               LockScreenModule_ProvideKeyStoreFactory.create()))));
       pinCodeHelperProvider = PinCodeHelper_Factory.create(lockScreenKeyRepositoryProvider, pinCodeStoreProvider);
       popupAlertManagerProvider = DoubleCheck.provider(PopupAlertManager_Factory.create(clockProvider, stringProvider));
+      authenticationServiceProvider = () -> matrixProvider.get().authenticationService();
+      homeServerHistoryServiceProvider = () -> matrixProvider.get().homeServerHistoryService();
+      reAuthHelperProvider = DoubleCheck.provider(ReAuthHelper_Factory.create());
+      vectorOverridesProvider = DefaultVectorOverrides::new;
+      // The session set-up's own parts are not in yet: its dependencies are created directly.
+      configureAndStartSessionUseCaseProvider = () -> {
+        Context context = contextProvider.get();
+        im.vector.app.core.pushers.UnifiedPushHelper unifiedPushHelper = (im.vector.app.core.pushers.UnifiedPushHelper) unifiedPushHelperProvider.get();
+        im.vector.app.features.settings.VectorPreferences vectorPreferences = (im.vector.app.features.settings.VectorPreferences) vectorPreferencesProvider.get();
+        GetNotificationSettingsAccountDataUseCase getNotificationSettingsAccountData = new GetNotificationSettingsAccountDataUseCase();
+        SetNotificationSettingsAccountDataUseCase setNotificationSettingsAccountData = new SetNotificationSettingsAccountDataUseCase();
+        return new ConfigureAndStartSessionUseCase(context,
+            new WebRtcCallManager(context, (ActiveSessionDataSource) activeSessionDataSourceProvider.get(),
+                (im.vector.app.features.analytics.AnalyticsTracker) vectorAnalyticsProvider.get(), unifiedPushHelper, new VoipConfig(),
+                vectorPreferences, (im.vector.app.core.resources.StringProvider) stringProvider.get()),
+            new UpdateMatrixClientInfoUseCase(new DefaultAppNameProvider(context), buildMetaProvider.get(),
+                new GetMatrixClientInfoUseCase(), new SetMatrixClientInfoUseCase()),
+            vectorPreferences,
+            new NotificationsSettingUpdater(new UpdateEnableNotificationsSettingOnChangeUseCase(vectorPreferences,
+                new GetNotificationsStatusUseCase(new CanToggleNotificationsViaPusherUseCase(),
+                    new CanToggleNotificationsViaAccountDataUseCase(new GetNotificationSettingsAccountDataUpdatesUseCase())))),
+            new UpdateNotificationSettingsAccountDataUseCase(vectorPreferences, unifiedPushHelper, getNotificationSettingsAccountData,
+                setNotificationSettingsAccountData,
+                new DeleteNotificationSettingsAccountDataUseCase(getNotificationSettingsAccountData, setNotificationSettingsAccountData)),
+            new PushRulesUpdater(new UpdatePushRulesIfNeededUseCase(new GetPushRulesOnInvalidStateUseCase())));
+      };
     }
 
     @Override
@@ -429,7 +502,8 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     }
   }
 
-  static final class FragmentCImpl implements FragmentComponent, GeneratedComponent, FtueAuthSplashFragment_GeneratedInjector {
+  static final class FragmentCImpl implements FragmentComponent, GeneratedComponent, FtueAuthSplashFragment_GeneratedInjector,
+      FtueAuthUseCaseFragment_GeneratedInjector, FtueAuthCombinedLoginFragment_GeneratedInjector {
     private final SingletonCImpl s;
 
     FragmentCImpl(SingletonCImpl singletonCImpl) {
@@ -441,6 +515,19 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       FtueAuthSplashFragment_MembersInjector.create(s.vectorPreferencesProvider, (Provider) s.vectorFeaturesProvider,
           s.buildMetaProvider).injectMembers(ftueAuthSplashFragment);
     }
+
+    @Override
+    public void injectFtueAuthUseCaseFragment(FtueAuthUseCaseFragment ftueAuthUseCaseFragment) {
+      FtueAuthUseCaseFragment_MembersInjector.create(ThemeProvider_Factory.create(s.contextProvider),
+          (Provider) s.vectorFeaturesProvider).injectMembers(ftueAuthUseCaseFragment);
+    }
+
+    @Override
+    public void injectFtueAuthCombinedLoginFragment(FtueAuthCombinedLoginFragment ftueAuthCombinedLoginFragment) {
+      FtueAuthCombinedLoginFragment_MembersInjector.create(LoginFieldsValidation_Factory.create(s.stringProvider),
+          LoginErrorParser_Factory.create((Provider) s.errorFormatterProvider, s.stringProvider),
+          (Provider) s.vectorFeaturesProvider).injectMembers(ftueAuthCombinedLoginFragment);
+    }
   }
 
   public static final class MavericksViewModelCImpl implements MavericksViewModelComponent, GeneratedComponent,
@@ -449,15 +536,19 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
 
     private final Provider<StartAppViewModel.Factory> startAppViewModelFactoryProvider;
 
+    private final Provider<OnboardingViewModel.Factory> onboardingViewModelFactoryProvider;
+
     MavericksViewModelCImpl(SingletonCImpl singletonCImpl) {
       this.singletonCImpl = singletonCImpl;
       this.startAppViewModelFactoryProvider = new SwitchingProvider<>(this, 0);
+      this.onboardingViewModelFactoryProvider = new SwitchingProvider<>(this, 1);
     }
 
     @Override
     public Map<Class<? extends MavericksViewModel<?>>, MavericksAssistedViewModelFactory<?, ?>> getViewModelFactories() {
       Map<Class<? extends MavericksViewModel<?>>, MavericksAssistedViewModelFactory<?, ?>> map = new HashMap<>();
       map.put(StartAppViewModel.class, startAppViewModelFactoryProvider.get());
+      map.put(OnboardingViewModel.class, onboardingViewModelFactoryProvider.get());
       return Collections.unmodifiableMap(map);
     }
 
@@ -478,6 +569,16 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
         switch (id) {
           case 0:
             return (T) new StartAppViewModel_Factory_Impl(StartAppViewModel_Factory.create(s.activeSessionHolderProvider, s.coroutineDispatchersProvider));
+          case 1:
+            return (T) new OnboardingViewModel_Factory_Impl(OnboardingViewModel_Factory.create(s.contextProvider,
+                s.authenticationServiceProvider, s.activeSessionHolderProvider, HomeServerConnectionConfigFactory_Factory.create(),
+                s.reAuthHelperProvider, s.stringProvider, s.homeServerHistoryServiceProvider, (Provider) s.vectorFeaturesProvider,
+                s.vectorAnalyticsProvider, UriFilenameResolver_Factory.create(s.contextProvider),
+                DirectLoginUseCase_Factory.create(s.authenticationServiceProvider, s.stringProvider, UriFactory_Factory.create()),
+                StartAuthenticationFlowUseCase_Factory.create(s.authenticationServiceProvider), (Provider) s.vectorOverridesProvider,
+                RegistrationActionHandler_Factory.create(RegistrationWizardActionDelegate_Factory.create(s.authenticationServiceProvider),
+                    s.authenticationServiceProvider, (Provider) s.vectorOverridesProvider, (Provider) s.vectorFeaturesProvider, s.stringProvider),
+                s.sdkIntProvider, s.configureAndStartSessionUseCaseProvider, s.mdmServiceProvider));
           default:
             throw new AssertionError(id);
         }

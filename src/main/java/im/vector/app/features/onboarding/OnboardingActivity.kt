@@ -3,6 +3,7 @@ package im.vector.app.features.onboarding
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import com.airbnb.mvrx.viewModel
 import dagger.hilt.EntryPoints
 import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.core.di.ActivityEntryPoint
@@ -14,8 +15,10 @@ import im.vector.app.databinding.ActivitySimpleBinding
 @AndroidEntryPoint
 class OnboardingActivity : Hilt_OnboardingActivity() {
 
+    private val onboardingViewModel: OnboardingViewModel by viewModel()
+
     private val onboardingVariant by lazy {
-        EntryPoints.get(this, ActivityEntryPoint::class.java).onboardingVariantFactory().create(this, views)
+        EntryPoints.get(this, ActivityEntryPoint::class.java).onboardingVariantFactory().create(this, views, onboardingViewModel)
     }
 
     override fun getBinding() = ActivitySimpleBinding.inflate(layoutInflater)

@@ -12,6 +12,9 @@ class OnboardingVariantFactory @Inject constructor(
         private val orientationLocker: ScreenOrientationLocker,
         private val buildMeta: BuildMeta,
 ) {
-    fun create(activity: OnboardingActivity, views: ActivitySimpleBinding): OnboardingVariant =
-            FtueAuthVariant(views, activity, vectorFeatures, orientationLocker, buildMeta)
+    fun create(
+            activity: OnboardingActivity,
+            views: ActivitySimpleBinding,
+            onboardingViewModel: OnboardingViewModel,
+    ): OnboardingVariant = FtueAuthVariant(views, onboardingViewModel, activity, vectorFeatures, orientationLocker, buildMeta)
 }

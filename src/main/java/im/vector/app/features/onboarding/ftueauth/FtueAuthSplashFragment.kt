@@ -9,6 +9,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.core.resources.BuildMeta
 import im.vector.app.databinding.FragmentFtueAuthSplashBinding
 import im.vector.app.features.VectorFeatures
+import im.vector.app.features.onboarding.OnboardingAction
+import im.vector.app.features.onboarding.OnboardingFlow
 import im.vector.app.features.settings.VectorPreferences
 import im.vector.lib.strings.R
 import javax.inject.Inject
@@ -28,6 +30,12 @@ class FtueAuthSplashFragment : Hilt_FtueAuthSplashFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        views.loginSplashSubmit.setOnClickListener {
+            viewModel.handle(OnboardingAction.SplashAction.OnGetStarted(onboardingFlow = OnboardingFlow.SignUp))
+        }
+        views.loginSplashAlreadyHaveAccount.setOnClickListener {
+            viewModel.handle(OnboardingAction.SplashAction.OnIAlreadyHaveAnAccount(onboardingFlow = OnboardingFlow.SignIn))
+        }
         views.loginSplashVersion.isVisible = buildMeta.isDebug
         views.loginSplashVersion.text = getString(R.string.login_splash_version, buildMeta.versionName)
     }

@@ -2,18 +2,30 @@ package im.vector.app.features.onboarding.ftueauth
 
 import android.content.Intent
 import androidx.core.view.isVisible
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import im.vector.app.core.platform.ScreenOrientationLocker
 import im.vector.app.core.resources.BuildMeta
 import im.vector.app.databinding.ActivitySimpleBinding
 import im.vector.app.features.VectorFeatures
 import im.vector.app.features.onboarding.OnboardingActivity
 import im.vector.app.features.onboarding.OnboardingVariant
+import im.vector.app.features.onboarding.OnboardingViewEvents
+import im.vector.app.features.onboarding.OnboardingViewModel
+import im.vector.lib.strings.R
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
 
 /**
- * The onboarding screens as fragments in the activity's container; the splash screen comes first.
+ * The onboarding screens as fragments in the activity's container; the splash screen comes first, and the view
+ * model's events open the screens that follow.
  */
 class FtueAuthVariant(
         private val views: ActivitySimpleBinding,
+        private val onboardingViewModel: OnboardingViewModel,
         private val activity: OnboardingActivity,
         private val vectorFeatures: VectorFeatures,
         private val orientationLocker: ScreenOrientationLocker,
@@ -26,6 +38,14 @@ class FtueAuthVariant(
                     .replace(views.simpleFragmentContainer.id, FtueAuthSplashFragment())
                     .commit()
         }
+        onboardingViewModel.stateFlow
+                .map { it.isLoading }
+                .distinctUntilChanged()
+                .onEach { setIsLoading(it) }
+                .launchIn(activity.lifecycleScope)
+        onboardingViewModel.viewEvents
+                .onEach { handleOnboardingViewEvents(it) }
+                .launchIn(activity.lifecycleScope)
     }
 
     override fun setIsLoading(isLoading: Boolean) {
@@ -34,5 +54,28 @@ class FtueAuthVariant(
 
     override fun onNewIntent(intent: Intent?) {
         // No screen of this part reads the intents that reach a running onboarding.
+    }
+
+    private fun handleOnboardingViewEvents(event: OnboardingViewEvents) {
+        when (event) {
+            is OnboardingViewEvents.Failure -> displayError(event.throwable)
+            OnboardingViewEvents.OpenUseCaseSelection -> addToBackstack(FtueAuthUseCaseFragment())
+            OnboardingViewEvents.OpenCombinedLogin -> addToBackstack(FtueAuthCombinedLoginFragment())
+        }
+    }
+
+    private fun addToBackstack(fragment: Fragment) {
+        activity.supportFragmentManager.beginTransaction()
+                .replace(views.simpleFragmentContainer.id, fragment)
+                .addToBackStack(null)
+                .commit()
+    }
+
+    private fun displayError(throwable: Throwable) {
+        MaterialAlertDialogBuilder(activity)
+                .setTitle(R.string.dialog_title_error)
+                .setMessage(activity.errorFormatter.toHumanReadable(throwable))
+                .setPositiveButton(R.string.ok, null)
+                .show()
     }
 }

@@ -1,0 +1,6 @@
+package im.vector.app.core.session.clientinfo
+
+import javax.inject.Inject
+
+/** The onboarding needs this class's type; its jobs come with its own part. */
+class GetMatrixClientInfoUseCase @Inject constructor()

@@ -1,0 +1,20 @@
+package im.vector.app.features.onboarding
+
+import im.vector.app.core.platform.VectorViewModelAction
+
+sealed interface OnboardingAction : VectorViewModelAction {
+
+    /** The two buttons of the splash screen. */
+    sealed interface SplashAction : OnboardingAction {
+        val onboardingFlow: OnboardingFlow
+
+        data class OnGetStarted(override val onboardingFlow: OnboardingFlow) : SplashAction
+        data class OnIAlreadyHaveAnAccount(override val onboardingFlow: OnboardingFlow) : SplashAction
+    }
+
+    sealed interface HomeServerChange : OnboardingAction {
+        val homeServerUrl: String
+
+        data class SelectHomeServer(override val homeServerUrl: String) : HomeServerChange
+    }
+}

@@ -1,0 +1,9 @@
+package im.vector.app.features.onboarding
+
+import im.vector.app.core.platform.VectorViewEvents
+
+sealed class OnboardingViewEvents : VectorViewEvents {
+    data class Failure(val throwable: Throwable) : OnboardingViewEvents()
+    object OpenUseCaseSelection : OnboardingViewEvents()
+    object OpenCombinedLogin : OnboardingViewEvents()
+}

@@ -1,0 +1,105 @@
+package im.vector.app.features.onboarding
+
+import android.content.Context
+import com.airbnb.mvrx.MavericksViewModelFactory
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedFactory
+import dagger.assisted.AssistedInject
+import dagger.hilt.android.qualifiers.ApplicationContext
+import im.vector.app.config.R
+import im.vector.app.core.di.ActiveSessionHolder
+import im.vector.app.core.di.MavericksAssistedViewModelFactory
+import im.vector.app.core.di.hiltMavericksViewModelFactory
+import im.vector.app.core.platform.VectorViewModel
+import im.vector.app.core.resources.StringProvider
+import im.vector.app.core.session.ConfigureAndStartSessionUseCase
+import im.vector.app.features.VectorFeatures
+import im.vector.app.features.VectorOverrides
+import im.vector.app.features.analytics.AnalyticsTracker
+import im.vector.app.features.login.HomeServerConnectionConfigFactory
+import im.vector.app.features.login.ReAuthHelper
+import im.vector.app.features.mdm.MdmData
+import im.vector.app.features.mdm.MdmService
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import org.gallarel.android.sdk.api.auth.AuthenticationService
+import org.gallarel.android.sdk.api.auth.HomeServerHistoryService
+import org.gallarel.android.sdk.api.util.BuildVersionSdkIntProvider
+
+/**
+ * The onboarding screens' view model: the way in chosen on the splash screen, then the server to sign in on.
+ */
+class OnboardingViewModel @AssistedInject constructor(
+        @Assisted initialState: OnboardingViewState,
+        @ApplicationContext private val applicationContext: Context,
+        private val authenticationService: AuthenticationService,
+        private val activeSessionHolder: ActiveSessionHolder,
+        private val homeServerConnectionConfigFactory: HomeServerConnectionConfigFactory,
+        private val reAuthHelper: ReAuthHelper,
+        private val stringProvider: StringProvider,
+        private val homeServerHistoryService: HomeServerHistoryService,
+        private val vectorFeatures: VectorFeatures,
+        private val analyticsTracker: AnalyticsTracker,
+        private val uriFilenameResolver: UriFilenameResolver,
+        private val directLoginUseCase: DirectLoginUseCase,
+        private val startAuthenticationFlowUseCase: StartAuthenticationFlowUseCase,
+        private val vectorOverrides: VectorOverrides,
+        private val registrationActionHandler: RegistrationActionHandler,
+        private val sdkIntProvider: BuildVersionSdkIntProvider,
+        private val configureAndStartSessionUseCase: ConfigureAndStartSessionUseCase,
+        private val mdmService: MdmService,
+) : VectorViewModel<OnboardingViewState, OnboardingAction, OnboardingViewEvents>(initialState) {
+
+    @AssistedFactory
+    interface Factory : MavericksAssistedViewModelFactory<OnboardingViewModel, OnboardingViewState> {
+        override fun create(initialState: OnboardingViewState): OnboardingViewModel
+    }
+
+    companion object : MavericksViewModelFactory<OnboardingViewModel, OnboardingViewState> by hiltMavericksViewModelFactory()
+
+    /** The server of the app's settings; a device manager may set another. */
+    private val defaultHomeserverUrl: String
+        get() = mdmService.getData(MdmData.DefaultHomeserverUrl, applicationContext.getString(R.string.matrix_org_server_url))
+
+    private var currentJob: Job? = null
+        set(value) {
+            // Only the last request counts: an older one still running is cancelled.
+            field?.cancel()
+            field = value
+        }
+
+    override fun handle(action: OnboardingAction) {
+        when (action) {
+            is OnboardingAction.SplashAction -> handleSplashAction(action)
+            is OnboardingAction.HomeServerChange -> handleHomeServerChange(action)
+        }
+    }
+
+    private fun handleSplashAction(action: OnboardingAction.SplashAction) {
+        setState { copy(onboardingFlow = action.onboardingFlow) }
+        when (action) {
+            is OnboardingAction.SplashAction.OnGetStarted -> postViewEvent(OnboardingViewEvents.OpenUseCaseSelection)
+            is OnboardingAction.SplashAction.OnIAlreadyHaveAnAccount ->
+                handleHomeServerChange(OnboardingAction.HomeServerChange.SelectHomeServer(defaultHomeserverUrl))
+        }
+    }
+
+    private fun handleHomeServerChange(action: OnboardingAction.HomeServerChange) {
+        val config = homeServerConnectionConfigFactory.create(action.homeServerUrl)
+        if (config == null) {
+            postViewEvent(OnboardingViewEvents.Failure(Throwable(stringProvider.getString(im.vector.lib.strings.R.string.login_error_invalid_server_url))))
+            return
+        }
+        setState { copy(isLoading = true) }
+        currentJob = viewModelScope.launch {
+            try {
+                val selectedHomeserver = startAuthenticationFlowUseCase.execute(config)
+                setState { copy(isLoading = false, selectedHomeserver = selectedHomeserver) }
+                postViewEvent(OnboardingViewEvents.OpenCombinedLogin)
+            } catch (failure: Throwable) {
+                setState { copy(isLoading = false) }
+                postViewEvent(OnboardingViewEvents.Failure(failure))
+            }
+        }
+    }
+}

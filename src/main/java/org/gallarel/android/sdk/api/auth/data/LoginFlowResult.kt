@@ -1,0 +1,9 @@
+package org.gallarel.android.sdk.api.auth.data
+
+/**
+ * How one may sign in on a server: the login types it offers (see [LoginFlowTypes]) and its address.
+ */
+data class LoginFlowResult(
+        val supportedLoginTypes: List<String>,
+        val homeServerUrl: String,
+)

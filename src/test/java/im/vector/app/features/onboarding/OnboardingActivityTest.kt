@@ -1,0 +1,88 @@
+package im.vector.app.features.onboarding
+
+import android.content.RestrictionsManager
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import homeserver.StubHomeserver
+import im.vector.app.R
+import im.vector.app.features.mdm.MdmData
+import im.vector.app.features.onboarding.ftueauth.FtueAuthCombinedLoginFragment
+import im.vector.app.features.onboarding.ftueauth.FtueAuthSplashFragment
+import im.vector.app.features.onboarding.ftueauth.FtueAuthUseCaseFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class OnboardingActivityTest {
+
+    @Test
+    fun `I already have an account asks the server how to sign in and opens the login screen`() = StubHomeserver().use { homeserver ->
+        val activity = launchOnServer(homeserver.url)
+
+        click(activity, R.id.loginSplashAlreadyHaveAccount)
+
+        val login = activity.supportFragmentManager.fragments.single() as FtueAuthCombinedLoginFragment
+        assertEquals(homeserver.url.substringAfter("://"), login.requireView().findViewById<TextView>(R.id.selectedServerName)!!.text.toString())
+        assertTrue(login.requireView().findViewById<View>(R.id.loginInput)!!.isShown)
+    }
+
+    @Test
+    fun `create account opens the use case screen`() {
+        val activity = launchOnServer("http://localhost")
+
+        click(activity, R.id.loginSplashSubmit)
+
+        assertTrue(activity.supportFragmentManager.fragments.single() is FtueAuthUseCaseFragment)
+    }
+
+    @Test
+    fun `a server that offers no password login shows no user name and password`() =
+            StubHomeserver(loginTypes = listOf("m.login.sso")).use { homeserver ->
+                val activity = launchOnServer(homeserver.url)
+
+                click(activity, R.id.loginSplashAlreadyHaveAccount)
+
+                val login = activity.supportFragmentManager.fragments.single() as FtueAuthCombinedLoginFragment
+                assertTrue(!login.requireView().findViewById<View>(R.id.loginInput)!!.isShown)
+            }
+
+    @Test
+    fun `a server that cannot be reached shows an error and stays on the splash screen`() {
+        val closedServerUrl = StubHomeserver().use { it.url }
+        val activity = launchOnServer(closedServerUrl)
+
+        click(activity, R.id.loginSplashAlreadyHaveAccount)
+
+        val message = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)!!.text.toString()
+        assertEquals(activity.getString(R.string.error_server_unreachable), message)
+        assertTrue(activity.supportFragmentManager.fragments.single() is FtueAuthSplashFragment)
+    }
+
+    /** Opens the onboarding with the device manager's server setting at [url]. */
+    private fun launchOnServer(url: String): OnboardingActivity {
+        val restrictionsManager = RuntimeEnvironment.getApplication().getSystemService(RestrictionsManager::class.java)
+        shadowOf(restrictionsManager).setApplicationRestrictions(bundleOf(MdmData.DefaultHomeserverUrl.key to url))
+        val activity = Robolectric.buildActivity(OnboardingActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity
+    }
+
+    /** Clicks on the splash screen, then runs the main looper until the server's answer has been handled. */
+    private fun click(activity: OnboardingActivity, buttonId: Int) {
+        activity.findViewById<View>(buttonId)!!.performClick()
+        val deadline = System.currentTimeMillis() + 10_000
+        do {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        } while (activity.findViewById<View>(R.id.simpleActivityWaitingView)!!.isShown && System.currentTimeMillis() < deadline)
+    }
+}
