@@ -20,6 +20,7 @@ import im.vector.app.features.login.HomeServerConnectionConfigFactory
 import im.vector.app.features.login.ReAuthHelper
 import im.vector.app.features.mdm.MdmData
 import im.vector.app.features.mdm.MdmService
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.gallarel.android.sdk.api.auth.AuthenticationService
@@ -97,6 +98,7 @@ class OnboardingViewModel @AssistedInject constructor(
                 setState { copy(isLoading = false, selectedHomeserver = selectedHomeserver) }
                 postViewEvent(OnboardingViewEvents.OpenCombinedLogin)
             } catch (failure: Throwable) {
+                if (failure is CancellationException) throw failure
                 setState { copy(isLoading = false) }
                 postViewEvent(OnboardingViewEvents.Failure(failure))
             }
