@@ -79,6 +79,9 @@ import im.vector.app.features.onboarding.UriFilenameResolver_Factory;
 import im.vector.app.features.onboarding.ftueauth.FtueAuthCombinedLoginFragment;
 import im.vector.app.features.onboarding.ftueauth.FtueAuthCombinedLoginFragment_GeneratedInjector;
 import im.vector.app.features.onboarding.ftueauth.FtueAuthCombinedLoginFragment_MembersInjector;
+import im.vector.app.features.onboarding.ftueauth.FtueAuthCombinedServerSelectionFragment;
+import im.vector.app.features.onboarding.ftueauth.FtueAuthCombinedServerSelectionFragment_GeneratedInjector;
+import im.vector.app.features.onboarding.ftueauth.FtueAuthCombinedServerSelectionFragment_MembersInjector;
 import im.vector.app.features.onboarding.ftueauth.FtueAuthUseCaseFragment;
 import im.vector.app.features.onboarding.ftueauth.FtueAuthUseCaseFragment_GeneratedInjector;
 import im.vector.app.features.onboarding.ftueauth.FtueAuthUseCaseFragment_MembersInjector;
@@ -503,7 +506,8 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
   }
 
   static final class FragmentCImpl implements FragmentComponent, GeneratedComponent, FtueAuthSplashFragment_GeneratedInjector,
-      FtueAuthUseCaseFragment_GeneratedInjector, FtueAuthCombinedLoginFragment_GeneratedInjector {
+      FtueAuthUseCaseFragment_GeneratedInjector, FtueAuthCombinedLoginFragment_GeneratedInjector,
+      FtueAuthCombinedServerSelectionFragment_GeneratedInjector {
     private final SingletonCImpl s;
 
     FragmentCImpl(SingletonCImpl singletonCImpl) {
@@ -527,6 +531,11 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       FtueAuthCombinedLoginFragment_MembersInjector.create(LoginFieldsValidation_Factory.create(s.stringProvider),
           LoginErrorParser_Factory.create((Provider) s.errorFormatterProvider, s.stringProvider),
           (Provider) s.vectorFeaturesProvider).injectMembers(ftueAuthCombinedLoginFragment);
+    }
+
+    @Override
+    public void injectFtueAuthCombinedServerSelectionFragment(FtueAuthCombinedServerSelectionFragment fragment) {
+      FtueAuthCombinedServerSelectionFragment_MembersInjector.create(s.buildMetaProvider).injectMembers(fragment);
     }
   }
 

@@ -12,9 +12,13 @@ sealed interface OnboardingAction : VectorViewModelAction {
         data class OnIAlreadyHaveAnAccount(override val onboardingFlow: OnboardingFlow) : SplashAction
     }
 
+    /** Lets a screen have the activity open another screen. */
+    data class PostViewEvent(val viewEvent: OnboardingViewEvents) : OnboardingAction
+
     sealed interface HomeServerChange : OnboardingAction {
         val homeServerUrl: String
 
         data class SelectHomeServer(override val homeServerUrl: String) : HomeServerChange
+        data class EditHomeServer(override val homeServerUrl: String) : HomeServerChange
     }
 }

@@ -6,4 +6,6 @@ sealed class OnboardingViewEvents : VectorViewEvents {
     data class Failure(val throwable: Throwable) : OnboardingViewEvents()
     object OpenUseCaseSelection : OnboardingViewEvents()
     object OpenCombinedLogin : OnboardingViewEvents()
+    object EditServerSelection : OnboardingViewEvents()
+    object OnHomeserverEdited : OnboardingViewEvents()
 }

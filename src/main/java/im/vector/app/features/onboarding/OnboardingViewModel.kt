@@ -73,6 +73,7 @@ class OnboardingViewModel @AssistedInject constructor(
         when (action) {
             is OnboardingAction.SplashAction -> handleSplashAction(action)
             is OnboardingAction.HomeServerChange -> handleHomeServerChange(action)
+            is OnboardingAction.PostViewEvent -> postViewEvent(action.viewEvent)
         }
     }
 
@@ -96,7 +97,12 @@ class OnboardingViewModel @AssistedInject constructor(
             try {
                 val selectedHomeserver = startAuthenticationFlowUseCase.execute(config)
                 setState { copy(isLoading = false, selectedHomeserver = selectedHomeserver) }
-                postViewEvent(OnboardingViewEvents.OpenCombinedLogin)
+                postViewEvent(
+                        when (action) {
+                            is OnboardingAction.HomeServerChange.SelectHomeServer -> OnboardingViewEvents.OpenCombinedLogin
+                            is OnboardingAction.HomeServerChange.EditHomeServer -> OnboardingViewEvents.OnHomeserverEdited
+                        }
+                )
             } catch (failure: Throwable) {
                 if (failure is CancellationException) throw failure
                 setState { copy(isLoading = false) }

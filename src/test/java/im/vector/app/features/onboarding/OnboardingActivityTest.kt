@@ -5,10 +5,12 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.core.os.bundleOf
+import com.google.android.material.textfield.TextInputLayout
 import homeserver.StubHomeserver
 import im.vector.app.R
 import im.vector.app.features.mdm.MdmData
 import im.vector.app.features.onboarding.ftueauth.FtueAuthCombinedLoginFragment
+import im.vector.app.features.onboarding.ftueauth.FtueAuthCombinedServerSelectionFragment
 import im.vector.app.features.onboarding.ftueauth.FtueAuthSplashFragment
 import im.vector.app.features.onboarding.ftueauth.FtueAuthUseCaseFragment
 import org.junit.Assert.assertEquals
@@ -67,6 +69,32 @@ class OnboardingActivityTest {
         assertTrue(activity.supportFragmentManager.fragments.single() is FtueAuthSplashFragment)
     }
 
+    @Test
+    fun `editing the server asks the new server and the login screen shows it`() = StubHomeserver().use { first ->
+        StubHomeserver().use { second ->
+            val activity = launchOnServer(first.url)
+            click(activity, R.id.loginSplashAlreadyHaveAccount)
+            click(activity, R.id.editServerButton)
+
+            activity.supportFragmentManager.fragments.single() as FtueAuthCombinedServerSelectionFragment
+            activity.findViewById<TextInputLayout>(R.id.chooseServerInput)!!.editText!!.setText(second.url)
+            click(activity, R.id.chooseServerSubmit)
+
+            activity.supportFragmentManager.fragments.single() as FtueAuthCombinedLoginFragment
+            assertEquals(second.url.substringAfter("://"), activity.findViewById<TextView>(R.id.selectedServerName)!!.text.toString())
+        }
+    }
+
+    @Test
+    fun `a server address that is no url shows an error`() {
+        val activity = launchOnServer("no server")
+
+        click(activity, R.id.loginSplashAlreadyHaveAccount)
+
+        val message = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)!!.text.toString()
+        assertEquals(activity.getString(R.string.login_error_invalid_server_url), message)
+    }
+
     /** Opens the onboarding with the device manager's server setting at [url]. */
     private fun launchOnServer(url: String): OnboardingActivity {
         val restrictionsManager = RuntimeEnvironment.getApplication().getSystemService(RestrictionsManager::class.java)
@@ -76,13 +104,16 @@ class OnboardingActivityTest {
         return activity
     }
 
-    /** Clicks on the splash screen, then runs the main looper until the server's answer has been handled. */
+    /** Clicks, then runs the main looper until the click has opened another screen or a dialog (server answers come on other threads). */
     private fun click(activity: OnboardingActivity, buttonId: Int) {
+        val screen = activity.supportFragmentManager.fragments.lastOrNull()
+        val dialog = ShadowDialog.getLatestDialog()
         activity.findViewById<View>(buttonId)!!.performClick()
         val deadline = System.currentTimeMillis() + 10_000
         do {
-            Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
-        } while (activity.findViewById<View>(R.id.simpleActivityWaitingView)!!.isShown && System.currentTimeMillis() < deadline)
+            val changed = activity.supportFragmentManager.fragments.lastOrNull() !== screen || ShadowDialog.getLatestDialog() !== dialog
+            if (!changed) Thread.sleep(20)
+        } while (!changed && System.currentTimeMillis() < deadline)
     }
 }

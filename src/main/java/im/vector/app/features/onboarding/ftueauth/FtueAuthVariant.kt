@@ -61,6 +61,9 @@ class FtueAuthVariant(
             is OnboardingViewEvents.Failure -> displayError(event.throwable)
             OnboardingViewEvents.OpenUseCaseSelection -> addToBackstack(FtueAuthUseCaseFragment())
             OnboardingViewEvents.OpenCombinedLogin -> addToBackstack(FtueAuthCombinedLoginFragment())
+            OnboardingViewEvents.EditServerSelection -> addToBackstack(FtueAuthCombinedServerSelectionFragment())
+            // Back to the screen that asked for another server: it shows the new one.
+            OnboardingViewEvents.OnHomeserverEdited -> activity.supportFragmentManager.popBackStack()
         }
     }
 
