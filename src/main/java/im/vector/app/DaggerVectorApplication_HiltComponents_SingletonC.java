@@ -79,6 +79,9 @@ import im.vector.app.features.onboarding.UriFilenameResolver_Factory;
 import im.vector.app.features.onboarding.ftueauth.FtueAuthCombinedLoginFragment;
 import im.vector.app.features.onboarding.ftueauth.FtueAuthCombinedLoginFragment_GeneratedInjector;
 import im.vector.app.features.onboarding.ftueauth.FtueAuthCombinedLoginFragment_MembersInjector;
+import im.vector.app.features.onboarding.ftueauth.FtueAuthCombinedRegisterFragment;
+import im.vector.app.features.onboarding.ftueauth.FtueAuthCombinedRegisterFragment_GeneratedInjector;
+import im.vector.app.features.onboarding.ftueauth.FtueAuthCombinedRegisterFragment_MembersInjector;
 import im.vector.app.features.onboarding.ftueauth.FtueAuthCombinedServerSelectionFragment;
 import im.vector.app.features.onboarding.ftueauth.FtueAuthCombinedServerSelectionFragment_GeneratedInjector;
 import im.vector.app.features.onboarding.ftueauth.FtueAuthCombinedServerSelectionFragment_MembersInjector;
@@ -507,7 +510,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
 
   static final class FragmentCImpl implements FragmentComponent, GeneratedComponent, FtueAuthSplashFragment_GeneratedInjector,
       FtueAuthUseCaseFragment_GeneratedInjector, FtueAuthCombinedLoginFragment_GeneratedInjector,
-      FtueAuthCombinedServerSelectionFragment_GeneratedInjector {
+      FtueAuthCombinedServerSelectionFragment_GeneratedInjector, FtueAuthCombinedRegisterFragment_GeneratedInjector {
     private final SingletonCImpl s;
 
     FragmentCImpl(SingletonCImpl singletonCImpl) {
@@ -536,6 +539,11 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     @Override
     public void injectFtueAuthCombinedServerSelectionFragment(FtueAuthCombinedServerSelectionFragment fragment) {
       FtueAuthCombinedServerSelectionFragment_MembersInjector.create(s.buildMetaProvider).injectMembers(fragment);
+    }
+
+    @Override
+    public void injectFtueAuthCombinedRegisterFragment(FtueAuthCombinedRegisterFragment fragment) {
+      FtueAuthCombinedRegisterFragment_MembersInjector.create(s.buildMetaProvider).injectMembers(fragment);
     }
   }
 

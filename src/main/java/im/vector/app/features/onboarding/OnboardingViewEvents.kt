@@ -6,6 +6,7 @@ sealed class OnboardingViewEvents : VectorViewEvents {
     data class Failure(val throwable: Throwable) : OnboardingViewEvents()
     object OpenUseCaseSelection : OnboardingViewEvents()
     object OpenCombinedLogin : OnboardingViewEvents()
+    object OpenCombinedRegister : OnboardingViewEvents()
     object EditServerSelection : OnboardingViewEvents()
     object OnHomeserverEdited : OnboardingViewEvents()
 }

@@ -74,6 +74,7 @@ class OnboardingViewModel @AssistedInject constructor(
             is OnboardingAction.SplashAction -> handleSplashAction(action)
             is OnboardingAction.HomeServerChange -> handleHomeServerChange(action)
             is OnboardingAction.PostViewEvent -> postViewEvent(action.viewEvent)
+            is OnboardingAction.UpdateUseCase -> handleUpdateUseCase(action)
         }
     }
 
@@ -84,6 +85,11 @@ class OnboardingViewModel @AssistedInject constructor(
             is OnboardingAction.SplashAction.OnIAlreadyHaveAnAccount ->
                 handleHomeServerChange(OnboardingAction.HomeServerChange.SelectHomeServer(defaultHomeserverUrl))
         }
+    }
+
+    private fun handleUpdateUseCase(action: OnboardingAction.UpdateUseCase) {
+        setState { copy(useCase = action.useCase) }
+        handleHomeServerChange(OnboardingAction.HomeServerChange.SelectHomeServer(defaultHomeserverUrl))
     }
 
     private fun handleHomeServerChange(action: OnboardingAction.HomeServerChange) {
@@ -97,9 +103,13 @@ class OnboardingViewModel @AssistedInject constructor(
             try {
                 val selectedHomeserver = startAuthenticationFlowUseCase.execute(config)
                 setState { copy(isLoading = false, selectedHomeserver = selectedHomeserver) }
+                val onboardingFlow = awaitState().onboardingFlow
                 postViewEvent(
                         when (action) {
-                            is OnboardingAction.HomeServerChange.SelectHomeServer -> OnboardingViewEvents.OpenCombinedLogin
+                            is OnboardingAction.HomeServerChange.SelectHomeServer -> when (onboardingFlow) {
+                                OnboardingFlow.SignUp -> OnboardingViewEvents.OpenCombinedRegister
+                                else -> OnboardingViewEvents.OpenCombinedLogin
+                            }
                             is OnboardingAction.HomeServerChange.EditHomeServer -> OnboardingViewEvents.OnHomeserverEdited
                         }
                 )

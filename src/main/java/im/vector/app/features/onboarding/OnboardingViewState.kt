@@ -6,6 +6,8 @@ data class OnboardingViewState(
         val isLoading: Boolean = false,
         /** The way in that the user took on the splash screen. */
         val onboardingFlow: OnboardingFlow? = null,
+        /** Whom a new user will chat with, chosen before registering. */
+        val useCase: FtueUseCase? = null,
         val selectedHomeserver: SelectedHomeserverState = SelectedHomeserverState(),
 ) : MavericksState
 

@@ -10,10 +10,12 @@ import homeserver.StubHomeserver
 import im.vector.app.R
 import im.vector.app.features.mdm.MdmData
 import im.vector.app.features.onboarding.ftueauth.FtueAuthCombinedLoginFragment
+import im.vector.app.features.onboarding.ftueauth.FtueAuthCombinedRegisterFragment
 import im.vector.app.features.onboarding.ftueauth.FtueAuthCombinedServerSelectionFragment
 import im.vector.app.features.onboarding.ftueauth.FtueAuthSplashFragment
 import im.vector.app.features.onboarding.ftueauth.FtueAuthUseCaseFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,12 +40,31 @@ class OnboardingActivityTest {
     }
 
     @Test
-    fun `create account opens the use case screen`() {
-        val activity = launchOnServer("http://localhost")
+    fun `create account asks for the use case, then opens the register screen on the server`() = StubHomeserver().use { homeserver ->
+        val activity = launchOnServer(homeserver.url)
 
         click(activity, R.id.loginSplashSubmit)
+        activity.supportFragmentManager.fragments.single() as FtueAuthUseCaseFragment
+        click(activity, R.id.useCaseOptionTwo)
 
-        assertTrue(activity.supportFragmentManager.fragments.single() is FtueAuthUseCaseFragment)
+        activity.supportFragmentManager.fragments.single() as FtueAuthCombinedRegisterFragment
+        assertEquals(homeserver.url.substringAfter("://"), activity.findViewById<TextView>(R.id.selectedServerName)!!.text.toString())
+    }
+
+    @Test
+    fun `an account needs a user name and a password of eight characters at least`() = StubHomeserver().use { homeserver ->
+        val activity = launchOnServer(homeserver.url)
+        click(activity, R.id.loginSplashSubmit)
+        click(activity, R.id.useCaseSkip)
+        val submit = activity.findViewById<View>(R.id.createAccountSubmit)!!
+
+        activity.findViewById<TextView>(R.id.createAccountPassword)!!.text = "12345678"
+        assertFalse(submit.isEnabled)
+        activity.findViewById<TextView>(R.id.createAccountEditText)!!.text = "alice"
+        activity.findViewById<TextView>(R.id.createAccountPassword)!!.text = "1234567"
+        assertFalse(submit.isEnabled)
+        activity.findViewById<TextView>(R.id.createAccountPassword)!!.text = "12345678"
+        assertTrue(submit.isEnabled)
     }
 
     @Test

@@ -8,5 +8,5 @@ public final class FtueAuthCombinedRegisterFragmentKt {
      * Password length below which the register form treats a password as too short; for example,
      * seven characters fails and eight passes.
      */
-    private static final int MINIMUM_PASSWORD_LENGTH = 8;
+    static final int MINIMUM_PASSWORD_LENGTH = 8;
 }

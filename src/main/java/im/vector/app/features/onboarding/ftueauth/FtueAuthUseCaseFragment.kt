@@ -1,10 +1,14 @@
 package im.vector.app.features.onboarding.ftueauth
 
+import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.databinding.FragmentFtueAuthUseCaseBinding
 import im.vector.app.features.VectorFeatures
+import im.vector.app.features.onboarding.FtueUseCase
+import im.vector.app.features.onboarding.OnboardingAction
 import im.vector.app.features.themes.ThemeProvider
 import javax.inject.Inject
 
@@ -18,5 +22,17 @@ class FtueAuthUseCaseFragment : Hilt_FtueAuthUseCaseFragment() {
 
     override fun getBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentFtueAuthUseCaseBinding {
         return FragmentFtueAuthUseCaseBinding.inflate(inflater, container, false)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        views.useCaseOptionOne.setUseCase(FtueUseCase.FRIENDS_FAMILY)
+        views.useCaseOptionTwo.setUseCase(FtueUseCase.TEAMS)
+        views.useCaseOptionThree.setUseCase(FtueUseCase.COMMUNITIES)
+        views.useCaseSkip.setUseCase(FtueUseCase.SKIP)
+    }
+
+    private fun View.setUseCase(useCase: FtueUseCase) {
+        setOnClickListener { viewModel.handle(OnboardingAction.UpdateUseCase(useCase)) }
     }
 }

@@ -61,6 +61,7 @@ class FtueAuthVariant(
             is OnboardingViewEvents.Failure -> displayError(event.throwable)
             OnboardingViewEvents.OpenUseCaseSelection -> addToBackstack(FtueAuthUseCaseFragment())
             OnboardingViewEvents.OpenCombinedLogin -> addToBackstack(FtueAuthCombinedLoginFragment())
+            OnboardingViewEvents.OpenCombinedRegister -> addToBackstack(FtueAuthCombinedRegisterFragment())
             OnboardingViewEvents.EditServerSelection -> addToBackstack(FtueAuthCombinedServerSelectionFragment())
             // Back to the screen that asked for another server: it shows the new one.
             OnboardingViewEvents.OnHomeserverEdited -> activity.supportFragmentManager.popBackStack()
