@@ -1,0 +1,26 @@
+package im.vector.app.features.onboarding
+
+import im.vector.app.core.platform.VectorViewModelAction
+
+sealed interface OnboardingAction : VectorViewModelAction {
+
+    /** The two buttons of the splash screen. */
+    sealed interface SplashAction : OnboardingAction {
+        val onboardingFlow: OnboardingFlow
+
+        data class OnGetStarted(override val onboardingFlow: OnboardingFlow) : SplashAction
+        data class OnIAlreadyHaveAnAccount(override val onboardingFlow: OnboardingFlow) : SplashAction
+    }
+
+    data class UpdateUseCase(val useCase: FtueUseCase) : OnboardingAction
+
+    /** Lets a screen have the activity open another screen. */
+    data class PostViewEvent(val viewEvent: OnboardingViewEvents) : OnboardingAction
+
+    sealed interface HomeServerChange : OnboardingAction {
+        val homeServerUrl: String
+
+        data class SelectHomeServer(override val homeServerUrl: String) : HomeServerChange
+        data class EditHomeServer(override val homeServerUrl: String) : HomeServerChange
+    }
+}

@@ -1,0 +1,140 @@
+package im.vector.app.features.onboarding
+
+import android.content.RestrictionsManager
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import com.google.android.material.textfield.TextInputLayout
+import homeserver.StubHomeserver
+import im.vector.app.R
+import im.vector.app.features.mdm.MdmData
+import im.vector.app.features.onboarding.ftueauth.FtueAuthCombinedLoginFragment
+import im.vector.app.features.onboarding.ftueauth.FtueAuthCombinedRegisterFragment
+import im.vector.app.features.onboarding.ftueauth.FtueAuthCombinedServerSelectionFragment
+import im.vector.app.features.onboarding.ftueauth.FtueAuthSplashFragment
+import im.vector.app.features.onboarding.ftueauth.FtueAuthUseCaseFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class OnboardingActivityTest {
+
+    @Test
+    fun `I already have an account asks the server how to sign in and opens the login screen`() = StubHomeserver().use { homeserver ->
+        val activity = launchOnServer(homeserver.url)
+
+        click(activity, R.id.loginSplashAlreadyHaveAccount)
+
+        val login = activity.supportFragmentManager.fragments.single() as FtueAuthCombinedLoginFragment
+        assertEquals(homeserver.url.substringAfter("://"), login.requireView().findViewById<TextView>(R.id.selectedServerName)!!.text.toString())
+        assertTrue(login.requireView().findViewById<View>(R.id.loginInput)!!.isShown)
+    }
+
+    @Test
+    fun `create account asks for the use case, then opens the register screen on the server`() = StubHomeserver().use { homeserver ->
+        val activity = launchOnServer(homeserver.url)
+
+        click(activity, R.id.loginSplashSubmit)
+        activity.supportFragmentManager.fragments.single() as FtueAuthUseCaseFragment
+        click(activity, R.id.useCaseOptionTwo)
+
+        activity.supportFragmentManager.fragments.single() as FtueAuthCombinedRegisterFragment
+        assertEquals(homeserver.url.substringAfter("://"), activity.findViewById<TextView>(R.id.selectedServerName)!!.text.toString())
+    }
+
+    @Test
+    fun `an account needs a user name and a password of eight characters at least`() = StubHomeserver().use { homeserver ->
+        val activity = launchOnServer(homeserver.url)
+        click(activity, R.id.loginSplashSubmit)
+        click(activity, R.id.useCaseSkip)
+        val submit = activity.findViewById<View>(R.id.createAccountSubmit)!!
+
+        activity.findViewById<TextView>(R.id.createAccountPassword)!!.text = "12345678"
+        assertFalse(submit.isEnabled)
+        activity.findViewById<TextView>(R.id.createAccountEditText)!!.text = "alice"
+        activity.findViewById<TextView>(R.id.createAccountPassword)!!.text = "1234567"
+        assertFalse(submit.isEnabled)
+        activity.findViewById<TextView>(R.id.createAccountPassword)!!.text = "12345678"
+        assertTrue(submit.isEnabled)
+    }
+
+    @Test
+    fun `a server that offers no password login shows no user name and password`() =
+            StubHomeserver(loginTypes = listOf("m.login.sso")).use { homeserver ->
+                val activity = launchOnServer(homeserver.url)
+
+                click(activity, R.id.loginSplashAlreadyHaveAccount)
+
+                val login = activity.supportFragmentManager.fragments.single() as FtueAuthCombinedLoginFragment
+                assertTrue(!login.requireView().findViewById<View>(R.id.loginInput)!!.isShown)
+            }
+
+    @Test
+    fun `a server that cannot be reached shows an error and stays on the splash screen`() {
+        val closedServerUrl = StubHomeserver().use { it.url }
+        val activity = launchOnServer(closedServerUrl)
+
+        click(activity, R.id.loginSplashAlreadyHaveAccount)
+
+        val message = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)!!.text.toString()
+        assertEquals(activity.getString(R.string.error_server_unreachable), message)
+        assertTrue(activity.supportFragmentManager.fragments.single() is FtueAuthSplashFragment)
+    }
+
+    @Test
+    fun `editing the server asks the new server and the login screen shows it`() = StubHomeserver().use { first ->
+        StubHomeserver().use { second ->
+            val activity = launchOnServer(first.url)
+            click(activity, R.id.loginSplashAlreadyHaveAccount)
+            click(activity, R.id.editServerButton)
+
+            activity.supportFragmentManager.fragments.single() as FtueAuthCombinedServerSelectionFragment
+            activity.findViewById<TextInputLayout>(R.id.chooseServerInput)!!.editText!!.setText(second.url)
+            click(activity, R.id.chooseServerSubmit)
+
+            activity.supportFragmentManager.fragments.single() as FtueAuthCombinedLoginFragment
+            assertEquals(second.url.substringAfter("://"), activity.findViewById<TextView>(R.id.selectedServerName)!!.text.toString())
+        }
+    }
+
+    @Test
+    fun `a server address that is no url shows an error`() {
+        val activity = launchOnServer("no server")
+
+        click(activity, R.id.loginSplashAlreadyHaveAccount)
+
+        val message = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)!!.text.toString()
+        assertEquals(activity.getString(R.string.login_error_invalid_server_url), message)
+    }
+
+    /** Opens the onboarding with the device manager's server setting at [url]. */
+    private fun launchOnServer(url: String): OnboardingActivity {
+        val restrictionsManager = RuntimeEnvironment.getApplication().getSystemService(RestrictionsManager::class.java)
+        shadowOf(restrictionsManager).setApplicationRestrictions(bundleOf(MdmData.DefaultHomeserverUrl.key to url))
+        val activity = Robolectric.buildActivity(OnboardingActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity
+    }
+
+    /** Clicks, then runs the main looper until the click has opened another screen or a dialog (server answers come on other threads). */
+    private fun click(activity: OnboardingActivity, buttonId: Int) {
+        val screen = activity.supportFragmentManager.fragments.lastOrNull()
+        val dialog = ShadowDialog.getLatestDialog()
+        activity.findViewById<View>(buttonId)!!.performClick()
+        val deadline = System.currentTimeMillis() + 10_000
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            val changed = activity.supportFragmentManager.fragments.lastOrNull() !== screen || ShadowDialog.getLatestDialog() !== dialog
+            if (!changed) Thread.sleep(20)
+        } while (!changed && System.currentTimeMillis() < deadline)
+    }
+}
