@@ -6,13 +6,22 @@ import android.content.SharedPreferences;
 
 import com.airbnb.mvrx.MavericksViewModel;
 
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
 import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
@@ -103,6 +112,7 @@ import im.vector.app.features.settings.notifications.usecase.UpdatePushRulesIfNe
 import im.vector.app.features.MainActivity;
 import im.vector.app.features.MainActivity_GeneratedInjector;
 import im.vector.app.features.MainActivity_MembersInjector;
+import im.vector.app.core.platform.VectorBaseActivity;
 import im.vector.app.core.platform.VectorBaseActivity_MembersInjector;
 import im.vector.app.features.analytics.impl.DefaultVectorAnalytics_Factory;
 import im.vector.app.features.analytics.impl.LateInitUserPropertiesFactory_Factory;
@@ -138,6 +148,22 @@ import im.vector.app.features.notifications.OutdatedEventDetector_Factory;
 import im.vector.app.features.notifications.RoomGroupMessageCreator_Factory;
 import im.vector.app.features.notifications.SummaryGroupMessageCreator_Factory;
 import im.vector.app.features.pin.PinLocker_Factory;
+import im.vector.app.features.reactions.EmojiChooserFragment;
+import im.vector.app.features.reactions.EmojiChooserFragment_GeneratedInjector;
+import im.vector.app.features.reactions.EmojiChooserFragment_MembersInjector;
+import im.vector.app.features.reactions.EmojiChooserViewModel;
+import im.vector.app.features.reactions.EmojiChooserViewModel_Factory;
+import im.vector.app.features.reactions.EmojiReactionPickerActivity;
+import im.vector.app.features.reactions.EmojiReactionPickerActivity_GeneratedInjector;
+import im.vector.app.features.reactions.EmojiRecyclerAdapter_Factory;
+import im.vector.app.features.reactions.EmojiSearchResultController_Factory;
+import im.vector.app.features.reactions.EmojiSearchResultFragment;
+import im.vector.app.features.reactions.EmojiSearchResultFragment_GeneratedInjector;
+import im.vector.app.features.reactions.EmojiSearchResultFragment_MembersInjector;
+import im.vector.app.features.reactions.EmojiSearchResultViewModel;
+import im.vector.app.features.reactions.EmojiSearchResultViewModel_Factory;
+import im.vector.app.features.reactions.EmojiSearchResultViewModel_Factory_Impl;
+import im.vector.app.features.reactions.data.EmojiDataSource_Factory;
 import im.vector.app.features.pin.SharedPrefPinCodeStore_Factory;
 import im.vector.app.features.pin.lockscreen.crypto.KeyStoreCrypto_Factory;
 import im.vector.app.features.pin.lockscreen.crypto.KeyStoreCrypto_Factory_Impl;
@@ -265,6 +291,8 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     final Provider reAuthHelperProvider;
     final Provider<DefaultVectorOverrides> vectorOverridesProvider;
     final Provider<ConfigureAndStartSessionUseCase> configureAndStartSessionUseCaseProvider;
+    final Provider emojiDataSourceProvider;
+    final Provider emojiCompatFontProvider;
 
     SingletonCImpl(ApplicationContextModule applicationContextModule) {
       contextProvider = ApplicationContextModule_ProvideContextFactory.create(applicationContextModule);
@@ -351,6 +379,8 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       homeServerHistoryServiceProvider = () -> matrixProvider.get().homeServerHistoryService();
       reAuthHelperProvider = DoubleCheck.provider(ReAuthHelper_Factory.create());
       vectorOverridesProvider = DefaultVectorOverrides::new;
+      emojiDataSourceProvider = DoubleCheck.provider(EmojiDataSource_Factory.create(globalScopeProvider, resourcesProvider));
+      emojiCompatFontProvider = DoubleCheck.provider(EmojiCompatFontProvider_Factory.create());
       // The session set-up's own parts are not in yet: its dependencies are created directly.
       configureAndStartSessionUseCaseProvider = () -> {
         Context context = contextProvider.get();
@@ -452,7 +482,8 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
 
   static final class ActivityCImpl implements ActivityComponent, GeneratedComponent, ActivityEntryPoint,
       FragmentComponentManager.FragmentComponentBuilderEntryPoint,
-      MainActivity_GeneratedInjector, OnboardingActivity_GeneratedInjector {
+      DefaultViewModelFactories.ActivityEntryPoint, MainActivity_GeneratedInjector, OnboardingActivity_GeneratedInjector,
+      EmojiReactionPickerActivity_GeneratedInjector {
     private final SingletonCImpl s;
 
     private final Provider rageShakeProvider;
@@ -474,12 +505,29 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
           s.vectorAnalyticsProvider, s.lockScreenKeyRepositoryProvider).injectMembers(mainActivity);
     }
 
-    @Override
-    public void injectOnboardingActivity(OnboardingActivity onboardingActivity) {
+    /** The fields of an activity that has none of its own beside VectorBaseActivity's. */
+    private void injectVectorBaseActivity(VectorBaseActivity activity) {
       VectorBaseActivity_MembersInjector.create(s.vectorAnalyticsProvider, s.sessionListenerProvider, s.bugReporterProvider,
           s.pinLockerProvider, rageShakeProvider, s.buildMetaProvider, s.fontScalePreferencesProvider, s.vectorLocaleProvider,
           (Provider) s.vectorFeaturesProvider, s.navigatorProvider, s.activeSessionHolderProvider, s.vectorPreferencesProvider,
-          (Provider) s.errorFormatterProvider, s.mdmServiceProvider, s.debugReceiverProvider).injectMembers(onboardingActivity);
+          (Provider) s.errorFormatterProvider, s.mdmServiceProvider, s.debugReceiverProvider).injectMembers(activity);
+    }
+
+    @Override
+    public void injectOnboardingActivity(OnboardingActivity onboardingActivity) {
+      injectVectorBaseActivity(onboardingActivity);
+    }
+
+    @Override
+    public void injectEmojiReactionPickerActivity(EmojiReactionPickerActivity emojiReactionPickerActivity) {
+      injectVectorBaseActivity(emojiReactionPickerActivity);
+    }
+
+    /** The androidx view models the activities and their fragments get through Hilt's view-model factory. */
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(
+          Collections.<Class<?>, Boolean>singletonMap(EmojiChooserViewModel.class, true), new ViewModelCBuilder(s));
     }
 
     @Override
@@ -510,7 +558,8 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
 
   static final class FragmentCImpl implements FragmentComponent, GeneratedComponent, FtueAuthSplashFragment_GeneratedInjector,
       FtueAuthUseCaseFragment_GeneratedInjector, FtueAuthCombinedLoginFragment_GeneratedInjector,
-      FtueAuthCombinedServerSelectionFragment_GeneratedInjector, FtueAuthCombinedRegisterFragment_GeneratedInjector {
+      FtueAuthCombinedServerSelectionFragment_GeneratedInjector, FtueAuthCombinedRegisterFragment_GeneratedInjector,
+      EmojiChooserFragment_GeneratedInjector, EmojiSearchResultFragment_GeneratedInjector {
     private final SingletonCImpl s;
 
     FragmentCImpl(SingletonCImpl singletonCImpl) {
@@ -545,6 +594,62 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     public void injectFtueAuthCombinedRegisterFragment(FtueAuthCombinedRegisterFragment fragment) {
       FtueAuthCombinedRegisterFragment_MembersInjector.create(s.buildMetaProvider).injectMembers(fragment);
     }
+
+    @Override
+    public void injectEmojiChooserFragment(EmojiChooserFragment emojiChooserFragment) {
+      EmojiChooserFragment_MembersInjector.create(EmojiRecyclerAdapter_Factory.create()).injectMembers(emojiChooserFragment);
+    }
+
+    @Override
+    public void injectEmojiSearchResultFragment(EmojiSearchResultFragment emojiSearchResultFragment) {
+      EmojiSearchResultFragment_MembersInjector.create(EmojiSearchResultController_Factory.create(s.vectorPreferencesProvider,
+          s.stringProvider, s.emojiCompatFontProvider)).injectMembers(emojiSearchResultFragment);
+    }
+  }
+
+  static final class ViewModelCBuilder implements ViewModelComponentBuilder {
+    private final SingletonCImpl s;
+
+    ViewModelCBuilder(SingletonCImpl singletonCImpl) {
+      this.s = singletonCImpl;
+    }
+
+    @Override
+    public ViewModelCBuilder savedStateHandle(SavedStateHandle savedStateHandle) {
+      Preconditions.checkNotNull(savedStateHandle);
+      return this;
+    }
+
+    @Override
+    public ViewModelCBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
+      Preconditions.checkNotNull(viewModelLifecycle);
+      return this;
+    }
+
+    @Override
+    public ViewModelComponent build() {
+      return new ViewModelCImpl(s);
+    }
+  }
+
+  static final class ViewModelCImpl implements ViewModelComponent, GeneratedComponent,
+      HiltViewModelFactory.ViewModelFactoriesEntryPoint {
+    private final SingletonCImpl s;
+
+    ViewModelCImpl(SingletonCImpl singletonCImpl) {
+      this.s = singletonCImpl;
+    }
+
+    @Override
+    public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
+      return Collections.<Class<?>, Provider<ViewModel>>singletonMap(EmojiChooserViewModel.class,
+          (Provider) EmojiChooserViewModel_Factory.create(s.emojiDataSourceProvider));
+    }
+
+    @Override
+    public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+      return Collections.emptyMap();
+    }
   }
 
   public static final class MavericksViewModelCImpl implements MavericksViewModelComponent, GeneratedComponent,
@@ -555,10 +660,13 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
 
     private final Provider<OnboardingViewModel.Factory> onboardingViewModelFactoryProvider;
 
+    private final Provider<EmojiSearchResultViewModel.Factory> emojiSearchResultViewModelFactoryProvider;
+
     MavericksViewModelCImpl(SingletonCImpl singletonCImpl) {
       this.singletonCImpl = singletonCImpl;
       this.startAppViewModelFactoryProvider = new SwitchingProvider<>(this, 0);
       this.onboardingViewModelFactoryProvider = new SwitchingProvider<>(this, 1);
+      this.emojiSearchResultViewModelFactoryProvider = new SwitchingProvider<>(this, 2);
     }
 
     @Override
@@ -566,6 +674,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       Map<Class<? extends MavericksViewModel<?>>, MavericksAssistedViewModelFactory<?, ?>> map = new HashMap<>();
       map.put(StartAppViewModel.class, startAppViewModelFactoryProvider.get());
       map.put(OnboardingViewModel.class, onboardingViewModelFactoryProvider.get());
+      map.put(EmojiSearchResultViewModel.class, emojiSearchResultViewModelFactoryProvider.get());
       return Collections.unmodifiableMap(map);
     }
 
@@ -596,6 +705,8 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
                 RegistrationActionHandler_Factory.create(RegistrationWizardActionDelegate_Factory.create(s.authenticationServiceProvider),
                     s.authenticationServiceProvider, (Provider) s.vectorOverridesProvider, (Provider) s.vectorFeaturesProvider, s.stringProvider),
                 s.sdkIntProvider, s.configureAndStartSessionUseCaseProvider, s.mdmServiceProvider));
+          case 2:
+            return (T) new EmojiSearchResultViewModel_Factory_Impl(EmojiSearchResultViewModel_Factory.create(s.emojiDataSourceProvider));
           default:
             throw new AssertionError(id);
         }

@@ -1,16 +1,12 @@
 package im.vector.app.features.reactions
 
+import android.app.Activity
 import android.os.Looper
-import android.widget.FrameLayout
+import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
-import android.preference.PreferenceManager
-import com.airbnb.mvrx.withState
-import im.vector.app.EmojiCompatFontProvider
-import im.vector.app.core.resources.BuildMeta
-import im.vector.app.core.resources.StringProvider
-import im.vector.app.features.DefaultVectorFeatures
-import im.vector.app.features.settings.VectorPreferences
-import im.vector.lib.core.utils.timer.DefaultClock
+import androidx.appcompat.widget.SearchView
+import androidx.recyclerview.widget.RecyclerView
 import im.vector.app.R
 import im.vector.app.features.reactions.data.EmojiDataSource_Factory
 import kotlinx.coroutines.CoroutineScope
@@ -20,6 +16,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -28,6 +25,38 @@ import org.robolectric.Shadows.shadowOf
 class ReactionPickerTest {
 
     private val dataSource = EmojiDataSource_Factory.newInstance(CoroutineScope(Dispatchers.Default), RuntimeEnvironment.getApplication().resources)
+
+    @Test
+    fun `the picker opens on the emoji grid and a click returns the emoji for the event`() {
+        val activity = launch()
+        val grid = (activity.supportFragmentManager.fragments.single() as EmojiChooserFragment).requireView() as RecyclerView
+        val cells = rowsOnceShown(grid) { it.isNotEmpty() }.map { it.findViewById<TextView>(R.id.emojiText)!! }
+
+        assertEquals(listOf("Smileys & People", "😀", "😂"), cells.take(3).map { it.text.toString() })
+        assertEquals(5 + 22, grid.adapter!!.itemCount)
+        cells[2].performClick()
+        assertPicked(activity, "😂")
+    }
+
+    @Test
+    fun `the picker's search lists the emoji that match, or says there are none, and a click returns the emoji`() {
+        val activity = launch()
+        activity.findViewById<View>(R.id.reactionSearch)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val searchView = findSearchView(activity.window.decorView)!!
+        val list = (activity.supportFragmentManager.fragments.single() as EmojiSearchResultFragment).requireView()
+                .findViewById<RecyclerView>(R.id.genericRecyclerView)!!
+
+        searchView.setQuery("zzz", false)
+        val none = rowsOnceShown(list) { rows -> rows.singleOrNull()?.findViewById<TextView>(R.id.itemNoResultText) != null }
+        assertEquals("No results", none.single().findViewById<TextView>(R.id.itemNoResultText)!!.text.toString())
+
+        searchView.setQuery("pet", false)
+        val found = rowsOnceShown(list) { rows -> rows.size == 2 }
+        assertEquals(listOf("Dog Face", "Cat Face"), found.map { it.findViewById<TextView>(R.id.item_emoji_name)!!.text.toString() })
+        found[1].performClick()
+        assertPicked(activity, "🐱")
+    }
 
     @Test
     fun `the picker's categories list the emoji of the data file`() = runBlocking {
@@ -45,59 +74,31 @@ class ReactionPickerTest {
         assertTrue(dataSource.filterWith("no such emoji").isEmpty())
     }
 
-    @Test
-    fun `the picker's grid lists the emoji by category and a click picks the reaction`() {
-        val viewModel = EmojiChooserViewModel_Factory.newInstance(dataSource)
-        val adapter = EmojiRecyclerAdapter_Factory.newInstance().apply { reactionClickListener = viewModel }
-        viewModel.emojiData.observeForever { adapter.update(it) }
-        val deadline = System.currentTimeMillis() + 5_000
-        while (adapter.itemCount == 0 && System.currentTimeMillis() < deadline) shadowOf(Looper.getMainLooper()).idle()
-
-        val parent = FrameLayout(RuntimeEnvironment.getApplication())
-        val rows = (0 until adapter.itemCount).map { position ->
-            adapter.createViewHolder(parent, adapter.getItemViewType(position)).also { adapter.bindViewHolder(it, position) }.itemView
-        }
-        val texts = rows.map { it.findViewById<TextView>(R.id.emojiText)!!.text.toString() }
-        assertEquals(listOf("Smileys & People", "😀", "😂"), texts.take(3))
-        assertEquals(5 + 22, texts.size)
-        rows[2].performClick()
-        assertEquals("😂", viewModel.selectedReaction.value)
+    private fun launch(): EmojiReactionPickerActivity {
+        val intent = EmojiReactionPickerActivity.intent(RuntimeEnvironment.getApplication(), "\$event")
+        return Robolectric.buildActivity(EmojiReactionPickerActivity::class.java, intent).setup().get()
     }
 
-    @Test
-    fun `the picker's search shows the emoji that match the query`() {
-        val viewModel = EmojiSearchResultViewModel_Factory_Impl(EmojiSearchResultViewModel_Factory { dataSource })
-                .create(EmojiSearchResultViewState())
-        viewModel.handle(EmojiSearchAction.UpdateQuery("pet"))
+    /** The rows [list] shows once they meet [shown]: the emoji data is read and searched off the main thread. */
+    private fun rowsOnceShown(list: RecyclerView, shown: (List<View>) -> Boolean): List<View> {
         val deadline = System.currentTimeMillis() + 5_000
-        while (withState(viewModel) { it.query } != "pet" && System.currentTimeMillis() < deadline) shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf("🐶", "🐱"), withState(viewModel) { state -> state.results.map { it.unicode } })
-
-        val context = RuntimeEnvironment.getApplication()
-        val preferences = VectorPreferences(
-                context, DefaultClock(), BuildMeta(false, "im.vector.app", "1", 1, "", ""), DefaultVectorFeatures(),
-                PreferenceManager.getDefaultSharedPreferences(context), StringProvider(context.resources)
-        )
-        val controller = EmojiSearchResultController_Factory.newInstance(preferences, StringProvider(context.resources), EmojiCompatFontProvider())
-        val picked = mutableListOf<String>()
-        controller.listener = object : ReactionClickListener {
-            override fun onReactionSelected(reaction: String) {
-                picked += reaction
-            }
-        }
-        fun rows(state: EmojiSearchResultViewState): List<android.view.View> {
-            controller.setData(state)
+        var rows: List<View>
+        do {
             shadowOf(Looper.getMainLooper()).idle()
-            val adapter = controller.adapter
-            return (0 until adapter.itemCount).map { position ->
-                adapter.onCreateViewHolder(FrameLayout(context), adapter.getItemViewType(position)).also { adapter.onBindViewHolder(it, position) }.itemView
-            }
-        }
-        val found = rows(withState(viewModel) { it })
-        assertEquals("Cat Face", found[1].findViewById<TextView>(R.id.item_emoji_name)!!.text.toString())
-        found[1].performClick()
-        assertEquals(listOf("🐱"), picked)
-        val none = rows(EmojiSearchResultViewState(query = "zzz"))
-        assertEquals("No results", none.single().findViewById<TextView>(R.id.itemNoResultText)!!.text.toString())
+            rows = (0 until list.childCount).map { list.getChildAt(it) }
+        } while (!shown(rows) && System.currentTimeMillis() < deadline)
+        return rows
+    }
+
+    private fun findSearchView(view: View): SearchView? = view as? SearchView
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { findSearchView(group.getChildAt(it)) } }
+
+    private fun assertPicked(activity: Activity, reaction: String) {
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        val result = shadowOf(activity).resultIntent
+        assertEquals(reaction, result.getStringExtra(EmojiReactionPickerActivity.EXTRA_REACTION_RESULT))
+        assertEquals("\$event", result.getStringExtra(EmojiReactionPickerActivity.EXTRA_EVENT_ID))
     }
 }
