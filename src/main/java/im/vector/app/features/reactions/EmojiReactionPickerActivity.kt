@@ -41,14 +41,22 @@ class EmojiReactionPickerActivity : Hilt_EmojiReactionPickerActivity() {
         menuInflater.inflate(R.menu.menu_emoji_reaction_picker, menu)
         val searchItem = menu.findItem(R.id.reactionSearch)
         searchItem.setOnActionExpandListener(object : MenuItem.OnActionExpandListener {
-            override fun onMenuItemActionExpand(item: MenuItem) = true.also { show(EmojiSearchResultFragment()) }
-            override fun onMenuItemActionCollapse(item: MenuItem) = true.also { show(EmojiChooserFragment()) }
+            override fun onMenuItemActionExpand(item: MenuItem): Boolean {
+                show(EmojiSearchResultFragment())
+                return true
+            }
+
+            override fun onMenuItemActionCollapse(item: MenuItem): Boolean {
+                show(EmojiChooserFragment())
+                return true
+            }
         })
         (searchItem.actionView as SearchView).setOnQueryTextListener(object : SearchView.OnQueryTextListener {
             override fun onQueryTextSubmit(query: String) = true
 
-            override fun onQueryTextChange(newText: String) = true.also {
+            override fun onQueryTextChange(newText: String): Boolean {
                 searchResultViewModel.handle(EmojiSearchAction.UpdateQuery(newText))
+                return true
             }
         })
         return true
