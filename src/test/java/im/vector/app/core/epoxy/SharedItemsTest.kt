@@ -1,22 +1,41 @@
 package im.vector.app.core.epoxy
 
 import android.os.Looper
+import android.preference.PreferenceManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.FrameLayout
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.view.ContextThemeWrapper
+import androidx.core.view.isVisible
 import com.airbnb.epoxy.EpoxyController
 import com.google.android.material.textfield.TextInputEditText
+import im.vector.app.ActiveSessionDataSource
 import im.vector.app.EmojiCompatFontProvider
 import im.vector.app.R
+import im.vector.app.core.di.ActiveSessionHolder
 import im.vector.app.core.epoxy.bottomsheet.BottomSheetQuickReactionsItem
 import im.vector.app.core.epoxy.bottomsheet.BottomSheetQuickReactionsItem_
+import im.vector.app.core.epoxy.profiles.profileMatrixItemWithPowerLevel
+import im.vector.app.core.resources.BuildMeta
+import im.vector.app.core.resources.ColorProvider
+import im.vector.app.core.resources.StringProvider
 import im.vector.app.core.ui.list.GenericPillItem_
+import im.vector.app.core.utils.DimensionConverter
+import im.vector.app.features.DefaultVectorFeatures
 import im.vector.app.features.form.FormEditTextItem_
+import im.vector.app.features.home.AvatarRenderer
+import im.vector.app.features.home.AvatarRenderer_Factory
+import im.vector.app.features.home.room.detail.timeline.helper.MatrixItemColorProvider
+import im.vector.app.features.settings.VectorPreferences
 import im.vector.lib.core.utils.epoxy.charsequence.toEpoxyCharSequence
+import im.vector.lib.core.utils.timer.DefaultClock
+import org.gallarel.android.sdk.api.session.crypto.model.UserVerificationLevel
+import org.gallarel.android.sdk.api.util.MatrixItem
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -110,5 +129,47 @@ class SharedItemsTest {
         val pill = GenericPillItem_().text("Beta".toEpoxyCharSequence())
         assertSame(pill, pill.reset())
         assertNull(pill.text())
+    }
+
+    private val avatarRenderer = RuntimeEnvironment.getApplication().let { context ->
+        val preferences = VectorPreferences(
+                context, DefaultClock(), BuildMeta(false, "im.vector.app", "1", 1, "", ""), DefaultVectorFeatures(),
+                PreferenceManager.getDefaultSharedPreferences(context), StringProvider(context.resources)
+        )
+        AvatarRenderer_Factory.newInstance(
+                ActiveSessionHolder(ActiveSessionDataSource()), MatrixItemColorProvider(preferences, ColorProvider(context)),
+                DimensionConverter(context.resources), StringProvider(context.resources)
+        )
+    }
+
+    @Test
+    fun `a profile item shows its user's name, id, avatar, shield and power level`() {
+        val row = object : EpoxyController() {
+            override fun buildModels() {
+                profileMatrixItemWithPowerLevel {
+                    id("alice")
+                    avatarRenderer(avatarRenderer)
+                    matrixItem(MatrixItem.UserItem("@alice:example.org", "Alice"))
+                    userVerificationLevel(UserVerificationLevel.VERIFIED_ALL_DEVICES_TRUSTED)
+                    powerLevelLabel("Admin")
+                }
+            }
+        }.bindAll().single()
+        assertEquals("Alice", row.requireViewById<TextView>(R.id.matrixItemTitle).text.toString())
+        assertEquals("@alice:example.org", row.requireViewById<TextView>(R.id.matrixItemSubtitle).text.toString())
+        assertEquals("Admin", row.requireViewById<TextView>(R.id.matrixItemPowerLevelLabel).text.toString())
+        assertEquals("A", (row.requireViewById<ImageView>(R.id.matrixItemAvatar).drawable as AvatarRenderer.PlaceholderDrawable).letter)
+        assertTrue(row.requireViewById<View>(R.id.matrixItemAvatarDecoration).isVisible)
+        assertTrue(!row.requireViewById<View>(R.id.matrixItemIgnored).isVisible)
+    }
+
+    @Test
+    fun `an avatar shows the name's first letter, else the id's after its sigil, in a colour the id fixes`() {
+        fun avatarOf(item: MatrixItem) = ImageView(parent.context).also { avatarRenderer.render(item, it) }.drawable as AvatarRenderer.PlaceholderDrawable
+        val bob = avatarOf(MatrixItem.UserItem("@bob:example.org"))
+        val robert = avatarOf(MatrixItem.UserItem("@bob:example.org", "robert"))
+        assertEquals(listOf("B", "R"), listOf(bob.letter, robert.letter))
+        assertEquals(bob.color, robert.color)
+        assertNotEquals(bob.color, avatarOf(MatrixItem.RoomItem("!room:example.org")).color)
     }
 }

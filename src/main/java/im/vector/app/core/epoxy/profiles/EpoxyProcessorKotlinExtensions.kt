@@ -20,7 +20,7 @@ fun
  */
 fun
   ModelCollector.profileMatrixItem(modelInitializer: ProfileMatrixItemBuilder.() -> Unit) {
-  add(ProfileMatrixItem_(0).apply { modelInitializer() })
+  add(ProfileMatrixItem_().apply { modelInitializer() })
 }
 
 fun

@@ -37,13 +37,10 @@ public class ProfileMatrixItemWithPowerLevel_ extends ProfileMatrixItemWithPower
   public OnModelVisibilityChangedListener<ProfileMatrixItemWithPowerLevel_, ProfileMatrixItem.Holder> onModelVisibilityChangedListener_epoxyGeneratedModel;
 
   public ProfileMatrixItemWithPowerLevel_() {
-    // Both constructors pass 0 to the superclass, so the int argument of the second one is dropped
-    // and has no effect.
-    super(0);
   }
 
+  // The int argument is not used.
   public ProfileMatrixItemWithPowerLevel_(int value) {
-    super(0);
   }
 
   @Override

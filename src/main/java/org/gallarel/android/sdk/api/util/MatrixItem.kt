@@ -1,0 +1,18 @@
+package org.gallarel.android.sdk.api.util
+
+/**
+ * Something of Matrix that the app shows with a name and an avatar: a user, a room, an emote.
+ */
+sealed class MatrixItem(
+        open val id: String,
+        open val displayName: String?,
+) {
+    data class UserItem(override val id: String, override val displayName: String? = null) : MatrixItem(id, displayName)
+
+    data class RoomItem(override val id: String, override val displayName: String? = null) : MatrixItem(id, displayName)
+
+    data class EmoteItem(override val id: String, override val displayName: String? = null) : MatrixItem(id, displayName)
+
+    /** The display name, or the id when there is none. */
+    fun getBestName() = displayName?.takeIf { it.isNotBlank() } ?: id
+}
