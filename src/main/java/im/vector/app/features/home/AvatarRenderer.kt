@@ -24,8 +24,11 @@ class AvatarRenderer @Inject constructor(
 ) {
     /** Shows the avatar of [matrixItem]: the first letter of its name on a disc of its colour. No image is fetched. */
     fun render(matrixItem: MatrixItem, imageView: ImageView) {
-        imageView.setImageDrawable(PlaceholderDrawable(firstLetterOf(matrixItem.getBestName()), matrixItemColorProvider.getColor(matrixItem)))
+        imageView.setImageDrawable(getPlaceholderDrawable(matrixItem))
     }
+
+    fun getPlaceholderDrawable(matrixItem: MatrixItem): Drawable =
+            PlaceholderDrawable(firstLetterOf(matrixItem.getBestName()), matrixItemColorProvider.getColor(matrixItem))
 
     /** The first letter of a name, after the sigil of a Matrix id (@user, #alias, !room, +group), in upper case. */
     private fun firstLetterOf(name: String): String {

@@ -1,6 +1,7 @@
 package im.vector.app.features.html
 
 import android.content.Context
+import android.text.Spannable
 import im.vector.app.core.di.ActiveSessionHolder
 import im.vector.app.core.resources.BuildMeta
 import im.vector.app.core.utils.DimensionConverter
@@ -29,7 +30,13 @@ class EventHtmlRenderer @Inject constructor(
 
     fun parse(text: String): Node = markwon.parse(text)
 
-    fun render(text: String): CharSequence = markwon.toMarkdown(text)
+    fun render(text: String, vararg postProcessors: PostProcessor): CharSequence =
+            markwon.toMarkdown(text).also { rendered -> if (rendered is Spannable) postProcessors.forEach { it.afterRender(rendered) } }
 
     fun render(node: Node): CharSequence = markwon.render(node)
+
+    /** Changes the spans of a rendered text, e.g. links into pills. */
+    interface PostProcessor {
+        fun afterRender(renderedText: Spannable)
+    }
 }

@@ -9,10 +9,13 @@ import im.vector.app.core.resources.ColorProvider
 import im.vector.app.core.resources.StringProvider
 import im.vector.app.core.utils.DimensionConverter
 import im.vector.app.features.DefaultVectorFeatures
+import im.vector.app.features.home.AvatarRenderer
+import im.vector.app.features.home.room.detail.timeline.helper.MatrixItemColorProvider
 import im.vector.app.features.settings.VectorPreferences
 import im.vector.lib.core.utils.timer.DefaultClock
 import io.noties.markwon.core.spans.BulletListItemSpan
 import io.noties.markwon.core.spans.OrderedListItemSpan
+import org.gallarel.android.sdk.api.util.MatrixItem
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,12 +25,18 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class EventHtmlRendererTest {
 
+    private lateinit var pills: PillsPostProcessor
+
     private val renderer = RuntimeEnvironment.getApplication().let { context ->
         val buildMeta = BuildMeta(false, "im.vector.app", "1", 1, "", "")
         val preferences = VectorPreferences(
                 context, DefaultClock(), buildMeta, DefaultVectorFeatures(), PreferenceManager.getDefaultSharedPreferences(context), StringProvider(context.resources)
         )
         val dimensionConverter = DimensionConverter(context.resources)
+        val avatarRenderer = AvatarRenderer(
+                ActiveSessionHolder(ActiveSessionDataSource()), MatrixItemColorProvider(preferences, ColorProvider(context)), dimensionConverter, StringProvider(context.resources)
+        )
+        pills = PillsPostProcessor_Factory.newInstance("!room:example.org", context, avatarRenderer, ActiveSessionHolder(ActiveSessionDataSource()))
         EventHtmlRenderer_Factory.newInstance(
                 MatrixHtmlPluginConfigure_Factory.newInstance(ColorProvider(context), context.resources, preferences, dimensionConverter),
                 context, dimensionConverter, preferences, ActiveSessionHolder(ActiveSessionDataSource()), buildMeta
@@ -48,6 +57,18 @@ class EventHtmlRendererTest {
         val nested = renderer.render("<ul><li>a<ul><li>b</li></ul></li></ul>") as Spanned
         val levels = nested.getSpans(0, nested.length, BulletListItemSpan::class.java).sortedBy { nested.getSpanStart(it) }.map { it.privateField("level") }
         assertEquals(listOf(0, 1), levels)
+    }
+
+    @Test
+    fun `links to a user or a room become pills, other links stay links`() {
+        val text = renderer.render(
+                "<a href=\"https://matrix.to/#/%40alice%3Aexample.org\">Alice</a> <a href=\"https://matrix.to/#/#news:example.org\">News</a> " +
+                        "<a href=\"https://matrix.to/#/!r:example.org/\$event\">a message</a> <a href=\"https://example.org\">a site</a>",
+                pills
+        ) as Spanned
+        val pills = text.getSpans(0, text.length, PillsPostProcessor.PillImageSpan::class.java).sortedBy { text.getSpanStart(it) }
+        assertEquals(listOf(MatrixItem.UserItem("@alice:example.org", "Alice"), MatrixItem.RoomItem("#news:example.org", "News")), pills.map { it.matrixItem })
+        assertEquals("Alice", text.substring(text.getSpanStart(pills[0]), text.getSpanEnd(pills[0])))
     }
 
     /** The spans draw their number and level and keep them to themselves. */
