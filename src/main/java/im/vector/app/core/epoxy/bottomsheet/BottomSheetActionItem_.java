@@ -333,7 +333,6 @@ public class BottomSheetActionItem_ extends BottomSheetActionItem
   public void addTo(EpoxyController controller) {
     super.addTo(controller);
     // Adds the model through the superclass, then runs Epoxy's debug check on the same controller.
-    addWithDebugValidation(controller);
     // The check needs the model already added.
     addWithDebugValidation(controller);
   }
