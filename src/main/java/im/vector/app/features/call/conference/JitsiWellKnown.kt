@@ -4,7 +4,7 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 /**
- * The .well-known/element/jitsi content of a Jitsi server: its auth kind.
+ * The well-known content of a Jitsi server: its auth kind.
  */
 @JsonClass(generateAdapter = true)
 data class JitsiWellKnown(
