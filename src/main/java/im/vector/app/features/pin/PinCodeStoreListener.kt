@@ -1,5 +1,3 @@
 package im.vector.app.features.pin
 
-interface PinCodeStoreListener {
-    fun onPinSetUpChange(isConfigured: Boolean)
-}
+interface PinCodeStoreListener
