@@ -14,12 +14,5 @@ open class BehaviorDataSource<T>(defaultValue: T?) : DataSource<T> {
 
     private val state = MutableStateFlow(defaultValue)
 
-    val currentValue: T?
-        get() = state.value
-
     override fun stream(): Flow<T> = state.filterNotNull()
-
-    fun post(value: T) {
-        state.value = value
-    }
 }

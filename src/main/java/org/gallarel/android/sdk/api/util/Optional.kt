@@ -3,11 +3,4 @@ package org.gallarel.android.sdk.api.util
 /**
  * A value that may be absent, for streams that can't carry null.
  */
-data class Optional<T : Any> constructor(private val value: T?) {
-    fun getOrNull(): T? = value
-
-    companion object {
-        fun <T : Any> from(value: T?): Optional<T> = Optional(value)
-        fun <T : Any> empty(): Optional<T> = Optional(null)
-    }
-}
+data class Optional<T : Any> constructor(private val value: T?)
