@@ -3,5 +3,4 @@ package org.gallarel.android.sdk.api.auth.data
 /** The login types a server may offer. */
 object LoginFlowTypes {
     const val PASSWORD = "m.login.password"
-    const val SSO = "m.login.sso"
 }
