@@ -30,7 +30,7 @@ import im.vector.app.features.home.AvatarRenderer
 import im.vector.app.features.home.AvatarRenderer_Factory
 import im.vector.app.features.home.room.detail.timeline.helper.MatrixItemColorProvider
 import im.vector.app.features.settings.VectorPreferences
-import im.vector.lib.core.utils.epoxy.charsequence.toEpoxyCharSequence
+import im.vector.lib.core.utils.epoxy.charsequence.EpoxyCharSequence
 import im.vector.lib.core.utils.timer.DefaultClock
 import org.gallarel.android.sdk.api.session.crypto.model.UserVerificationLevel
 import org.gallarel.android.sdk.api.util.MatrixItem
@@ -121,12 +121,12 @@ class SharedItemsTest {
     @Test
     fun `texts equal but for their spans make equal models`() {
         val bold = android.text.SpannableString("Beta").apply { setSpan(android.text.style.StyleSpan(1), 0, 4, 0) }
-        assertEquals(GenericPillItem_().id(1).text("Beta".toEpoxyCharSequence()), GenericPillItem_().id(1).text(bold.toEpoxyCharSequence()))
+        assertEquals(GenericPillItem_().id(1).text(EpoxyCharSequence("Beta")), GenericPillItem_().id(1).text(EpoxyCharSequence(bold)))
     }
 
     @Test
     fun `a reset completes and clears the attributes`() {
-        val pill = GenericPillItem_().text("Beta".toEpoxyCharSequence())
+        val pill = GenericPillItem_().text(EpoxyCharSequence("Beta"))
         assertSame(pill, pill.reset())
         assertNull(pill.text())
     }

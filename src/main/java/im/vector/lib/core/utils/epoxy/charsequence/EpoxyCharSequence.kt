@@ -14,5 +14,3 @@ class EpoxyCharSequence(val charSequence: CharSequence) {
 
     override fun toString() = charSequence.toString()
 }
-
-fun CharSequence.toEpoxyCharSequence() = EpoxyCharSequence(this)
