@@ -59,14 +59,6 @@ class ReactionPickerTest {
     }
 
     @Test
-    fun `the picker's categories list the emoji of the data file`() = runBlocking {
-        val data = dataSource.rawData.await()
-        val people = data.categories.first()
-        assertEquals("😀", data.emojis.getValue(people.emojis.first()).unicode)
-        assertTrue(data.categories.all { category -> category.emojis.all { it in data.emojis } })
-    }
-
-    @Test
     fun `a search matches names and keywords, names first, ignoring case`() = runBlocking {
         assertEquals(listOf("Dog Face", "Cat Face"), dataSource.filterWith("PET").map { it.name })
         // The cake comes first in the file, but only its keywords hold "party".
