@@ -8,7 +8,6 @@ import im.vector.app.core.utils.DimensionConverter
 import im.vector.app.features.settings.VectorPreferences
 import io.noties.markwon.Markwon
 import io.noties.markwon.html.HtmlPlugin
-import org.commonmark.node.Node
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -28,12 +27,8 @@ class EventHtmlRenderer @Inject constructor(
             .usePlugin(HtmlPlugin.create(htmlConfigure))
             .build()
 
-    fun parse(text: String): Node = markwon.parse(text)
-
     fun render(text: String, vararg postProcessors: PostProcessor): CharSequence =
             markwon.toMarkdown(text).also { rendered -> if (rendered is Spannable) postProcessors.forEach { it.afterRender(rendered) } }
-
-    fun render(node: Node): CharSequence = markwon.render(node)
 
     /** Changes the spans of a rendered text, e.g. links into pills. */
     interface PostProcessor {
