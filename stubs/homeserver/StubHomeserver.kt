@@ -13,14 +13,12 @@ import java.net.InetSocketAddress
  * calls; any other request gets the protocol's "unrecognized" error.
  *
  * @param loginTypes the ways to sign in that this server offers
- * @param port 0 for any free port
  */
 class StubHomeserver(
         private val loginTypes: List<String> = listOf(LOGIN_TYPE_PASSWORD),
-        port: Int = 0,
 ) : AutoCloseable {
 
-    private val server: HttpServer = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+    private val server: HttpServer = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
 
     /** The address the app is pointed at. */
     val url: String
