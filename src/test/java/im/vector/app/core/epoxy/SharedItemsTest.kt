@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.FrameLayout
 import android.widget.ImageView
+import android.widget.RadioButton
 import android.widget.TextView
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.core.view.isVisible
@@ -29,6 +30,7 @@ import im.vector.app.features.form.FormEditTextItem_
 import im.vector.app.features.home.AvatarRenderer
 import im.vector.app.features.home.AvatarRenderer_Factory
 import im.vector.app.features.home.room.detail.timeline.helper.MatrixItemColorProvider
+import im.vector.app.features.settings.FontScaleValue
 import im.vector.app.features.settings.VectorPreferences
 import im.vector.lib.core.utils.epoxy.charsequence.EpoxyCharSequence
 import im.vector.lib.core.utils.timer.DefaultClock
@@ -105,6 +107,21 @@ class SharedItemsTest {
         row.getChildAt(0).performClick()
         row.getChildAt(7).performClick()
         assertEquals(listOf("🎉" to true, "👍" to false), picked)
+    }
+
+    @Test
+    fun `a font scale row shows its choice and a click on the row checks it`() {
+        val checked = mutableListOf<Boolean>()
+        val row = object : EpoxyController() {
+            override fun buildModels() {
+                FontScaleItem_().id("large").fontScale(FontScaleValue("Large", 1.3f)).selected(false).enabled(true)
+                        .checkChangeListener { _, isChecked -> checked += isChecked }.addTo(this)
+            }
+        }.bindAll().single()
+        assertEquals("Large", row.requireViewById<TextView>(R.id.font_scale_text).text.toString())
+        row.performClick()
+        assertTrue(row.requireViewById<RadioButton>(R.id.font_scale_radio_button).isChecked)
+        assertEquals(listOf(true), checked)
     }
 
     @Test
