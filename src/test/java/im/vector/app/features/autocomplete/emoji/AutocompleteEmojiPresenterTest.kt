@@ -12,13 +12,13 @@ import im.vector.app.R
 import im.vector.app.core.resources.BuildMeta
 import im.vector.app.core.resources.StringProvider
 import im.vector.app.features.DefaultVectorFeatures
+import im.vector.app.features.autocomplete.FakeSession
 import im.vector.app.features.reactions.data.EmojiDataSource_Factory
 import im.vector.app.features.reactions.data.EmojiItem
 import im.vector.app.features.settings.VectorPreferences
 import im.vector.lib.core.utils.timer.DefaultClock
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import org.gallarel.android.sdk.api.session.Session
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 class AutocompleteEmojiPresenterTest {
 
     private val context = RuntimeEnvironment.getApplication()
-    private val session = object : Session {}
+    private val session = FakeSession()
     private val preferences = VectorPreferences(
             context, DefaultClock(), BuildMeta(false, "im.vector.app", "1", 1, "", ""), DefaultVectorFeatures(),
             PreferenceManager.getDefaultSharedPreferences(context), StringProvider(context.resources)
