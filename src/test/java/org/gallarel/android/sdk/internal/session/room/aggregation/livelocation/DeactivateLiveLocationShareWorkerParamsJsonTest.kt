@@ -1,0 +1,27 @@
+package org.gallarel.android.sdk.internal.session.room.aggregation.livelocation
+
+import com.squareup.moshi.JsonDataException
+import org.gallarel.android.sdk.internal.di.MoshiProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class DeactivateLiveLocationShareWorkerParamsJsonTest {
+
+    private val adapter = MoshiProvider.providesMoshi().adapter(DeactivateLiveLocationShareWorker.Params::class.java)
+
+    @Test
+    fun `live location worker params go to JSON and back`() {
+        val params = DeactivateLiveLocationShareWorker.Params("s1", eventId = "\$start", roomId = "!r:x")
+
+        // The written-out adapter beside the worker does it, not the reflective fallback.
+        assertTrue(adapter.toString().startsWith("GeneratedJsonAdapter(DeactivateLiveLocationShareWorker.Params)"))
+        assertEquals(params, adapter.fromJson(adapter.toJson(params)))
+        assertEquals("failed", adapter.fromJson(adapter.toJson(params.copy(lastFailureMessage = "failed")))!!.lastFailureMessage)
+    }
+
+    @Test(expected = JsonDataException::class)
+    fun `a missing room id fails`() {
+        adapter.fromJson("""{"sessionId":"s1","eventId":"${'$'}start"}""")
+    }
+}

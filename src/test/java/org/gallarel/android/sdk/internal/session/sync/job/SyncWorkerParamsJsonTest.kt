@@ -1,0 +1,34 @@
+package org.gallarel.android.sdk.internal.session.sync.job
+
+import com.squareup.moshi.JsonDataException
+import org.gallarel.android.sdk.internal.di.MoshiProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+
+class SyncWorkerParamsJsonTest {
+
+    private val adapter = MoshiProvider.providesMoshi().adapter(SyncWorker.Params::class.java)
+
+    @Test
+    fun `sync worker params go to JSON and back`() {
+        val params = SyncWorker.Params("s1", timeout = 0, delay = 5000, periodic = true, forceImmediate = true, lastFailureMessage = "offline")
+
+        // The written-out adapter beside the worker does it, not the reflective fallback.
+        assertTrue(adapter.toString().startsWith("GeneratedJsonAdapter(SyncWorker.Params)"))
+        assertEquals(params, adapter.fromJson(adapter.toJson(params)))
+    }
+
+    @Test
+    fun `absent keys take the sync defaults while a missing session id or a null timeout fails`() {
+        assertEquals(SyncWorker.Params("s1", 6L, 30_000L, true, false, null), adapter.fromJson("""{"sessionId":"s1","periodic":true,"x":1}"""))
+        listOf("""{"timeout":6}""", """{"sessionId":"s1","timeout":null}""").forEach { json ->
+            try {
+                adapter.fromJson(json)
+                fail("read $json")
+            } catch (expected: JsonDataException) {
+            }
+        }
+    }
+}
