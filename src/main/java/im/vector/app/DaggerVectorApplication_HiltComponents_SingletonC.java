@@ -164,6 +164,19 @@ import im.vector.app.features.reactions.EmojiSearchResultViewModel;
 import im.vector.app.features.reactions.EmojiSearchResultViewModel_Factory;
 import im.vector.app.features.reactions.EmojiSearchResultViewModel_Factory_Impl;
 import im.vector.app.features.reactions.data.EmojiDataSource_Factory;
+import im.vector.app.features.discovery.DiscoverySettingsController_Factory;
+import im.vector.app.features.discovery.DiscoverySettingsFragment;
+import im.vector.app.features.discovery.DiscoverySettingsFragment_GeneratedInjector;
+import im.vector.app.features.discovery.DiscoverySettingsFragment_MembersInjector;
+import im.vector.app.features.discovery.DiscoverySettingsViewModel;
+import im.vector.app.features.discovery.DiscoverySettingsViewModel_Factory;
+import im.vector.app.features.discovery.DiscoverySettingsViewModel_Factory_Impl;
+import im.vector.app.features.discovery.change.SetIdentityServerFragment;
+import im.vector.app.features.discovery.change.SetIdentityServerFragment_GeneratedInjector;
+import im.vector.app.features.discovery.change.SetIdentityServerFragment_MembersInjector;
+import im.vector.app.features.discovery.change.SetIdentityServerViewModel;
+import im.vector.app.features.discovery.change.SetIdentityServerViewModel_Factory;
+import im.vector.app.features.discovery.change.SetIdentityServerViewModel_Factory_Impl;
 import im.vector.app.features.pin.SharedPrefPinCodeStore_Factory;
 import im.vector.app.features.pin.lockscreen.crypto.KeyStoreCrypto_Factory;
 import im.vector.app.features.pin.lockscreen.crypto.KeyStoreCrypto_Factory_Impl;
@@ -559,7 +572,8 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
   static final class FragmentCImpl implements FragmentComponent, GeneratedComponent, FtueAuthSplashFragment_GeneratedInjector,
       FtueAuthUseCaseFragment_GeneratedInjector, FtueAuthCombinedLoginFragment_GeneratedInjector,
       FtueAuthCombinedServerSelectionFragment_GeneratedInjector, FtueAuthCombinedRegisterFragment_GeneratedInjector,
-      EmojiChooserFragment_GeneratedInjector, EmojiSearchResultFragment_GeneratedInjector {
+      EmojiChooserFragment_GeneratedInjector, EmojiSearchResultFragment_GeneratedInjector,
+      DiscoverySettingsFragment_GeneratedInjector, SetIdentityServerFragment_GeneratedInjector {
     private final SingletonCImpl s;
 
     FragmentCImpl(SingletonCImpl singletonCImpl) {
@@ -604,6 +618,17 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     public void injectEmojiSearchResultFragment(EmojiSearchResultFragment emojiSearchResultFragment) {
       EmojiSearchResultFragment_MembersInjector.create(EmojiSearchResultController_Factory.create(s.vectorPreferencesProvider,
           s.stringProvider, s.emojiCompatFontProvider)).injectMembers(emojiSearchResultFragment);
+    }
+
+    @Override
+    public void injectDiscoverySettingsFragment(DiscoverySettingsFragment discoverySettingsFragment) {
+      DiscoverySettingsFragment_MembersInjector.create(DiscoverySettingsController_Factory.create(ColorProvider_Factory.create(s.contextProvider),
+          s.stringProvider, (Provider) s.errorFormatterProvider)).injectMembers(discoverySettingsFragment);
+    }
+
+    @Override
+    public void injectSetIdentityServerFragment(SetIdentityServerFragment setIdentityServerFragment) {
+      SetIdentityServerFragment_MembersInjector.create(ColorProvider_Factory.create(s.contextProvider)).injectMembers(setIdentityServerFragment);
     }
   }
 
@@ -662,11 +687,17 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
 
     private final Provider<EmojiSearchResultViewModel.Factory> emojiSearchResultViewModelFactoryProvider;
 
+    private final Provider<DiscoverySettingsViewModel.Factory> discoverySettingsViewModelFactoryProvider;
+
+    private final Provider<SetIdentityServerViewModel.Factory> setIdentityServerViewModelFactoryProvider;
+
     MavericksViewModelCImpl(SingletonCImpl singletonCImpl) {
       this.singletonCImpl = singletonCImpl;
       this.startAppViewModelFactoryProvider = new SwitchingProvider<>(this, 0);
       this.onboardingViewModelFactoryProvider = new SwitchingProvider<>(this, 1);
       this.emojiSearchResultViewModelFactoryProvider = new SwitchingProvider<>(this, 2);
+      this.discoverySettingsViewModelFactoryProvider = new SwitchingProvider<>(this, 3);
+      this.setIdentityServerViewModelFactoryProvider = new SwitchingProvider<>(this, 4);
     }
 
     @Override
@@ -675,6 +706,8 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       map.put(StartAppViewModel.class, startAppViewModelFactoryProvider.get());
       map.put(OnboardingViewModel.class, onboardingViewModelFactoryProvider.get());
       map.put(EmojiSearchResultViewModel.class, emojiSearchResultViewModelFactoryProvider.get());
+      map.put(DiscoverySettingsViewModel.class, discoverySettingsViewModelFactoryProvider.get());
+      map.put(SetIdentityServerViewModel.class, setIdentityServerViewModelFactoryProvider.get());
       return Collections.unmodifiableMap(map);
     }
 
@@ -707,6 +740,13 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
                 s.sdkIntProvider, s.configureAndStartSessionUseCaseProvider, s.mdmServiceProvider));
           case 2:
             return (T) new EmojiSearchResultViewModel_Factory_Impl(EmojiSearchResultViewModel_Factory.create(s.emojiDataSourceProvider));
+          // The discovery view models take the active session, read when each view model is created.
+          case 3:
+            return (T) new DiscoverySettingsViewModel_Factory_Impl(DiscoverySettingsViewModel_Factory.create(
+                () -> s.activeSessionHolderProvider.get().getActiveSession(), s.stringProvider));
+          case 4:
+            return (T) new SetIdentityServerViewModel_Factory_Impl(SetIdentityServerViewModel_Factory.create(
+                () -> s.activeSessionHolderProvider.get().getActiveSession(), s.stringProvider));
           default:
             throw new AssertionError(id);
         }

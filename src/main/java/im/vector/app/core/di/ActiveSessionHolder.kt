@@ -1,6 +1,7 @@
 package im.vector.app.core.di
 
 import im.vector.app.ActiveSessionDataSource
+import org.gallarel.android.sdk.api.session.Session
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -10,4 +11,7 @@ import javax.inject.Singleton
 @Singleton
 class ActiveSessionHolder @Inject constructor(
         private val activeSessionDataSource: ActiveSessionDataSource,
-)
+) {
+    /** The session the user is logged in with; there must be one. */
+    fun getActiveSession(): Session = activeSessionDataSource.currentValue?.getOrNull() ?: error("No session is active")
+}

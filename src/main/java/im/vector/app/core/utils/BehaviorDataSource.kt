@@ -14,5 +14,9 @@ open class BehaviorDataSource<T>(defaultValue: T?) : DataSource<T> {
 
     private val state = MutableStateFlow(defaultValue)
 
+    /** The last value, null while there is none. */
+    val currentValue: T?
+        get() = state.value
+
     override fun stream(): Flow<T> = state.filterNotNull()
 }

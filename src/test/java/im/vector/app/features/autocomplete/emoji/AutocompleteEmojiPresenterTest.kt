@@ -25,12 +25,16 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.lang.reflect.Proxy
 
 @RunWith(RobolectricTestRunner::class)
 class AutocompleteEmojiPresenterTest {
 
     private val context = RuntimeEnvironment.getApplication()
-    private val session = object : Session {}
+    /** The presenter calls no member of the session. */
+    private val session = Proxy.newProxyInstance(Session::class.java.classLoader, arrayOf(Session::class.java)) { _, method, _ ->
+        error("Session.${method.name} is not called")
+    } as Session
     private val preferences = VectorPreferences(
             context, DefaultClock(), BuildMeta(false, "im.vector.app", "1", 1, "", ""), DefaultVectorFeatures(),
             PreferenceManager.getDefaultSharedPreferences(context), StringProvider(context.resources)
