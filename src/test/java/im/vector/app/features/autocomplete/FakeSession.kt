@@ -1,6 +1,8 @@
 package im.vector.app.features.autocomplete
 
 import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.identity.IdentityService
+import org.gallarel.android.sdk.api.session.profile.ProfileService
 import org.gallarel.android.sdk.api.session.room.Room
 import org.gallarel.android.sdk.api.session.room.RoomService
 import org.gallarel.android.sdk.api.session.room.members.MembershipService
@@ -23,4 +25,8 @@ class FakeSession(
     }
 
     override fun getRoomSummaries() = rooms
+
+    override fun identityService(): IdentityService = error("the autocompletion asks no identity server")
+
+    override fun profileService(): ProfileService = error("the autocompletion reads no profile")
 }

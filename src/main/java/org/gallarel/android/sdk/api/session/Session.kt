@@ -1,5 +1,7 @@
 package org.gallarel.android.sdk.api.session
 
+import org.gallarel.android.sdk.api.session.identity.IdentityService
+import org.gallarel.android.sdk.api.session.profile.ProfileService
 import org.gallarel.android.sdk.api.session.room.RoomService
 
 /**
@@ -9,4 +11,10 @@ interface Session {
 
     /** The rooms that this session knows. */
     fun roomService(): RoomService
+
+    /** The identity server of the session (the discovery settings use it). */
+    fun identityService(): IdentityService
+
+    /** The account's profile: its third party identifiers. */
+    fun profileService(): ProfileService
 }
