@@ -3,6 +3,7 @@ package im.vector.app;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.view.View;
 
 import com.airbnb.mvrx.MavericksViewModel;
 
@@ -14,10 +15,12 @@ import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.components.ViewComponent;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
@@ -28,6 +31,7 @@ import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedCompone
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.modules.ActivityModule_ProvideFragmentActivityFactory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
@@ -69,6 +73,13 @@ import im.vector.app.core.session.clientinfo.SetMatrixClientInfoUseCase;
 import im.vector.app.core.session.clientinfo.UpdateMatrixClientInfoUseCase;
 import im.vector.app.core.utils.AndroidSystemSettingsProvider_Factory;
 import im.vector.app.core.utils.DimensionConverter_Factory;
+import im.vector.app.core.ui.views.TypingMessageView;
+import im.vector.app.core.ui.views.TypingMessageView_GeneratedInjector;
+import im.vector.app.core.ui.views.TypingMessageView_MembersInjector;
+import im.vector.app.features.home.room.typing.TypingHelper_Factory;
+import im.vector.app.features.reactions.widget.ReactionButton;
+import im.vector.app.features.reactions.widget.ReactionButton_GeneratedInjector;
+import im.vector.app.features.reactions.widget.ReactionButton_MembersInjector;
 import im.vector.app.fdroid.BackgroundSyncStarter_Factory;
 import im.vector.app.features.DefaultVectorFeatures;
 import im.vector.app.features.DefaultVectorOverrides;
@@ -293,6 +304,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     final Provider<ConfigureAndStartSessionUseCase> configureAndStartSessionUseCaseProvider;
     final Provider emojiDataSourceProvider;
     final Provider emojiCompatFontProvider;
+    final Provider<EmojiSpanify> emojiSpanifyProvider;
 
     SingletonCImpl(ApplicationContextModule applicationContextModule) {
       contextProvider = ApplicationContextModule_ProvideContextFactory.create(applicationContextModule);
@@ -381,6 +393,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       vectorOverridesProvider = DefaultVectorOverrides::new;
       emojiDataSourceProvider = DoubleCheck.provider(EmojiDataSource_Factory.create(globalScopeProvider, resourcesProvider));
       emojiCompatFontProvider = DoubleCheck.provider(EmojiCompatFontProvider_Factory.create());
+      emojiSpanifyProvider = scoped(() -> new EmojiCompatWrapper(contextProvider.get()));
       // The session set-up's own parts are not in yet: its dependencies are created directly.
       configureAndStartSessionUseCaseProvider = () -> {
         Context context = contextProvider.get();
@@ -483,7 +496,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
   static final class ActivityCImpl implements ActivityComponent, GeneratedComponent, ActivityEntryPoint,
       FragmentComponentManager.FragmentComponentBuilderEntryPoint,
       DefaultViewModelFactories.ActivityEntryPoint, MainActivity_GeneratedInjector, OnboardingActivity_GeneratedInjector,
-      EmojiReactionPickerActivity_GeneratedInjector {
+      EmojiReactionPickerActivity_GeneratedInjector, ViewComponentManager.ViewComponentBuilderEntryPoint {
     private final SingletonCImpl s;
 
     private final Provider rageShakeProvider;
@@ -554,6 +567,11 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
         }
       };
     }
+
+    @Override
+    public ViewComponentBuilder viewComponentBuilder() {
+      return new ViewCBuilder(s);
+    }
   }
 
   static final class FragmentCImpl implements FragmentComponent, GeneratedComponent, FtueAuthSplashFragment_GeneratedInjector,
@@ -604,6 +622,49 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     public void injectEmojiSearchResultFragment(EmojiSearchResultFragment emojiSearchResultFragment) {
       EmojiSearchResultFragment_MembersInjector.create(EmojiSearchResultController_Factory.create(s.vectorPreferencesProvider,
           s.stringProvider, s.emojiCompatFontProvider)).injectMembers(emojiSearchResultFragment);
+    }
+  }
+
+  /** The component of a Hilt view, built from its activity's component; it injects the views' fields. */
+  static final class ViewCBuilder implements ViewComponentBuilder {
+    private final SingletonCImpl s;
+
+    private View view;
+
+    ViewCBuilder(SingletonCImpl singletonCImpl) {
+      this.s = singletonCImpl;
+    }
+
+    @Override
+    public ViewCBuilder view(View view) {
+      this.view = Preconditions.checkNotNull(view);
+      return this;
+    }
+
+    @Override
+    public ViewComponent build() {
+      Preconditions.checkBuilderRequirement(view, View.class);
+      return new ViewCImpl(s);
+    }
+  }
+
+  static final class ViewCImpl implements ViewComponent, GeneratedComponent, TypingMessageView_GeneratedInjector,
+      ReactionButton_GeneratedInjector {
+    private final SingletonCImpl s;
+
+    ViewCImpl(SingletonCImpl singletonCImpl) {
+      this.s = singletonCImpl;
+    }
+
+    @Override
+    public void injectTypingMessageView(TypingMessageView typingMessageView) {
+      TypingMessageView_MembersInjector.create(TypingHelper_Factory.create(s.stringProvider)).injectMembers(typingMessageView);
+    }
+
+    @Override
+    public void injectReactionButton(ReactionButton reactionButton) {
+      ReactionButton_MembersInjector.create(s.activeSessionHolderProvider, s.dimensionConverterProvider,
+          s.emojiSpanifyProvider).injectMembers(reactionButton);
     }
   }
 

@@ -5,14 +5,15 @@ import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.view.View.MeasureSpec
 import android.widget.FrameLayout
-import androidx.test.core.app.ApplicationProvider
 import androidx.viewbinding.ViewBinding
 import com.github.piasy.biv.BigImageViewer
 import com.github.piasy.biv.loader.ImageLoader
+import im.vector.app.features.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 import java.lang.reflect.Modifier
@@ -29,8 +30,9 @@ class BindingsInflateTest {
             override fun cancel(requestId: Int) = Unit
             override fun cancelAll() = Unit
         })
+        // An activity of the app's component: the Hilt views get their fields from it.
         val context = ContextThemeWrapper(
-                ApplicationProvider.getApplicationContext(),
+                Robolectric.buildActivity(MainActivity::class.java).get(),
                 com.google.android.material.R.style.Theme_MaterialComponents_DayNight
         )
         val inflater = LayoutInflater.from(context)

@@ -8,4 +8,6 @@ class StringProvider @Inject constructor(
         private val resources: Resources,
 ) {
     fun getString(@StringRes resId: Int): String = resources.getString(resId)
+
+    fun getString(@StringRes resId: Int, vararg formatArgs: Any?): String = resources.getString(resId, *formatArgs)
 }

@@ -2,10 +2,26 @@ package im.vector.app.core.ui.views
 
 import android.content.Context
 import android.util.AttributeSet
-import androidx.constraintlayout.widget.ConstraintLayout
+import android.view.LayoutInflater
+import im.vector.app.databinding.TypingMessageLayoutBinding
+import im.vector.app.features.home.room.typing.TypingHelper
+import org.gallarel.android.sdk.api.session.room.sender.SenderInfo
+import javax.inject.Inject
 
+/**
+ * The line under a room's timeline that tells who is typing.
+ */
 class TypingMessageView @JvmOverloads constructor(
         context: Context,
         attrs: AttributeSet? = null,
         defStyleAttr: Int = 0
-) : ConstraintLayout(context, attrs, defStyleAttr)
+) : Hilt_TypingMessageView(context, attrs, defStyleAttr) {
+
+    @Inject lateinit var typingHelper: TypingHelper
+
+    private val views = TypingMessageLayoutBinding.inflate(LayoutInflater.from(context), this, true)
+
+    fun render(typingUsers: List<SenderInfo>) {
+        views.typingUserText.text = typingHelper.getTypingMessage(typingUsers)
+    }
+}
