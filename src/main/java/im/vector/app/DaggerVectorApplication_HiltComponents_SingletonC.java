@@ -80,6 +80,11 @@ import im.vector.app.features.home.room.typing.TypingHelper_Factory;
 import im.vector.app.features.reactions.widget.ReactionButton;
 import im.vector.app.features.reactions.widget.ReactionButton_GeneratedInjector;
 import im.vector.app.features.reactions.widget.ReactionButton_MembersInjector;
+import im.vector.app.features.invite.VectorInviteView;
+import im.vector.app.features.invite.VectorInviteView_GeneratedInjector;
+import im.vector.app.features.invite.VectorInviteView_MembersInjector;
+import im.vector.app.features.settings.devices.v2.othersessions.OtherSessionsSecurityRecommendationView;
+import im.vector.app.features.settings.devices.v2.othersessions.OtherSessionsSecurityRecommendationView_GeneratedInjector;
 import im.vector.app.fdroid.BackgroundSyncStarter_Factory;
 import im.vector.app.features.DefaultVectorFeatures;
 import im.vector.app.features.DefaultVectorOverrides;
@@ -305,6 +310,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     final Provider emojiDataSourceProvider;
     final Provider emojiCompatFontProvider;
     final Provider<EmojiSpanify> emojiSpanifyProvider;
+    final Provider matrixItemColorProvider;
 
     SingletonCImpl(ApplicationContextModule applicationContextModule) {
       contextProvider = ApplicationContextModule_ProvideContextFactory.create(applicationContextModule);
@@ -374,10 +380,11 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
           NotificationEventPersistence_Factory.create(contextProvider, matrixProvider),
           FilteredEventDetector_Factory.create(activeSessionDataSourceProvider), buildMetaProvider));
       dimensionConverterProvider = DimensionConverter_Factory.create(resourcesProvider);
+      matrixItemColorProvider = DoubleCheck.provider(MatrixItemColorProvider_Factory.create(vectorPreferencesProvider, ColorProvider_Factory.create(contextProvider)));
       shortcutsHandlerProvider = ShortcutsHandler_Factory.create(contextProvider, stringProvider, coroutineDispatchersProvider,
           ShortcutCreator_Factory.create(contextProvider,
               AvatarRenderer_Factory.create(activeSessionHolderProvider,
-                  DoubleCheck.provider(MatrixItemColorProvider_Factory.create(vectorPreferencesProvider, ColorProvider_Factory.create(contextProvider))),
+                  matrixItemColorProvider,
                   dimensionConverterProvider, stringProvider),
               dimensionConverterProvider, buildMetaProvider, vectorPreferencesProvider),
           activeSessionHolderProvider, pinCodeStoreProvider, defaultPreferencesProvider);
@@ -649,7 +656,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
   }
 
   static final class ViewCImpl implements ViewComponent, GeneratedComponent, TypingMessageView_GeneratedInjector,
-      ReactionButton_GeneratedInjector {
+      ReactionButton_GeneratedInjector, VectorInviteView_GeneratedInjector, OtherSessionsSecurityRecommendationView_GeneratedInjector {
     private final SingletonCImpl s;
 
     ViewCImpl(SingletonCImpl singletonCImpl) {
@@ -665,6 +672,17 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     public void injectReactionButton(ReactionButton reactionButton) {
       ReactionButton_MembersInjector.create(s.activeSessionHolderProvider, s.dimensionConverterProvider,
           s.emojiSpanifyProvider).injectMembers(reactionButton);
+    }
+
+    @Override
+    public void injectVectorInviteView(VectorInviteView vectorInviteView) {
+      VectorInviteView_MembersInjector.create(AvatarRenderer_Factory.create(s.activeSessionHolderProvider, s.matrixItemColorProvider,
+          s.dimensionConverterProvider, s.stringProvider)).injectMembers(vectorInviteView);
+    }
+
+    @Override
+    public void injectOtherSessionsSecurityRecommendationView(OtherSessionsSecurityRecommendationView view) {
+      // The view has no injected fields.
     }
   }
 
