@@ -413,7 +413,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       vectorOverridesProvider = DefaultVectorOverrides::new;
       emojiDataSourceProvider = DoubleCheck.provider(EmojiDataSource_Factory.create(globalScopeProvider, resourcesProvider));
       emojiCompatFontProvider = DoubleCheck.provider(EmojiCompatFontProvider_Factory.create());
-      emojiSpanifyProvider = scoped(() -> new EmojiCompatWrapper(contextProvider.get()));
+      emojiSpanifyProvider = (Provider) DoubleCheck.provider(EmojiCompatWrapper_Factory.create(contextProvider));
       // The session set-up's own parts are not in yet: its dependencies are created directly.
       configureAndStartSessionUseCaseProvider = () -> {
         Context context = contextProvider.get();
