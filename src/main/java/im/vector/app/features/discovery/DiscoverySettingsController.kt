@@ -86,9 +86,9 @@ class DiscoverySettingsController @Inject constructor(
                 DiscoveryPolicyItem_().id(policy.url).name(policy.name).url(policy.url).clickListener { listener?.onPolicyTapped(policy) }.addTo(this)
             }
         }
-        buildButton("changeIdentityServer", R.string.change_identity_server) { listener?.onSelectIdentityServer() }
+        buildButton("changeIdentityServer", R.string.action_change) { listener?.onSelectIdentityServer() }
         SettingsInfoItem_().id("disconnectInfo").helperTextResId(R.string.settings_discovery_disconnect_identity_server_info).addTo(this)
-        buildButton("disconnect", R.string.disconnect_identity_server, ButtonStyle.DESTRUCTIVE) {
+        buildButton("disconnect", R.string.action_disconnect, ButtonStyle.DESTRUCTIVE) {
             listener?.handle(DiscoverySettingsAction.DisconnectIdentityServer)
         }
     }

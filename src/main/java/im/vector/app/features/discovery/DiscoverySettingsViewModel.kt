@@ -19,7 +19,6 @@ import im.vector.lib.strings.R
 import kotlinx.coroutines.launch
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.identity.IdentityServiceError
-import org.gallarel.android.sdk.api.session.identity.IdentityServiceListener
 import org.gallarel.android.sdk.api.session.identity.SharedState
 import org.gallarel.android.sdk.api.session.identity.ThreePid
 import org.gallarel.android.sdk.internal.auth.data.ThreePidMedium
@@ -43,18 +42,8 @@ class DiscoverySettingsViewModel @AssistedInject constructor(
 
     private val identityService = session.identityService()
 
-    private val identityServerListener = object : IdentityServiceListener {
-        override fun onIdentityServerChange() = refresh()
-    }
-
     init {
-        identityService.addListener(identityServerListener)
         refresh()
-    }
-
-    override fun onCleared() {
-        identityService.removeListener(identityServerListener)
-        super.onCleared()
     }
 
     override fun handle(action: DiscoverySettingsAction) {
@@ -118,12 +107,13 @@ class DiscoverySettingsViewModel @AssistedInject constructor(
         }
     }
 
-    /** Runs [change]; the identity service tells [identityServerListener] once the server changed, which refreshes. */
+    /** Runs [change], then reads the identity server again. */
     private fun changeIdentityServer(change: suspend () -> Unit) {
         setState { copy(identityServer = Loading()) }
         viewModelScope.launch {
             try {
                 change()
+                refresh()
             } catch (failure: Throwable) {
                 setState { copy(identityServer = Fail(failure)) }
             }

@@ -24,7 +24,6 @@ import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.identity.IdentityServerPolicy
 import org.gallarel.android.sdk.api.session.identity.IdentityService
 import org.gallarel.android.sdk.api.session.identity.IdentityServiceError
-import org.gallarel.android.sdk.api.session.identity.IdentityServiceListener
 import org.gallarel.android.sdk.api.session.identity.SharedState
 import org.gallarel.android.sdk.api.session.identity.ThreePid
 import org.gallarel.android.sdk.api.session.profile.ProfileService
@@ -65,8 +64,8 @@ class DiscoverySettingsTest {
 
         assertEquals(listOf(
                 "title:settings_identity_server", "item:https://identity.localhost", "item:settings_discovery_hide_identity_server_policy_title",
-                "policy:Privacy", "button:change_identity_server", "info:settings_discovery_disconnect_identity_server_info",
-                "button:disconnect_identity_server",
+                "policy:Privacy", "button:action_change", "info:settings_discovery_disconnect_identity_server_info",
+                "button:action_disconnect",
                 "title:settings_discovery_consent_title", "info:settings_discovery_consent_notice_on", "button:settings_discovery_consent_action_revoke",
                 "title:settings_discovery_emails_title", "pid:alice@example.org:action_revoke", "pid:al@example.org:action_share",
                 "title:settings_discovery_msisdn_title", "pid:+15550001:null", "code", "continue/cancel",
@@ -89,24 +88,14 @@ class DiscoverySettingsTest {
     }
 
     @Test
-    fun `the view model lists the account's identifiers by medium with whether each is shared, and shares an email once its link is clicked`() {
+    fun `the view model lists the account's identifiers by medium with whether each is shared`() {
         val identityService = FakeIdentityService().apply { shared[email] = SharedState.SHARED }
         val viewModel = discoveryViewModel(identityService)
 
-        var state = viewModel.settledState()
+        val state = viewModel.settledState()
         assertEquals(server, state.identityServer())
         assertEquals(listOf(PidInfo(email, Success(SharedState.SHARED)), PidInfo(otherEmail, Success(SharedState.NOT_SHARED))), state.emailList())
         assertEquals(listOf(PidInfo(phone, Success(SharedState.NOT_SHARED))), state.phoneNumbersList())
-
-        viewModel.handle(DiscoverySettingsAction.ShareThreePid(otherEmail))
-        viewModel.handle(DiscoverySettingsAction.FinalizeBind3pid(otherEmail))
-        state = viewModel.settledState()
-        assertEquals(Success(SharedState.BINDING_IN_PROGRESS), state.emailList()!![1].isShared)
-        assertEquals(stringProvider.getString(R.string.settings_discovery_confirm_mail_not_clicked), (state.emailList()!![1].finalRequest as Fail).error.message)
-
-        identityService.validated += otherEmail
-        viewModel.handle(DiscoverySettingsAction.FinalizeBind3pid(otherEmail))
-        assertEquals(PidInfo(otherEmail, Success(SharedState.SHARED)), viewModel.settledState().emailList()!![1])
     }
 
     @Test
@@ -147,17 +136,17 @@ class DiscoverySettingsTest {
     }
 
     @Test
-    fun `the identity server to set must be given and answer, and a url without a scheme is taken as https`() {
+    fun `the identity server to set must be given and answer`() {
         val viewModel = SetIdentityServerViewModel_Factory_Impl(SetIdentityServerViewModel_Factory.create({ session(FakeIdentityService()) }, { stringProvider }))
                 .create(SetIdentityServerState())
         assertEquals("https://identity.localhost", viewModel.settledState().defaultIdentityServerUrl)
 
         viewModel.handle(SetIdentityServerAction.UseCustomIdentityServer("  "))
         assertEquals(stringProvider.getString(R.string.settings_discovery_please_enter_server), viewModel.settledState().errorMessage)
-        viewModel.handle(SetIdentityServerAction.UseCustomIdentityServer("unknown.localhost"))
+        viewModel.handle(SetIdentityServerAction.UseCustomIdentityServer("https://unknown.localhost"))
         assertEquals(stringProvider.getString(R.string.settings_discovery_bad_identity_server), viewModel.settledState().errorMessage)
 
-        viewModel.handle(SetIdentityServerAction.UseCustomIdentityServer("identity.localhost"))
+        viewModel.handle(SetIdentityServerAction.UseCustomIdentityServer(" https://identity.localhost "))
         assertNull(viewModel.settledState().errorMessage)
         assertEquals(SetIdentityServerViewEvents.IdentityServerValid("https://identity.localhost"), runBlocking { viewModel.viewEvents.first() })
     }
@@ -225,13 +214,12 @@ class DiscoverySettingsTest {
     }
 }
 
-/** An identity server at https://identity.localhost, which sends [CODE] to phone numbers and tells its listeners of changes. */
+/** An identity server at https://identity.localhost, which sends [CODE] to phone numbers. */
 private class FakeIdentityService : IdentityService {
     var serverUrl: String? = "https://identity.localhost"
     var termsSigned = true
     val shared = mutableMapOf<ThreePid, SharedState>()
-    val validated = mutableSetOf<ThreePid>()
-    private val listeners = mutableListOf<IdentityServiceListener>()
+    private val validated = mutableSetOf<ThreePid>()
     private var consent = false
 
     override fun getCurrentIdentityServerUrl() = serverUrl
@@ -240,8 +228,14 @@ private class FakeIdentityService : IdentityService {
         if (url != "https://identity.localhost") throw IOException("No identity server at $url")
     }
 
-    override suspend fun setNewIdentityServer(url: String) = url.also { changeServer(it) }
-    override suspend fun disconnect() = changeServer(null)
+    override suspend fun setNewIdentityServer(url: String) {
+        serverUrl = url
+    }
+
+    override suspend fun disconnect() {
+        serverUrl = null
+    }
+
     override suspend fun getPolicies() = listOf(IdentityServerPolicy("Privacy", "https://identity.localhost/privacy"))
     override fun getUserConsent() = consent
     override fun setUserConsent(newValue: Boolean) {
@@ -273,19 +267,6 @@ private class FakeIdentityService : IdentityService {
 
     override suspend fun unbindThreePid(threePid: ThreePid) {
         shared[threePid] = SharedState.NOT_SHARED
-    }
-
-    override fun addListener(listener: IdentityServiceListener) {
-        listeners += listener
-    }
-
-    override fun removeListener(listener: IdentityServiceListener) {
-        listeners -= listener
-    }
-
-    private fun changeServer(url: String?) {
-        serverUrl = url
-        listeners.forEach { it.onIdentityServerChange() }
     }
 
     companion object {

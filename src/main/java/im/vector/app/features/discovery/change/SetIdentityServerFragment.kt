@@ -40,7 +40,8 @@ class SetIdentityServerFragment : Hilt_SetIdentityServerFragment(), MavericksVie
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         views.identityServerSetDefaultAlternativeTextInput.setHint(R.string.settings_discovery_enter_identity_server)
-        views.identityServerSetDefaultAlternativeSubmit.setText(R.string.identity_server_set_alternative_submit)
+        views.identityServerSetDefaultAlternative.setText(R.string.identity_server_set_alternative_notice)
+        views.identityServerSetDefaultAlternativeSubmit.setText(R.string._continue)
         views.identityServerSetDefaultAlternativeSubmit.setOnClickListener {
             val url = views.identityServerSetDefaultAlternativeTextInput.text.toString()
             viewModel.handle(SetIdentityServerAction.UseCustomIdentityServer(url))
@@ -72,9 +73,6 @@ class SetIdentityServerFragment : Hilt_SetIdentityServerFragment(), MavericksVie
             }
             views.identityServerSetDefaultSubmit.text = getString(R.string.identity_server_set_default_submit, defaultUrl)
         }
-        views.identityServerSetDefaultAlternative.setText(
-                if (defaultUrl != null) R.string.identity_server_set_alternative_notice else R.string.identity_server_set_alternative_notice_no_default
-        )
         views.identityServerSetDefaultAlternativeTil.error = state.errorMessage
         views.identityServerSetDefaultSubmit.isEnabled = !state.isLoading
         views.identityServerSetDefaultAlternativeSubmit.isEnabled = !state.isLoading

@@ -47,14 +47,12 @@ class SetIdentityServerViewModel @AssistedInject constructor(
             setState { copy(errorMessage = stringProvider.getString(R.string.settings_discovery_please_enter_server)) }
             return
         }
-        // A url without a scheme is taken as https.
-        val baseUrl = if (trimmed.startsWith("http://") || trimmed.startsWith("https://")) trimmed else "https://$trimmed"
         setState { copy(isLoading = true, errorMessage = null) }
         viewModelScope.launch {
             try {
-                identityService.isValidIdentityServer(baseUrl)
+                identityService.isValidIdentityServer(trimmed)
                 setState { copy(isLoading = false) }
-                postViewEvent(SetIdentityServerViewEvents.IdentityServerValid(baseUrl))
+                postViewEvent(SetIdentityServerViewEvents.IdentityServerValid(trimmed))
             } catch (failure: Throwable) {
                 setState { copy(isLoading = false, errorMessage = stringProvider.getString(R.string.settings_discovery_bad_identity_server)) }
             }

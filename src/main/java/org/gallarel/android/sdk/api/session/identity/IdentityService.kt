@@ -15,8 +15,8 @@ interface IdentityService {
     /** Throws unless [url] answers as an identity server. */
     suspend fun isValidIdentityServer(url: String)
 
-    /** Uses the identity server at [url] from now on; gives the url as it is kept. */
-    suspend fun setNewIdentityServer(url: String): String
+    /** Uses the identity server at [url] from now on. */
+    suspend fun setNewIdentityServer(url: String)
 
     /** Stops using an identity server. */
     suspend fun disconnect()
@@ -46,8 +46,4 @@ interface IdentityService {
 
     /** Stops sharing [threePid]. */
     suspend fun unbindThreePid(threePid: ThreePid)
-
-    fun addListener(listener: IdentityServiceListener)
-
-    fun removeListener(listener: IdentityServiceListener)
 }
