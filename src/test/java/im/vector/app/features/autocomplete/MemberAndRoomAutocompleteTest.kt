@@ -77,7 +77,7 @@ class MemberAndRoomAutocompleteTest {
         val presenter = memberPresenter()
         val clicked = presenter.clicks()
 
-        val rows = presenter.rowsFor("AL")
+        val rows = presenter.rowsFor("@AL")
 
         assertEquals(listOf("@alfred:localhost", "Alice"), rows.map { it.text(R.id.matrixItemAutocompleteName) })
         assertEquals(listOf(false, true), rows.map { it.requireViewById<View>(R.id.matrixItemAutocompleteSubname).isVisible })

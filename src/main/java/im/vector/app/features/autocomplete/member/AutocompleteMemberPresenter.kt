@@ -10,8 +10,8 @@ import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.room.model.Membership
 
 /**
- * The composer's member autocompletion in the room [roomId]: each query lists the joined members whose name, or id
- * without its server, holds it, after the @room entry when the query starts that word; the entry clicked is handed on.
+ * The composer's member autocompletion in the room [roomId]: each query lists the joined members whose name or id holds
+ * it, after the @room entry when the query starts that word; the entry clicked is handed on.
  */
 class AutocompleteMemberPresenter @AssistedInject constructor(
         context: Context,
@@ -40,7 +40,7 @@ class AutocompleteMemberPresenter @AssistedInject constructor(
         }
         val members = room.membershipService().getRoomMembers()
                 .filter { it.membership == Membership.JOIN }
-                .filter { it.userId.substringBefore(':').contains(text, ignoreCase = true) || it.displayName.orEmpty().contains(text, ignoreCase = true) }
+                .filter { it.userId.contains(text, ignoreCase = true) || it.displayName.orEmpty().contains(text, ignoreCase = true) }
                 .sortedBy { (it.displayName ?: it.userId).lowercase() }
                 .map { AutocompleteMemberItem.RoomMember(it) }
         val everyone = if (AT_ROOM.startsWith(text, ignoreCase = true)) listOf(AutocompleteMemberItem.Everyone(roomId)) else emptyList()

@@ -9,8 +9,8 @@ import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 import javax.inject.Inject
 
 /**
- * The composer's room autocompletion: each query lists the joined rooms whose name, or alias without its server,
- * holds it, by name; the room clicked is handed on.
+ * The composer's room autocompletion: each query lists the joined rooms whose name or alias holds it, by name;
+ * the room clicked is handed on.
  */
 class AutocompleteRoomPresenter @Inject constructor(
         context: Context,
@@ -29,7 +29,7 @@ class AutocompleteRoomPresenter @Inject constructor(
         controller.setData(
                 session.roomService().getRoomSummaries()
                         .filter { it.membership == Membership.JOIN }
-                        .filter { it.displayName.contains(text, ignoreCase = true) || it.canonicalAlias.orEmpty().substringBefore(':').contains(text, ignoreCase = true) }
+                        .filter { it.displayName.contains(text, ignoreCase = true) || it.canonicalAlias.orEmpty().contains(text, ignoreCase = true) }
                         .sortedBy { it.displayName.lowercase() }
         )
     }
