@@ -3,7 +3,6 @@ package im.vector.app.features.reactions.widget
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
-import android.view.View
 import androidx.core.content.withStyledAttributes
 import androidx.core.view.isVisible
 import im.vector.app.EmojiSpanify
@@ -15,21 +14,19 @@ import javax.inject.Inject
 
 /**
  * A reaction under a message: its emoji and how many reacted with it, on the "on" background when the user is
- * one of them. A click adds or takes back the user's reaction; a long click asks the listener for details.
+ * one of them.
  */
 class ReactionButton @JvmOverloads constructor(
         context: Context,
         attrs: AttributeSet? = null,
         defStyleAttr: Int = 0
-) : Hilt_ReactionButton(context, attrs, defStyleAttr), View.OnClickListener, View.OnLongClickListener {
+) : Hilt_ReactionButton(context, attrs, defStyleAttr) {
 
     @Inject lateinit var activeSessionHolder: ActiveSessionHolder
     @Inject lateinit var dimensionConverter: DimensionConverter
     @Inject lateinit var emojiSpanify: EmojiSpanify
 
     private val views = ReactionButtonBinding.inflate(LayoutInflater.from(context), this)
-
-    var reactedListener: ReactedListener? = null
 
     var reactionString = ""
         set(value) {
@@ -46,7 +43,6 @@ class ReactionButton @JvmOverloads constructor(
     var isChecked = false
         set(value) {
             field = value
-            isSelected = value
             setBackgroundResource(if (value) R.drawable.reaction_rounded_rect_shape else R.drawable.reaction_rounded_rect_shape_off)
         }
 
@@ -58,23 +54,5 @@ class ReactionButton @JvmOverloads constructor(
             reactionCount = getInt(R.styleable.ReactionButton_reaction_count, reactionCount)
             isChecked = getBoolean(R.styleable.ReactionButton_toggled, false)
         }
-        setOnClickListener(this)
-        setOnLongClickListener(this)
-    }
-
-    override fun onClick(v: View?) {
-        isChecked = !isChecked
-        if (isChecked) reactedListener?.onReacted(this) else reactedListener?.onUnReacted(this)
-    }
-
-    override fun onLongClick(v: View?): Boolean {
-        reactedListener?.onLongClick(this)
-        return reactedListener != null
-    }
-
-    interface ReactedListener {
-        fun onReacted(reactionButton: ReactionButton)
-        fun onUnReacted(reactionButton: ReactionButton)
-        fun onLongClick(reactionButton: ReactionButton)
     }
 }
