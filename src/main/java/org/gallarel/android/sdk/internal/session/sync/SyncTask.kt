@@ -4,7 +4,7 @@ import org.gallarel.android.sdk.api.session.sync.model.SyncResponse
 import org.gallarel.android.sdk.internal.task.Task
 
 /**
- * One /sync request with its handling; DefaultSyncTask does it.
+ * One /sync request with its handling.
  */
 internal interface SyncTask : Task<SyncTask.Params, SyncResponse> {
 

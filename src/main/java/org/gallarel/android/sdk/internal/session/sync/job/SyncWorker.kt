@@ -20,7 +20,7 @@ import javax.inject.Inject
 /**
  * Syncs a session in the background. Its Params travel to WorkManager as JSON in the input data;
  * a periodic sync enqueues its own next run after params.delay.
- * The fields are filled by SessionComponent.inject(SyncWorker) before doWork runs.
+ * The fields are written by SessionComponent.inject(SyncWorker).
  */
 internal class SyncWorker(context: Context, workerParameters: WorkerParameters) :
         CoroutineWorker(context, workerParameters) {

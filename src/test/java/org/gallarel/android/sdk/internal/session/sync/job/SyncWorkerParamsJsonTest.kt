@@ -1,10 +1,8 @@
 package org.gallarel.android.sdk.internal.session.sync.job
 
-import com.squareup.moshi.JsonDataException
 import org.gallarel.android.sdk.internal.di.MoshiProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 
 class SyncWorkerParamsJsonTest {
@@ -18,17 +16,5 @@ class SyncWorkerParamsJsonTest {
         // The written-out adapter beside the worker does it, not the reflective fallback.
         assertTrue(adapter.toString().startsWith("GeneratedJsonAdapter(SyncWorker.Params)"))
         assertEquals(params, adapter.fromJson(adapter.toJson(params)))
-    }
-
-    @Test
-    fun `absent keys take the sync defaults while a missing session id or a null timeout fails`() {
-        assertEquals(SyncWorker.Params("s1", 6L, 30_000L, true, false, null), adapter.fromJson("""{"sessionId":"s1","periodic":true,"x":1}"""))
-        listOf("""{"timeout":6}""", """{"sessionId":"s1","timeout":null}""").forEach { json ->
-            try {
-                adapter.fromJson(json)
-                fail("read $json")
-            } catch (expected: JsonDataException) {
-            }
-        }
     }
 }

@@ -12,9 +12,8 @@ import org.gallarel.android.sdk.internal.di.MoshiProvider
 import javax.inject.Inject
 
 /**
- * Marks a live location share as no longer live once its time is up. Its Params come from
- * WorkManager's input data as JSON; the Realm configuration is filled by
- * SessionComponent.inject(DeactivateLiveLocationShareWorker) before doWork runs.
+ * Marks a live location share as no longer live. Its Params come from WorkManager's input data
+ * as JSON; the Realm configuration is written by SessionComponent.inject(DeactivateLiveLocationShareWorker).
  */
 class DeactivateLiveLocationShareWorker(context: Context, workerParameters: WorkerParameters) :
         CoroutineWorker(context, workerParameters) {

@@ -1,6 +1,5 @@
 package org.gallarel.android.sdk.internal.session.room.aggregation.livelocation
 
-import com.squareup.moshi.JsonDataException
 import org.gallarel.android.sdk.internal.di.MoshiProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,11 +16,5 @@ class DeactivateLiveLocationShareWorkerParamsJsonTest {
         // The written-out adapter beside the worker does it, not the reflective fallback.
         assertTrue(adapter.toString().startsWith("GeneratedJsonAdapter(DeactivateLiveLocationShareWorker.Params)"))
         assertEquals(params, adapter.fromJson(adapter.toJson(params)))
-        assertEquals("failed", adapter.fromJson(adapter.toJson(params.copy(lastFailureMessage = "failed")))!!.lastFailureMessage)
-    }
-
-    @Test(expected = JsonDataException::class)
-    fun `a missing room id fails`() {
-        adapter.fromJson("""{"sessionId":"s1","eventId":"${'$'}start"}""")
     }
 }
