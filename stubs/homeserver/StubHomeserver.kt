@@ -32,7 +32,6 @@ class StubHomeserver(
     private fun handle(exchange: HttpExchange) {
         val route = exchange.requestMethod + " " + exchange.requestURI.path
         when (route) {
-            "GET /_matrix/client/versions" -> exchange.respond(200, JSONObject().put("versions", JSONArray(SPEC_VERSIONS)))
             "GET /_matrix/client/v3/login" -> exchange.respond(200, JSONObject().put("flows", JSONArray(loginTypes.map { JSONObject().put("type", it) })))
             else -> exchange.respond(404, JSONObject().put("errcode", "M_UNRECOGNIZED").put("error", "Unrecognized request"))
         }
@@ -49,8 +48,5 @@ class StubHomeserver(
 
     companion object {
         const val LOGIN_TYPE_PASSWORD = "m.login.password"
-
-        /** The versions of the client API whose requests this server answers. */
-        private val SPEC_VERSIONS = listOf("v1.1")
     }
 }

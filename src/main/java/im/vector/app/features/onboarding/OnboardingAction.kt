@@ -12,7 +12,8 @@ sealed interface OnboardingAction : VectorViewModelAction {
         data class OnIAlreadyHaveAnAccount(override val onboardingFlow: OnboardingFlow) : SplashAction
     }
 
-    data class UpdateUseCase(val useCase: FtueUseCase) : OnboardingAction
+    /** An answer of the use case screen: registering follows. */
+    object UpdateUseCase : OnboardingAction
 
     /** Lets a screen have the activity open another screen. */
     data class PostViewEvent(val viewEvent: OnboardingViewEvents) : OnboardingAction

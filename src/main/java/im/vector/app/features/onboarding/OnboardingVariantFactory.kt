@@ -16,5 +16,5 @@ class OnboardingVariantFactory @Inject constructor(
             activity: OnboardingActivity,
             views: ActivitySimpleBinding,
             onboardingViewModel: OnboardingViewModel,
-    ): OnboardingVariant = FtueAuthVariant(views, onboardingViewModel, activity, vectorFeatures, orientationLocker, buildMeta)
+    ): OnboardingVariant = FtueAuthVariant(views, onboardingViewModel, activity)
 }

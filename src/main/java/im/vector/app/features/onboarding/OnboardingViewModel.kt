@@ -74,7 +74,7 @@ class OnboardingViewModel @AssistedInject constructor(
             is OnboardingAction.SplashAction -> handleSplashAction(action)
             is OnboardingAction.HomeServerChange -> handleHomeServerChange(action)
             is OnboardingAction.PostViewEvent -> postViewEvent(action.viewEvent)
-            is OnboardingAction.UpdateUseCase -> handleUpdateUseCase(action)
+            OnboardingAction.UpdateUseCase -> handleHomeServerChange(OnboardingAction.HomeServerChange.SelectHomeServer(defaultHomeserverUrl))
         }
     }
 
@@ -85,11 +85,6 @@ class OnboardingViewModel @AssistedInject constructor(
             is OnboardingAction.SplashAction.OnIAlreadyHaveAnAccount ->
                 handleHomeServerChange(OnboardingAction.HomeServerChange.SelectHomeServer(defaultHomeserverUrl))
         }
-    }
-
-    private fun handleUpdateUseCase(action: OnboardingAction.UpdateUseCase) {
-        setState { copy(useCase = action.useCase) }
-        handleHomeServerChange(OnboardingAction.HomeServerChange.SelectHomeServer(defaultHomeserverUrl))
     }
 
     private fun handleHomeServerChange(action: OnboardingAction.HomeServerChange) {

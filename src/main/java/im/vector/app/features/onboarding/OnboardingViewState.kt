@@ -6,17 +6,13 @@ data class OnboardingViewState(
         val isLoading: Boolean = false,
         /** The way in that the user took on the splash screen. */
         val onboardingFlow: OnboardingFlow? = null,
-        /** Whom a new user will chat with, chosen before registering. */
-        val useCase: FtueUseCase? = null,
         val selectedHomeserver: SelectedHomeserverState = SelectedHomeserverState(),
 ) : MavericksState
 
 /**
- * The server the user signs in or registers on: its address as the user knows it, the address that answered,
- * and the login types it offers.
+ * The server the user signs in or registers on: its address as the user knows it, and the login types it offers.
  */
 data class SelectedHomeserverState(
         val userFacingUrl: String? = null,
-        val upstreamUrl: String? = null,
         val supportedLoginTypes: List<String> = emptyList(),
 )

@@ -6,7 +6,6 @@ import im.vector.app.features.VectorOverrides
 import org.gallarel.android.sdk.api.auth.AuthenticationService
 import javax.inject.Inject
 
-/** Decides the registration screen that follows each registration step (the registration screens use it). */
 class RegistrationActionHandler @Inject constructor(
         private val registrationWizardActionDelegate: RegistrationWizardActionDelegate,
         private val authenticationService: AuthenticationService,

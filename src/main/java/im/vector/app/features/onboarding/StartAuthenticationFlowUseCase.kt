@@ -13,7 +13,6 @@ class StartAuthenticationFlowUseCase @Inject constructor(
         val authFlow = authenticationService.getLoginFlow(config)
         return SelectedHomeserverState(
                 userFacingUrl = config.homeServerUri.toString(),
-                upstreamUrl = authFlow.homeServerUrl,
                 supportedLoginTypes = authFlow.supportedLoginTypes,
         )
     }

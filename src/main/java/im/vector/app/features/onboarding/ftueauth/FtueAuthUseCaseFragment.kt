@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.databinding.FragmentFtueAuthUseCaseBinding
 import im.vector.app.features.VectorFeatures
-import im.vector.app.features.onboarding.FtueUseCase
 import im.vector.app.features.onboarding.OnboardingAction
 import im.vector.app.features.themes.ThemeProvider
 import javax.inject.Inject
@@ -26,13 +25,8 @@ class FtueAuthUseCaseFragment : Hilt_FtueAuthUseCaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        views.useCaseOptionOne.setUseCase(FtueUseCase.FRIENDS_FAMILY)
-        views.useCaseOptionTwo.setUseCase(FtueUseCase.TEAMS)
-        views.useCaseOptionThree.setUseCase(FtueUseCase.COMMUNITIES)
-        views.useCaseSkip.setUseCase(FtueUseCase.SKIP)
-    }
-
-    private fun View.setUseCase(useCase: FtueUseCase) {
-        setOnClickListener { viewModel.handle(OnboardingAction.UpdateUseCase(useCase)) }
+        listOf(views.useCaseOptionOne, views.useCaseOptionTwo, views.useCaseOptionThree, views.useCaseSkip).forEach {
+            it.setOnClickListener { viewModel.handle(OnboardingAction.UpdateUseCase) }
+        }
     }
 }

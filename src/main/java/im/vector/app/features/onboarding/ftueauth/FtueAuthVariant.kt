@@ -5,10 +5,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
-import im.vector.app.core.platform.ScreenOrientationLocker
-import im.vector.app.core.resources.BuildMeta
 import im.vector.app.databinding.ActivitySimpleBinding
-import im.vector.app.features.VectorFeatures
 import im.vector.app.features.onboarding.OnboardingActivity
 import im.vector.app.features.onboarding.OnboardingVariant
 import im.vector.app.features.onboarding.OnboardingViewEvents
@@ -27,9 +24,6 @@ class FtueAuthVariant(
         private val views: ActivitySimpleBinding,
         private val onboardingViewModel: OnboardingViewModel,
         private val activity: OnboardingActivity,
-        private val vectorFeatures: VectorFeatures,
-        private val orientationLocker: ScreenOrientationLocker,
-        private val buildMeta: BuildMeta,
 ) : OnboardingVariant {
 
     override fun initUiAndData(isFirstCreation: Boolean) {

@@ -14,12 +14,7 @@ internal class DefaultAuthenticationService(
     override suspend fun getLoginFlow(homeServerConnectionConfig: HomeServerConnectionConfig): LoginFlowResult {
         val homeServerUrl = homeServerConnectionConfig.homeServerUriBase.toString()
         val authAPI = retrofitFactory.create(okHttpClient, homeServerUrl).create(AuthAPI::class.java)
-        // A server that does not tell its versions is no chat server: that failure ends the flow here.
-        authAPI.versions()
         val loginFlowResponse = authAPI.getLoginFlows()
-        return LoginFlowResult(
-                supportedLoginTypes = loginFlowResponse.flows.orEmpty().mapNotNull { it.type },
-                homeServerUrl = homeServerUrl,
-        )
+        return LoginFlowResult(supportedLoginTypes = loginFlowResponse.flows.orEmpty().mapNotNull { it.type })
     }
 }

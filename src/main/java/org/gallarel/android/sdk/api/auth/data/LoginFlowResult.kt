@@ -1,9 +1,8 @@
 package org.gallarel.android.sdk.api.auth.data
 
 /**
- * How one may sign in on a server: the login types it offers (see [LoginFlowTypes]) and its address.
+ * How one may sign in on a server: the login types it offers (see [LoginFlowTypes]).
  */
 data class LoginFlowResult(
         val supportedLoginTypes: List<String>,
-        val homeServerUrl: String,
 )
