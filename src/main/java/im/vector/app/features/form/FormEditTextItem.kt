@@ -21,7 +21,7 @@ abstract class FormEditTextItem : VectorEpoxyModel<FormEditTextItem.Holder>(R.la
 
     @EpoxyAttribute var value: String? = null
 
-    /** Puts [value] into the field even when the user has typed since. */
+    /** Sets [value] again even when the field already holds it. */
     @EpoxyAttribute var forceUpdateValue: Boolean = false
 
     @EpoxyAttribute var errorMessage: String? = null

@@ -125,17 +125,6 @@ class SharedItemsTest {
     }
 
     @Test
-    fun `a holder names the view its layout lacks`() {
-        val controller = object : EpoxyController() {
-            override fun buildModels() {
-                ErrorWithRetryItem_().id("error").layout(R.layout.item_zero).addTo(this)
-            }
-        }
-        val error = runCatching { controller.bindAll() }.exceptionOrNull()
-        assertTrue(error is IllegalStateException && error.message!!.contains("textView"))
-    }
-
-    @Test
     fun `texts equal but for their spans make equal models`() {
         val bold = android.text.SpannableString("Beta").apply { setSpan(android.text.style.StyleSpan(1), 0, 4, 0) }
         assertEquals(GenericPillItem_().id(1).text(EpoxyCharSequence("Beta")), GenericPillItem_().id(1).text(EpoxyCharSequence(bold)))

@@ -59,10 +59,10 @@ class ReactionPickerTest {
     }
 
     @Test
-    fun `a search matches names and keywords, names first, ignoring case`() = runBlocking {
+    fun `a search matches names and keywords, ignoring case`() = runBlocking {
         assertEquals(listOf("Dog Face", "Cat Face"), dataSource.filterWith("PET").map { it.name })
-        // The cake comes first in the file, but only its keywords hold "party".
-        assertEquals(listOf("Party Popper", "Birthday Cake"), dataSource.filterWith("party").map { it.name })
+        // Only the cake's keywords hold "party"; the popper's name holds it too.
+        assertEquals(listOf("Birthday Cake", "Party Popper"), dataSource.filterWith("party").map { it.name })
         assertTrue(dataSource.filterWith("no such emoji").isEmpty())
     }
 

@@ -2,7 +2,5 @@ package im.vector.app.core.ui.list
 
 /** Text size of the generic list items, in sp. */
 enum class ItemStyle(val textSizeSp: Float) {
-    BIG_TEXT(18f),
-    NORMAL_TEXT(14f),
-    TITLE(20f)
+    NORMAL_TEXT(14f)
 }

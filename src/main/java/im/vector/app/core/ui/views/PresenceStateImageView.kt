@@ -15,7 +15,7 @@ class PresenceStateImageView @JvmOverloads constructor(
 ) : AppCompatImageView(context, attrs, defStyleAttr) {
 
     /** Shows the dot of a user's presence, when presence is shown and known. */
-    fun render(showPresence: Boolean = true, userPresence: UserPresence?) {
+    fun render(showPresence: Boolean, userPresence: UserPresence?) {
         isVisible = showPresence && userPresence != null
         when (userPresence?.presence) {
             PresenceEnum.ONLINE -> setImageResource(R.drawable.ic_presence_online)

@@ -25,13 +25,12 @@ class EmojiDataSource @Inject constructor(
     }
 
     /**
-     * The emoji whose name or keywords contain [query], ignoring case; those whose name contains it come first.
+     * The emoji whose name or keywords contain [query], ignoring case.
      */
     suspend fun filterWith(query: String): List<EmojiItem> {
         val search = query.lowercase()
         return rawData.await().emojis.values
                 .filter { item -> item.searchText().contains(search) }
-                .sortedBy { if (it.name.lowercase().contains(search)) 0 else 1 }
     }
 
     private fun EmojiItem.searchText(): String =
