@@ -61,16 +61,17 @@ import im.vector.app.core.pushers.UnifiedPushHelper_Factory;
 import im.vector.app.core.pushers.UnifiedPushStore_Factory;
 import im.vector.app.core.resources.BuildMeta;
 import im.vector.app.core.resources.ColorProvider_Factory;
-import im.vector.app.core.resources.DefaultAppNameProvider;
+import im.vector.app.core.resources.DefaultAppNameProvider_Factory;
 import im.vector.app.core.resources.StringProvider_Factory;
 import im.vector.app.core.resources.VersionCodeProvider_Factory;
-import im.vector.app.core.notification.NotificationsSettingUpdater;
-import im.vector.app.core.notification.PushRulesUpdater;
-import im.vector.app.core.notification.UpdateEnableNotificationsSettingOnChangeUseCase;
+import im.vector.app.core.notification.NotificationsSettingUpdater_Factory;
+import im.vector.app.core.notification.PushRulesUpdater_Factory;
+import im.vector.app.core.notification.UpdateEnableNotificationsSettingOnChangeUseCase_Factory;
 import im.vector.app.core.session.ConfigureAndStartSessionUseCase;
-import im.vector.app.core.session.clientinfo.GetMatrixClientInfoUseCase;
-import im.vector.app.core.session.clientinfo.SetMatrixClientInfoUseCase;
-import im.vector.app.core.session.clientinfo.UpdateMatrixClientInfoUseCase;
+import im.vector.app.core.session.ConfigureAndStartSessionUseCase_Factory;
+import im.vector.app.core.session.clientinfo.GetMatrixClientInfoUseCase_Factory;
+import im.vector.app.core.session.clientinfo.SetMatrixClientInfoUseCase_Factory;
+import im.vector.app.core.session.clientinfo.UpdateMatrixClientInfoUseCase_Factory;
 import im.vector.app.core.utils.AndroidSystemSettingsProvider_Factory;
 import im.vector.app.core.utils.DimensionConverter_Factory;
 import im.vector.app.core.ui.views.TypingMessageView;
@@ -89,7 +90,7 @@ import im.vector.app.fdroid.BackgroundSyncStarter_Factory;
 import im.vector.app.features.DefaultVectorFeatures;
 import im.vector.app.features.DefaultVectorOverrides;
 import im.vector.app.features.call.webrtc.VoipConfig;
-import im.vector.app.features.call.webrtc.WebRtcCallManager;
+import im.vector.app.features.call.webrtc.WebRtcCallManager_Factory;
 import im.vector.app.features.login.HomeServerConnectionConfigFactory_Factory;
 import im.vector.app.features.login.ReAuthHelper_Factory;
 import im.vector.app.features.onboarding.DirectLoginUseCase_Factory;
@@ -115,16 +116,16 @@ import im.vector.app.features.onboarding.ftueauth.FtueAuthUseCaseFragment_Genera
 import im.vector.app.features.onboarding.ftueauth.FtueAuthUseCaseFragment_MembersInjector;
 import im.vector.app.features.onboarding.ftueauth.LoginErrorParser_Factory;
 import im.vector.app.features.onboarding.ftueauth.LoginFieldsValidation_Factory;
-import im.vector.app.features.settings.devices.v2.notification.CanToggleNotificationsViaAccountDataUseCase;
-import im.vector.app.features.settings.devices.v2.notification.CanToggleNotificationsViaPusherUseCase;
-import im.vector.app.features.settings.devices.v2.notification.DeleteNotificationSettingsAccountDataUseCase;
-import im.vector.app.features.settings.devices.v2.notification.GetNotificationSettingsAccountDataUpdatesUseCase;
-import im.vector.app.features.settings.devices.v2.notification.GetNotificationSettingsAccountDataUseCase;
-import im.vector.app.features.settings.devices.v2.notification.GetNotificationsStatusUseCase;
-import im.vector.app.features.settings.devices.v2.notification.SetNotificationSettingsAccountDataUseCase;
-import im.vector.app.features.settings.devices.v2.notification.UpdateNotificationSettingsAccountDataUseCase;
-import im.vector.app.features.settings.notifications.usecase.GetPushRulesOnInvalidStateUseCase;
-import im.vector.app.features.settings.notifications.usecase.UpdatePushRulesIfNeededUseCase;
+import im.vector.app.features.settings.devices.v2.notification.CanToggleNotificationsViaAccountDataUseCase_Factory;
+import im.vector.app.features.settings.devices.v2.notification.CanToggleNotificationsViaPusherUseCase_Factory;
+import im.vector.app.features.settings.devices.v2.notification.DeleteNotificationSettingsAccountDataUseCase_Factory;
+import im.vector.app.features.settings.devices.v2.notification.GetNotificationSettingsAccountDataUpdatesUseCase_Factory;
+import im.vector.app.features.settings.devices.v2.notification.GetNotificationSettingsAccountDataUseCase_Factory;
+import im.vector.app.features.settings.devices.v2.notification.GetNotificationsStatusUseCase_Factory;
+import im.vector.app.features.settings.devices.v2.notification.SetNotificationSettingsAccountDataUseCase_Factory;
+import im.vector.app.features.settings.devices.v2.notification.UpdateNotificationSettingsAccountDataUseCase_Factory;
+import im.vector.app.features.settings.notifications.usecase.GetPushRulesOnInvalidStateUseCase_Factory;
+import im.vector.app.features.settings.notifications.usecase.UpdatePushRulesIfNeededUseCase_Factory;
 import im.vector.app.features.MainActivity;
 import im.vector.app.features.MainActivity_GeneratedInjector;
 import im.vector.app.features.MainActivity_MembersInjector;
@@ -414,28 +415,20 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       emojiDataSourceProvider = DoubleCheck.provider(EmojiDataSource_Factory.create(globalScopeProvider, resourcesProvider));
       emojiCompatFontProvider = DoubleCheck.provider(EmojiCompatFontProvider_Factory.create());
       emojiSpanifyProvider = (Provider) DoubleCheck.provider(EmojiCompatWrapper_Factory.create(contextProvider));
-      // The session set-up's own parts are not in yet: its dependencies are created directly.
-      configureAndStartSessionUseCaseProvider = () -> {
-        Context context = contextProvider.get();
-        im.vector.app.core.pushers.UnifiedPushHelper unifiedPushHelper = (im.vector.app.core.pushers.UnifiedPushHelper) unifiedPushHelperProvider.get();
-        im.vector.app.features.settings.VectorPreferences vectorPreferences = (im.vector.app.features.settings.VectorPreferences) vectorPreferencesProvider.get();
-        GetNotificationSettingsAccountDataUseCase getNotificationSettingsAccountData = new GetNotificationSettingsAccountDataUseCase();
-        SetNotificationSettingsAccountDataUseCase setNotificationSettingsAccountData = new SetNotificationSettingsAccountDataUseCase();
-        return new ConfigureAndStartSessionUseCase(context,
-            new WebRtcCallManager(context, (ActiveSessionDataSource) activeSessionDataSourceProvider.get(),
-                (im.vector.app.features.analytics.AnalyticsTracker) vectorAnalyticsProvider.get(), unifiedPushHelper, new VoipConfig(),
-                vectorPreferences, (im.vector.app.core.resources.StringProvider) stringProvider.get()),
-            new UpdateMatrixClientInfoUseCase(new DefaultAppNameProvider(context), buildMetaProvider.get(),
-                new GetMatrixClientInfoUseCase(), new SetMatrixClientInfoUseCase()),
-            vectorPreferences,
-            new NotificationsSettingUpdater(new UpdateEnableNotificationsSettingOnChangeUseCase(vectorPreferences,
-                new GetNotificationsStatusUseCase(new CanToggleNotificationsViaPusherUseCase(),
-                    new CanToggleNotificationsViaAccountDataUseCase(new GetNotificationSettingsAccountDataUpdatesUseCase())))),
-            new UpdateNotificationSettingsAccountDataUseCase(vectorPreferences, unifiedPushHelper, getNotificationSettingsAccountData,
-                setNotificationSettingsAccountData,
-                new DeleteNotificationSettingsAccountDataUseCase(getNotificationSettingsAccountData, setNotificationSettingsAccountData)),
-            new PushRulesUpdater(new UpdatePushRulesIfNeededUseCase(new GetPushRulesOnInvalidStateUseCase())));
-      };
+      configureAndStartSessionUseCaseProvider = ConfigureAndStartSessionUseCase_Factory.create(contextProvider,
+          WebRtcCallManager_Factory.create(contextProvider, activeSessionDataSourceProvider, vectorAnalyticsProvider,
+              unifiedPushHelperProvider, VoipConfig::new, vectorPreferencesProvider, stringProvider),
+          UpdateMatrixClientInfoUseCase_Factory.create((Provider) DefaultAppNameProvider_Factory.create(contextProvider),
+              buildMetaProvider, GetMatrixClientInfoUseCase_Factory.create(), SetMatrixClientInfoUseCase_Factory.create()),
+          vectorPreferencesProvider,
+          NotificationsSettingUpdater_Factory.create(UpdateEnableNotificationsSettingOnChangeUseCase_Factory.create(
+              vectorPreferencesProvider, GetNotificationsStatusUseCase_Factory.create(CanToggleNotificationsViaPusherUseCase_Factory.create(),
+                  CanToggleNotificationsViaAccountDataUseCase_Factory.create(GetNotificationSettingsAccountDataUpdatesUseCase_Factory.create())))),
+          UpdateNotificationSettingsAccountDataUseCase_Factory.create(vectorPreferencesProvider, unifiedPushHelperProvider,
+              GetNotificationSettingsAccountDataUseCase_Factory.create(), SetNotificationSettingsAccountDataUseCase_Factory.create(),
+              DeleteNotificationSettingsAccountDataUseCase_Factory.create(GetNotificationSettingsAccountDataUseCase_Factory.create(),
+                  SetNotificationSettingsAccountDataUseCase_Factory.create())),
+          PushRulesUpdater_Factory.create(UpdatePushRulesIfNeededUseCase_Factory.create(GetPushRulesOnInvalidStateUseCase_Factory.create())));
     }
 
     @Override

@@ -10,5 +10,5 @@ import javax.inject.Singleton
  */
 @Singleton
 class EmojiCompatFontProvider @Inject constructor() {
-    var typeface: Typeface? = null
+    val typeface: Typeface? = null
 }

@@ -41,11 +41,7 @@ object VectorStaticModule {
     @Provides
     fun providesBuildMeta() = BuildMeta(
             isDebug = BuildConfig.DEBUG,
-            applicationId = BuildConfig.APPLICATION_ID,
             versionName = BuildConfig.VERSION_NAME,
-            versionCode = BuildConfig.VERSION_CODE,
-            gitRevision = BuildConfig.GIT_REVISION,
-            flavorDescription = BuildConfig.FLAVOR_DESCRIPTION,
     )
 
     @Provides

@@ -5,9 +5,5 @@ package im.vector.app.core.resources
  */
 data class BuildMeta(
         val isDebug: Boolean,
-        val applicationId: String,
         val versionName: String,
-        val versionCode: Int,
-        val gitRevision: String,
-        val flavorDescription: String,
 )

@@ -28,9 +28,7 @@ class DefaultNavigator @Inject constructor(
         private val debugNavigator: DebugNavigator,
 ) : Navigator {
 
-    override fun openLogin(context: Context, flags: Int) {
-        val intent = OnboardingActivity.newIntent(context)
-        intent.addFlags(flags)
-        context.startActivity(intent)
+    override fun openLogin(context: Context) {
+        context.startActivity(OnboardingActivity.newIntent(context))
     }
 }

@@ -4,5 +4,5 @@ import android.content.Context
 
 /** Opens the app's screens. */
 interface Navigator {
-    fun openLogin(context: Context, flags: Int = 0)
+    fun openLogin(context: Context)
 }

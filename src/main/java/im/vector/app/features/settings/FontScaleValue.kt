@@ -1,7 +1,6 @@
 package im.vector.app.features.settings
 
-/** One text size the user can choose in the font scale settings: its name and its scale factor. */
+/** One text size the user can choose in the font scale settings, by its name. */
 data class FontScaleValue(
         val name: String,
-        val scale: Float,
 )

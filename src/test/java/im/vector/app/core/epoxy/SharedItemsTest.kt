@@ -114,7 +114,7 @@ class SharedItemsTest {
         val checked = mutableListOf<Boolean>()
         val row = object : EpoxyController() {
             override fun buildModels() {
-                FontScaleItem_().id("large").fontScale(FontScaleValue("Large", 1.3f)).selected(false).enabled(true)
+                FontScaleItem_().id("large").fontScale(FontScaleValue("Large")).selected(false).enabled(true)
                         .checkChangeListener { _, isChecked -> checked += isChecked }.addTo(this)
             }
         }.bindAll().single()
@@ -150,7 +150,7 @@ class SharedItemsTest {
 
     private val avatarRenderer = RuntimeEnvironment.getApplication().let { context ->
         val preferences = VectorPreferences(
-                context, DefaultClock(), BuildMeta(false, "im.vector.app", "1", 1, "", ""), DefaultVectorFeatures(),
+                context, DefaultClock(), BuildMeta(false, "1"), DefaultVectorFeatures(),
                 PreferenceManager.getDefaultSharedPreferences(context), StringProvider(context.resources)
         )
         AvatarRenderer_Factory.newInstance(

@@ -43,7 +43,7 @@ class MemberAndRoomAutocompleteTest {
 
     private val context = RuntimeEnvironment.getApplication()
     private val avatarRenderer = VectorPreferences(
-            context, DefaultClock(), BuildMeta(false, "im.vector.app", "1", 1, "", ""), DefaultVectorFeatures(),
+            context, DefaultClock(), BuildMeta(false, "1"), DefaultVectorFeatures(),
             PreferenceManager.getDefaultSharedPreferences(context), StringProvider(context.resources)
     ).let { preferences ->
         AvatarRenderer_Factory.newInstance(

@@ -28,7 +28,7 @@ class EventHtmlRendererTest {
     private lateinit var pills: PillsPostProcessor
 
     private val renderer = RuntimeEnvironment.getApplication().let { context ->
-        val buildMeta = BuildMeta(false, "im.vector.app", "1", 1, "", "")
+        val buildMeta = BuildMeta(false, "1")
         val preferences = VectorPreferences(
                 context, DefaultClock(), buildMeta, DefaultVectorFeatures(), PreferenceManager.getDefaultSharedPreferences(context), StringProvider(context.resources)
         )

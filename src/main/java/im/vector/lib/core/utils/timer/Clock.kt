@@ -1,6 +1,3 @@
 package im.vector.lib.core.utils.timer
 
-interface Clock {
-    /** Milliseconds since the epoch. */
-    fun epochMillis(): Long
-}
+interface Clock

@@ -32,7 +32,7 @@ class AutocompleteEmojiPresenterTest {
     private val context = RuntimeEnvironment.getApplication()
     private val session = FakeSession()
     private val preferences = VectorPreferences(
-            context, DefaultClock(), BuildMeta(false, "im.vector.app", "1", 1, "", ""), DefaultVectorFeatures(),
+            context, DefaultClock(), BuildMeta(false, "1"), DefaultVectorFeatures(),
             PreferenceManager.getDefaultSharedPreferences(context), StringProvider(context.resources)
     )
     private val dataSource = EmojiDataSource_Factory.newInstance(CoroutineScope(Dispatchers.Default), context.resources)
