@@ -7,16 +7,15 @@ import javax.inject.Inject
 
 interface ErrorFormatter {
     /** A message for the user that tells what went wrong. */
-    fun toHumanReadable(throwable: Throwable?): String
+    fun toHumanReadable(throwable: Throwable): String
 }
 
 class DefaultErrorFormatter @Inject constructor(
         private val stringProvider: StringProvider,
 ) : ErrorFormatter {
 
-    override fun toHumanReadable(throwable: Throwable?): String {
+    override fun toHumanReadable(throwable: Throwable): String {
         return when (throwable) {
-            null -> stringProvider.getString(R.string.unknown_error)
             // No answer at all: the server is down, or the address or the network is wrong.
             is IOException -> stringProvider.getString(R.string.error_server_unreachable)
             else -> throwable.localizedMessage ?: stringProvider.getString(R.string.unknown_error)

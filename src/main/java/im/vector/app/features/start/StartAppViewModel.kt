@@ -11,7 +11,7 @@ import im.vector.app.core.dispatchers.CoroutineDispatchers
 import im.vector.app.core.platform.VectorViewModel
 
 /**
- * Prepares the app before its first screen: the session, if one is active, is ready once [StartAppViewEvent.AppStarted] is sent.
+ * Answers the launcher's [StartAppAction.StartApp] with [StartAppViewEvent.AppStarted].
  */
 class StartAppViewModel @AssistedInject constructor(
         @Assisted val initialState: StartAppViewState,

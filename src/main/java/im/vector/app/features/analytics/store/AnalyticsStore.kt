@@ -26,9 +26,9 @@ class AnalyticsStore @Inject constructor(context: Context) {
         userConsent.value = newUserConsent
     }
 
-    fun setDidAskUserConsent(newValue: Boolean = true) {
-        prefs.edit { putBoolean(DID_ASK_USER_CONSENT, newValue) }
-        didAskUserConsent.value = newValue
+    fun setDidAskUserConsent() {
+        prefs.edit { putBoolean(DID_ASK_USER_CONSENT, true) }
+        didAskUserConsent.value = true
     }
 
     fun setAnalyticsId(newAnalyticsId: String) {

@@ -5,7 +5,7 @@ import org.gallarel.android.sdk.api.util.BuildVersionSdkIntProvider
 import java.security.KeyStore
 
 class KeyStoreCrypto constructor(
-        val alias: String,
+        private val alias: String,
         private val requiresBiometricAuth: Boolean,
         private val context: Context,
         private val buildVersionSdkIntProvider: BuildVersionSdkIntProvider,
