@@ -783,7 +783,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       return Collections.unmodifiableMap(map);
     }
 
-    /** Gives each view model factory by its index; the factories that need only the state are anonymous classes. */
+    /** Gives each view model factory by its index. */
     public static final class SwitchingProvider<T> implements Provider<T> {
       private final MavericksViewModelCImpl mavericksViewModelCImpl;
 
