@@ -10,18 +10,12 @@ import org.gallarel.android.sdk.api.session.room.model.relation.RelationDefaultC
  */
 @JsonClass(generateAdapter = true)
 data class MessageFileContent(
-        @Json(name = "msgtype") override val msgType: String,
-        @Json(name = "body") override val body: String,
-        @Json(name = "filename") override val filename: String? = null,
+        @Json(name = "msgtype") val msgType: String,
+        @Json(name = "body") val body: String,
+        @Json(name = "filename") val filename: String? = null,
         @Json(name = "info") val info: FileInfo? = null,
-        @Json(name = "url") override val url: String? = null,
-        @Json(name = "m.relates_to") override val relatesTo: RelationDefaultContent? = null,
-        @Json(name = "m.new_content") override val newContent: Map<String, Any>? = null,
-        @Json(name = "file") override val encryptedFileInfo: EncryptedFileInfo? = null
-) : MessageWithAttachmentContent {
-    /**
-     * Read from info, so it is neither a constructor parameter nor written by the adapter.
-     */
-    override val mimeType: String?
-        get() = info?.mimeType
-}
+        @Json(name = "url") val url: String? = null,
+        @Json(name = "m.relates_to") val relatesTo: RelationDefaultContent? = null,
+        @Json(name = "m.new_content") val newContent: Map<String, Any>? = null,
+        @Json(name = "file") val encryptedFileInfo: EncryptedFileInfo? = null
+)

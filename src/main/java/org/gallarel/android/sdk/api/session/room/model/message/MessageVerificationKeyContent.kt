@@ -11,6 +11,4 @@ import org.gallarel.android.sdk.api.session.room.model.relation.RelationDefaultC
 data class MessageVerificationKeyContent(
         @Json(name = "key") val key: String? = null,
         @Json(name = "m.relates_to") val relatesTo: RelationDefaultContent?
-) {
-    val transactionId = relatesTo?.eventId
-}
+)

@@ -9,6 +9,5 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class RelationDefaultContent(
         @Json(name = "rel_type") val type: String? = null,
-        @Json(name = "event_id") val eventId: String? = null,
-        @Json(name = "m.in_reply_to") val inReplyTo: ReplyToContent? = null
+        @Json(name = "event_id") val eventId: String? = null
 )
