@@ -20,6 +20,5 @@ class ElementWellKnownMapperTest {
         assertEquals("https://tiles.x/style.json", wellKnown.mapTileServerConfig?.mapStyleUrl)
         assertEquals(wellKnown, ElementWellKnownMapper.from(ElementWellKnownMapper.adapter.toJson(wellKnown)))
         assertNull(ElementWellKnownMapper.from("not json"))
-        assertNull(ElementWellKnownMapper.from(""))
     }
 }

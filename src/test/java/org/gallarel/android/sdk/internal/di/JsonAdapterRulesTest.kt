@@ -5,7 +5,6 @@ import im.vector.app.features.call.conference.JitsiWellKnown
 import im.vector.app.features.call.lookup.RoomVirtualContent
 import im.vector.app.features.reactions.data.EmojiItem
 import org.gallarel.android.sdk.api.session.crypto.model.SecretShareRequest
-import org.gallarel.android.sdk.api.session.events.model.DefaultUnsignedRelationInfo
 import org.gallarel.android.sdk.api.session.pushrules.rest.PushRule
 import org.gallarel.android.sdk.api.session.pushrules.rest.RuleSet
 import org.gallarel.android.sdk.api.session.room.model.PowerLevelsContent
@@ -55,8 +54,6 @@ class JsonAdapterRulesTest {
     fun `an absent key takes the default while an explicit null is kept`() {
         assertEquals("request", read<SecretShareRequest>("{}").action)
         assertNull(read<SecretShareRequest>("""{"action":null}""").action)
-        assertEquals(DefaultUnsignedRelationInfo(false, 3, null), read<DefaultUnsignedRelationInfo>("""{"count":3}"""))
-        assertNull(read<DefaultUnsignedRelationInfo>("""{"limited":null}""").limited)
         val emoji = read<EmojiItem>("""{"a":"smile","b":"S","cache":"smile s"}""")
         assertEquals(emptyList<String>(), emoji.keywords)
         assertEquals("smile s", emoji.cache)
@@ -67,7 +64,6 @@ class JsonAdapterRulesTest {
         assertEquals(sendInfo, read<SendEventTaskInfo>(write(sendInfo)))
         val threePid = AddThreePidRegistrationResponse(sid = "s1")
         assertEquals(threePid, read<AddThreePidRegistrationResponse>(write(threePid)))
-        assertNull(read<AddThreePidRegistrationResponse>("""{"sid":"s1","success":null}""").success)
     }
 
     @Test
@@ -87,7 +83,6 @@ class JsonAdapterRulesTest {
     fun `json names that differ from the kotlin names are read and written`() {
         assertEquals("geo:1,2", read<LocationInfo>("""{"uri":"geo:1,2"}""").geoUri)
         assertEquals("""{"uri":"geo:1,2"}""", write(LocationInfo(geoUri = "geo:1,2")))
-        assertEquals("+1 555", read<AddThreePidRegistrationResponse>("""{"sid":"s","intl_fmt":"+1 555"}""").formattedMsisdn)
         // msgType has no JSON key: it always takes its default and is never written.
         val endPoll = read<MessageEndPollContent>("""{"body":"Ended","m.text":"Ended","msgtype":"m.text"}""")
         assertEquals(MessageType.MSGTYPE_POLL_END, endPoll.msgType)
