@@ -198,7 +198,6 @@ def main():
     for r in glob.glob(os.path.join(ROOT, "src", "main", "java", "**", "R.java"), recursive=True):
         package = re.search(r"^package ([\w.]+);", open(r, encoding="utf-8").read(), re.M).group(1)
         per_package.setdefault(package, set()).update(own)
-    per_package.setdefault(PACKAGE, set()).update(own)
     for package, keys in per_package.items():
         write_r(package, keys, table, out_dir)
 
