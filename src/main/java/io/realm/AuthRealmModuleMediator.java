@@ -153,7 +153,7 @@ class AuthRealmModuleMediator extends RealmProxyMediator {
         if (clazz.equals(org.gallarel.android.sdk.internal.auth.db.PendingSessionEntity.class)) {
             throw getNotEmbeddedClassException("org.gallarel.android.sdk.internal.auth.db.PendingSessionEntity");
         }
-        throw getMissingProxyClassException(clazz);
+        throw getMissingProxyClassException((Class<? extends RealmModel>) clazz);
     }
 
     @SuppressWarnings("cast")

@@ -53,7 +53,7 @@ class ContentScannerRealmModuleMediator extends RealmProxyMediator {
             throw getNotEmbeddedClassException("org.gallarel.android.sdk.internal.session.contentscanner.db.ContentScanResultEntity");
         } else {
             // Any class outside MODEL_CLASSES has no proxy in this module.
-            throw getMissingProxyClassException(clazz);
+            throw getMissingProxyClassException((Class<? extends RealmModel>) clazz);
         }
     }
 

@@ -42,8 +42,7 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
     }
 
     public GlobalRealmModuleMediator() {
-        // The argument passed to the superclass constructor is left exactly as it is.
-        super(0);
+        super();
     }
 
     @SuppressWarnings("cast")

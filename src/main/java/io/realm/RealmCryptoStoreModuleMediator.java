@@ -312,7 +312,7 @@ class RealmCryptoStoreModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(CryptoMetadataEntity.class)) {
             throw getNotEmbeddedClassException("org.gallarel.android.sdk.internal.crypto.store.db.model.CryptoMetadataEntity");
         } else {
-            throw getMissingProxyClassException(clazz);
+            throw getMissingProxyClassException((Class<? extends RealmModel>) clazz);
         }
     }
 

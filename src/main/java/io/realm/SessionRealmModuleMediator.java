@@ -137,12 +137,8 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
         MODEL_CLASSES = Collections.unmodifiableSet(modelClasses);
     }
 
-    /**
-     * The argument passed to the superclass is used as it stands; its meaning is defined by
-     * RealmProxyMediator.
-     */
     public SessionRealmModuleMediator() {
-        super(0);
+        super();
     }
 
     /**
@@ -538,7 +534,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
         // Reached only when the superclass matched none of the branches above. The exception comes
         // from the base mediator's helper and is given the superclass, not the proxy class, which
         // is the class a maintainer would look for in the list above.
-        throw getMissingProxyClassException(clazz);
+        throw getMissingProxyClassException((Class<? extends RealmModel>) clazz);
     }
 
     /**
@@ -1769,7 +1765,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             // to the schema without a matching branch in this chain. It also catches a
             // managedObject whose superclass is not one of the listed model classes. Such calls
             // throw a missing-proxy error instead of being silently ignored.
-            throw getMissingProxyClassException(clazz);
+            throw getMissingProxyClassException((Class<? extends RealmModel>) clazz);
         }
     }
 

@@ -48,7 +48,7 @@ public class org_gallarel_android_sdk_internal_auth_db_PendingSessionEntityRealm
         public PendingSessionEntityColumnInfo(OsSchemaInfo schemaInfo) {
             // Seven columns, and the second argument marks the info as mutable so the keys can be
             // refreshed later through copy.
-            super(7, true);
+            super(7);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PendingSessionEntity");
             this.homeServerConnectionConfigJsonColKey = this.addColumnDetails("homeServerConnectionConfigJson", "homeServerConnectionConfigJson", objectSchemaInfo);
             this.clientSecretColKey = this.addColumnDetails("clientSecret", "clientSecret", objectSchemaInfo);

@@ -54,7 +54,7 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_CryptoMetad
         public CryptoMetadataEntityColumnInfo(OsSchemaInfo schemaInfo) {
             // 14 is the number of persisted columns. It must match the count registered in
             // createExpectedObjectSchemaInfo and the number of addColumnDetails calls below.
-            super(14, true);
+            super(14);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("CryptoMetadataEntity");
             this.userIdColKey = addColumnDetails("userId", "userId", objectSchemaInfo);
             this.deviceIdColKey = addColumnDetails("deviceId", "deviceId", objectSchemaInfo);

@@ -45,7 +45,7 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_MyDeviceLas
         public long lastSeenUserAgentColKey;
 
         public MyDeviceLastSeenInfoEntityColumnInfo(OsSchemaInfo schemaInfo) {
-            super(5, true);
+            super(5);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("MyDeviceLastSeenInfoEntity");
             this.deviceIdColKey = addColumnDetails("deviceId", "deviceId", objectSchemaInfo);
             this.displayNameColKey = addColumnDetails("displayName", "displayName", objectSchemaInfo);

@@ -134,7 +134,7 @@ public class org_gallarel_android_sdk_internal_database_model_BreadcrumbsEntityR
         public BreadcrumbsEntityColumnInfo(OsSchemaInfo schemaInfo) {
             // Room for one column key; the second argument makes this info mutable so the key can
             // be filled in below.
-            super(1, true);
+            super(1);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BreadcrumbsEntity");
             this.recentRoomIdsColKey = addColumnDetails("recentRoomIds", "recentRoomIds", objectSchemaInfo);
         }
@@ -172,7 +172,7 @@ public class org_gallarel_android_sdk_internal_database_model_BreadcrumbsEntityR
         org.gallarel.android.sdk.internal.database.model.BreadcrumbsEntity obj = realm.createObjectInternal(org.gallarel.android.sdk.internal.database.model.BreadcrumbsEntity.class, true, excludeFields);
         // The list is filled after the object exists because list values can only be written into
         // a managed row.
-        ProxyUtils.setRealmListWithJsonObject(realm, obj.realmGet$recentRoomIds(), json, "recentRoomIds", update);
+        ProxyUtils.setRealmListWithJsonObject(realm, ((org_gallarel_android_sdk_internal_database_model_BreadcrumbsEntityRealmProxyInterface) obj).realmGet$recentRoomIds(), json, "recentRoomIds", update);
         return obj;
     }
 
@@ -189,7 +189,7 @@ public class org_gallarel_android_sdk_internal_database_model_BreadcrumbsEntityR
         while (reader.hasNext()) {
             String name = reader.nextName();
             if (name.equals("recentRoomIds")) {
-                obj.realmSet$recentRoomIds(ProxyUtils.createRealmListWithJsonStream(String.class, reader));
+                ((org_gallarel_android_sdk_internal_database_model_BreadcrumbsEntityRealmProxyInterface) obj).realmSet$recentRoomIds(ProxyUtils.createRealmListWithJsonStream(String.class, reader));
             } else {
                 // Unknown keys are skipped, so extra JSON fields do not cause a failure.
                 reader.skipValue();
@@ -255,7 +255,7 @@ public class org_gallarel_android_sdk_internal_database_model_BreadcrumbsEntityR
 
         // The whole list is written in the one builder call, so the row is created with its list
         // already set.
-        builder.addStringList(columnInfo.recentRoomIdsColKey, newObject.realmGet$recentRoomIds());
+        builder.addStringList(columnInfo.recentRoomIdsColKey, ((org_gallarel_android_sdk_internal_database_model_BreadcrumbsEntityRealmProxyInterface) newObject).realmGet$recentRoomIds());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
@@ -289,8 +289,8 @@ public class org_gallarel_android_sdk_internal_database_model_BreadcrumbsEntityR
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         // The detached copy gets its own unmanaged list, so it stays readable after the Realm
         // closes.
-        unmanagedObject.realmSet$recentRoomIds(new RealmList<String>());
-        unmanagedObject.realmGet$recentRoomIds().addAll(realmObject.realmGet$recentRoomIds());
+        ((org_gallarel_android_sdk_internal_database_model_BreadcrumbsEntityRealmProxyInterface) unmanagedObject).realmSet$recentRoomIds(new RealmList<String>());
+        ((org_gallarel_android_sdk_internal_database_model_BreadcrumbsEntityRealmProxyInterface) unmanagedObject).realmGet$recentRoomIds().addAll(((org_gallarel_android_sdk_internal_database_model_BreadcrumbsEntityRealmProxyInterface) realmObject).realmGet$recentRoomIds());
         return unmanagedObject;
     }
 
@@ -310,7 +310,7 @@ public class org_gallarel_android_sdk_internal_database_model_BreadcrumbsEntityR
         // batch maps to this row.
         cache.put(object, objKey);
 
-        RealmList<String> recentRoomIdsList = object.realmGet$recentRoomIds();
+        RealmList<String> recentRoomIdsList = ((org_gallarel_android_sdk_internal_database_model_BreadcrumbsEntityRealmProxyInterface) object).realmGet$recentRoomIds();
         // A null list leaves the new row's list empty.
         if (recentRoomIdsList != null) {
             OsList recentRoomIdsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.recentRoomIdsColKey);
@@ -346,7 +346,7 @@ public class org_gallarel_android_sdk_internal_database_model_BreadcrumbsEntityR
             long objKey = OsObject.createRow(table);
             cache.put(object, objKey);
 
-            RealmList<String> recentRoomIdsList = object.realmGet$recentRoomIds();
+            RealmList<String> recentRoomIdsList = ((org_gallarel_android_sdk_internal_database_model_BreadcrumbsEntityRealmProxyInterface) object).realmGet$recentRoomIds();
             if (recentRoomIdsList != null) {
                 OsList recentRoomIdsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.recentRoomIdsColKey);
                 for (String recentRoomIdsItem : recentRoomIdsList) {
@@ -378,7 +378,7 @@ public class org_gallarel_android_sdk_internal_database_model_BreadcrumbsEntityR
         // The row is new, so the list is already empty; the clear only makes the update path match
         // other entities.
         recentRoomIdsOsList.removeAll();
-        RealmList<String> recentRoomIdsList = object.realmGet$recentRoomIds();
+        RealmList<String> recentRoomIdsList = ((org_gallarel_android_sdk_internal_database_model_BreadcrumbsEntityRealmProxyInterface) object).realmGet$recentRoomIds();
         if (recentRoomIdsList != null) {
             for (String recentRoomIdsItem : recentRoomIdsList) {
                 if (recentRoomIdsItem == null) {
@@ -412,7 +412,7 @@ public class org_gallarel_android_sdk_internal_database_model_BreadcrumbsEntityR
 
             OsList recentRoomIdsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.recentRoomIdsColKey);
             recentRoomIdsOsList.removeAll();
-            RealmList<String> recentRoomIdsList = object.realmGet$recentRoomIds();
+            RealmList<String> recentRoomIdsList = ((org_gallarel_android_sdk_internal_database_model_BreadcrumbsEntityRealmProxyInterface) object).realmGet$recentRoomIds();
             if (recentRoomIdsList != null) {
                 for (String recentRoomIdsItem : recentRoomIdsList) {
                     if (recentRoomIdsItem == null) {

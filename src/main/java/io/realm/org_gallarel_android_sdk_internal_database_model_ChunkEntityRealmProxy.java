@@ -48,7 +48,7 @@ public class org_gallarel_android_sdk_internal_database_model_ChunkEntityRealmPr
         public ChunkEntityColumnInfo(OsSchemaInfo schemaInfo) {
             // There are 10 persisted columns, matching the count passed to the schema builder
             // below.
-            super(10, true);
+            super(10);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ChunkEntity");
             this.prevTokenColKey = addColumnDetails("prevToken", "prevToken", objectSchemaInfo);
             this.nextTokenColKey = addColumnDetails("nextToken", "nextToken", objectSchemaInfo);
@@ -852,12 +852,12 @@ public class org_gallarel_android_sdk_internal_database_model_ChunkEntityRealmPr
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
             // Add all non-"object reference" fields
-            builder.addString(columnInfo.prevTokenColKey, newObject.realmGet$prevToken());
-            builder.addString(columnInfo.nextTokenColKey, newObject.realmGet$nextToken());
-            builder.addBoolean(columnInfo.isLastForwardColKey, newObject.realmGet$isLastForward());
-            builder.addBoolean(columnInfo.isLastBackwardColKey, newObject.realmGet$isLastBackward());
-            builder.addString(columnInfo.rootThreadEventIdColKey, newObject.realmGet$rootThreadEventId());
-            builder.addBoolean(columnInfo.isLastForwardThreadColKey, newObject.realmGet$isLastForwardThread());
+            builder.addString(columnInfo.prevTokenColKey, ((org_gallarel_android_sdk_internal_database_model_ChunkEntityRealmProxyInterface) newObject).realmGet$prevToken());
+            builder.addString(columnInfo.nextTokenColKey, ((org_gallarel_android_sdk_internal_database_model_ChunkEntityRealmProxyInterface) newObject).realmGet$nextToken());
+            builder.addBoolean(columnInfo.isLastForwardColKey, ((org_gallarel_android_sdk_internal_database_model_ChunkEntityRealmProxyInterface) newObject).realmGet$isLastForward());
+            builder.addBoolean(columnInfo.isLastBackwardColKey, ((org_gallarel_android_sdk_internal_database_model_ChunkEntityRealmProxyInterface) newObject).realmGet$isLastBackward());
+            builder.addString(columnInfo.rootThreadEventIdColKey, ((org_gallarel_android_sdk_internal_database_model_ChunkEntityRealmProxyInterface) newObject).realmGet$rootThreadEventId());
+            builder.addBoolean(columnInfo.isLastForwardThreadColKey, ((org_gallarel_android_sdk_internal_database_model_ChunkEntityRealmProxyInterface) newObject).realmGet$isLastForwardThread());
             
             // Create the underlying object and cache it before setting any object/objectlist references
             // This will allow us to break any circular dependencies by using the object cache.
@@ -865,7 +865,7 @@ public class org_gallarel_android_sdk_internal_database_model_ChunkEntityRealmPr
             cache.put(newObject, realmObjectCopy);
 
             // Finally add all fields that reference other Realm Objects, either directly or through a list
-            org.gallarel.android.sdk.internal.database.model.ChunkEntity prevChunkObj = newObject.realmGet$prevChunk();
+            org.gallarel.android.sdk.internal.database.model.ChunkEntity prevChunkObj = ((org_gallarel_android_sdk_internal_database_model_ChunkEntityRealmProxyInterface) newObject).realmGet$prevChunk();
             if (prevChunkObj == null) {
                 realmObjectCopy.realmSet$prevChunk(null);
             } else {
@@ -877,7 +877,7 @@ public class org_gallarel_android_sdk_internal_database_model_ChunkEntityRealmPr
                 }
             }
 
-            org.gallarel.android.sdk.internal.database.model.ChunkEntity nextChunkObj = newObject.realmGet$nextChunk();
+            org.gallarel.android.sdk.internal.database.model.ChunkEntity nextChunkObj = ((org_gallarel_android_sdk_internal_database_model_ChunkEntityRealmProxyInterface) newObject).realmGet$nextChunk();
             if (nextChunkObj == null) {
                 realmObjectCopy.realmSet$nextChunk(null);
             } else {
@@ -889,7 +889,7 @@ public class org_gallarel_android_sdk_internal_database_model_ChunkEntityRealmPr
                 }
             }
 
-            RealmList<org.gallarel.android.sdk.internal.database.model.EventEntity> stateEventsList = newObject.realmGet$stateEvents();
+            RealmList<org.gallarel.android.sdk.internal.database.model.EventEntity> stateEventsList = ((org_gallarel_android_sdk_internal_database_model_ChunkEntityRealmProxyInterface) newObject).realmGet$stateEvents();
             if (stateEventsList != null) {
                 RealmList<org.gallarel.android.sdk.internal.database.model.EventEntity> stateEventsRealmList = realmObjectCopy.realmGet$stateEvents();
                 // The target list is cleared before the items are copied, so the source list fully
@@ -906,7 +906,7 @@ public class org_gallarel_android_sdk_internal_database_model_ChunkEntityRealmPr
                 }
             }
 
-            RealmList<org.gallarel.android.sdk.internal.database.model.TimelineEventEntity> timelineEventsList = newObject.realmGet$timelineEvents();
+            RealmList<org.gallarel.android.sdk.internal.database.model.TimelineEventEntity> timelineEventsList = ((org_gallarel_android_sdk_internal_database_model_ChunkEntityRealmProxyInterface) newObject).realmGet$timelineEvents();
             if (timelineEventsList != null) {
                 RealmList<org.gallarel.android.sdk.internal.database.model.TimelineEventEntity> timelineEventsRealmList = realmObjectCopy.realmGet$timelineEvents();
                 timelineEventsRealmList.clear();

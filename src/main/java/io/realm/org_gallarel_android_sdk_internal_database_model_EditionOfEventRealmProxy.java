@@ -43,7 +43,7 @@ public class org_gallarel_android_sdk_internal_database_model_EditionOfEventReal
         public long eventColKey;
 
         public EditionOfEventColumnInfo(OsSchemaInfo schemaInfo) {
-            super(4, true);
+            super(4);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("EditionOfEvent");
             this.eventIdColKey = addColumnDetails("eventId", "eventId", objectSchemaInfo);
             this.timestampColKey = addColumnDetails("timestamp", "timestamp", objectSchemaInfo);
@@ -283,9 +283,9 @@ public class org_gallarel_android_sdk_internal_database_model_EditionOfEventReal
             // A JSON null for eventId is passed to the setter, which throws because the field is
             // required.
             if (json.isNull("eventId")) {
-                obj.realmSet$eventId(null);
+                ((org_gallarel_android_sdk_internal_database_model_EditionOfEventRealmProxyInterface) obj).realmSet$eventId(null);
             } else {
-                obj.realmSet$eventId((String) json.getString("eventId"));
+                ((org_gallarel_android_sdk_internal_database_model_EditionOfEventRealmProxyInterface) obj).realmSet$eventId((String) json.getString("eventId"));
             }
         }
         if (json.has("timestamp")) {
@@ -294,24 +294,24 @@ public class org_gallarel_android_sdk_internal_database_model_EditionOfEventReal
                 // silently storing 0 or false.
                 throw new IllegalArgumentException("Trying to set non-nullable field 'timestamp' to null.");
             } else {
-                obj.realmSet$timestamp((long) json.getLong("timestamp"));
+                ((org_gallarel_android_sdk_internal_database_model_EditionOfEventRealmProxyInterface) obj).realmSet$timestamp((long) json.getLong("timestamp"));
             }
         }
         if (json.has("isLocalEcho")) {
             if (json.isNull("isLocalEcho")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'isLocalEcho' to null.");
             } else {
-                obj.realmSet$isLocalEcho((boolean) json.getBoolean("isLocalEcho"));
+                ((org_gallarel_android_sdk_internal_database_model_EditionOfEventRealmProxyInterface) obj).realmSet$isLocalEcho((boolean) json.getBoolean("isLocalEcho"));
             }
         }
         if (json.has("event")) {
             if (json.isNull("event")) {
-                obj.realmSet$event(null);
+                ((org_gallarel_android_sdk_internal_database_model_EditionOfEventRealmProxyInterface) obj).realmSet$event(null);
             } else {
                 // The nested event is created or updated as a top-level EventEntity, honouring the
                 // same update flag.
                 org.gallarel.android.sdk.internal.database.model.EventEntity eventObj = org_gallarel_android_sdk_internal_database_model_EventEntityRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("event"), update);
-                obj.realmSet$event(eventObj);
+                ((org_gallarel_android_sdk_internal_database_model_EditionOfEventRealmProxyInterface) obj).realmSet$event(eventObj);
             }
         }
         return obj;
@@ -333,9 +333,9 @@ public class org_gallarel_android_sdk_internal_database_model_EditionOfEventReal
             if (name.equals("eventId")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$eventId(null);
+                    ((org_gallarel_android_sdk_internal_database_model_EditionOfEventRealmProxyInterface) obj).realmSet$eventId(null);
                 } else {
-                    obj.realmSet$eventId((java.lang.String) reader.nextString());
+                    ((org_gallarel_android_sdk_internal_database_model_EditionOfEventRealmProxyInterface) obj).realmSet$eventId((java.lang.String) reader.nextString());
                 }
             } else if (name.equals("timestamp")) {
                 if (reader.peek() == JsonToken.NULL) {
@@ -344,22 +344,22 @@ public class org_gallarel_android_sdk_internal_database_model_EditionOfEventReal
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'timestamp' to null.");
                 } else {
-                    obj.realmSet$timestamp((long) reader.nextLong());
+                    ((org_gallarel_android_sdk_internal_database_model_EditionOfEventRealmProxyInterface) obj).realmSet$timestamp((long) reader.nextLong());
                 }
             } else if (name.equals("isLocalEcho")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'isLocalEcho' to null.");
                 } else {
-                    obj.realmSet$isLocalEcho((boolean) reader.nextBoolean());
+                    ((org_gallarel_android_sdk_internal_database_model_EditionOfEventRealmProxyInterface) obj).realmSet$isLocalEcho((boolean) reader.nextBoolean());
                 }
             } else if (name.equals("event")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$event(null);
+                    ((org_gallarel_android_sdk_internal_database_model_EditionOfEventRealmProxyInterface) obj).realmSet$event(null);
                 } else {
                     org.gallarel.android.sdk.internal.database.model.EventEntity eventObj = org_gallarel_android_sdk_internal_database_model_EventEntityRealmProxy.createUsingJsonStream(realm, reader);
-                    obj.realmSet$event(eventObj);
+                    ((org_gallarel_android_sdk_internal_database_model_EditionOfEventRealmProxyInterface) obj).realmSet$event(eventObj);
                 }
             } else {
                 // Unknown keys are skipped whole, including nested objects or arrays, so extra

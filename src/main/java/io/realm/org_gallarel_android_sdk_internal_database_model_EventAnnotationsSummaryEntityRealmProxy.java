@@ -53,7 +53,7 @@ public class org_gallarel_android_sdk_internal_database_model_EventAnnotationsSu
 
     public EventAnnotationsSummaryEntityColumnInfo(OsSchemaInfo schemaInfo) {
       // The count 7 must match the number of addColumnDetails calls below.
-      super(7, true);
+      super(7);
       OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("EventAnnotationsSummaryEntity");
       this.eventIdColKey = addColumnDetails("eventId", "eventId", objectSchemaInfo);
       this.roomIdColKey = addColumnDetails("roomId", "roomId", objectSchemaInfo);
@@ -596,26 +596,26 @@ public class org_gallarel_android_sdk_internal_database_model_EventAnnotationsSu
       String name = reader.nextName();
       if (name.equals("eventId")) {
         if (reader.peek() != JsonToken.NULL) {
-          finalObj.realmSet$eventId((String) reader.nextString());
+          ((org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxyInterface) finalObj).realmSet$eventId((String) reader.nextString());
         } else {
           reader.skipValue();
-          finalObj.realmSet$eventId(null);
+          ((org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxyInterface) finalObj).realmSet$eventId(null);
         }
         // A JSON null still counts as having the key. Only an absent eventId is rejected.
         hasEventId = true;
       } else if (name.equals("roomId")) {
         if (reader.peek() != JsonToken.NULL) {
-          finalObj.realmSet$roomId((String) reader.nextString());
+          ((org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxyInterface) finalObj).realmSet$roomId((String) reader.nextString());
         } else {
           reader.skipValue();
-          finalObj.realmSet$roomId(null);
+          ((org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxyInterface) finalObj).realmSet$roomId(null);
         }
       } else if (name.equals("reactionsSummary")) {
         if (reader.peek() == JsonToken.NULL) {
           reader.skipValue();
-          finalObj.realmSet$reactionsSummary(null);
+          ((org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxyInterface) finalObj).realmSet$reactionsSummary(null);
         } else {
-          finalObj.realmSet$reactionsSummary(new RealmList<ReactionAggregatedSummaryEntity>());
+          ((org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxyInterface) finalObj).realmSet$reactionsSummary(new RealmList<ReactionAggregatedSummaryEntity>());
           reader.beginArray();
           while (reader.hasNext()) {
             ReactionAggregatedSummaryEntity item = org_gallarel_android_sdk_internal_database_model_ReactionAggregatedSummaryEntityRealmProxy.createUsingJsonStream(realm, reader);
@@ -626,32 +626,32 @@ public class org_gallarel_android_sdk_internal_database_model_EventAnnotationsSu
       } else if (name.equals("editSummary")) {
         if (reader.peek() == JsonToken.NULL) {
           reader.skipValue();
-          finalObj.realmSet$editSummary(null);
+          ((org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxyInterface) finalObj).realmSet$editSummary(null);
         } else {
           // Nested objects read here are unmanaged, and they are stored together with the parent
           // by the copy below.
-          finalObj.realmSet$editSummary(org_gallarel_android_sdk_internal_database_model_EditAggregatedSummaryEntityRealmProxy.createUsingJsonStream(realm, reader));
+          ((org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxyInterface) finalObj).realmSet$editSummary(org_gallarel_android_sdk_internal_database_model_EditAggregatedSummaryEntityRealmProxy.createUsingJsonStream(realm, reader));
         }
       } else if (name.equals("referencesSummaryEntity")) {
         if (reader.peek() == JsonToken.NULL) {
           reader.skipValue();
-          finalObj.realmSet$referencesSummaryEntity(null);
+          ((org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxyInterface) finalObj).realmSet$referencesSummaryEntity(null);
         } else {
-          finalObj.realmSet$referencesSummaryEntity(org_gallarel_android_sdk_internal_database_model_ReferencesAggregatedSummaryEntityRealmProxy.createUsingJsonStream(realm, reader));
+          ((org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxyInterface) finalObj).realmSet$referencesSummaryEntity(org_gallarel_android_sdk_internal_database_model_ReferencesAggregatedSummaryEntityRealmProxy.createUsingJsonStream(realm, reader));
         }
       } else if (name.equals("pollResponseSummary")) {
         if (reader.peek() == JsonToken.NULL) {
           reader.skipValue();
-          finalObj.realmSet$pollResponseSummary(null);
+          ((org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxyInterface) finalObj).realmSet$pollResponseSummary(null);
         } else {
-          finalObj.realmSet$pollResponseSummary(org_gallarel_android_sdk_internal_database_model_PollResponseAggregatedSummaryEntityRealmProxy.createUsingJsonStream(realm, reader));
+          ((org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxyInterface) finalObj).realmSet$pollResponseSummary(org_gallarel_android_sdk_internal_database_model_PollResponseAggregatedSummaryEntityRealmProxy.createUsingJsonStream(realm, reader));
         }
       } else if (name.equals("liveLocationShareAggregatedSummary")) {
         if (reader.peek() == JsonToken.NULL) {
           reader.skipValue();
-          finalObj.realmSet$liveLocationShareAggregatedSummary(null);
+          ((org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxyInterface) finalObj).realmSet$liveLocationShareAggregatedSummary(null);
         } else {
-          finalObj.realmSet$liveLocationShareAggregatedSummary(org_gallarel_android_sdk_internal_database_model_livelocation_LiveLocationShareAggregatedSummaryEntityRealmProxy.createUsingJsonStream(realm, reader));
+          ((org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxyInterface) finalObj).realmSet$liveLocationShareAggregatedSummary(org_gallarel_android_sdk_internal_database_model_livelocation_LiveLocationShareAggregatedSummaryEntityRealmProxy.createUsingJsonStream(realm, reader));
         }
       } else {
         // Unknown keys are skipped with their whole value, nested objects included.
@@ -702,7 +702,7 @@ public class org_gallarel_android_sdk_internal_database_model_EventAnnotationsSu
       long pkColumnKey = columnInfo.eventIdColKey;
       // The lookup uses the given eventId. When nothing matches, the object is copied as new
       // rather than updated.
-      long colKey = table.findFirstString(pkColumnKey, object.realmGet$eventId());
+      long colKey = table.findFirstString(pkColumnKey, ((org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxyInterface) object).realmGet$eventId());
       if (colKey == Table.NO_MATCH) {
         canUpdate = false;
       } else {
@@ -735,8 +735,8 @@ public class org_gallarel_android_sdk_internal_database_model_EventAnnotationsSu
     Table table = realm.getTable(EventAnnotationsSummaryEntity.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
     // Plain fields go into the builder, so the row is created with them in a single step.
-    builder.addString(columnInfo.eventIdColKey, newObject.realmGet$eventId());
-    builder.addString(columnInfo.roomIdColKey, newObject.realmGet$roomId());
+    builder.addString(columnInfo.eventIdColKey, ((org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxyInterface) newObject).realmGet$eventId());
+    builder.addString(columnInfo.roomIdColKey, ((org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxyInterface) newObject).realmGet$roomId());
 
     // Create the underlying object and cache it before setting any object/objectlist references
     // This will allow us to break any circular dependencies by using the object cache.
@@ -746,7 +746,7 @@ public class org_gallarel_android_sdk_internal_database_model_EventAnnotationsSu
     cache.put(newObject, realmObjectCopy);
 
     // Finally add all fields that reference other Realm Objects, either directly or through a list
-    RealmList<ReactionAggregatedSummaryEntity> reactionsSummaryList = newObject.realmGet$reactionsSummary();
+    RealmList<ReactionAggregatedSummaryEntity> reactionsSummaryList = ((org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxyInterface) newObject).realmGet$reactionsSummary();
     if (reactionsSummaryList != null) {
       RealmList<ReactionAggregatedSummaryEntity> reactionsSummaryRealmList = realmObjectCopy.realmGet$reactionsSummary();
       // The new row's list may already hold items, so it is emptied before the source items are
@@ -765,7 +765,7 @@ public class org_gallarel_android_sdk_internal_database_model_EventAnnotationsSu
       }
     }
 
-    EditAggregatedSummaryEntity editSummaryObj = newObject.realmGet$editSummary();
+    EditAggregatedSummaryEntity editSummaryObj = ((org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxyInterface) newObject).realmGet$editSummary();
     if (editSummaryObj == null) {
       // A null source link explicitly clears the link on the copy.
       realmObjectCopy.realmSet$editSummary(null);
@@ -778,7 +778,7 @@ public class org_gallarel_android_sdk_internal_database_model_EventAnnotationsSu
       }
     }
 
-    ReferencesAggregatedSummaryEntity referencesSummaryEntityObj = newObject.realmGet$referencesSummaryEntity();
+    ReferencesAggregatedSummaryEntity referencesSummaryEntityObj = ((org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxyInterface) newObject).realmGet$referencesSummaryEntity();
     if (referencesSummaryEntityObj == null) {
       realmObjectCopy.realmSet$referencesSummaryEntity(null);
     } else {
@@ -790,7 +790,7 @@ public class org_gallarel_android_sdk_internal_database_model_EventAnnotationsSu
       }
     }
 
-    PollResponseAggregatedSummaryEntity pollResponseSummaryObj = newObject.realmGet$pollResponseSummary();
+    PollResponseAggregatedSummaryEntity pollResponseSummaryObj = ((org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxyInterface) newObject).realmGet$pollResponseSummary();
     if (pollResponseSummaryObj == null) {
       realmObjectCopy.realmSet$pollResponseSummary(null);
     } else {
@@ -802,7 +802,7 @@ public class org_gallarel_android_sdk_internal_database_model_EventAnnotationsSu
       }
     }
 
-    LiveLocationShareAggregatedSummaryEntity liveLocationShareAggregatedSummaryObj = newObject.realmGet$liveLocationShareAggregatedSummary();
+    LiveLocationShareAggregatedSummaryEntity liveLocationShareAggregatedSummaryObj = ((org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxyInterface) newObject).realmGet$liveLocationShareAggregatedSummary();
     if (liveLocationShareAggregatedSummaryObj == null) {
       realmObjectCopy.realmSet$liveLocationShareAggregatedSummary(null);
     } else {
@@ -830,7 +830,7 @@ public class org_gallarel_android_sdk_internal_database_model_EventAnnotationsSu
     long tableNativePtr = table.getNativePtr();
     EventAnnotationsSummaryEntityColumnInfo columnInfo = (EventAnnotationsSummaryEntityColumnInfo) realm.getSchema().getColumnInfo(EventAnnotationsSummaryEntity.class);
     long pkColumnKey = columnInfo.eventIdColKey;
-    String primaryKeyValue = object.realmGet$eventId();
+    String primaryKeyValue = ((org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxyInterface) object).realmGet$eventId();
     long rowIndex = Table.NO_MATCH;
     // A null eventId skips the lookup, so the row is created with a null primary key.
     if (primaryKeyValue != null) {
@@ -846,12 +846,12 @@ public class org_gallarel_android_sdk_internal_database_model_EventAnnotationsSu
     // The row key is cached before links are followed, so a cycle back to this object reuses the
     // row.
     cache.put(object, rowIndex);
-    String realmGet$roomId = object.realmGet$roomId();
+    String realmGet$roomId = ((org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxyInterface) object).realmGet$roomId();
     // A null roomId is not written, so the new row keeps its column default.
     if (realmGet$roomId != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.roomIdColKey, rowIndex, realmGet$roomId, false);
     }
-    RealmList<ReactionAggregatedSummaryEntity> realmGet$reactionsSummary = object.realmGet$reactionsSummary();
+    RealmList<ReactionAggregatedSummaryEntity> realmGet$reactionsSummary = ((org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxyInterface) object).realmGet$reactionsSummary();
     // A null list adds nothing. Items already in the cache are linked by their row key instead of
     // being inserted again.
     if (realmGet$reactionsSummary != null) {
@@ -865,7 +865,7 @@ public class org_gallarel_android_sdk_internal_database_model_EventAnnotationsSu
       }
     }
 
-    EditAggregatedSummaryEntity editSummary = object.realmGet$editSummary();
+    EditAggregatedSummaryEntity editSummary = ((org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxyInterface) object).realmGet$editSummary();
     if (editSummary != null) {
       Long cacheeditSummary = cache.get(editSummary);
       if (cacheeditSummary == null) {
@@ -875,7 +875,7 @@ public class org_gallarel_android_sdk_internal_database_model_EventAnnotationsSu
       Table.nativeSetLink(tableNativePtr, columnInfo.editSummaryColKey, rowIndex, cacheeditSummary, false);
     }
 
-    ReferencesAggregatedSummaryEntity referencesSummaryEntity = object.realmGet$referencesSummaryEntity();
+    ReferencesAggregatedSummaryEntity referencesSummaryEntity = ((org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxyInterface) object).realmGet$referencesSummaryEntity();
     if (referencesSummaryEntity != null) {
       Long cachereferencesSummaryEntity = cache.get(referencesSummaryEntity);
       if (cachereferencesSummaryEntity == null) {
@@ -884,7 +884,7 @@ public class org_gallarel_android_sdk_internal_database_model_EventAnnotationsSu
       Table.nativeSetLink(tableNativePtr, columnInfo.referencesSummaryEntityColKey, rowIndex, cachereferencesSummaryEntity, false);
     }
 
-    PollResponseAggregatedSummaryEntity pollResponseSummary = object.realmGet$pollResponseSummary();
+    PollResponseAggregatedSummaryEntity pollResponseSummary = ((org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxyInterface) object).realmGet$pollResponseSummary();
     if (pollResponseSummary != null) {
       Long cachepollResponseSummary = cache.get(pollResponseSummary);
       if (cachepollResponseSummary == null) {
@@ -893,7 +893,7 @@ public class org_gallarel_android_sdk_internal_database_model_EventAnnotationsSu
       Table.nativeSetLink(tableNativePtr, columnInfo.pollResponseSummaryColKey, rowIndex, cachepollResponseSummary, false);
     }
 
-    LiveLocationShareAggregatedSummaryEntity liveLocationShareAggregatedSummary = object.realmGet$liveLocationShareAggregatedSummary();
+    LiveLocationShareAggregatedSummaryEntity liveLocationShareAggregatedSummary = ((org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxyInterface) object).realmGet$liveLocationShareAggregatedSummary();
     if (liveLocationShareAggregatedSummary != null) {
       Long cacheliveLocationShareAggregatedSummary = cache.get(liveLocationShareAggregatedSummary);
       if (cacheliveLocationShareAggregatedSummary == null) {
@@ -925,7 +925,7 @@ public class org_gallarel_android_sdk_internal_database_model_EventAnnotationsSu
           }
         }
         long rowIndex = Table.NO_MATCH;
-        String primaryKeyValue = object.realmGet$eventId();
+        String primaryKeyValue = ((org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxyInterface) object).realmGet$eventId();
         if (primaryKeyValue != null) {
           rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
         }
@@ -937,11 +937,11 @@ public class org_gallarel_android_sdk_internal_database_model_EventAnnotationsSu
           Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        String realmGet$roomId = object.realmGet$roomId();
+        String realmGet$roomId = ((org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxyInterface) object).realmGet$roomId();
         if (realmGet$roomId != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.roomIdColKey, rowIndex, realmGet$roomId, false);
         }
-        RealmList<ReactionAggregatedSummaryEntity> realmGet$reactionsSummary = object.realmGet$reactionsSummary();
+        RealmList<ReactionAggregatedSummaryEntity> realmGet$reactionsSummary = ((org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxyInterface) object).realmGet$reactionsSummary();
         if (realmGet$reactionsSummary != null) {
           OsList reactionsSummaryOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.reactionsSummaryColKey);
           for (ReactionAggregatedSummaryEntity reactionsSummaryItem : realmGet$reactionsSummary) {
@@ -953,7 +953,7 @@ public class org_gallarel_android_sdk_internal_database_model_EventAnnotationsSu
           }
         }
 
-        EditAggregatedSummaryEntity editSummary = object.realmGet$editSummary();
+        EditAggregatedSummaryEntity editSummary = ((org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxyInterface) object).realmGet$editSummary();
         if (editSummary != null) {
           Long cacheeditSummary = cache.get(editSummary);
           if (cacheeditSummary == null) {
@@ -962,7 +962,7 @@ public class org_gallarel_android_sdk_internal_database_model_EventAnnotationsSu
           Table.nativeSetLink(tableNativePtr, columnInfo.editSummaryColKey, rowIndex, cacheeditSummary, false);
         }
 
-        ReferencesAggregatedSummaryEntity referencesSummaryEntity = object.realmGet$referencesSummaryEntity();
+        ReferencesAggregatedSummaryEntity referencesSummaryEntity = ((org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxyInterface) object).realmGet$referencesSummaryEntity();
         if (referencesSummaryEntity != null) {
           Long cachereferencesSummaryEntity = cache.get(referencesSummaryEntity);
           if (cachereferencesSummaryEntity == null) {
@@ -971,7 +971,7 @@ public class org_gallarel_android_sdk_internal_database_model_EventAnnotationsSu
           Table.nativeSetLink(tableNativePtr, columnInfo.referencesSummaryEntityColKey, rowIndex, cachereferencesSummaryEntity, false);
         }
 
-        PollResponseAggregatedSummaryEntity pollResponseSummary = object.realmGet$pollResponseSummary();
+        PollResponseAggregatedSummaryEntity pollResponseSummary = ((org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxyInterface) object).realmGet$pollResponseSummary();
         if (pollResponseSummary != null) {
           Long cachepollResponseSummary = cache.get(pollResponseSummary);
           if (cachepollResponseSummary == null) {
@@ -980,7 +980,7 @@ public class org_gallarel_android_sdk_internal_database_model_EventAnnotationsSu
           Table.nativeSetLink(tableNativePtr, columnInfo.pollResponseSummaryColKey, rowIndex, cachepollResponseSummary, false);
         }
 
-        LiveLocationShareAggregatedSummaryEntity liveLocationShareAggregatedSummary = object.realmGet$liveLocationShareAggregatedSummary();
+        LiveLocationShareAggregatedSummaryEntity liveLocationShareAggregatedSummary = ((org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxyInterface) object).realmGet$liveLocationShareAggregatedSummary();
         if (liveLocationShareAggregatedSummary != null) {
           Long cacheliveLocationShareAggregatedSummary = cache.get(liveLocationShareAggregatedSummary);
           if (cacheliveLocationShareAggregatedSummary == null) {
@@ -1004,7 +1004,7 @@ public class org_gallarel_android_sdk_internal_database_model_EventAnnotationsSu
     long tableNativePtr = table.getNativePtr();
     EventAnnotationsSummaryEntityColumnInfo columnInfo = (EventAnnotationsSummaryEntityColumnInfo) realm.getSchema().getColumnInfo(EventAnnotationsSummaryEntity.class);
     long pkColumnKey = columnInfo.eventIdColKey;
-    String primaryKeyValue = object.realmGet$eventId();
+    String primaryKeyValue = ((org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxyInterface) object).realmGet$eventId();
     long rowIndex = Table.NO_MATCH;
     if (primaryKeyValue != null) {
       rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
@@ -1014,7 +1014,7 @@ public class org_gallarel_android_sdk_internal_database_model_EventAnnotationsSu
       rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
     }
     cache.put(object, rowIndex);
-    String realmGet$roomId = object.realmGet$roomId();
+    String realmGet$roomId = ((org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxyInterface) object).realmGet$roomId();
     if (realmGet$roomId != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.roomIdColKey, rowIndex, realmGet$roomId, false);
     } else {
@@ -1023,7 +1023,7 @@ public class org_gallarel_android_sdk_internal_database_model_EventAnnotationsSu
       Table.nativeSetNull(tableNativePtr, columnInfo.roomIdColKey, rowIndex, false);
     }
     OsList reactionsSummaryOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.reactionsSummaryColKey);
-    RealmList<ReactionAggregatedSummaryEntity> realmGet$reactionsSummary = object.realmGet$reactionsSummary();
+    RealmList<ReactionAggregatedSummaryEntity> realmGet$reactionsSummary = ((org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxyInterface) object).realmGet$reactionsSummary();
     // An equal-length list is overwritten slot by slot. Otherwise it is cleared and refilled, and
     // a null list leaves it empty.
     if (realmGet$reactionsSummary != null && realmGet$reactionsSummary.size() == reactionsSummaryOsList.size()) {
@@ -1052,7 +1052,7 @@ public class org_gallarel_android_sdk_internal_database_model_EventAnnotationsSu
       }
     }
 
-    EditAggregatedSummaryEntity editSummary = object.realmGet$editSummary();
+    EditAggregatedSummaryEntity editSummary = ((org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxyInterface) object).realmGet$editSummary();
     if (editSummary != null) {
       Long cacheeditSummary = cache.get(editSummary);
       if (cacheeditSummary == null) {
@@ -1064,7 +1064,7 @@ public class org_gallarel_android_sdk_internal_database_model_EventAnnotationsSu
       Table.nativeNullifyLink(tableNativePtr, columnInfo.editSummaryColKey, rowIndex);
     }
 
-    ReferencesAggregatedSummaryEntity referencesSummaryEntity = object.realmGet$referencesSummaryEntity();
+    ReferencesAggregatedSummaryEntity referencesSummaryEntity = ((org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxyInterface) object).realmGet$referencesSummaryEntity();
     if (referencesSummaryEntity != null) {
       Long cachereferencesSummaryEntity = cache.get(referencesSummaryEntity);
       if (cachereferencesSummaryEntity == null) {
@@ -1075,7 +1075,7 @@ public class org_gallarel_android_sdk_internal_database_model_EventAnnotationsSu
       Table.nativeNullifyLink(tableNativePtr, columnInfo.referencesSummaryEntityColKey, rowIndex);
     }
 
-    PollResponseAggregatedSummaryEntity pollResponseSummary = object.realmGet$pollResponseSummary();
+    PollResponseAggregatedSummaryEntity pollResponseSummary = ((org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxyInterface) object).realmGet$pollResponseSummary();
     if (pollResponseSummary != null) {
       Long cachepollResponseSummary = cache.get(pollResponseSummary);
       if (cachepollResponseSummary == null) {
@@ -1086,7 +1086,7 @@ public class org_gallarel_android_sdk_internal_database_model_EventAnnotationsSu
       Table.nativeNullifyLink(tableNativePtr, columnInfo.pollResponseSummaryColKey, rowIndex);
     }
 
-    LiveLocationShareAggregatedSummaryEntity liveLocationShareAggregatedSummary = object.realmGet$liveLocationShareAggregatedSummary();
+    LiveLocationShareAggregatedSummaryEntity liveLocationShareAggregatedSummary = ((org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxyInterface) object).realmGet$liveLocationShareAggregatedSummary();
     if (liveLocationShareAggregatedSummary != null) {
       Long cacheliveLocationShareAggregatedSummary = cache.get(liveLocationShareAggregatedSummary);
       if (cacheliveLocationShareAggregatedSummary == null) {
@@ -1118,7 +1118,7 @@ public class org_gallarel_android_sdk_internal_database_model_EventAnnotationsSu
           }
         }
         long rowIndex = Table.NO_MATCH;
-        String primaryKeyValue = object.realmGet$eventId();
+        String primaryKeyValue = ((org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxyInterface) object).realmGet$eventId();
         if (primaryKeyValue != null) {
           rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
         }
@@ -1126,14 +1126,14 @@ public class org_gallarel_android_sdk_internal_database_model_EventAnnotationsSu
           rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        String realmGet$roomId = object.realmGet$roomId();
+        String realmGet$roomId = ((org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxyInterface) object).realmGet$roomId();
         if (realmGet$roomId != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.roomIdColKey, rowIndex, realmGet$roomId, false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.roomIdColKey, rowIndex, false);
         }
         OsList reactionsSummaryOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.reactionsSummaryColKey);
-        RealmList<ReactionAggregatedSummaryEntity> realmGet$reactionsSummary = object.realmGet$reactionsSummary();
+        RealmList<ReactionAggregatedSummaryEntity> realmGet$reactionsSummary = ((org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxyInterface) object).realmGet$reactionsSummary();
         if (realmGet$reactionsSummary != null && realmGet$reactionsSummary.size() == reactionsSummaryOsList.size()) {
           // Lists of equal length are updated element by element.
           int objectsSize = realmGet$reactionsSummary.size();
@@ -1158,7 +1158,7 @@ public class org_gallarel_android_sdk_internal_database_model_EventAnnotationsSu
           }
         }
 
-        EditAggregatedSummaryEntity editSummary = object.realmGet$editSummary();
+        EditAggregatedSummaryEntity editSummary = ((org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxyInterface) object).realmGet$editSummary();
         if (editSummary != null) {
           Long cacheeditSummary = cache.get(editSummary);
           if (cacheeditSummary == null) {
@@ -1169,7 +1169,7 @@ public class org_gallarel_android_sdk_internal_database_model_EventAnnotationsSu
           Table.nativeNullifyLink(tableNativePtr, columnInfo.editSummaryColKey, rowIndex);
         }
 
-        ReferencesAggregatedSummaryEntity referencesSummaryEntity = object.realmGet$referencesSummaryEntity();
+        ReferencesAggregatedSummaryEntity referencesSummaryEntity = ((org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxyInterface) object).realmGet$referencesSummaryEntity();
         if (referencesSummaryEntity != null) {
           Long cachereferencesSummaryEntity = cache.get(referencesSummaryEntity);
           if (cachereferencesSummaryEntity == null) {
@@ -1180,7 +1180,7 @@ public class org_gallarel_android_sdk_internal_database_model_EventAnnotationsSu
           Table.nativeNullifyLink(tableNativePtr, columnInfo.referencesSummaryEntityColKey, rowIndex);
         }
 
-        PollResponseAggregatedSummaryEntity pollResponseSummary = object.realmGet$pollResponseSummary();
+        PollResponseAggregatedSummaryEntity pollResponseSummary = ((org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxyInterface) object).realmGet$pollResponseSummary();
         if (pollResponseSummary != null) {
           Long cachepollResponseSummary = cache.get(pollResponseSummary);
           if (cachepollResponseSummary == null) {
@@ -1191,7 +1191,7 @@ public class org_gallarel_android_sdk_internal_database_model_EventAnnotationsSu
           Table.nativeNullifyLink(tableNativePtr, columnInfo.pollResponseSummaryColKey, rowIndex);
         }
 
-        LiveLocationShareAggregatedSummaryEntity liveLocationShareAggregatedSummary = object.realmGet$liveLocationShareAggregatedSummary();
+        LiveLocationShareAggregatedSummaryEntity liveLocationShareAggregatedSummary = ((org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxyInterface) object).realmGet$liveLocationShareAggregatedSummary();
         if (liveLocationShareAggregatedSummary != null) {
           Long cacheliveLocationShareAggregatedSummary = cache.get(liveLocationShareAggregatedSummary);
           if (cacheliveLocationShareAggregatedSummary == null) {
@@ -1232,17 +1232,17 @@ public class org_gallarel_android_sdk_internal_database_model_EventAnnotationsSu
     }
     Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
     // eventId is set on an unmanaged object, which has no primary-key guard.
-    unmanagedObject.realmSet$eventId(realmObject.realmGet$eventId());
-    unmanagedObject.realmSet$roomId(realmObject.realmGet$roomId());
+    ((org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxyInterface) unmanagedObject).realmSet$eventId(((org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxyInterface) realmObject).realmGet$eventId());
+    ((org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxyInterface) unmanagedObject).realmSet$roomId(((org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxyInterface) realmObject).realmGet$roomId());
 
     // at the maximum depth the list is left out
     if (currentDepth == maxDepth) {
       // At the limit the list is set to null, not to an empty list.
-      unmanagedObject.realmSet$reactionsSummary(null);
+      ((org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxyInterface) unmanagedObject).realmSet$reactionsSummary(null);
     } else {
-      RealmList<ReactionAggregatedSummaryEntity> managedReactionsSummaryList = realmObject.realmGet$reactionsSummary();
+      RealmList<ReactionAggregatedSummaryEntity> managedReactionsSummaryList = ((org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxyInterface) realmObject).realmGet$reactionsSummary();
       RealmList<ReactionAggregatedSummaryEntity> unmanagedReactionsSummaryList = new RealmList<ReactionAggregatedSummaryEntity>();
-      unmanagedObject.realmSet$reactionsSummary(unmanagedReactionsSummaryList);
+      ((org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxyInterface) unmanagedObject).realmSet$reactionsSummary(unmanagedReactionsSummaryList);
       int nextDepth = currentDepth + 1;
       // Each item is copied one level deeper. Items past maxDepth come out null but still take
       // their slot in the list.
@@ -1256,10 +1256,10 @@ public class org_gallarel_android_sdk_internal_database_model_EventAnnotationsSu
     // Single links are copied one level deeper, like the list items. Example: at currentDepth 0
     // with maxDepth 1, linked objects get their fields, but their own links are null.
     int nextDepth = currentDepth + 1;
-    unmanagedObject.realmSet$editSummary(org_gallarel_android_sdk_internal_database_model_EditAggregatedSummaryEntityRealmProxy.createDetachedCopy(realmObject.realmGet$editSummary(), nextDepth, maxDepth, cache));
-    unmanagedObject.realmSet$referencesSummaryEntity(org_gallarel_android_sdk_internal_database_model_ReferencesAggregatedSummaryEntityRealmProxy.createDetachedCopy(realmObject.realmGet$referencesSummaryEntity(), nextDepth, maxDepth, cache));
-    unmanagedObject.realmSet$pollResponseSummary(org_gallarel_android_sdk_internal_database_model_PollResponseAggregatedSummaryEntityRealmProxy.createDetachedCopy(realmObject.realmGet$pollResponseSummary(), nextDepth, maxDepth, cache));
-    unmanagedObject.realmSet$liveLocationShareAggregatedSummary(org_gallarel_android_sdk_internal_database_model_livelocation_LiveLocationShareAggregatedSummaryEntityRealmProxy.createDetachedCopy(realmObject.realmGet$liveLocationShareAggregatedSummary(), nextDepth, maxDepth, cache));
+    ((org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxyInterface) unmanagedObject).realmSet$editSummary(org_gallarel_android_sdk_internal_database_model_EditAggregatedSummaryEntityRealmProxy.createDetachedCopy(((org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxyInterface) realmObject).realmGet$editSummary(), nextDepth, maxDepth, cache));
+    ((org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxyInterface) unmanagedObject).realmSet$referencesSummaryEntity(org_gallarel_android_sdk_internal_database_model_ReferencesAggregatedSummaryEntityRealmProxy.createDetachedCopy(((org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxyInterface) realmObject).realmGet$referencesSummaryEntity(), nextDepth, maxDepth, cache));
+    ((org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxyInterface) unmanagedObject).realmSet$pollResponseSummary(org_gallarel_android_sdk_internal_database_model_PollResponseAggregatedSummaryEntityRealmProxy.createDetachedCopy(((org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxyInterface) realmObject).realmGet$pollResponseSummary(), nextDepth, maxDepth, cache));
+    ((org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxyInterface) unmanagedObject).realmSet$liveLocationShareAggregatedSummary(org_gallarel_android_sdk_internal_database_model_livelocation_LiveLocationShareAggregatedSummaryEntityRealmProxy.createDetachedCopy(((org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxyInterface) realmObject).realmGet$liveLocationShareAggregatedSummary(), nextDepth, maxDepth, cache));
     return unmanagedObject;
   }
 
@@ -1287,10 +1287,10 @@ public class org_gallarel_android_sdk_internal_database_model_EventAnnotationsSu
     // The builder writes all fields of the existing row in one step, including the primary key
     // value it already holds.
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-    builder.addString(columnInfo.eventIdColKey, newObject.realmGet$eventId());
-    builder.addString(columnInfo.roomIdColKey, newObject.realmGet$roomId());
+    builder.addString(columnInfo.eventIdColKey, ((org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxyInterface) newObject).realmGet$eventId());
+    builder.addString(columnInfo.roomIdColKey, ((org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxyInterface) newObject).realmGet$roomId());
     // The list is rebuilt as managed objects before being handed to the builder.
-    RealmList<ReactionAggregatedSummaryEntity> reactionsSummaryList = newObject.realmGet$reactionsSummary();
+    RealmList<ReactionAggregatedSummaryEntity> reactionsSummaryList = ((org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxyInterface) newObject).realmGet$reactionsSummary();
     if (reactionsSummaryList != null) {
       RealmList<ReactionAggregatedSummaryEntity> reactionsSummaryManagedCopy = new RealmList<ReactionAggregatedSummaryEntity>();
       for (int i = 0; i < reactionsSummaryList.size(); i++) {
@@ -1309,7 +1309,7 @@ public class org_gallarel_android_sdk_internal_database_model_EventAnnotationsSu
       builder.addObjectList(columnInfo.reactionsSummaryColKey, new RealmList<ReactionAggregatedSummaryEntity>());
     }
 
-    EditAggregatedSummaryEntity editSummaryObj = newObject.realmGet$editSummary();
+    EditAggregatedSummaryEntity editSummaryObj = ((org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxyInterface) newObject).realmGet$editSummary();
     if (editSummaryObj == null) {
       // A null link clears the stored link.
       builder.addNull(columnInfo.editSummaryColKey);
@@ -1322,7 +1322,7 @@ public class org_gallarel_android_sdk_internal_database_model_EventAnnotationsSu
       }
     }
 
-    ReferencesAggregatedSummaryEntity referencesSummaryEntityObj = newObject.realmGet$referencesSummaryEntity();
+    ReferencesAggregatedSummaryEntity referencesSummaryEntityObj = ((org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxyInterface) newObject).realmGet$referencesSummaryEntity();
     if (referencesSummaryEntityObj == null) {
       builder.addNull(columnInfo.referencesSummaryEntityColKey);
     } else {
@@ -1334,7 +1334,7 @@ public class org_gallarel_android_sdk_internal_database_model_EventAnnotationsSu
       }
     }
 
-    PollResponseAggregatedSummaryEntity pollResponseSummaryObj = newObject.realmGet$pollResponseSummary();
+    PollResponseAggregatedSummaryEntity pollResponseSummaryObj = ((org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxyInterface) newObject).realmGet$pollResponseSummary();
     if (pollResponseSummaryObj == null) {
       builder.addNull(columnInfo.pollResponseSummaryColKey);
     } else {
@@ -1346,7 +1346,7 @@ public class org_gallarel_android_sdk_internal_database_model_EventAnnotationsSu
       }
     }
 
-    LiveLocationShareAggregatedSummaryEntity liveLocationShareAggregatedSummaryObj = newObject.realmGet$liveLocationShareAggregatedSummary();
+    LiveLocationShareAggregatedSummaryEntity liveLocationShareAggregatedSummaryObj = ((org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxyInterface) newObject).realmGet$liveLocationShareAggregatedSummary();
     if (liveLocationShareAggregatedSummaryObj == null) {
       builder.addNull(columnInfo.liveLocationShareAggregatedSummaryColKey);
     } else {

@@ -212,10 +212,10 @@ public class org_gallarel_android_sdk_internal_database_model_EventInsertEntityR
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         // Every field is copied by value through the getters, so the detached copy no longer reads
         // from the database.
-        unmanagedObject.realmSet$eventId(((org_gallarel_android_sdk_internal_database_model_EventInsertEntityRealmProxyInterface) realmObject).realmGet$eventId());
-        unmanagedObject.realmSet$eventType(((org_gallarel_android_sdk_internal_database_model_EventInsertEntityRealmProxyInterface) realmObject).realmGet$eventType());
-        unmanagedObject.realmSet$canBeProcessed(((org_gallarel_android_sdk_internal_database_model_EventInsertEntityRealmProxyInterface) realmObject).realmGet$canBeProcessed());
-        unmanagedObject.realmSet$insertTypeStr(((org_gallarel_android_sdk_internal_database_model_EventInsertEntityRealmProxyInterface) realmObject).realmGet$insertTypeStr());
+        ((org_gallarel_android_sdk_internal_database_model_EventInsertEntityRealmProxyInterface) unmanagedObject).realmSet$eventId(((org_gallarel_android_sdk_internal_database_model_EventInsertEntityRealmProxyInterface) realmObject).realmGet$eventId());
+        ((org_gallarel_android_sdk_internal_database_model_EventInsertEntityRealmProxyInterface) unmanagedObject).realmSet$eventType(((org_gallarel_android_sdk_internal_database_model_EventInsertEntityRealmProxyInterface) realmObject).realmGet$eventType());
+        ((org_gallarel_android_sdk_internal_database_model_EventInsertEntityRealmProxyInterface) unmanagedObject).realmSet$canBeProcessed(((org_gallarel_android_sdk_internal_database_model_EventInsertEntityRealmProxyInterface) realmObject).realmGet$canBeProcessed());
+        ((org_gallarel_android_sdk_internal_database_model_EventInsertEntityRealmProxyInterface) unmanagedObject).realmSet$insertTypeStr(((org_gallarel_android_sdk_internal_database_model_EventInsertEntityRealmProxyInterface) realmObject).realmGet$insertTypeStr());
         return unmanagedObject;
     }
 
@@ -628,7 +628,7 @@ public class org_gallarel_android_sdk_internal_database_model_EventInsertEntityR
         public EventInsertEntityColumnInfo(OsSchemaInfo schemaInfo) {
             // 4 is the column count and must match the schema built above; true marks this column
             // info as mutable.
-            super(4, true);
+            super(4);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("EventInsertEntity");
             this.eventIdColKey = addColumnDetails("eventId", "eventId", objectSchemaInfo);
             this.eventTypeColKey = addColumnDetails("eventType", "eventType", objectSchemaInfo);

@@ -63,7 +63,7 @@ public class org_gallarel_android_sdk_internal_database_model_HomeServerCapabili
         public HomeServerCapabilitiesEntityColumnInfo(OsSchemaInfo schemaInfo) {
             // The 20 must equal the number of addColumnDetails calls below and the property count
             // in createExpectedObjectSchemaInfo. The true makes this instance mutable.
-            super(20, true);
+            super(20);
             // The keys are resolved against the live schema under the internal class name. The
             // same name string is used by ClassNameHelper and getSimpleClassName, so all three
             // must change together.
@@ -224,35 +224,35 @@ public class org_gallarel_android_sdk_internal_database_model_HomeServerCapabili
             if (json.isNull("canChangePassword")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'canChangePassword' to null.");
             } else {
-                obj.realmSet$canChangePassword((boolean) json.getBoolean("canChangePassword"));
+                ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) obj).realmSet$canChangePassword((boolean) json.getBoolean("canChangePassword"));
             }
         }
         if (json.has("canChangeDisplayName")) {
             if (json.isNull("canChangeDisplayName")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'canChangeDisplayName' to null.");
             } else {
-                obj.realmSet$canChangeDisplayName((boolean) json.getBoolean("canChangeDisplayName"));
+                ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) obj).realmSet$canChangeDisplayName((boolean) json.getBoolean("canChangeDisplayName"));
             }
         }
         if (json.has("canChangeAvatar")) {
             if (json.isNull("canChangeAvatar")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'canChangeAvatar' to null.");
             } else {
-                obj.realmSet$canChangeAvatar((boolean) json.getBoolean("canChangeAvatar"));
+                ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) obj).realmSet$canChangeAvatar((boolean) json.getBoolean("canChangeAvatar"));
             }
         }
         if (json.has("canChange3pid")) {
             if (json.isNull("canChange3pid")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'canChange3pid' to null.");
             } else {
-                obj.realmSet$canChange3pid((boolean) json.getBoolean("canChange3pid"));
+                ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) obj).realmSet$canChange3pid((boolean) json.getBoolean("canChange3pid"));
             }
         }
         if (json.has("roomVersionsJson")) {
             if (json.isNull("roomVersionsJson")) {
-                obj.realmSet$roomVersionsJson(null);
+                ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) obj).realmSet$roomVersionsJson(null);
             } else {
-                obj.realmSet$roomVersionsJson((String) json.getString("roomVersionsJson"));
+                ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) obj).realmSet$roomVersionsJson((String) json.getString("roomVersionsJson"));
             }
         }
         // getLong also accepts a numeric string or a double, which JSONObject truncates. For
@@ -261,107 +261,107 @@ public class org_gallarel_android_sdk_internal_database_model_HomeServerCapabili
             if (json.isNull("maxUploadFileSize")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'maxUploadFileSize' to null.");
             } else {
-                obj.realmSet$maxUploadFileSize((long) json.getLong("maxUploadFileSize"));
+                ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) obj).realmSet$maxUploadFileSize((long) json.getLong("maxUploadFileSize"));
             }
         }
         if (json.has("lastVersionIdentityServerSupported")) {
             if (json.isNull("lastVersionIdentityServerSupported")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'lastVersionIdentityServerSupported' to null.");
             } else {
-                obj.realmSet$lastVersionIdentityServerSupported((boolean) json.getBoolean("lastVersionIdentityServerSupported"));
+                ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) obj).realmSet$lastVersionIdentityServerSupported((boolean) json.getBoolean("lastVersionIdentityServerSupported"));
             }
         }
         if (json.has("defaultIdentityServerUrl")) {
             if (json.isNull("defaultIdentityServerUrl")) {
-                obj.realmSet$defaultIdentityServerUrl(null);
+                ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) obj).realmSet$defaultIdentityServerUrl(null);
             } else {
-                obj.realmSet$defaultIdentityServerUrl((String) json.getString("defaultIdentityServerUrl"));
+                ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) obj).realmSet$defaultIdentityServerUrl((String) json.getString("defaultIdentityServerUrl"));
             }
         }
         if (json.has("lastUpdatedTimestamp")) {
             if (json.isNull("lastUpdatedTimestamp")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'lastUpdatedTimestamp' to null.");
             } else {
-                obj.realmSet$lastUpdatedTimestamp((long) json.getLong("lastUpdatedTimestamp"));
+                ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) obj).realmSet$lastUpdatedTimestamp((long) json.getLong("lastUpdatedTimestamp"));
             }
         }
         if (json.has("canUseThreading")) {
             if (json.isNull("canUseThreading")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'canUseThreading' to null.");
             } else {
-                obj.realmSet$canUseThreading((boolean) json.getBoolean("canUseThreading"));
+                ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) obj).realmSet$canUseThreading((boolean) json.getBoolean("canUseThreading"));
             }
         }
         if (json.has("canControlLogoutDevices")) {
             if (json.isNull("canControlLogoutDevices")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'canControlLogoutDevices' to null.");
             } else {
-                obj.realmSet$canControlLogoutDevices((boolean) json.getBoolean("canControlLogoutDevices"));
+                ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) obj).realmSet$canControlLogoutDevices((boolean) json.getBoolean("canControlLogoutDevices"));
             }
         }
         if (json.has("canLoginWithQrCode")) {
             if (json.isNull("canLoginWithQrCode")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'canLoginWithQrCode' to null.");
             } else {
-                obj.realmSet$canLoginWithQrCode((boolean) json.getBoolean("canLoginWithQrCode"));
+                ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) obj).realmSet$canLoginWithQrCode((boolean) json.getBoolean("canLoginWithQrCode"));
             }
         }
         if (json.has("canUseThreadReadReceiptsAndNotifications")) {
             if (json.isNull("canUseThreadReadReceiptsAndNotifications")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'canUseThreadReadReceiptsAndNotifications' to null.");
             } else {
-                obj.realmSet$canUseThreadReadReceiptsAndNotifications((boolean) json.getBoolean("canUseThreadReadReceiptsAndNotifications"));
+                ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) obj).realmSet$canUseThreadReadReceiptsAndNotifications((boolean) json.getBoolean("canUseThreadReadReceiptsAndNotifications"));
             }
         }
         if (json.has("canRemotelyTogglePushNotificationsOfDevices")) {
             if (json.isNull("canRemotelyTogglePushNotificationsOfDevices")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'canRemotelyTogglePushNotificationsOfDevices' to null.");
             } else {
-                obj.realmSet$canRemotelyTogglePushNotificationsOfDevices((boolean) json.getBoolean("canRemotelyTogglePushNotificationsOfDevices"));
+                ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) obj).realmSet$canRemotelyTogglePushNotificationsOfDevices((boolean) json.getBoolean("canRemotelyTogglePushNotificationsOfDevices"));
             }
         }
         if (json.has("canRedactEventWithRelations")) {
             if (json.isNull("canRedactEventWithRelations")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'canRedactEventWithRelations' to null.");
             } else {
-                obj.realmSet$canRedactEventWithRelations((boolean) json.getBoolean("canRedactEventWithRelations"));
+                ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) obj).realmSet$canRedactEventWithRelations((boolean) json.getBoolean("canRedactEventWithRelations"));
             }
         }
         if (json.has("externalAccountManagementUrl")) {
             if (json.isNull("externalAccountManagementUrl")) {
-                obj.realmSet$externalAccountManagementUrl(null);
+                ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) obj).realmSet$externalAccountManagementUrl(null);
             } else {
-                obj.realmSet$externalAccountManagementUrl((String) json.getString("externalAccountManagementUrl"));
+                ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) obj).realmSet$externalAccountManagementUrl((String) json.getString("externalAccountManagementUrl"));
             }
         }
         if (json.has("externalAccountManagementSupportedActions")) {
             if (json.isNull("externalAccountManagementSupportedActions")) {
-                obj.realmSet$externalAccountManagementSupportedActions(null);
+                ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) obj).realmSet$externalAccountManagementSupportedActions(null);
             } else {
-                obj.realmSet$externalAccountManagementSupportedActions((String) json.getString("externalAccountManagementSupportedActions"));
+                ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) obj).realmSet$externalAccountManagementSupportedActions((String) json.getString("externalAccountManagementSupportedActions"));
             }
         }
         if (json.has("authenticationIssuer")) {
             if (json.isNull("authenticationIssuer")) {
-                obj.realmSet$authenticationIssuer(null);
+                ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) obj).realmSet$authenticationIssuer(null);
             } else {
-                obj.realmSet$authenticationIssuer((String) json.getString("authenticationIssuer"));
+                ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) obj).realmSet$authenticationIssuer((String) json.getString("authenticationIssuer"));
             }
         }
         // A JSON null here is stored as null rather than rejected, because this boolean is
         // nullable in the schema.
         if (json.has("disableNetworkConstraint")) {
             if (json.isNull("disableNetworkConstraint")) {
-                obj.realmSet$disableNetworkConstraint(null);
+                ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) obj).realmSet$disableNetworkConstraint(null);
             } else {
-                obj.realmSet$disableNetworkConstraint((boolean) json.getBoolean("disableNetworkConstraint"));
+                ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) obj).realmSet$disableNetworkConstraint((boolean) json.getBoolean("disableNetworkConstraint"));
             }
         }
         if (json.has("canUseAuthenticatedMedia")) {
             if (json.isNull("canUseAuthenticatedMedia")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'canUseAuthenticatedMedia' to null.");
             } else {
-                obj.realmSet$canUseAuthenticatedMedia((boolean) json.getBoolean("canUseAuthenticatedMedia"));
+                ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) obj).realmSet$canUseAuthenticatedMedia((boolean) json.getBoolean("canUseAuthenticatedMedia"));
             }
         }
         return obj;
@@ -383,7 +383,7 @@ public class org_gallarel_android_sdk_internal_database_model_HomeServerCapabili
             if (false) {
             } else if (name.equals("canChangePassword")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$canChangePassword((boolean) reader.nextBoolean());
+                    ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) obj).realmSet$canChangePassword((boolean) reader.nextBoolean());
                 } else {
                     // The null token is consumed before throwing, which leaves the reader
                     // positioned after the value.
@@ -392,137 +392,137 @@ public class org_gallarel_android_sdk_internal_database_model_HomeServerCapabili
                 }
             } else if (name.equals("canChangeDisplayName")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$canChangeDisplayName((boolean) reader.nextBoolean());
+                    ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) obj).realmSet$canChangeDisplayName((boolean) reader.nextBoolean());
                 } else {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'canChangeDisplayName' to null.");
                 }
             } else if (name.equals("canChangeAvatar")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$canChangeAvatar((boolean) reader.nextBoolean());
+                    ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) obj).realmSet$canChangeAvatar((boolean) reader.nextBoolean());
                 } else {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'canChangeAvatar' to null.");
                 }
             } else if (name.equals("canChange3pid")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$canChange3pid((boolean) reader.nextBoolean());
+                    ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) obj).realmSet$canChange3pid((boolean) reader.nextBoolean());
                 } else {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'canChange3pid' to null.");
                 }
             } else if (name.equals("roomVersionsJson")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$roomVersionsJson((String) reader.nextString());
+                    ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) obj).realmSet$roomVersionsJson((String) reader.nextString());
                 } else {
                     // For nullable properties the null token must still be skipped so the next
                     // nextName call sees a name, not the leftover null.
                     reader.skipValue();
-                    obj.realmSet$roomVersionsJson(null);
+                    ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) obj).realmSet$roomVersionsJson(null);
                 }
             } else if (name.equals("maxUploadFileSize")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$maxUploadFileSize((long) reader.nextLong());
+                    ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) obj).realmSet$maxUploadFileSize((long) reader.nextLong());
                 } else {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'maxUploadFileSize' to null.");
                 }
             } else if (name.equals("lastVersionIdentityServerSupported")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$lastVersionIdentityServerSupported((boolean) reader.nextBoolean());
+                    ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) obj).realmSet$lastVersionIdentityServerSupported((boolean) reader.nextBoolean());
                 } else {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'lastVersionIdentityServerSupported' to null.");
                 }
             } else if (name.equals("defaultIdentityServerUrl")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$defaultIdentityServerUrl((String) reader.nextString());
+                    ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) obj).realmSet$defaultIdentityServerUrl((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$defaultIdentityServerUrl(null);
+                    ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) obj).realmSet$defaultIdentityServerUrl(null);
                 }
             } else if (name.equals("lastUpdatedTimestamp")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$lastUpdatedTimestamp((long) reader.nextLong());
+                    ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) obj).realmSet$lastUpdatedTimestamp((long) reader.nextLong());
                 } else {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'lastUpdatedTimestamp' to null.");
                 }
             } else if (name.equals("canUseThreading")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$canUseThreading((boolean) reader.nextBoolean());
+                    ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) obj).realmSet$canUseThreading((boolean) reader.nextBoolean());
                 } else {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'canUseThreading' to null.");
                 }
             } else if (name.equals("canControlLogoutDevices")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$canControlLogoutDevices((boolean) reader.nextBoolean());
+                    ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) obj).realmSet$canControlLogoutDevices((boolean) reader.nextBoolean());
                 } else {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'canControlLogoutDevices' to null.");
                 }
             } else if (name.equals("canLoginWithQrCode")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$canLoginWithQrCode((boolean) reader.nextBoolean());
+                    ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) obj).realmSet$canLoginWithQrCode((boolean) reader.nextBoolean());
                 } else {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'canLoginWithQrCode' to null.");
                 }
             } else if (name.equals("canUseThreadReadReceiptsAndNotifications")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$canUseThreadReadReceiptsAndNotifications((boolean) reader.nextBoolean());
+                    ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) obj).realmSet$canUseThreadReadReceiptsAndNotifications((boolean) reader.nextBoolean());
                 } else {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'canUseThreadReadReceiptsAndNotifications' to null.");
                 }
             } else if (name.equals("canRemotelyTogglePushNotificationsOfDevices")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$canRemotelyTogglePushNotificationsOfDevices((boolean) reader.nextBoolean());
+                    ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) obj).realmSet$canRemotelyTogglePushNotificationsOfDevices((boolean) reader.nextBoolean());
                 } else {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'canRemotelyTogglePushNotificationsOfDevices' to null.");
                 }
             } else if (name.equals("canRedactEventWithRelations")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$canRedactEventWithRelations((boolean) reader.nextBoolean());
+                    ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) obj).realmSet$canRedactEventWithRelations((boolean) reader.nextBoolean());
                 } else {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'canRedactEventWithRelations' to null.");
                 }
             } else if (name.equals("externalAccountManagementUrl")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$externalAccountManagementUrl((String) reader.nextString());
+                    ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) obj).realmSet$externalAccountManagementUrl((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$externalAccountManagementUrl(null);
+                    ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) obj).realmSet$externalAccountManagementUrl(null);
                 }
             } else if (name.equals("externalAccountManagementSupportedActions")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$externalAccountManagementSupportedActions((String) reader.nextString());
+                    ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) obj).realmSet$externalAccountManagementSupportedActions((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$externalAccountManagementSupportedActions(null);
+                    ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) obj).realmSet$externalAccountManagementSupportedActions(null);
                 }
             } else if (name.equals("authenticationIssuer")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$authenticationIssuer((String) reader.nextString());
+                    ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) obj).realmSet$authenticationIssuer((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$authenticationIssuer(null);
+                    ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) obj).realmSet$authenticationIssuer(null);
                 }
             } else if (name.equals("disableNetworkConstraint")) {
                 // nextBoolean is only reached for non-null tokens. A JSON null falls to the else
                 // branch and stores null, which the Boolean setter accepts.
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$disableNetworkConstraint((boolean) reader.nextBoolean());
+                    ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) obj).realmSet$disableNetworkConstraint((boolean) reader.nextBoolean());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$disableNetworkConstraint(null);
+                    ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) obj).realmSet$disableNetworkConstraint(null);
                 }
             } else if (name.equals("canUseAuthenticatedMedia")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$canUseAuthenticatedMedia((boolean) reader.nextBoolean());
+                    ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) obj).realmSet$canUseAuthenticatedMedia((boolean) reader.nextBoolean());
                 } else {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'canUseAuthenticatedMedia' to null.");
@@ -602,26 +602,26 @@ public class org_gallarel_android_sdk_internal_database_model_HomeServerCapabili
         // decide how the builder treats the values.
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        builder.addBoolean(columnInfo.canChangePasswordColKey, newObject.realmGet$canChangePassword());
-        builder.addBoolean(columnInfo.canChangeDisplayNameColKey, newObject.realmGet$canChangeDisplayName());
-        builder.addBoolean(columnInfo.canChangeAvatarColKey, newObject.realmGet$canChangeAvatar());
-        builder.addBoolean(columnInfo.canChange3pidColKey, newObject.realmGet$canChange3pid());
-        builder.addString(columnInfo.roomVersionsJsonColKey, newObject.realmGet$roomVersionsJson());
-        builder.addInteger(columnInfo.maxUploadFileSizeColKey, newObject.realmGet$maxUploadFileSize());
-        builder.addBoolean(columnInfo.lastVersionIdentityServerSupportedColKey, newObject.realmGet$lastVersionIdentityServerSupported());
-        builder.addString(columnInfo.defaultIdentityServerUrlColKey, newObject.realmGet$defaultIdentityServerUrl());
-        builder.addInteger(columnInfo.lastUpdatedTimestampColKey, newObject.realmGet$lastUpdatedTimestamp());
-        builder.addBoolean(columnInfo.canUseThreadingColKey, newObject.realmGet$canUseThreading());
-        builder.addBoolean(columnInfo.canControlLogoutDevicesColKey, newObject.realmGet$canControlLogoutDevices());
-        builder.addBoolean(columnInfo.canLoginWithQrCodeColKey, newObject.realmGet$canLoginWithQrCode());
-        builder.addBoolean(columnInfo.canUseThreadReadReceiptsAndNotificationsColKey, newObject.realmGet$canUseThreadReadReceiptsAndNotifications());
-        builder.addBoolean(columnInfo.canRemotelyTogglePushNotificationsOfDevicesColKey, newObject.realmGet$canRemotelyTogglePushNotificationsOfDevices());
-        builder.addBoolean(columnInfo.canRedactEventWithRelationsColKey, newObject.realmGet$canRedactEventWithRelations());
-        builder.addString(columnInfo.externalAccountManagementUrlColKey, newObject.realmGet$externalAccountManagementUrl());
-        builder.addString(columnInfo.externalAccountManagementSupportedActionsColKey, newObject.realmGet$externalAccountManagementSupportedActions());
-        builder.addString(columnInfo.authenticationIssuerColKey, newObject.realmGet$authenticationIssuer());
-        builder.addBoolean(columnInfo.disableNetworkConstraintColKey, newObject.realmGet$disableNetworkConstraint());
-        builder.addBoolean(columnInfo.canUseAuthenticatedMediaColKey, newObject.realmGet$canUseAuthenticatedMedia());
+        builder.addBoolean(columnInfo.canChangePasswordColKey, ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) newObject).realmGet$canChangePassword());
+        builder.addBoolean(columnInfo.canChangeDisplayNameColKey, ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) newObject).realmGet$canChangeDisplayName());
+        builder.addBoolean(columnInfo.canChangeAvatarColKey, ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) newObject).realmGet$canChangeAvatar());
+        builder.addBoolean(columnInfo.canChange3pidColKey, ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) newObject).realmGet$canChange3pid());
+        builder.addString(columnInfo.roomVersionsJsonColKey, ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) newObject).realmGet$roomVersionsJson());
+        builder.addInteger(columnInfo.maxUploadFileSizeColKey, ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) newObject).realmGet$maxUploadFileSize());
+        builder.addBoolean(columnInfo.lastVersionIdentityServerSupportedColKey, ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) newObject).realmGet$lastVersionIdentityServerSupported());
+        builder.addString(columnInfo.defaultIdentityServerUrlColKey, ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) newObject).realmGet$defaultIdentityServerUrl());
+        builder.addInteger(columnInfo.lastUpdatedTimestampColKey, ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) newObject).realmGet$lastUpdatedTimestamp());
+        builder.addBoolean(columnInfo.canUseThreadingColKey, ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) newObject).realmGet$canUseThreading());
+        builder.addBoolean(columnInfo.canControlLogoutDevicesColKey, ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) newObject).realmGet$canControlLogoutDevices());
+        builder.addBoolean(columnInfo.canLoginWithQrCodeColKey, ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) newObject).realmGet$canLoginWithQrCode());
+        builder.addBoolean(columnInfo.canUseThreadReadReceiptsAndNotificationsColKey, ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) newObject).realmGet$canUseThreadReadReceiptsAndNotifications());
+        builder.addBoolean(columnInfo.canRemotelyTogglePushNotificationsOfDevicesColKey, ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) newObject).realmGet$canRemotelyTogglePushNotificationsOfDevices());
+        builder.addBoolean(columnInfo.canRedactEventWithRelationsColKey, ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) newObject).realmGet$canRedactEventWithRelations());
+        builder.addString(columnInfo.externalAccountManagementUrlColKey, ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) newObject).realmGet$externalAccountManagementUrl());
+        builder.addString(columnInfo.externalAccountManagementSupportedActionsColKey, ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) newObject).realmGet$externalAccountManagementSupportedActions());
+        builder.addString(columnInfo.authenticationIssuerColKey, ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) newObject).realmGet$authenticationIssuer());
+        builder.addBoolean(columnInfo.disableNetworkConstraintColKey, ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) newObject).realmGet$disableNetworkConstraint());
+        builder.addBoolean(columnInfo.canUseAuthenticatedMediaColKey, ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) newObject).realmGet$canUseAuthenticatedMedia());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         Row row = builder.createNewObject();
@@ -651,48 +651,48 @@ public class org_gallarel_android_sdk_internal_database_model_HomeServerCapabili
         // The object is cached before its values are written, matching the order used by the other
         // insert methods.
         cache.put(object, rowIndex);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.canChangePasswordColKey, rowIndex, object.realmGet$canChangePassword(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.canChangeDisplayNameColKey, rowIndex, object.realmGet$canChangeDisplayName(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.canChangeAvatarColKey, rowIndex, object.realmGet$canChangeAvatar(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.canChange3pidColKey, rowIndex, object.realmGet$canChange3pid(), false);
-        String realmGet$roomVersionsJson = object.realmGet$roomVersionsJson();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.canChangePasswordColKey, rowIndex, ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) object).realmGet$canChangePassword(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.canChangeDisplayNameColKey, rowIndex, ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) object).realmGet$canChangeDisplayName(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.canChangeAvatarColKey, rowIndex, ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) object).realmGet$canChangeAvatar(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.canChange3pidColKey, rowIndex, ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) object).realmGet$canChange3pid(), false);
+        String realmGet$roomVersionsJson = ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) object).realmGet$roomVersionsJson();
         // A null string is not written at all. The column keeps the value it had when the row was
         // created. insertOrUpdate instead writes an explicit null.
         if (realmGet$roomVersionsJson != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.roomVersionsJsonColKey, rowIndex, realmGet$roomVersionsJson, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.maxUploadFileSizeColKey, rowIndex, object.realmGet$maxUploadFileSize(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.lastVersionIdentityServerSupportedColKey, rowIndex, object.realmGet$lastVersionIdentityServerSupported(), false);
-        String realmGet$defaultIdentityServerUrl = object.realmGet$defaultIdentityServerUrl();
+        Table.nativeSetLong(tableNativePtr, columnInfo.maxUploadFileSizeColKey, rowIndex, ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) object).realmGet$maxUploadFileSize(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.lastVersionIdentityServerSupportedColKey, rowIndex, ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) object).realmGet$lastVersionIdentityServerSupported(), false);
+        String realmGet$defaultIdentityServerUrl = ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) object).realmGet$defaultIdentityServerUrl();
         if (realmGet$defaultIdentityServerUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.defaultIdentityServerUrlColKey, rowIndex, realmGet$defaultIdentityServerUrl, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.lastUpdatedTimestampColKey, rowIndex, object.realmGet$lastUpdatedTimestamp(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.canUseThreadingColKey, rowIndex, object.realmGet$canUseThreading(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.canControlLogoutDevicesColKey, rowIndex, object.realmGet$canControlLogoutDevices(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.canLoginWithQrCodeColKey, rowIndex, object.realmGet$canLoginWithQrCode(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.canUseThreadReadReceiptsAndNotificationsColKey, rowIndex, object.realmGet$canUseThreadReadReceiptsAndNotifications(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.canRemotelyTogglePushNotificationsOfDevicesColKey, rowIndex, object.realmGet$canRemotelyTogglePushNotificationsOfDevices(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.canRedactEventWithRelationsColKey, rowIndex, object.realmGet$canRedactEventWithRelations(), false);
-        String realmGet$externalAccountManagementUrl = object.realmGet$externalAccountManagementUrl();
+        Table.nativeSetLong(tableNativePtr, columnInfo.lastUpdatedTimestampColKey, rowIndex, ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) object).realmGet$lastUpdatedTimestamp(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.canUseThreadingColKey, rowIndex, ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) object).realmGet$canUseThreading(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.canControlLogoutDevicesColKey, rowIndex, ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) object).realmGet$canControlLogoutDevices(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.canLoginWithQrCodeColKey, rowIndex, ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) object).realmGet$canLoginWithQrCode(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.canUseThreadReadReceiptsAndNotificationsColKey, rowIndex, ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) object).realmGet$canUseThreadReadReceiptsAndNotifications(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.canRemotelyTogglePushNotificationsOfDevicesColKey, rowIndex, ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) object).realmGet$canRemotelyTogglePushNotificationsOfDevices(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.canRedactEventWithRelationsColKey, rowIndex, ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) object).realmGet$canRedactEventWithRelations(), false);
+        String realmGet$externalAccountManagementUrl = ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) object).realmGet$externalAccountManagementUrl();
         if (realmGet$externalAccountManagementUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.externalAccountManagementUrlColKey, rowIndex, realmGet$externalAccountManagementUrl, false);
         }
-        String realmGet$externalAccountManagementSupportedActions = object.realmGet$externalAccountManagementSupportedActions();
+        String realmGet$externalAccountManagementSupportedActions = ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) object).realmGet$externalAccountManagementSupportedActions();
         if (realmGet$externalAccountManagementSupportedActions != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.externalAccountManagementSupportedActionsColKey, rowIndex, realmGet$externalAccountManagementSupportedActions, false);
         }
-        String realmGet$authenticationIssuer = object.realmGet$authenticationIssuer();
+        String realmGet$authenticationIssuer = ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) object).realmGet$authenticationIssuer();
         if (realmGet$authenticationIssuer != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.authenticationIssuerColKey, rowIndex, realmGet$authenticationIssuer, false);
         }
         // The Boolean is read once and checked for null, because the native setter takes a
         // primitive and would fail on unboxing null.
-        Boolean realmGet$disableNetworkConstraint = object.realmGet$disableNetworkConstraint();
+        Boolean realmGet$disableNetworkConstraint = ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) object).realmGet$disableNetworkConstraint();
         if (realmGet$disableNetworkConstraint != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.disableNetworkConstraintColKey, rowIndex, realmGet$disableNetworkConstraint, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.canUseAuthenticatedMediaColKey, rowIndex, object.realmGet$canUseAuthenticatedMedia(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.canUseAuthenticatedMediaColKey, rowIndex, ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) object).realmGet$canUseAuthenticatedMedia(), false);
         return rowIndex;
     }
 
@@ -720,44 +720,44 @@ public class org_gallarel_android_sdk_internal_database_model_HomeServerCapabili
             } else {
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.canChangePasswordColKey, rowIndex, object.realmGet$canChangePassword(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.canChangeDisplayNameColKey, rowIndex, object.realmGet$canChangeDisplayName(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.canChangeAvatarColKey, rowIndex, object.realmGet$canChangeAvatar(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.canChange3pidColKey, rowIndex, object.realmGet$canChange3pid(), false);
-                String realmGet$roomVersionsJson = object.realmGet$roomVersionsJson();
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.canChangePasswordColKey, rowIndex, ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) object).realmGet$canChangePassword(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.canChangeDisplayNameColKey, rowIndex, ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) object).realmGet$canChangeDisplayName(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.canChangeAvatarColKey, rowIndex, ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) object).realmGet$canChangeAvatar(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.canChange3pidColKey, rowIndex, ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) object).realmGet$canChange3pid(), false);
+                String realmGet$roomVersionsJson = ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) object).realmGet$roomVersionsJson();
                 if (realmGet$roomVersionsJson != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.roomVersionsJsonColKey, rowIndex, realmGet$roomVersionsJson, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.maxUploadFileSizeColKey, rowIndex, object.realmGet$maxUploadFileSize(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.lastVersionIdentityServerSupportedColKey, rowIndex, object.realmGet$lastVersionIdentityServerSupported(), false);
-                String realmGet$defaultIdentityServerUrl = object.realmGet$defaultIdentityServerUrl();
+                Table.nativeSetLong(tableNativePtr, columnInfo.maxUploadFileSizeColKey, rowIndex, ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) object).realmGet$maxUploadFileSize(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.lastVersionIdentityServerSupportedColKey, rowIndex, ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) object).realmGet$lastVersionIdentityServerSupported(), false);
+                String realmGet$defaultIdentityServerUrl = ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) object).realmGet$defaultIdentityServerUrl();
                 if (realmGet$defaultIdentityServerUrl != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.defaultIdentityServerUrlColKey, rowIndex, realmGet$defaultIdentityServerUrl, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.lastUpdatedTimestampColKey, rowIndex, object.realmGet$lastUpdatedTimestamp(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.canUseThreadingColKey, rowIndex, object.realmGet$canUseThreading(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.canControlLogoutDevicesColKey, rowIndex, object.realmGet$canControlLogoutDevices(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.canLoginWithQrCodeColKey, rowIndex, object.realmGet$canLoginWithQrCode(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.canUseThreadReadReceiptsAndNotificationsColKey, rowIndex, object.realmGet$canUseThreadReadReceiptsAndNotifications(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.canRemotelyTogglePushNotificationsOfDevicesColKey, rowIndex, object.realmGet$canRemotelyTogglePushNotificationsOfDevices(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.canRedactEventWithRelationsColKey, rowIndex, object.realmGet$canRedactEventWithRelations(), false);
-                String realmGet$externalAccountManagementUrl = object.realmGet$externalAccountManagementUrl();
+                Table.nativeSetLong(tableNativePtr, columnInfo.lastUpdatedTimestampColKey, rowIndex, ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) object).realmGet$lastUpdatedTimestamp(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.canUseThreadingColKey, rowIndex, ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) object).realmGet$canUseThreading(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.canControlLogoutDevicesColKey, rowIndex, ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) object).realmGet$canControlLogoutDevices(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.canLoginWithQrCodeColKey, rowIndex, ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) object).realmGet$canLoginWithQrCode(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.canUseThreadReadReceiptsAndNotificationsColKey, rowIndex, ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) object).realmGet$canUseThreadReadReceiptsAndNotifications(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.canRemotelyTogglePushNotificationsOfDevicesColKey, rowIndex, ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) object).realmGet$canRemotelyTogglePushNotificationsOfDevices(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.canRedactEventWithRelationsColKey, rowIndex, ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) object).realmGet$canRedactEventWithRelations(), false);
+                String realmGet$externalAccountManagementUrl = ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) object).realmGet$externalAccountManagementUrl();
                 if (realmGet$externalAccountManagementUrl != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.externalAccountManagementUrlColKey, rowIndex, realmGet$externalAccountManagementUrl, false);
                 }
-                String realmGet$externalAccountManagementSupportedActions = object.realmGet$externalAccountManagementSupportedActions();
+                String realmGet$externalAccountManagementSupportedActions = ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) object).realmGet$externalAccountManagementSupportedActions();
                 if (realmGet$externalAccountManagementSupportedActions != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.externalAccountManagementSupportedActionsColKey, rowIndex, realmGet$externalAccountManagementSupportedActions, false);
                 }
-                String realmGet$authenticationIssuer = object.realmGet$authenticationIssuer();
+                String realmGet$authenticationIssuer = ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) object).realmGet$authenticationIssuer();
                 if (realmGet$authenticationIssuer != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.authenticationIssuerColKey, rowIndex, realmGet$authenticationIssuer, false);
                 }
-                Boolean realmGet$disableNetworkConstraint = object.realmGet$disableNetworkConstraint();
+                Boolean realmGet$disableNetworkConstraint = ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) object).realmGet$disableNetworkConstraint();
                 if (realmGet$disableNetworkConstraint != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.disableNetworkConstraintColKey, rowIndex, realmGet$disableNetworkConstraint, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.canUseAuthenticatedMediaColKey, rowIndex, object.realmGet$canUseAuthenticatedMedia(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.canUseAuthenticatedMediaColKey, rowIndex, ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) object).realmGet$canUseAuthenticatedMedia(), false);
             }
         }
     }
@@ -776,11 +776,11 @@ public class org_gallarel_android_sdk_internal_database_model_HomeServerCapabili
         HomeServerCapabilitiesEntityColumnInfo columnInfo = (HomeServerCapabilitiesEntityColumnInfo) realm.getSchema().getColumnInfo(HomeServerCapabilitiesEntity.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.canChangePasswordColKey, rowIndex, object.realmGet$canChangePassword(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.canChangeDisplayNameColKey, rowIndex, object.realmGet$canChangeDisplayName(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.canChangeAvatarColKey, rowIndex, object.realmGet$canChangeAvatar(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.canChange3pidColKey, rowIndex, object.realmGet$canChange3pid(), false);
-        String realmGet$roomVersionsJson = object.realmGet$roomVersionsJson();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.canChangePasswordColKey, rowIndex, ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) object).realmGet$canChangePassword(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.canChangeDisplayNameColKey, rowIndex, ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) object).realmGet$canChangeDisplayName(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.canChangeAvatarColKey, rowIndex, ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) object).realmGet$canChangeAvatar(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.canChange3pidColKey, rowIndex, ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) object).realmGet$canChange3pid(), false);
+        String realmGet$roomVersionsJson = ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) object).realmGet$roomVersionsJson();
         if (realmGet$roomVersionsJson != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.roomVersionsJsonColKey, rowIndex, realmGet$roomVersionsJson, false);
         } else {
@@ -788,46 +788,46 @@ public class org_gallarel_android_sdk_internal_database_model_HomeServerCapabili
             // whatever the new row started with.
             Table.nativeSetNull(tableNativePtr, columnInfo.roomVersionsJsonColKey, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.maxUploadFileSizeColKey, rowIndex, object.realmGet$maxUploadFileSize(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.lastVersionIdentityServerSupportedColKey, rowIndex, object.realmGet$lastVersionIdentityServerSupported(), false);
-        String realmGet$defaultIdentityServerUrl = object.realmGet$defaultIdentityServerUrl();
+        Table.nativeSetLong(tableNativePtr, columnInfo.maxUploadFileSizeColKey, rowIndex, ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) object).realmGet$maxUploadFileSize(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.lastVersionIdentityServerSupportedColKey, rowIndex, ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) object).realmGet$lastVersionIdentityServerSupported(), false);
+        String realmGet$defaultIdentityServerUrl = ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) object).realmGet$defaultIdentityServerUrl();
         if (realmGet$defaultIdentityServerUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.defaultIdentityServerUrlColKey, rowIndex, realmGet$defaultIdentityServerUrl, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.defaultIdentityServerUrlColKey, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.lastUpdatedTimestampColKey, rowIndex, object.realmGet$lastUpdatedTimestamp(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.canUseThreadingColKey, rowIndex, object.realmGet$canUseThreading(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.canControlLogoutDevicesColKey, rowIndex, object.realmGet$canControlLogoutDevices(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.canLoginWithQrCodeColKey, rowIndex, object.realmGet$canLoginWithQrCode(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.canUseThreadReadReceiptsAndNotificationsColKey, rowIndex, object.realmGet$canUseThreadReadReceiptsAndNotifications(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.canRemotelyTogglePushNotificationsOfDevicesColKey, rowIndex, object.realmGet$canRemotelyTogglePushNotificationsOfDevices(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.canRedactEventWithRelationsColKey, rowIndex, object.realmGet$canRedactEventWithRelations(), false);
-        String realmGet$externalAccountManagementUrl = object.realmGet$externalAccountManagementUrl();
+        Table.nativeSetLong(tableNativePtr, columnInfo.lastUpdatedTimestampColKey, rowIndex, ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) object).realmGet$lastUpdatedTimestamp(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.canUseThreadingColKey, rowIndex, ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) object).realmGet$canUseThreading(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.canControlLogoutDevicesColKey, rowIndex, ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) object).realmGet$canControlLogoutDevices(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.canLoginWithQrCodeColKey, rowIndex, ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) object).realmGet$canLoginWithQrCode(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.canUseThreadReadReceiptsAndNotificationsColKey, rowIndex, ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) object).realmGet$canUseThreadReadReceiptsAndNotifications(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.canRemotelyTogglePushNotificationsOfDevicesColKey, rowIndex, ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) object).realmGet$canRemotelyTogglePushNotificationsOfDevices(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.canRedactEventWithRelationsColKey, rowIndex, ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) object).realmGet$canRedactEventWithRelations(), false);
+        String realmGet$externalAccountManagementUrl = ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) object).realmGet$externalAccountManagementUrl();
         if (realmGet$externalAccountManagementUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.externalAccountManagementUrlColKey, rowIndex, realmGet$externalAccountManagementUrl, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.externalAccountManagementUrlColKey, rowIndex, false);
         }
-        String realmGet$externalAccountManagementSupportedActions = object.realmGet$externalAccountManagementSupportedActions();
+        String realmGet$externalAccountManagementSupportedActions = ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) object).realmGet$externalAccountManagementSupportedActions();
         if (realmGet$externalAccountManagementSupportedActions != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.externalAccountManagementSupportedActionsColKey, rowIndex, realmGet$externalAccountManagementSupportedActions, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.externalAccountManagementSupportedActionsColKey, rowIndex, false);
         }
-        String realmGet$authenticationIssuer = object.realmGet$authenticationIssuer();
+        String realmGet$authenticationIssuer = ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) object).realmGet$authenticationIssuer();
         if (realmGet$authenticationIssuer != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.authenticationIssuerColKey, rowIndex, realmGet$authenticationIssuer, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.authenticationIssuerColKey, rowIndex, false);
         }
-        Boolean realmGet$disableNetworkConstraint = object.realmGet$disableNetworkConstraint();
+        Boolean realmGet$disableNetworkConstraint = ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) object).realmGet$disableNetworkConstraint();
         if (realmGet$disableNetworkConstraint != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.disableNetworkConstraintColKey, rowIndex, realmGet$disableNetworkConstraint, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.disableNetworkConstraintColKey, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.canUseAuthenticatedMediaColKey, rowIndex, object.realmGet$canUseAuthenticatedMedia(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.canUseAuthenticatedMediaColKey, rowIndex, ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) object).realmGet$canUseAuthenticatedMedia(), false);
         return rowIndex;
     }
 
@@ -851,56 +851,56 @@ public class org_gallarel_android_sdk_internal_database_model_HomeServerCapabili
             } else {
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.canChangePasswordColKey, rowIndex, object.realmGet$canChangePassword(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.canChangeDisplayNameColKey, rowIndex, object.realmGet$canChangeDisplayName(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.canChangeAvatarColKey, rowIndex, object.realmGet$canChangeAvatar(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.canChange3pidColKey, rowIndex, object.realmGet$canChange3pid(), false);
-                String realmGet$roomVersionsJson = object.realmGet$roomVersionsJson();
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.canChangePasswordColKey, rowIndex, ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) object).realmGet$canChangePassword(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.canChangeDisplayNameColKey, rowIndex, ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) object).realmGet$canChangeDisplayName(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.canChangeAvatarColKey, rowIndex, ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) object).realmGet$canChangeAvatar(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.canChange3pidColKey, rowIndex, ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) object).realmGet$canChange3pid(), false);
+                String realmGet$roomVersionsJson = ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) object).realmGet$roomVersionsJson();
                 if (realmGet$roomVersionsJson != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.roomVersionsJsonColKey, rowIndex, realmGet$roomVersionsJson, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.roomVersionsJsonColKey, rowIndex, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.maxUploadFileSizeColKey, rowIndex, object.realmGet$maxUploadFileSize(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.lastVersionIdentityServerSupportedColKey, rowIndex, object.realmGet$lastVersionIdentityServerSupported(), false);
-                String realmGet$defaultIdentityServerUrl = object.realmGet$defaultIdentityServerUrl();
+                Table.nativeSetLong(tableNativePtr, columnInfo.maxUploadFileSizeColKey, rowIndex, ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) object).realmGet$maxUploadFileSize(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.lastVersionIdentityServerSupportedColKey, rowIndex, ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) object).realmGet$lastVersionIdentityServerSupported(), false);
+                String realmGet$defaultIdentityServerUrl = ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) object).realmGet$defaultIdentityServerUrl();
                 if (realmGet$defaultIdentityServerUrl != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.defaultIdentityServerUrlColKey, rowIndex, realmGet$defaultIdentityServerUrl, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.defaultIdentityServerUrlColKey, rowIndex, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.lastUpdatedTimestampColKey, rowIndex, object.realmGet$lastUpdatedTimestamp(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.canUseThreadingColKey, rowIndex, object.realmGet$canUseThreading(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.canControlLogoutDevicesColKey, rowIndex, object.realmGet$canControlLogoutDevices(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.canLoginWithQrCodeColKey, rowIndex, object.realmGet$canLoginWithQrCode(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.canUseThreadReadReceiptsAndNotificationsColKey, rowIndex, object.realmGet$canUseThreadReadReceiptsAndNotifications(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.canRemotelyTogglePushNotificationsOfDevicesColKey, rowIndex, object.realmGet$canRemotelyTogglePushNotificationsOfDevices(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.canRedactEventWithRelationsColKey, rowIndex, object.realmGet$canRedactEventWithRelations(), false);
-                String realmGet$externalAccountManagementUrl = object.realmGet$externalAccountManagementUrl();
+                Table.nativeSetLong(tableNativePtr, columnInfo.lastUpdatedTimestampColKey, rowIndex, ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) object).realmGet$lastUpdatedTimestamp(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.canUseThreadingColKey, rowIndex, ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) object).realmGet$canUseThreading(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.canControlLogoutDevicesColKey, rowIndex, ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) object).realmGet$canControlLogoutDevices(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.canLoginWithQrCodeColKey, rowIndex, ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) object).realmGet$canLoginWithQrCode(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.canUseThreadReadReceiptsAndNotificationsColKey, rowIndex, ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) object).realmGet$canUseThreadReadReceiptsAndNotifications(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.canRemotelyTogglePushNotificationsOfDevicesColKey, rowIndex, ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) object).realmGet$canRemotelyTogglePushNotificationsOfDevices(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.canRedactEventWithRelationsColKey, rowIndex, ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) object).realmGet$canRedactEventWithRelations(), false);
+                String realmGet$externalAccountManagementUrl = ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) object).realmGet$externalAccountManagementUrl();
                 if (realmGet$externalAccountManagementUrl != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.externalAccountManagementUrlColKey, rowIndex, realmGet$externalAccountManagementUrl, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.externalAccountManagementUrlColKey, rowIndex, false);
                 }
-                String realmGet$externalAccountManagementSupportedActions = object.realmGet$externalAccountManagementSupportedActions();
+                String realmGet$externalAccountManagementSupportedActions = ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) object).realmGet$externalAccountManagementSupportedActions();
                 if (realmGet$externalAccountManagementSupportedActions != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.externalAccountManagementSupportedActionsColKey, rowIndex, realmGet$externalAccountManagementSupportedActions, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.externalAccountManagementSupportedActionsColKey, rowIndex, false);
                 }
-                String realmGet$authenticationIssuer = object.realmGet$authenticationIssuer();
+                String realmGet$authenticationIssuer = ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) object).realmGet$authenticationIssuer();
                 if (realmGet$authenticationIssuer != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.authenticationIssuerColKey, rowIndex, realmGet$authenticationIssuer, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.authenticationIssuerColKey, rowIndex, false);
                 }
-                Boolean realmGet$disableNetworkConstraint = object.realmGet$disableNetworkConstraint();
+                Boolean realmGet$disableNetworkConstraint = ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) object).realmGet$disableNetworkConstraint();
                 if (realmGet$disableNetworkConstraint != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.disableNetworkConstraintColKey, rowIndex, realmGet$disableNetworkConstraint, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.disableNetworkConstraintColKey, rowIndex, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.canUseAuthenticatedMediaColKey, rowIndex, object.realmGet$canUseAuthenticatedMedia(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.canUseAuthenticatedMediaColKey, rowIndex, ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) object).realmGet$canUseAuthenticatedMedia(), false);
             }
         }
     }
@@ -935,27 +935,27 @@ public class org_gallarel_android_sdk_internal_database_model_HomeServerCapabili
         // The cast assumes realmObject is a managed proxy; an unmanaged entity would throw
         // ClassCastException here.
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-        unmanagedObject.realmSet$canChangePassword(realmObject.realmGet$canChangePassword());
-        unmanagedObject.realmSet$canChangeDisplayName(realmObject.realmGet$canChangeDisplayName());
-        unmanagedObject.realmSet$canChangeAvatar(realmObject.realmGet$canChangeAvatar());
-        unmanagedObject.realmSet$canChange3pid(realmObject.realmGet$canChange3pid());
+        ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) unmanagedObject).realmSet$canChangePassword(((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) realmObject).realmGet$canChangePassword());
+        ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) unmanagedObject).realmSet$canChangeDisplayName(((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) realmObject).realmGet$canChangeDisplayName());
+        ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) unmanagedObject).realmSet$canChangeAvatar(((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) realmObject).realmGet$canChangeAvatar());
+        ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) unmanagedObject).realmSet$canChange3pid(((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) realmObject).realmGet$canChange3pid());
         // Nullable values, strings and disableNetworkConstraint, carry null over unchanged.
-        unmanagedObject.realmSet$roomVersionsJson(realmObject.realmGet$roomVersionsJson());
-        unmanagedObject.realmSet$maxUploadFileSize(realmObject.realmGet$maxUploadFileSize());
-        unmanagedObject.realmSet$lastVersionIdentityServerSupported(realmObject.realmGet$lastVersionIdentityServerSupported());
-        unmanagedObject.realmSet$defaultIdentityServerUrl(realmObject.realmGet$defaultIdentityServerUrl());
-        unmanagedObject.realmSet$lastUpdatedTimestamp(realmObject.realmGet$lastUpdatedTimestamp());
-        unmanagedObject.realmSet$canUseThreading(realmObject.realmGet$canUseThreading());
-        unmanagedObject.realmSet$canControlLogoutDevices(realmObject.realmGet$canControlLogoutDevices());
-        unmanagedObject.realmSet$canLoginWithQrCode(realmObject.realmGet$canLoginWithQrCode());
-        unmanagedObject.realmSet$canUseThreadReadReceiptsAndNotifications(realmObject.realmGet$canUseThreadReadReceiptsAndNotifications());
-        unmanagedObject.realmSet$canRemotelyTogglePushNotificationsOfDevices(realmObject.realmGet$canRemotelyTogglePushNotificationsOfDevices());
-        unmanagedObject.realmSet$canRedactEventWithRelations(realmObject.realmGet$canRedactEventWithRelations());
-        unmanagedObject.realmSet$externalAccountManagementUrl(realmObject.realmGet$externalAccountManagementUrl());
-        unmanagedObject.realmSet$externalAccountManagementSupportedActions(realmObject.realmGet$externalAccountManagementSupportedActions());
-        unmanagedObject.realmSet$authenticationIssuer(realmObject.realmGet$authenticationIssuer());
-        unmanagedObject.realmSet$disableNetworkConstraint(realmObject.realmGet$disableNetworkConstraint());
-        unmanagedObject.realmSet$canUseAuthenticatedMedia(realmObject.realmGet$canUseAuthenticatedMedia());
+        ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) unmanagedObject).realmSet$roomVersionsJson(((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) realmObject).realmGet$roomVersionsJson());
+        ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) unmanagedObject).realmSet$maxUploadFileSize(((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) realmObject).realmGet$maxUploadFileSize());
+        ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) unmanagedObject).realmSet$lastVersionIdentityServerSupported(((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) realmObject).realmGet$lastVersionIdentityServerSupported());
+        ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) unmanagedObject).realmSet$defaultIdentityServerUrl(((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) realmObject).realmGet$defaultIdentityServerUrl());
+        ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) unmanagedObject).realmSet$lastUpdatedTimestamp(((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) realmObject).realmGet$lastUpdatedTimestamp());
+        ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) unmanagedObject).realmSet$canUseThreading(((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) realmObject).realmGet$canUseThreading());
+        ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) unmanagedObject).realmSet$canControlLogoutDevices(((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) realmObject).realmGet$canControlLogoutDevices());
+        ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) unmanagedObject).realmSet$canLoginWithQrCode(((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) realmObject).realmGet$canLoginWithQrCode());
+        ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) unmanagedObject).realmSet$canUseThreadReadReceiptsAndNotifications(((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) realmObject).realmGet$canUseThreadReadReceiptsAndNotifications());
+        ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) unmanagedObject).realmSet$canRemotelyTogglePushNotificationsOfDevices(((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) realmObject).realmGet$canRemotelyTogglePushNotificationsOfDevices());
+        ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) unmanagedObject).realmSet$canRedactEventWithRelations(((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) realmObject).realmGet$canRedactEventWithRelations());
+        ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) unmanagedObject).realmSet$externalAccountManagementUrl(((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) realmObject).realmGet$externalAccountManagementUrl());
+        ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) unmanagedObject).realmSet$externalAccountManagementSupportedActions(((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) realmObject).realmGet$externalAccountManagementSupportedActions());
+        ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) unmanagedObject).realmSet$authenticationIssuer(((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) realmObject).realmGet$authenticationIssuer());
+        ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) unmanagedObject).realmSet$disableNetworkConstraint(((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) realmObject).realmGet$disableNetworkConstraint());
+        ((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) unmanagedObject).realmSet$canUseAuthenticatedMedia(((org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) realmObject).realmGet$canUseAuthenticatedMedia());
         return unmanagedObject;
     }
 

@@ -40,7 +40,7 @@ public class org_gallarel_android_sdk_internal_database_model_LocalRoomSummaryEn
         public LocalRoomSummaryEntityColumnInfo(OsSchemaInfo schemaInfo) {
             // Five columns, in the same order as in createExpectedObjectSchemaInfo; adding a field
             // means changing both places and copy().
-            super(5, true);
+            super(5);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("LocalRoomSummaryEntity");
             this.roomIdColKey = addColumnDetails("roomId", "roomId", objectSchemaInfo);
             this.roomSummaryEntityColKey = addColumnDetails("roomSummaryEntity", "roomSummaryEntity", objectSchemaInfo);
@@ -385,9 +385,9 @@ public class org_gallarel_android_sdk_internal_database_model_LocalRoomSummaryEn
             if (name.equals("roomId")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$roomId(null);
+                    ((org_gallarel_android_sdk_internal_database_model_LocalRoomSummaryEntityRealmProxyInterface) obj).realmSet$roomId(null);
                 } else {
-                    obj.realmSet$roomId((String) reader.nextString());
+                    ((org_gallarel_android_sdk_internal_database_model_LocalRoomSummaryEntityRealmProxyInterface) obj).realmSet$roomId((String) reader.nextString());
                 }
                 // An explicit JSON null still counts as having the key; only a missing key fails
                 // below.
@@ -395,31 +395,31 @@ public class org_gallarel_android_sdk_internal_database_model_LocalRoomSummaryEn
             } else if (name.equals("roomSummaryEntity")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$roomSummaryEntity(null);
+                    ((org_gallarel_android_sdk_internal_database_model_LocalRoomSummaryEntityRealmProxyInterface) obj).realmSet$roomSummaryEntity(null);
                 } else {
                     org.gallarel.android.sdk.internal.database.model.RoomSummaryEntity roomSummaryEntityObj = org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityRealmProxy.createUsingJsonStream(realm, reader);
-                    obj.realmSet$roomSummaryEntity(roomSummaryEntityObj);
+                    ((org_gallarel_android_sdk_internal_database_model_LocalRoomSummaryEntityRealmProxyInterface) obj).realmSet$roomSummaryEntity(roomSummaryEntityObj);
                 }
             } else if (name.equals("replacementRoomId")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$replacementRoomId(null);
+                    ((org_gallarel_android_sdk_internal_database_model_LocalRoomSummaryEntityRealmProxyInterface) obj).realmSet$replacementRoomId(null);
                 } else {
-                    obj.realmSet$replacementRoomId((String) reader.nextString());
+                    ((org_gallarel_android_sdk_internal_database_model_LocalRoomSummaryEntityRealmProxyInterface) obj).realmSet$replacementRoomId((String) reader.nextString());
                 }
             } else if (name.equals("stateStr")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$stateStr(null);
+                    ((org_gallarel_android_sdk_internal_database_model_LocalRoomSummaryEntityRealmProxyInterface) obj).realmSet$stateStr(null);
                 } else {
-                    obj.realmSet$stateStr((String) reader.nextString());
+                    ((org_gallarel_android_sdk_internal_database_model_LocalRoomSummaryEntityRealmProxyInterface) obj).realmSet$stateStr((String) reader.nextString());
                 }
             } else if (name.equals("createRoomParamsStr")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$createRoomParamsStr(null);
+                    ((org_gallarel_android_sdk_internal_database_model_LocalRoomSummaryEntityRealmProxyInterface) obj).realmSet$createRoomParamsStr(null);
                 } else {
-                    obj.realmSet$createRoomParamsStr((String) reader.nextString());
+                    ((org_gallarel_android_sdk_internal_database_model_LocalRoomSummaryEntityRealmProxyInterface) obj).realmSet$createRoomParamsStr((String) reader.nextString());
                 }
             } else {
                 // Unknown names are skipped so extra JSON fields do not break parsing.

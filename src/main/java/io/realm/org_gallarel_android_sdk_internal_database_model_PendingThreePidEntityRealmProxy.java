@@ -40,7 +40,7 @@ public class org_gallarel_android_sdk_internal_database_model_PendingThreePidEnt
         public PendingThreePidEntityColumnInfo(OsSchemaInfo schemaInfo) {
             // Six columns, matching the properties declared in createExpectedObjectSchemaInfo;
             // adding a field means changing both.
-            super(6, true);
+            super(6);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PendingThreePidEntity");
             this.emailColKey = this.addColumnDetails("email", "email", objectSchemaInfo);
             this.msisdnColKey = this.addColumnDetails("msisdn", "msisdn", objectSchemaInfo);
@@ -111,8 +111,8 @@ public class org_gallarel_android_sdk_internal_database_model_PendingThreePidEnt
     @SuppressWarnings("cast")
     @Override
     public String realmGet$email() {
-        proxyState.realm.checkIfValid();
-        return (java.lang.String) proxyState.row.getString(columnInfo.emailColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.emailColKey);
     }
 
     @Override
@@ -137,19 +137,19 @@ public class org_gallarel_android_sdk_internal_database_model_PendingThreePidEnt
             return;
         }
 
-        proxyState.realm.checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.row.setNull(columnInfo.emailColKey);
+            proxyState.getRow$realm().setNull(columnInfo.emailColKey);
             return;
         }
-        proxyState.row.setString(columnInfo.emailColKey, value);
+        proxyState.getRow$realm().setString(columnInfo.emailColKey, value);
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$msisdn() {
-        proxyState.realm.checkIfValid();
-        return (java.lang.String) proxyState.row.getString(columnInfo.msisdnColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.msisdnColKey);
     }
 
     @Override
@@ -170,19 +170,19 @@ public class org_gallarel_android_sdk_internal_database_model_PendingThreePidEnt
             return;
         }
 
-        proxyState.realm.checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.row.setNull(columnInfo.msisdnColKey);
+            proxyState.getRow$realm().setNull(columnInfo.msisdnColKey);
             return;
         }
-        proxyState.row.setString(columnInfo.msisdnColKey, value);
+        proxyState.getRow$realm().setString(columnInfo.msisdnColKey, value);
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$clientSecret() {
-        proxyState.realm.checkIfValid();
-        return (java.lang.String) proxyState.row.getString(columnInfo.clientSecretColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.clientSecretColKey);
     }
 
     @Override
@@ -204,18 +204,18 @@ public class org_gallarel_android_sdk_internal_database_model_PendingThreePidEnt
             return;
         }
 
-        proxyState.realm.checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'clientSecret' to null.");
         }
-        proxyState.row.setString(columnInfo.clientSecretColKey, value);
+        proxyState.getRow$realm().setString(columnInfo.clientSecretColKey, value);
     }
 
     @SuppressWarnings("cast")
     @Override
     public int realmGet$sendAttempt() {
-        proxyState.realm.checkIfValid();
-        return (int) proxyState.row.getLong(columnInfo.sendAttemptColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.sendAttemptColKey);
     }
 
     @Override
@@ -233,15 +233,15 @@ public class org_gallarel_android_sdk_internal_database_model_PendingThreePidEnt
             return;
         }
 
-        proxyState.realm.checkIfValid();
-        proxyState.row.setLong(columnInfo.sendAttemptColKey, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.sendAttemptColKey, value);
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$sid() {
-        proxyState.realm.checkIfValid();
-        return (java.lang.String) proxyState.row.getString(columnInfo.sidColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.sidColKey);
     }
 
     @Override
@@ -262,18 +262,18 @@ public class org_gallarel_android_sdk_internal_database_model_PendingThreePidEnt
             return;
         }
 
-        proxyState.realm.checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'sid' to null.");
         }
-        proxyState.row.setString(columnInfo.sidColKey, value);
+        proxyState.getRow$realm().setString(columnInfo.sidColKey, value);
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$submitUrl() {
-        proxyState.realm.checkIfValid();
-        return (java.lang.String) proxyState.row.getString(columnInfo.submitUrlColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.submitUrlColKey);
     }
 
     @Override
@@ -294,12 +294,12 @@ public class org_gallarel_android_sdk_internal_database_model_PendingThreePidEnt
             return;
         }
 
-        proxyState.realm.checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.row.setNull(columnInfo.submitUrlColKey);
+            proxyState.getRow$realm().setNull(columnInfo.submitUrlColKey);
             return;
         }
-        proxyState.row.setString(columnInfo.submitUrlColKey, value);
+        proxyState.getRow$realm().setString(columnInfo.submitUrlColKey, value);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {

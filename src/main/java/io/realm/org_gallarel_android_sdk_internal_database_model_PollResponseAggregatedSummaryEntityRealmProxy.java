@@ -47,7 +47,7 @@ public class org_gallarel_android_sdk_internal_database_model_PollResponseAggreg
         public PollResponseAggregatedSummaryEntityColumnInfo(OsSchemaInfo schemaInfo) {
             // 6 matches the number of column keys read below. The true makes this instance
             // mutable, so copy(src, this) may overwrite the keys.
-            super(6, true);
+            super(6);
             OsObjectSchemaInfo info = schemaInfo.getObjectSchemaInfo("PollResponseAggregatedSummaryEntity");
             this.aggregatedContentColKey = addColumnDetails("aggregatedContent", "aggregatedContent", info);
             this.closedTimeColKey = addColumnDetails("closedTime", "closedTime", info);
@@ -510,14 +510,14 @@ public class org_gallarel_android_sdk_internal_database_model_PollResponseAggreg
         OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(PollResponseAggregatedSummaryEntity.class), flags);
 
         // Add all non-"object reference" fields
-        builder.addString(columnInfo.aggregatedContentColKey, newObject.realmGet$aggregatedContent());
+        builder.addString(columnInfo.aggregatedContentColKey, ((org_gallarel_android_sdk_internal_database_model_PollResponseAggregatedSummaryEntityRealmProxyInterface) newObject).realmGet$aggregatedContent());
         // closedTime is passed as a Long that may be null, which the builder stores as null.
         // nbOptions is an int and always has a value.
-        builder.addInteger(columnInfo.closedTimeColKey, newObject.realmGet$closedTime());
-        builder.addInteger(columnInfo.nbOptionsColKey, newObject.realmGet$nbOptions());
-        builder.addStringList(columnInfo.sourceEventsColKey, newObject.realmGet$sourceEvents());
-        builder.addStringList(columnInfo.sourceLocalEchoEventsColKey, newObject.realmGet$sourceLocalEchoEvents());
-        builder.addStringList(columnInfo.encryptedRelatedEventIdsColKey, newObject.realmGet$encryptedRelatedEventIds());
+        builder.addInteger(columnInfo.closedTimeColKey, ((org_gallarel_android_sdk_internal_database_model_PollResponseAggregatedSummaryEntityRealmProxyInterface) newObject).realmGet$closedTime());
+        builder.addInteger(columnInfo.nbOptionsColKey, ((org_gallarel_android_sdk_internal_database_model_PollResponseAggregatedSummaryEntityRealmProxyInterface) newObject).realmGet$nbOptions());
+        builder.addStringList(columnInfo.sourceEventsColKey, ((org_gallarel_android_sdk_internal_database_model_PollResponseAggregatedSummaryEntityRealmProxyInterface) newObject).realmGet$sourceEvents());
+        builder.addStringList(columnInfo.sourceLocalEchoEventsColKey, ((org_gallarel_android_sdk_internal_database_model_PollResponseAggregatedSummaryEntityRealmProxyInterface) newObject).realmGet$sourceLocalEchoEvents());
+        builder.addStringList(columnInfo.encryptedRelatedEventIdsColKey, ((org_gallarel_android_sdk_internal_database_model_PollResponseAggregatedSummaryEntityRealmProxyInterface) newObject).realmGet$encryptedRelatedEventIds());
 
         UncheckedRow row = builder.createNewObject();
         org_gallarel_android_sdk_internal_database_model_PollResponseAggregatedSummaryEntityRealmProxy realmObjectCopy = newProxyInstance(realm, row);

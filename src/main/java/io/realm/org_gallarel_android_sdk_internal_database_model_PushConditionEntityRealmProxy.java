@@ -355,10 +355,10 @@ public class org_gallarel_android_sdk_internal_database_model_PushConditionEntit
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
     // Add all non-"object reference" fields
-    builder.addString(columnInfo.kindColKey, newObject.realmGet$kind());
-    builder.addString(columnInfo.keyColKey, newObject.realmGet$key());
-    builder.addString(columnInfo.patternColKey, newObject.realmGet$pattern());
-    builder.addString(columnInfo.izColKey, newObject.realmGet$iz());
+    builder.addString(columnInfo.kindColKey, ((org_gallarel_android_sdk_internal_database_model_PushConditionEntityRealmProxyInterface) newObject).realmGet$kind());
+    builder.addString(columnInfo.keyColKey, ((org_gallarel_android_sdk_internal_database_model_PushConditionEntityRealmProxyInterface) newObject).realmGet$key());
+    builder.addString(columnInfo.patternColKey, ((org_gallarel_android_sdk_internal_database_model_PushConditionEntityRealmProxyInterface) newObject).realmGet$pattern());
+    builder.addString(columnInfo.izColKey, ((org_gallarel_android_sdk_internal_database_model_PushConditionEntityRealmProxyInterface) newObject).realmGet$iz());
 
     // Create the underlying object and cache its proxy
     Row row = builder.createNewObject();
@@ -383,21 +383,21 @@ public class org_gallarel_android_sdk_internal_database_model_PushConditionEntit
     // The key is cached before fields are written, so any later visit to this object within the
     // same call reuses the row instead of inserting it again.
     cache.put(object, objKey);
-    String realmGet$kind = object.realmGet$kind();
+    String realmGet$kind = ((org_gallarel_android_sdk_internal_database_model_PushConditionEntityRealmProxyInterface) object).realmGet$kind();
     // Null values are skipped, leaving the new row's default; with kind null the row keeps
     // whatever default the required column has.
     if (realmGet$kind != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.kindColKey, objKey, realmGet$kind, false);
     }
-    String realmGet$key = object.realmGet$key();
+    String realmGet$key = ((org_gallarel_android_sdk_internal_database_model_PushConditionEntityRealmProxyInterface) object).realmGet$key();
     if (realmGet$key != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.keyColKey, objKey, realmGet$key, false);
     }
-    String realmGet$pattern = object.realmGet$pattern();
+    String realmGet$pattern = ((org_gallarel_android_sdk_internal_database_model_PushConditionEntityRealmProxyInterface) object).realmGet$pattern();
     if (realmGet$pattern != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.patternColKey, objKey, realmGet$pattern, false);
     }
-    String realmGet$iz = object.realmGet$iz();
+    String realmGet$iz = ((org_gallarel_android_sdk_internal_database_model_PushConditionEntityRealmProxyInterface) object).realmGet$iz();
     if (realmGet$iz != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.izColKey, objKey, realmGet$iz, false);
     }
@@ -423,19 +423,19 @@ public class org_gallarel_android_sdk_internal_database_model_PushConditionEntit
         }
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
-        String realmGet$kind = object.realmGet$kind();
+        String realmGet$kind = ((org_gallarel_android_sdk_internal_database_model_PushConditionEntityRealmProxyInterface) object).realmGet$kind();
         if (realmGet$kind != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.kindColKey, objKey, realmGet$kind, false);
         }
-        String realmGet$key = object.realmGet$key();
+        String realmGet$key = ((org_gallarel_android_sdk_internal_database_model_PushConditionEntityRealmProxyInterface) object).realmGet$key();
         if (realmGet$key != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.keyColKey, objKey, realmGet$key, false);
         }
-        String realmGet$pattern = object.realmGet$pattern();
+        String realmGet$pattern = ((org_gallarel_android_sdk_internal_database_model_PushConditionEntityRealmProxyInterface) object).realmGet$pattern();
         if (realmGet$pattern != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.patternColKey, objKey, realmGet$pattern, false);
         }
-        String realmGet$iz = object.realmGet$iz();
+        String realmGet$iz = ((org_gallarel_android_sdk_internal_database_model_PushConditionEntityRealmProxyInterface) object).realmGet$iz();
         if (realmGet$iz != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.izColKey, objKey, realmGet$iz, false);
         }
@@ -457,25 +457,25 @@ public class org_gallarel_android_sdk_internal_database_model_PushConditionEntit
     // written explicitly as null.
     long objKey = OsObject.createRow(table);
     cache.put(object, objKey);
-    String realmGet$kind = object.realmGet$kind();
+    String realmGet$kind = ((org_gallarel_android_sdk_internal_database_model_PushConditionEntityRealmProxyInterface) object).realmGet$kind();
     if (realmGet$kind != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.kindColKey, objKey, realmGet$kind, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.kindColKey, objKey, false);
     }
-    String realmGet$key = object.realmGet$key();
+    String realmGet$key = ((org_gallarel_android_sdk_internal_database_model_PushConditionEntityRealmProxyInterface) object).realmGet$key();
     if (realmGet$key != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.keyColKey, objKey, realmGet$key, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.keyColKey, objKey, false);
     }
-    String realmGet$pattern = object.realmGet$pattern();
+    String realmGet$pattern = ((org_gallarel_android_sdk_internal_database_model_PushConditionEntityRealmProxyInterface) object).realmGet$pattern();
     if (realmGet$pattern != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.patternColKey, objKey, realmGet$pattern, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.patternColKey, objKey, false);
     }
-    String realmGet$iz = object.realmGet$iz();
+    String realmGet$iz = ((org_gallarel_android_sdk_internal_database_model_PushConditionEntityRealmProxyInterface) object).realmGet$iz();
     if (realmGet$iz != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.izColKey, objKey, realmGet$iz, false);
     } else {
@@ -501,25 +501,25 @@ public class org_gallarel_android_sdk_internal_database_model_PushConditionEntit
         }
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
-        String realmGet$kind = object.realmGet$kind();
+        String realmGet$kind = ((org_gallarel_android_sdk_internal_database_model_PushConditionEntityRealmProxyInterface) object).realmGet$kind();
         if (realmGet$kind != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.kindColKey, objKey, realmGet$kind, false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.kindColKey, objKey, false);
         }
-        String realmGet$key = object.realmGet$key();
+        String realmGet$key = ((org_gallarel_android_sdk_internal_database_model_PushConditionEntityRealmProxyInterface) object).realmGet$key();
         if (realmGet$key != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.keyColKey, objKey, realmGet$key, false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.keyColKey, objKey, false);
         }
-        String realmGet$pattern = object.realmGet$pattern();
+        String realmGet$pattern = ((org_gallarel_android_sdk_internal_database_model_PushConditionEntityRealmProxyInterface) object).realmGet$pattern();
         if (realmGet$pattern != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.patternColKey, objKey, realmGet$pattern, false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.patternColKey, objKey, false);
         }
-        String realmGet$iz = object.realmGet$iz();
+        String realmGet$iz = ((org_gallarel_android_sdk_internal_database_model_PushConditionEntityRealmProxyInterface) object).realmGet$iz();
         if (realmGet$iz != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.izColKey, objKey, realmGet$iz, false);
         } else {
@@ -640,7 +640,7 @@ public class org_gallarel_android_sdk_internal_database_model_PushConditionEntit
 
     public PushConditionEntityColumnInfo(OsSchemaInfo schemaInfo) {
       // 4 is the number of columns that follow.
-      super(4, true);
+      super(4);
       OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PushConditionEntity");
       this.kindColKey = addColumnDetails("kind", "kind", objectSchemaInfo);
       this.keyColKey = addColumnDetails("key", "key", objectSchemaInfo);

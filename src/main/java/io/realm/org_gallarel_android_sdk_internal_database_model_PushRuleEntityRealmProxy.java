@@ -43,7 +43,7 @@ public class org_gallarel_android_sdk_internal_database_model_PushRuleEntityReal
 
         public PushRuleEntityColumnInfo(OsSchemaInfo schemaInfo) {
             // 5 is the number of persisted columns registered below. The backlink is not counted.
-            super(5, true);
+            super(5);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PushRuleEntity");
             this.actionsStrColKey = addColumnDetails("actionsStr", "actionsStr", objectSchemaInfo);
             this.enabledColKey = addColumnDetails("enabled", "enabled", objectSchemaInfo);
@@ -325,13 +325,13 @@ public class org_gallarel_android_sdk_internal_database_model_PushRuleEntityReal
         // 5 persisted properties and 1 computed property; these counts must match the add calls
         // below.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, ClassNameHelper.INTERNAL_CLASS_NAME, false, 5, 1);
-        builder.addPersistedProperty(NO_ALIAS, "actionsStr", RealmFieldType.STRING, Property.NOT_INDEXED, Property.NOT_PRIMARY_KEY, Property.NOT_REQUIRED);
-        builder.addPersistedProperty(NO_ALIAS, "enabled", RealmFieldType.BOOLEAN, Property.NOT_INDEXED, Property.NOT_PRIMARY_KEY, Property.REQUIRED);
+        builder.addPersistedProperty(NO_ALIAS, "actionsStr", RealmFieldType.STRING, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
+        builder.addPersistedProperty(NO_ALIAS, "enabled", RealmFieldType.BOOLEAN, !Property.PRIMARY_KEY, !Property.INDEXED, Property.REQUIRED);
         // ruleId and enabled are REQUIRED, which is why their setters and the JSON readers reject
         // null.
-        builder.addPersistedProperty(NO_ALIAS, "ruleId", RealmFieldType.STRING, Property.NOT_INDEXED, Property.NOT_PRIMARY_KEY, Property.REQUIRED);
+        builder.addPersistedProperty(NO_ALIAS, "ruleId", RealmFieldType.STRING, !Property.PRIMARY_KEY, !Property.INDEXED, Property.REQUIRED);
         builder.addPersistedLinkProperty(NO_ALIAS, "conditions", RealmFieldType.LIST, "PushConditionEntity");
-        builder.addPersistedProperty(NO_ALIAS, "pattern", RealmFieldType.STRING, Property.NOT_INDEXED, Property.NOT_PRIMARY_KEY, Property.NOT_REQUIRED);
+        builder.addPersistedProperty(NO_ALIAS, "pattern", RealmFieldType.STRING, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
         // The backlink is declared as computed, so it appears in the schema but is never written
         // by insert or copy.
         builder.addComputedLinkProperty("parent", "PushRulesEntity", "pushRules");
@@ -569,19 +569,19 @@ public class org_gallarel_android_sdk_internal_database_model_PushRuleEntityReal
         // The key is cached before the links are written, so a cycle that returns to this object
         // reuses objKey.
         cache.put(object, objKey);
-        String realmGet$actionsStr = object.realmGet$actionsStr();
+        String realmGet$actionsStr = ((org_gallarel_android_sdk_internal_database_model_PushRuleEntityRealmProxyInterface) object).realmGet$actionsStr();
         // In insert, null strings are simply not written and the fresh row keeps its initial
         // value. insertOrUpdate writes the null explicitly instead.
         if (realmGet$actionsStr != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.actionsStrColKey, objKey, realmGet$actionsStr, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.enabledColKey, objKey, object.realmGet$enabled(), false);
-        String realmGet$ruleId = object.realmGet$ruleId();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.enabledColKey, objKey, ((org_gallarel_android_sdk_internal_database_model_PushRuleEntityRealmProxyInterface) object).realmGet$enabled(), false);
+        String realmGet$ruleId = ((org_gallarel_android_sdk_internal_database_model_PushRuleEntityRealmProxyInterface) object).realmGet$ruleId();
         if (realmGet$ruleId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ruleIdColKey, objKey, realmGet$ruleId, false);
         }
 
-        RealmList<PushConditionEntity> conditionsList = object.realmGet$conditions();
+        RealmList<PushConditionEntity> conditionsList = ((org_gallarel_android_sdk_internal_database_model_PushRuleEntityRealmProxyInterface) object).realmGet$conditions();
         if (conditionsList != null) {
             OsList conditionsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.conditionsColKey);
             for (PushConditionEntity conditionsItem : conditionsList) {
@@ -595,7 +595,7 @@ public class org_gallarel_android_sdk_internal_database_model_PushRuleEntityReal
             }
         }
 
-        String realmGet$pattern = object.realmGet$pattern();
+        String realmGet$pattern = ((org_gallarel_android_sdk_internal_database_model_PushRuleEntityRealmProxyInterface) object).realmGet$pattern();
         if (realmGet$pattern != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.patternColKey, objKey, realmGet$pattern, false);
         }
@@ -611,14 +611,14 @@ public class org_gallarel_android_sdk_internal_database_model_PushRuleEntityReal
         PushRuleEntityColumnInfo columnInfo = (PushRuleEntityColumnInfo) realm.getSchema().getColumnInfo(PushRuleEntity.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
-        String realmGet$actionsStr = object.realmGet$actionsStr();
+        String realmGet$actionsStr = ((org_gallarel_android_sdk_internal_database_model_PushRuleEntityRealmProxyInterface) object).realmGet$actionsStr();
         if (realmGet$actionsStr != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.actionsStrColKey, objKey, realmGet$actionsStr, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.actionsStrColKey, objKey, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.enabledColKey, objKey, object.realmGet$enabled(), false);
-        String realmGet$ruleId = object.realmGet$ruleId();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.enabledColKey, objKey, ((org_gallarel_android_sdk_internal_database_model_PushRuleEntityRealmProxyInterface) object).realmGet$enabled(), false);
+        String realmGet$ruleId = ((org_gallarel_android_sdk_internal_database_model_PushRuleEntityRealmProxyInterface) object).realmGet$ruleId();
         if (realmGet$ruleId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ruleIdColKey, objKey, realmGet$ruleId, false);
         } else {
@@ -626,7 +626,7 @@ public class org_gallarel_android_sdk_internal_database_model_PushRuleEntityReal
         }
 
         OsList conditionsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.conditionsColKey);
-        RealmList<PushConditionEntity> conditionsList = object.realmGet$conditions();
+        RealmList<PushConditionEntity> conditionsList = ((org_gallarel_android_sdk_internal_database_model_PushRuleEntityRealmProxyInterface) object).realmGet$conditions();
         // A null source list falls into the else branch and leaves the stored list empty after
         // removeAll.
         if (conditionsList != null && conditionsList.size() == conditionsOsList.size()) {
@@ -653,7 +653,7 @@ public class org_gallarel_android_sdk_internal_database_model_PushRuleEntityReal
             }
         }
 
-        String realmGet$pattern = object.realmGet$pattern();
+        String realmGet$pattern = ((org_gallarel_android_sdk_internal_database_model_PushRuleEntityRealmProxyInterface) object).realmGet$pattern();
         if (realmGet$pattern != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.patternColKey, objKey, realmGet$pattern, false);
         } else {

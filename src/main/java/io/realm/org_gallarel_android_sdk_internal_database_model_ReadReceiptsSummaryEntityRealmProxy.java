@@ -46,7 +46,7 @@ public class org_gallarel_android_sdk_internal_database_model_ReadReceiptsSummar
         public ReadReceiptsSummaryEntityColumnInfo(OsSchemaInfo schemaInfo) {
             // The first argument, 3, is the number of persisted columns registered below; the
             // backlink is added separately.
-            super(3, true);
+            super(3);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ReadReceiptsSummaryEntity");
             this.eventIdColKey = addColumnDetails("eventId", "eventId", objectSchemaInfo);
             this.roomIdColKey = addColumnDetails("roomId", "roomId", objectSchemaInfo);
@@ -384,29 +384,29 @@ public class org_gallarel_android_sdk_internal_database_model_ReadReceiptsSummar
                 // JSON null is consumed with skipValue so the reader moves past the token before
                 // the field is set.
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$eventId((String) reader.nextString());
+                    ((org_gallarel_android_sdk_internal_database_model_ReadReceiptsSummaryEntityRealmProxyInterface) obj).realmSet$eventId((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$eventId(null);
+                    ((org_gallarel_android_sdk_internal_database_model_ReadReceiptsSummaryEntityRealmProxyInterface) obj).realmSet$eventId(null);
                 }
                 foundPrimaryKey = true;
             } else if (name.equals("roomId")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$roomId((String) reader.nextString());
+                    ((org_gallarel_android_sdk_internal_database_model_ReadReceiptsSummaryEntityRealmProxyInterface) obj).realmSet$roomId((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$roomId(null);
+                    ((org_gallarel_android_sdk_internal_database_model_ReadReceiptsSummaryEntityRealmProxyInterface) obj).realmSet$roomId(null);
                 }
             } else if (name.equals("readReceipts")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$readReceipts(null);
+                    ((org_gallarel_android_sdk_internal_database_model_ReadReceiptsSummaryEntityRealmProxyInterface) obj).realmSet$readReceipts(null);
                 } else {
-                    obj.realmSet$readReceipts(new RealmList<ReadReceiptEntity>());
+                    ((org_gallarel_android_sdk_internal_database_model_ReadReceiptsSummaryEntityRealmProxyInterface) obj).realmSet$readReceipts(new RealmList<ReadReceiptEntity>());
                     reader.beginArray();
                     while (reader.hasNext()) {
                         ReadReceiptEntity item = org_gallarel_android_sdk_internal_database_model_ReadReceiptEntityRealmProxy.createUsingJsonStream(realm, reader);
-                        obj.realmGet$readReceipts().add(item);
+                        ((org_gallarel_android_sdk_internal_database_model_ReadReceiptsSummaryEntityRealmProxyInterface) obj).realmGet$readReceipts().add(item);
                     }
                     reader.endArray();
                 }
@@ -547,17 +547,17 @@ public class org_gallarel_android_sdk_internal_database_model_ReadReceiptsSummar
             cachedObject.minDepth = currentDepth;
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-        detachedObject.realmSet$eventId(realmObject.realmGet$eventId());
-        detachedObject.realmSet$roomId(realmObject.realmGet$roomId());
+        ((org_gallarel_android_sdk_internal_database_model_ReadReceiptsSummaryEntityRealmProxyInterface) detachedObject).realmSet$eventId(((org_gallarel_android_sdk_internal_database_model_ReadReceiptsSummaryEntityRealmProxyInterface) realmObject).realmGet$eventId());
+        ((org_gallarel_android_sdk_internal_database_model_ReadReceiptsSummaryEntityRealmProxyInterface) detachedObject).realmSet$roomId(((org_gallarel_android_sdk_internal_database_model_ReadReceiptsSummaryEntityRealmProxyInterface) realmObject).realmGet$roomId());
 
         // Linked receipts are only copied while the depth limit has not been reached.
         if (currentDepth == maxDepth) {
-            detachedObject.realmSet$readReceipts(null);
+            ((org_gallarel_android_sdk_internal_database_model_ReadReceiptsSummaryEntityRealmProxyInterface) detachedObject).realmSet$readReceipts(null);
             return detachedObject;
         }
-        RealmList<ReadReceiptEntity> sourceReadReceipts = realmObject.realmGet$readReceipts();
+        RealmList<ReadReceiptEntity> sourceReadReceipts = ((org_gallarel_android_sdk_internal_database_model_ReadReceiptsSummaryEntityRealmProxyInterface) realmObject).realmGet$readReceipts();
         RealmList<ReadReceiptEntity> detachedReadReceipts = new RealmList<ReadReceiptEntity>();
-        detachedObject.realmSet$readReceipts(detachedReadReceipts);
+        ((org_gallarel_android_sdk_internal_database_model_ReadReceiptsSummaryEntityRealmProxyInterface) detachedObject).realmSet$readReceipts(detachedReadReceipts);
         // Each list item sits one level deeper; with maxDepth 2, a summary at 0 copies receipts at
         // 1.
         int nextDepth = currentDepth + 1;

@@ -38,7 +38,7 @@ public class org_gallarel_android_sdk_internal_database_model_RoomAccountDataEnt
         public RoomAccountDataEntityColumnInfo(OsSchemaInfo schemaInfo) {
             // Two columns are tracked; the count must match the number of addColumnDetails calls
             // below.
-            super(2, true);
+            super(2);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RoomAccountDataEntity");
             this.typeColKey = addColumnDetails("type", "type", objectSchemaInfo);
             this.contentStrColKey = addColumnDetails("contentStr", "contentStr", objectSchemaInfo);

@@ -46,7 +46,7 @@ public class org_gallarel_android_sdk_internal_database_model_RoomEntityRealmPro
 
     public RoomEntityColumnInfo(OsSchemaInfo schemaInfo) {
       // Seven columns, matching the persisted properties declared in the expected schema.
-      super(7, true);
+      super(7);
       OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RoomEntity");
       this.roomIdColKey = addColumnDetails("roomId", "roomId", objectSchemaInfo);
       this.chunksColKey = addColumnDetails("chunks", "chunks", objectSchemaInfo);
@@ -614,79 +614,79 @@ public class org_gallarel_android_sdk_internal_database_model_RoomEntityRealmPro
         if (reader.peek() != JsonToken.NULL) {
           // On an unmanaged RoomEntity this is a plain field write, not the managed setter that
           // rejects primary key changes.
-          obj.realmSet$roomId((String) reader.nextString());
+          ((org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxyInterface) obj).realmSet$roomId((String) reader.nextString());
         } else {
           reader.skipValue();
-          obj.realmSet$roomId(null);
+          ((org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxyInterface) obj).realmSet$roomId(null);
         }
         // A key given as JSON null still counts as present, so only a missing key is rejected.
         jsonHasPrimaryKey = true;
       } else if (name.equals("chunks")) {
         if (reader.peek() == JsonToken.NULL) {
           reader.skipValue();
-          obj.realmSet$chunks(null);
+          ((org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxyInterface) obj).realmSet$chunks(null);
         } else {
           // An explicit array starts a new list, and its elements are appended as they are read.
-          obj.realmSet$chunks(new RealmList<ChunkEntity>());
+          ((org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxyInterface) obj).realmSet$chunks(new RealmList<ChunkEntity>());
           reader.beginArray();
           while (reader.hasNext()) {
             ChunkEntity item = org_gallarel_android_sdk_internal_database_model_ChunkEntityRealmProxy.createUsingJsonStream(realm, reader);
-            obj.realmGet$chunks().add(item);
+            ((org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxyInterface) obj).realmGet$chunks().add(item);
           }
           reader.endArray();
         }
       } else if (name.equals("sendingTimelineEvents")) {
         if (reader.peek() == JsonToken.NULL) {
           reader.skipValue();
-          obj.realmSet$sendingTimelineEvents(null);
+          ((org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxyInterface) obj).realmSet$sendingTimelineEvents(null);
         } else {
-          obj.realmSet$sendingTimelineEvents(new RealmList<TimelineEventEntity>());
+          ((org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxyInterface) obj).realmSet$sendingTimelineEvents(new RealmList<TimelineEventEntity>());
           reader.beginArray();
           while (reader.hasNext()) {
             TimelineEventEntity item = org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxy.createUsingJsonStream(realm, reader);
-            obj.realmGet$sendingTimelineEvents().add(item);
+            ((org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxyInterface) obj).realmGet$sendingTimelineEvents().add(item);
           }
           reader.endArray();
         }
       } else if (name.equals("threadSummaries")) {
         if (reader.peek() == JsonToken.NULL) {
           reader.skipValue();
-          obj.realmSet$threadSummaries(null);
+          ((org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxyInterface) obj).realmSet$threadSummaries(null);
         } else {
-          obj.realmSet$threadSummaries(new RealmList<ThreadSummaryEntity>());
+          ((org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxyInterface) obj).realmSet$threadSummaries(new RealmList<ThreadSummaryEntity>());
           reader.beginArray();
           while (reader.hasNext()) {
             ThreadSummaryEntity item = org_gallarel_android_sdk_internal_database_model_threads_ThreadSummaryEntityRealmProxy.createUsingJsonStream(realm, reader);
-            obj.realmGet$threadSummaries().add(item);
+            ((org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxyInterface) obj).realmGet$threadSummaries().add(item);
           }
           reader.endArray();
         }
       } else if (name.equals("accountData")) {
         if (reader.peek() == JsonToken.NULL) {
           reader.skipValue();
-          obj.realmSet$accountData(null);
+          ((org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxyInterface) obj).realmSet$accountData(null);
         } else {
-          obj.realmSet$accountData(new RealmList<RoomAccountDataEntity>());
+          ((org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxyInterface) obj).realmSet$accountData(new RealmList<RoomAccountDataEntity>());
           reader.beginArray();
           while (reader.hasNext()) {
             RoomAccountDataEntity item = org_gallarel_android_sdk_internal_database_model_RoomAccountDataEntityRealmProxy.createUsingJsonStream(realm, reader);
-            obj.realmGet$accountData().add(item);
+            ((org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxyInterface) obj).realmGet$accountData().add(item);
           }
           reader.endArray();
         }
       } else if (name.equals("membershipStr")) {
         if (reader.peek() != JsonToken.NULL) {
-          obj.realmSet$membershipStr((String) reader.nextString());
+          ((org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxyInterface) obj).realmSet$membershipStr((String) reader.nextString());
         } else {
           reader.skipValue();
-          obj.realmSet$membershipStr(null);
+          ((org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxyInterface) obj).realmSet$membershipStr(null);
         }
       } else if (name.equals("membersLoadStatusStr")) {
         if (reader.peek() != JsonToken.NULL) {
-          obj.realmSet$membersLoadStatusStr((String) reader.nextString());
+          ((org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxyInterface) obj).realmSet$membersLoadStatusStr((String) reader.nextString());
         } else {
           reader.skipValue();
-          obj.realmSet$membersLoadStatusStr(null);
+          ((org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxyInterface) obj).realmSet$membersLoadStatusStr(null);
         }
       } else {
         // Unknown names are skipped along with their whole value, including nested objects and
@@ -783,16 +783,16 @@ public class org_gallarel_android_sdk_internal_database_model_RoomEntityRealmPro
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
     // Add all non-"object reference" fields
-    builder.addString(columnInfo.roomIdColKey, newObject.realmGet$roomId());
-    builder.addString(columnInfo.membershipStrColKey, newObject.realmGet$membershipStr());
-    builder.addString(columnInfo.membersLoadStatusStrColKey, newObject.realmGet$membersLoadStatusStr());
+    builder.addString(columnInfo.roomIdColKey, ((org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxyInterface) newObject).realmGet$roomId());
+    builder.addString(columnInfo.membershipStrColKey, ((org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxyInterface) newObject).realmGet$membershipStr());
+    builder.addString(columnInfo.membersLoadStatusStrColKey, ((org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxyInterface) newObject).realmGet$membersLoadStatusStr());
 
     // Create the underlying object and cache it before setting any object/objectlist references
     // This is needed for cyclic references in objectgraphs, so they can be properly resolved.
     org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
     cache.put(newObject, realmObjectCopy);
 
-    RealmList<ChunkEntity> chunksList = newObject.realmGet$chunks();
+    RealmList<ChunkEntity> chunksList = ((org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxyInterface) newObject).realmGet$chunks();
     if (chunksList != null) {
       RealmList<ChunkEntity> chunksRealmList = realmObjectCopy.realmGet$chunks();
       // The target list is cleared first. The new row may already carry list contents, for example
@@ -811,7 +811,7 @@ public class org_gallarel_android_sdk_internal_database_model_RoomEntityRealmPro
       }
     }
 
-    RealmList<TimelineEventEntity> sendingTimelineEventsList = newObject.realmGet$sendingTimelineEvents();
+    RealmList<TimelineEventEntity> sendingTimelineEventsList = ((org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxyInterface) newObject).realmGet$sendingTimelineEvents();
     if (sendingTimelineEventsList != null) {
       RealmList<TimelineEventEntity> sendingTimelineEventsRealmList = realmObjectCopy.realmGet$sendingTimelineEvents();
       sendingTimelineEventsRealmList.clear();
@@ -826,7 +826,7 @@ public class org_gallarel_android_sdk_internal_database_model_RoomEntityRealmPro
       }
     }
 
-    RealmList<ThreadSummaryEntity> threadSummariesList = newObject.realmGet$threadSummaries();
+    RealmList<ThreadSummaryEntity> threadSummariesList = ((org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxyInterface) newObject).realmGet$threadSummaries();
     if (threadSummariesList != null) {
       RealmList<ThreadSummaryEntity> threadSummariesRealmList = realmObjectCopy.realmGet$threadSummaries();
       threadSummariesRealmList.clear();
@@ -841,7 +841,7 @@ public class org_gallarel_android_sdk_internal_database_model_RoomEntityRealmPro
       }
     }
 
-    RealmList<RoomAccountDataEntity> accountDataList = newObject.realmGet$accountData();
+    RealmList<RoomAccountDataEntity> accountDataList = ((org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxyInterface) newObject).realmGet$accountData();
     if (accountDataList != null) {
       RealmList<RoomAccountDataEntity> accountDataRealmList = realmObjectCopy.realmGet$accountData();
       accountDataRealmList.clear();

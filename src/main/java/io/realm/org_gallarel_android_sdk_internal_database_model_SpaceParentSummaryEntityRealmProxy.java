@@ -41,7 +41,7 @@ public class org_gallarel_android_sdk_internal_database_model_SpaceParentSummary
             // Four columns, matching the four properties declared in
             // createExpectedObjectSchemaInfo. The column keys are resolved by name from the schema
             // actually on disk.
-            super(4, true);
+            super(4);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("SpaceParentSummaryEntity");
             this.canonicalColKey = addColumnDetails("canonical", "canonical", objectSchemaInfo);
             this.parentRoomIdColKey = addColumnDetails("parentRoomId", "parentRoomId", objectSchemaInfo);

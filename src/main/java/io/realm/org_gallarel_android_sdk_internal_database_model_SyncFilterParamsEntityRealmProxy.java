@@ -43,7 +43,7 @@ public class org_gallarel_android_sdk_internal_database_model_SyncFilterParamsEn
         public SyncFilterParamsEntityColumnInfo(OsSchemaInfo schemaInfo) {
             // 7 is the number of columns registered below. The true makes this instance mutable,
             // so copy(src, dst) may overwrite its keys.
-            super(7, true);
+            super(7);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("SyncFilterParamsEntity");
             this.lazyLoadMembersForStateEventsColKey = addColumnDetails("lazyLoadMembersForStateEvents", "lazyLoadMembersForStateEvents", objectSchemaInfo);
             this.lazyLoadMembersForMessageEventsColKey = addColumnDetails("lazyLoadMembersForMessageEvents", "lazyLoadMembersForMessageEvents", objectSchemaInfo);

@@ -49,7 +49,7 @@ public class org_gallarel_android_sdk_internal_database_model_TimelineEventEntit
         public TimelineEventEntityColumnInfo(OsSchemaInfo schemaInfo) {
             // 12 is the number of persisted columns, matching the schema built in
             // createExpectedObjectSchemaInfo. The backlink is registered separately below.
-            super(12, true);
+            super(12);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TimelineEventEntity");
             this.localIdColKey = this.addColumnDetails("localId", "localId", objectSchemaInfo);
             this.eventIdColKey = this.addColumnDetails("eventId", "eventId", objectSchemaInfo);
@@ -578,84 +578,84 @@ public class org_gallarel_android_sdk_internal_database_model_TimelineEventEntit
             if (json.isNull("localId")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'localId' to null.");
             }
-            obj.realmSet$localId((long) json.getLong("localId"));
+            ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) obj).realmSet$localId((long) json.getLong("localId"));
         }
         if (json.has("eventId")) {
             if (json.isNull("eventId")) {
                 // Passing null to this setter throws IllegalArgumentException, because eventId is
                 // a required column.
-                obj.realmSet$eventId(null);
+                ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) obj).realmSet$eventId(null);
             } else {
-                obj.realmSet$eventId((String) json.getString("eventId"));
+                ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) obj).realmSet$eventId((String) json.getString("eventId"));
             }
         }
         if (json.has("roomId")) {
             if (json.isNull("roomId")) {
-                obj.realmSet$roomId(null);
+                ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) obj).realmSet$roomId(null);
             } else {
-                obj.realmSet$roomId((String) json.getString("roomId"));
+                ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) obj).realmSet$roomId((String) json.getString("roomId"));
             }
         }
         if (json.has("displayIndex")) {
             if (json.isNull("displayIndex")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'displayIndex' to null.");
             }
-            obj.realmSet$displayIndex((int) json.getInt("displayIndex"));
+            ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) obj).realmSet$displayIndex((int) json.getInt("displayIndex"));
         }
         if (json.has("root")) {
             if (json.isNull("root")) {
-                obj.realmSet$root(null);
+                ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) obj).realmSet$root(null);
             } else {
                 // Nested objects are created in the Realm first and then linked, and the update
                 // flag is passed down to them.
-                obj.realmSet$root(org_gallarel_android_sdk_internal_database_model_EventEntityRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("root"), update));
+                ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) obj).realmSet$root(org_gallarel_android_sdk_internal_database_model_EventEntityRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("root"), update));
             }
         }
         if (json.has("annotations")) {
             if (json.isNull("annotations")) {
-                obj.realmSet$annotations(null);
+                ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) obj).realmSet$annotations(null);
             } else {
-                obj.realmSet$annotations(org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("annotations"), update));
+                ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) obj).realmSet$annotations(org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("annotations"), update));
             }
         }
         if (json.has("senderName")) {
             if (json.isNull("senderName")) {
-                obj.realmSet$senderName(null);
+                ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) obj).realmSet$senderName(null);
             } else {
-                obj.realmSet$senderName((String) json.getString("senderName"));
+                ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) obj).realmSet$senderName((String) json.getString("senderName"));
             }
         }
         if (json.has("isUniqueDisplayName")) {
             if (json.isNull("isUniqueDisplayName")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'isUniqueDisplayName' to null.");
             }
-            obj.realmSet$isUniqueDisplayName((boolean) json.getBoolean("isUniqueDisplayName"));
+            ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) obj).realmSet$isUniqueDisplayName((boolean) json.getBoolean("isUniqueDisplayName"));
         }
         if (json.has("senderAvatar")) {
             if (json.isNull("senderAvatar")) {
-                obj.realmSet$senderAvatar(null);
+                ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) obj).realmSet$senderAvatar(null);
             } else {
-                obj.realmSet$senderAvatar((String) json.getString("senderAvatar"));
+                ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) obj).realmSet$senderAvatar((String) json.getString("senderAvatar"));
             }
         }
         if (json.has("senderMembershipEventId")) {
             if (json.isNull("senderMembershipEventId")) {
-                obj.realmSet$senderMembershipEventId(null);
+                ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) obj).realmSet$senderMembershipEventId(null);
             } else {
-                obj.realmSet$senderMembershipEventId((String) json.getString("senderMembershipEventId"));
+                ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) obj).realmSet$senderMembershipEventId((String) json.getString("senderMembershipEventId"));
             }
         }
         if (json.has("ownedByThreadChunk")) {
             if (json.isNull("ownedByThreadChunk")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'ownedByThreadChunk' to null.");
             }
-            obj.realmSet$ownedByThreadChunk((boolean) json.getBoolean("ownedByThreadChunk"));
+            ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) obj).realmSet$ownedByThreadChunk((boolean) json.getBoolean("ownedByThreadChunk"));
         }
         if (json.has("readReceipts")) {
             if (json.isNull("readReceipts")) {
-                obj.realmSet$readReceipts(null);
+                ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) obj).realmSet$readReceipts(null);
             } else {
-                obj.realmSet$readReceipts(org_gallarel_android_sdk_internal_database_model_ReadReceiptsSummaryEntityRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("readReceipts"), update));
+                ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) obj).realmSet$readReceipts(org_gallarel_android_sdk_internal_database_model_ReadReceiptsSummaryEntityRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("readReceipts"), update));
             }
         }
         return obj;
@@ -673,7 +673,7 @@ public class org_gallarel_android_sdk_internal_database_model_TimelineEventEntit
             String name = reader.nextName();
             if (name.equals("localId")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$localId((long) reader.nextLong());
+                    ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) obj).realmSet$localId((long) reader.nextLong());
                 } else {
                     // The null token is consumed before throwing, so the reader is positioned past
                     // the value.
@@ -682,21 +682,21 @@ public class org_gallarel_android_sdk_internal_database_model_TimelineEventEntit
                 }
             } else if (name.equals("eventId")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$eventId((String) reader.nextString());
+                    ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) obj).realmSet$eventId((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$eventId(null);
+                    ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) obj).realmSet$eventId(null);
                 }
             } else if (name.equals("roomId")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$roomId((String) reader.nextString());
+                    ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) obj).realmSet$roomId((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$roomId(null);
+                    ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) obj).realmSet$roomId(null);
                 }
             } else if (name.equals("displayIndex")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$displayIndex((int) reader.nextInt());
+                    ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) obj).realmSet$displayIndex((int) reader.nextInt());
                 } else {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'displayIndex' to null.");
@@ -704,52 +704,52 @@ public class org_gallarel_android_sdk_internal_database_model_TimelineEventEntit
             } else if (name.equals("root")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$root(null);
+                    ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) obj).realmSet$root(null);
                 } else {
                     // The nested reader consumes the whole sub-object, and this loop then resumes
                     // at the next name.
                     org.gallarel.android.sdk.internal.database.model.EventEntity rootObj = org_gallarel_android_sdk_internal_database_model_EventEntityRealmProxy.createUsingJsonStream(realm, reader);
-                    obj.realmSet$root(rootObj);
+                    ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) obj).realmSet$root(rootObj);
                 }
             } else if (name.equals("annotations")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$annotations(null);
+                    ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) obj).realmSet$annotations(null);
                 } else {
                     org.gallarel.android.sdk.internal.database.model.EventAnnotationsSummaryEntity annotationsObj = org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxy.createUsingJsonStream(realm, reader);
-                    obj.realmSet$annotations(annotationsObj);
+                    ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) obj).realmSet$annotations(annotationsObj);
                 }
             } else if (name.equals("senderName")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$senderName((String) reader.nextString());
+                    ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) obj).realmSet$senderName((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$senderName(null);
+                    ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) obj).realmSet$senderName(null);
                 }
             } else if (name.equals("isUniqueDisplayName")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$isUniqueDisplayName((boolean) reader.nextBoolean());
+                    ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) obj).realmSet$isUniqueDisplayName((boolean) reader.nextBoolean());
                 } else {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'isUniqueDisplayName' to null.");
                 }
             } else if (name.equals("senderAvatar")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$senderAvatar((String) reader.nextString());
+                    ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) obj).realmSet$senderAvatar((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$senderAvatar(null);
+                    ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) obj).realmSet$senderAvatar(null);
                 }
             } else if (name.equals("senderMembershipEventId")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$senderMembershipEventId((String) reader.nextString());
+                    ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) obj).realmSet$senderMembershipEventId((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$senderMembershipEventId(null);
+                    ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) obj).realmSet$senderMembershipEventId(null);
                 }
             } else if (name.equals("ownedByThreadChunk")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$ownedByThreadChunk((boolean) reader.nextBoolean());
+                    ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) obj).realmSet$ownedByThreadChunk((boolean) reader.nextBoolean());
                 } else {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'ownedByThreadChunk' to null.");
@@ -757,10 +757,10 @@ public class org_gallarel_android_sdk_internal_database_model_TimelineEventEntit
             } else if (name.equals("readReceipts")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$readReceipts(null);
+                    ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) obj).realmSet$readReceipts(null);
                 } else {
                     org.gallarel.android.sdk.internal.database.model.ReadReceiptsSummaryEntity readReceiptsObj = org_gallarel_android_sdk_internal_database_model_ReadReceiptsSummaryEntityRealmProxy.createUsingJsonStream(realm, reader);
-                    obj.realmSet$readReceipts(readReceiptsObj);
+                    ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) obj).realmSet$readReceipts(readReceiptsObj);
                 }
             } else {
                 // Unknown keys are skipped, so extra JSON fields are silently ignored.
@@ -823,15 +823,15 @@ public class org_gallarel_android_sdk_internal_database_model_TimelineEventEntit
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.addInteger(columnInfo.localIdColKey, newObject.realmGet$localId());
-        builder.addString(columnInfo.eventIdColKey, newObject.realmGet$eventId());
-        builder.addString(columnInfo.roomIdColKey, newObject.realmGet$roomId());
-        builder.addInteger(columnInfo.displayIndexColKey, newObject.realmGet$displayIndex());
-        builder.addString(columnInfo.senderNameColKey, newObject.realmGet$senderName());
-        builder.addBoolean(columnInfo.isUniqueDisplayNameColKey, newObject.realmGet$isUniqueDisplayName());
-        builder.addString(columnInfo.senderAvatarColKey, newObject.realmGet$senderAvatar());
-        builder.addString(columnInfo.senderMembershipEventIdColKey, newObject.realmGet$senderMembershipEventId());
-        builder.addBoolean(columnInfo.ownedByThreadChunkColKey, newObject.realmGet$ownedByThreadChunk());
+        builder.addInteger(columnInfo.localIdColKey, ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) newObject).realmGet$localId());
+        builder.addString(columnInfo.eventIdColKey, ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) newObject).realmGet$eventId());
+        builder.addString(columnInfo.roomIdColKey, ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) newObject).realmGet$roomId());
+        builder.addInteger(columnInfo.displayIndexColKey, ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) newObject).realmGet$displayIndex());
+        builder.addString(columnInfo.senderNameColKey, ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) newObject).realmGet$senderName());
+        builder.addBoolean(columnInfo.isUniqueDisplayNameColKey, ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) newObject).realmGet$isUniqueDisplayName());
+        builder.addString(columnInfo.senderAvatarColKey, ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) newObject).realmGet$senderAvatar());
+        builder.addString(columnInfo.senderMembershipEventIdColKey, ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) newObject).realmGet$senderMembershipEventId());
+        builder.addBoolean(columnInfo.ownedByThreadChunkColKey, ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) newObject).realmGet$ownedByThreadChunk());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
@@ -842,7 +842,7 @@ public class org_gallarel_android_sdk_internal_database_model_TimelineEventEntit
         cache.put(newObject, managedCopy);
 
         // Finally add all fields that reference other Realm Objects, either directly or through a list
-        org.gallarel.android.sdk.internal.database.model.EventEntity rootObj = newObject.realmGet$root();
+        org.gallarel.android.sdk.internal.database.model.EventEntity rootObj = ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) newObject).realmGet$root();
         if (rootObj == null) {
             managedCopy.realmSet$root(null);
         } else {
@@ -854,7 +854,7 @@ public class org_gallarel_android_sdk_internal_database_model_TimelineEventEntit
             }
         }
 
-        org.gallarel.android.sdk.internal.database.model.EventAnnotationsSummaryEntity annotationsObj = newObject.realmGet$annotations();
+        org.gallarel.android.sdk.internal.database.model.EventAnnotationsSummaryEntity annotationsObj = ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) newObject).realmGet$annotations();
         if (annotationsObj == null) {
             managedCopy.realmSet$annotations(null);
         } else {
@@ -866,7 +866,7 @@ public class org_gallarel_android_sdk_internal_database_model_TimelineEventEntit
             }
         }
 
-        org.gallarel.android.sdk.internal.database.model.ReadReceiptsSummaryEntity readReceiptsObj = newObject.realmGet$readReceipts();
+        org.gallarel.android.sdk.internal.database.model.ReadReceiptsSummaryEntity readReceiptsObj = ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) newObject).realmGet$readReceipts();
         if (readReceiptsObj == null) {
             managedCopy.realmSet$readReceipts(null);
         } else {
@@ -895,20 +895,20 @@ public class org_gallarel_android_sdk_internal_database_model_TimelineEventEntit
         // The key is cached before links are followed, so a link cycle that returns to this object
         // resolves to the row that was just created.
         cache.put(object, objectKey);
-        Table.nativeSetLong(tableNativePtr, columnInfo.localIdColKey, objectKey, object.realmGet$localId(), false);
-        String realmGet$eventId = object.realmGet$eventId();
+        Table.nativeSetLong(tableNativePtr, columnInfo.localIdColKey, objectKey, ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) object).realmGet$localId(), false);
+        String realmGet$eventId = ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) object).realmGet$eventId();
         // Null strings are skipped rather than written, so a new row keeps the column's default
         // value. The insertOrUpdate variants explicitly set null instead.
         if (realmGet$eventId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.eventIdColKey, objectKey, realmGet$eventId, false);
         }
-        String realmGet$roomId = object.realmGet$roomId();
+        String realmGet$roomId = ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) object).realmGet$roomId();
         if (realmGet$roomId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.roomIdColKey, objectKey, realmGet$roomId, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.displayIndexColKey, objectKey, object.realmGet$displayIndex(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.displayIndexColKey, objectKey, ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) object).realmGet$displayIndex(), false);
 
-        org.gallarel.android.sdk.internal.database.model.EventEntity rootObj = object.realmGet$root();
+        org.gallarel.android.sdk.internal.database.model.EventEntity rootObj = ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) object).realmGet$root();
         if (rootObj != null) {
             Long cachefield = cache.get(rootObj);
             if (cachefield == null) {
@@ -919,7 +919,7 @@ public class org_gallarel_android_sdk_internal_database_model_TimelineEventEntit
             Table.nativeSetLink(tableNativePtr, columnInfo.rootColKey, objectKey, cachefield, false);
         }
 
-        org.gallarel.android.sdk.internal.database.model.EventAnnotationsSummaryEntity annotationsObj = object.realmGet$annotations();
+        org.gallarel.android.sdk.internal.database.model.EventAnnotationsSummaryEntity annotationsObj = ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) object).realmGet$annotations();
         if (annotationsObj != null) {
             Long cachefield = cache.get(annotationsObj);
             if (cachefield == null) {
@@ -928,22 +928,22 @@ public class org_gallarel_android_sdk_internal_database_model_TimelineEventEntit
             Table.nativeSetLink(tableNativePtr, columnInfo.annotationsColKey, objectKey, cachefield, false);
         }
 
-        String realmGet$senderName = object.realmGet$senderName();
+        String realmGet$senderName = ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) object).realmGet$senderName();
         if (realmGet$senderName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.senderNameColKey, objectKey, realmGet$senderName, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isUniqueDisplayNameColKey, objectKey, object.realmGet$isUniqueDisplayName(), false);
-        String realmGet$senderAvatar = object.realmGet$senderAvatar();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isUniqueDisplayNameColKey, objectKey, ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) object).realmGet$isUniqueDisplayName(), false);
+        String realmGet$senderAvatar = ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) object).realmGet$senderAvatar();
         if (realmGet$senderAvatar != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.senderAvatarColKey, objectKey, realmGet$senderAvatar, false);
         }
-        String realmGet$senderMembershipEventId = object.realmGet$senderMembershipEventId();
+        String realmGet$senderMembershipEventId = ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) object).realmGet$senderMembershipEventId();
         if (realmGet$senderMembershipEventId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.senderMembershipEventIdColKey, objectKey, realmGet$senderMembershipEventId, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.ownedByThreadChunkColKey, objectKey, object.realmGet$ownedByThreadChunk(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.ownedByThreadChunkColKey, objectKey, ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) object).realmGet$ownedByThreadChunk(), false);
 
-        org.gallarel.android.sdk.internal.database.model.ReadReceiptsSummaryEntity readReceiptsObj = object.realmGet$readReceipts();
+        org.gallarel.android.sdk.internal.database.model.ReadReceiptsSummaryEntity readReceiptsObj = ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) object).realmGet$readReceipts();
         if (readReceiptsObj != null) {
             Long cachefield = cache.get(readReceiptsObj);
             if (cachefield == null) {
@@ -973,18 +973,18 @@ public class org_gallarel_android_sdk_internal_database_model_TimelineEventEntit
                 }
                 long objectKey = OsObject.createRow(table);
                 cache.put(object, objectKey);
-                Table.nativeSetLong(tableNativePtr, columnInfo.localIdColKey, objectKey, object.realmGet$localId(), false);
-                String realmGet$eventId = object.realmGet$eventId();
+                Table.nativeSetLong(tableNativePtr, columnInfo.localIdColKey, objectKey, ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) object).realmGet$localId(), false);
+                String realmGet$eventId = ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) object).realmGet$eventId();
                 if (realmGet$eventId != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.eventIdColKey, objectKey, realmGet$eventId, false);
                 }
-                String realmGet$roomId = object.realmGet$roomId();
+                String realmGet$roomId = ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) object).realmGet$roomId();
                 if (realmGet$roomId != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.roomIdColKey, objectKey, realmGet$roomId, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.displayIndexColKey, objectKey, object.realmGet$displayIndex(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.displayIndexColKey, objectKey, ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) object).realmGet$displayIndex(), false);
 
-                org.gallarel.android.sdk.internal.database.model.EventEntity rootObj = object.realmGet$root();
+                org.gallarel.android.sdk.internal.database.model.EventEntity rootObj = ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) object).realmGet$root();
                 if (rootObj != null) {
                     Long cachefield = cache.get(rootObj);
                     if (cachefield == null) {
@@ -993,7 +993,7 @@ public class org_gallarel_android_sdk_internal_database_model_TimelineEventEntit
                     Table.nativeSetLink(tableNativePtr, columnInfo.rootColKey, objectKey, cachefield, false);
                 }
 
-                org.gallarel.android.sdk.internal.database.model.EventAnnotationsSummaryEntity annotationsObj = object.realmGet$annotations();
+                org.gallarel.android.sdk.internal.database.model.EventAnnotationsSummaryEntity annotationsObj = ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) object).realmGet$annotations();
                 if (annotationsObj != null) {
                     Long cachefield = cache.get(annotationsObj);
                     if (cachefield == null) {
@@ -1002,22 +1002,22 @@ public class org_gallarel_android_sdk_internal_database_model_TimelineEventEntit
                     Table.nativeSetLink(tableNativePtr, columnInfo.annotationsColKey, objectKey, cachefield, false);
                 }
 
-                String realmGet$senderName = object.realmGet$senderName();
+                String realmGet$senderName = ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) object).realmGet$senderName();
                 if (realmGet$senderName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.senderNameColKey, objectKey, realmGet$senderName, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.isUniqueDisplayNameColKey, objectKey, object.realmGet$isUniqueDisplayName(), false);
-                String realmGet$senderAvatar = object.realmGet$senderAvatar();
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isUniqueDisplayNameColKey, objectKey, ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) object).realmGet$isUniqueDisplayName(), false);
+                String realmGet$senderAvatar = ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) object).realmGet$senderAvatar();
                 if (realmGet$senderAvatar != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.senderAvatarColKey, objectKey, realmGet$senderAvatar, false);
                 }
-                String realmGet$senderMembershipEventId = object.realmGet$senderMembershipEventId();
+                String realmGet$senderMembershipEventId = ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) object).realmGet$senderMembershipEventId();
                 if (realmGet$senderMembershipEventId != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.senderMembershipEventIdColKey, objectKey, realmGet$senderMembershipEventId, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.ownedByThreadChunkColKey, objectKey, object.realmGet$ownedByThreadChunk(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.ownedByThreadChunkColKey, objectKey, ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) object).realmGet$ownedByThreadChunk(), false);
 
-                org.gallarel.android.sdk.internal.database.model.ReadReceiptsSummaryEntity readReceiptsObj = object.realmGet$readReceipts();
+                org.gallarel.android.sdk.internal.database.model.ReadReceiptsSummaryEntity readReceiptsObj = ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) object).realmGet$readReceipts();
                 if (readReceiptsObj != null) {
                     Long cachefield = cache.get(readReceiptsObj);
                     if (cachefield == null) {
@@ -1042,22 +1042,22 @@ public class org_gallarel_android_sdk_internal_database_model_TimelineEventEntit
         // A fresh row is always created here. No existing row is looked up by key before writing.
         long objectKey = OsObject.createRow(table);
         cache.put(object, objectKey);
-        Table.nativeSetLong(tableNativePtr, columnInfo.localIdColKey, objectKey, object.realmGet$localId(), false);
-        String realmGet$eventId = object.realmGet$eventId();
+        Table.nativeSetLong(tableNativePtr, columnInfo.localIdColKey, objectKey, ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) object).realmGet$localId(), false);
+        String realmGet$eventId = ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) object).realmGet$eventId();
         if (realmGet$eventId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.eventIdColKey, objectKey, realmGet$eventId, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.eventIdColKey, objectKey, false);
         }
-        String realmGet$roomId = object.realmGet$roomId();
+        String realmGet$roomId = ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) object).realmGet$roomId();
         if (realmGet$roomId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.roomIdColKey, objectKey, realmGet$roomId, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.roomIdColKey, objectKey, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.displayIndexColKey, objectKey, object.realmGet$displayIndex(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.displayIndexColKey, objectKey, ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) object).realmGet$displayIndex(), false);
 
-        org.gallarel.android.sdk.internal.database.model.EventEntity rootObj = object.realmGet$root();
+        org.gallarel.android.sdk.internal.database.model.EventEntity rootObj = ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) object).realmGet$root();
         if (rootObj != null) {
             Long cachefield = cache.get(rootObj);
             if (cachefield == null) {
@@ -1069,7 +1069,7 @@ public class org_gallarel_android_sdk_internal_database_model_TimelineEventEntit
             Table.nativeNullifyLink(tableNativePtr, columnInfo.rootColKey, objectKey);
         }
 
-        org.gallarel.android.sdk.internal.database.model.EventAnnotationsSummaryEntity annotationsObj = object.realmGet$annotations();
+        org.gallarel.android.sdk.internal.database.model.EventAnnotationsSummaryEntity annotationsObj = ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) object).realmGet$annotations();
         if (annotationsObj != null) {
             Long cachefield = cache.get(annotationsObj);
             if (cachefield == null) {
@@ -1080,28 +1080,28 @@ public class org_gallarel_android_sdk_internal_database_model_TimelineEventEntit
             Table.nativeNullifyLink(tableNativePtr, columnInfo.annotationsColKey, objectKey);
         }
 
-        String realmGet$senderName = object.realmGet$senderName();
+        String realmGet$senderName = ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) object).realmGet$senderName();
         if (realmGet$senderName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.senderNameColKey, objectKey, realmGet$senderName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.senderNameColKey, objectKey, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isUniqueDisplayNameColKey, objectKey, object.realmGet$isUniqueDisplayName(), false);
-        String realmGet$senderAvatar = object.realmGet$senderAvatar();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isUniqueDisplayNameColKey, objectKey, ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) object).realmGet$isUniqueDisplayName(), false);
+        String realmGet$senderAvatar = ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) object).realmGet$senderAvatar();
         if (realmGet$senderAvatar != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.senderAvatarColKey, objectKey, realmGet$senderAvatar, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.senderAvatarColKey, objectKey, false);
         }
-        String realmGet$senderMembershipEventId = object.realmGet$senderMembershipEventId();
+        String realmGet$senderMembershipEventId = ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) object).realmGet$senderMembershipEventId();
         if (realmGet$senderMembershipEventId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.senderMembershipEventIdColKey, objectKey, realmGet$senderMembershipEventId, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.senderMembershipEventIdColKey, objectKey, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.ownedByThreadChunkColKey, objectKey, object.realmGet$ownedByThreadChunk(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.ownedByThreadChunkColKey, objectKey, ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) object).realmGet$ownedByThreadChunk(), false);
 
-        org.gallarel.android.sdk.internal.database.model.ReadReceiptsSummaryEntity readReceiptsObj = object.realmGet$readReceipts();
+        org.gallarel.android.sdk.internal.database.model.ReadReceiptsSummaryEntity readReceiptsObj = ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) object).realmGet$readReceipts();
         if (readReceiptsObj != null) {
             Long cachefield = cache.get(readReceiptsObj);
             if (cachefield == null) {
@@ -1131,22 +1131,22 @@ public class org_gallarel_android_sdk_internal_database_model_TimelineEventEntit
                 }
                 long objectKey = OsObject.createRow(table);
                 cache.put(object, objectKey);
-                Table.nativeSetLong(tableNativePtr, columnInfo.localIdColKey, objectKey, object.realmGet$localId(), false);
-                String realmGet$eventId = object.realmGet$eventId();
+                Table.nativeSetLong(tableNativePtr, columnInfo.localIdColKey, objectKey, ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) object).realmGet$localId(), false);
+                String realmGet$eventId = ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) object).realmGet$eventId();
                 if (realmGet$eventId != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.eventIdColKey, objectKey, realmGet$eventId, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.eventIdColKey, objectKey, false);
                 }
-                String realmGet$roomId = object.realmGet$roomId();
+                String realmGet$roomId = ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) object).realmGet$roomId();
                 if (realmGet$roomId != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.roomIdColKey, objectKey, realmGet$roomId, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.roomIdColKey, objectKey, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.displayIndexColKey, objectKey, object.realmGet$displayIndex(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.displayIndexColKey, objectKey, ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) object).realmGet$displayIndex(), false);
 
-                org.gallarel.android.sdk.internal.database.model.EventEntity rootObj = object.realmGet$root();
+                org.gallarel.android.sdk.internal.database.model.EventEntity rootObj = ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) object).realmGet$root();
                 if (rootObj != null) {
                     Long cachefield = cache.get(rootObj);
                     if (cachefield == null) {
@@ -1157,7 +1157,7 @@ public class org_gallarel_android_sdk_internal_database_model_TimelineEventEntit
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.rootColKey, objectKey);
                 }
 
-                org.gallarel.android.sdk.internal.database.model.EventAnnotationsSummaryEntity annotationsObj = object.realmGet$annotations();
+                org.gallarel.android.sdk.internal.database.model.EventAnnotationsSummaryEntity annotationsObj = ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) object).realmGet$annotations();
                 if (annotationsObj != null) {
                     Long cachefield = cache.get(annotationsObj);
                     if (cachefield == null) {
@@ -1168,28 +1168,28 @@ public class org_gallarel_android_sdk_internal_database_model_TimelineEventEntit
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.annotationsColKey, objectKey);
                 }
 
-                String realmGet$senderName = object.realmGet$senderName();
+                String realmGet$senderName = ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) object).realmGet$senderName();
                 if (realmGet$senderName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.senderNameColKey, objectKey, realmGet$senderName, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.senderNameColKey, objectKey, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.isUniqueDisplayNameColKey, objectKey, object.realmGet$isUniqueDisplayName(), false);
-                String realmGet$senderAvatar = object.realmGet$senderAvatar();
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isUniqueDisplayNameColKey, objectKey, ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) object).realmGet$isUniqueDisplayName(), false);
+                String realmGet$senderAvatar = ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) object).realmGet$senderAvatar();
                 if (realmGet$senderAvatar != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.senderAvatarColKey, objectKey, realmGet$senderAvatar, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.senderAvatarColKey, objectKey, false);
                 }
-                String realmGet$senderMembershipEventId = object.realmGet$senderMembershipEventId();
+                String realmGet$senderMembershipEventId = ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) object).realmGet$senderMembershipEventId();
                 if (realmGet$senderMembershipEventId != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.senderMembershipEventIdColKey, objectKey, realmGet$senderMembershipEventId, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.senderMembershipEventIdColKey, objectKey, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.ownedByThreadChunkColKey, objectKey, object.realmGet$ownedByThreadChunk(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.ownedByThreadChunkColKey, objectKey, ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) object).realmGet$ownedByThreadChunk(), false);
 
-                org.gallarel.android.sdk.internal.database.model.ReadReceiptsSummaryEntity readReceiptsObj = object.realmGet$readReceipts();
+                org.gallarel.android.sdk.internal.database.model.ReadReceiptsSummaryEntity readReceiptsObj = ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) object).realmGet$readReceipts();
                 if (readReceiptsObj != null) {
                     Long cachefield = cache.get(readReceiptsObj);
                     if (cachefield == null) {
@@ -1228,24 +1228,24 @@ public class org_gallarel_android_sdk_internal_database_model_TimelineEventEntit
             cachedObject.minDepth = currentDepth;
         }
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-        unmanagedObject.realmSet$localId(realmObject.realmGet$localId());
-        unmanagedObject.realmSet$eventId(realmObject.realmGet$eventId());
-        unmanagedObject.realmSet$roomId(realmObject.realmGet$roomId());
-        unmanagedObject.realmSet$displayIndex(realmObject.realmGet$displayIndex());
+        ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) unmanagedObject).realmSet$localId(((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) realmObject).realmGet$localId());
+        ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) unmanagedObject).realmSet$eventId(((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) realmObject).realmGet$eventId());
+        ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) unmanagedObject).realmSet$roomId(((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) realmObject).realmGet$roomId());
+        ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) unmanagedObject).realmSet$displayIndex(((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) realmObject).realmGet$displayIndex());
 
         // Deep copy of root
-        unmanagedObject.realmSet$root(org_gallarel_android_sdk_internal_database_model_EventEntityRealmProxy.createDetachedCopy(realmObject.realmGet$root(), currentDepth + 1, maxDepth, cache));
+        ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) unmanagedObject).realmSet$root(org_gallarel_android_sdk_internal_database_model_EventEntityRealmProxy.createDetachedCopy(((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) realmObject).realmGet$root(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of annotations
-        unmanagedObject.realmSet$annotations(org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxy.createDetachedCopy(realmObject.realmGet$annotations(), currentDepth + 1, maxDepth, cache));
-        unmanagedObject.realmSet$senderName(realmObject.realmGet$senderName());
-        unmanagedObject.realmSet$isUniqueDisplayName(realmObject.realmGet$isUniqueDisplayName());
-        unmanagedObject.realmSet$senderAvatar(realmObject.realmGet$senderAvatar());
-        unmanagedObject.realmSet$senderMembershipEventId(realmObject.realmGet$senderMembershipEventId());
-        unmanagedObject.realmSet$ownedByThreadChunk(realmObject.realmGet$ownedByThreadChunk());
+        ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) unmanagedObject).realmSet$annotations(org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxy.createDetachedCopy(((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) realmObject).realmGet$annotations(), currentDepth + 1, maxDepth, cache));
+        ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) unmanagedObject).realmSet$senderName(((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) realmObject).realmGet$senderName());
+        ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) unmanagedObject).realmSet$isUniqueDisplayName(((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) realmObject).realmGet$isUniqueDisplayName());
+        ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) unmanagedObject).realmSet$senderAvatar(((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) realmObject).realmGet$senderAvatar());
+        ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) unmanagedObject).realmSet$senderMembershipEventId(((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) realmObject).realmGet$senderMembershipEventId());
+        ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) unmanagedObject).realmSet$ownedByThreadChunk(((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) realmObject).realmGet$ownedByThreadChunk());
 
         // Deep copy of readReceipts
-        unmanagedObject.realmSet$readReceipts(org_gallarel_android_sdk_internal_database_model_ReadReceiptsSummaryEntityRealmProxy.createDetachedCopy(realmObject.realmGet$readReceipts(), currentDepth + 1, maxDepth, cache));
+        ((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) unmanagedObject).realmSet$readReceipts(org_gallarel_android_sdk_internal_database_model_ReadReceiptsSummaryEntityRealmProxy.createDetachedCopy(((org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface) realmObject).realmGet$readReceipts(), currentDepth + 1, maxDepth, cache));
         return unmanagedObject;
     }
 

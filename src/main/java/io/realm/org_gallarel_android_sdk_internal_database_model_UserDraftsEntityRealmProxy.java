@@ -40,7 +40,7 @@ public class org_gallarel_android_sdk_internal_database_model_UserDraftsEntityRe
 
         public UserDraftsEntityColumnInfo(OsSchemaInfo schemaInfo) {
             // Room for the single stored column.
-            super(1, true);
+            super(1);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("UserDraftsEntity");
             this.userDraftsColKey = addColumnDetails("userDrafts", "userDrafts", objectSchemaInfo);
             // Registers the computed roomSummaryEntity field as the reverse of
@@ -338,7 +338,7 @@ public class org_gallarel_android_sdk_internal_database_model_UserDraftsEntityRe
         cache.put(newObject, realmObjectCopy);
 
         // Finally add all fields that reference other Realm Objects, either directly or through a list
-        RealmList<org.gallarel.android.sdk.internal.database.model.DraftEntity> userDraftsList = newObject.realmGet$userDrafts();
+        RealmList<org.gallarel.android.sdk.internal.database.model.DraftEntity> userDraftsList = ((org_gallarel_android_sdk_internal_database_model_UserDraftsEntityRealmProxyInterface) newObject).realmGet$userDrafts();
         if (userDraftsList != null) {
             RealmList<org.gallarel.android.sdk.internal.database.model.DraftEntity> userDraftsManagedCopy = realmObjectCopy.realmGet$userDrafts();
             // Cleared so the managed list ends up holding exactly the source items, in source
@@ -379,7 +379,7 @@ public class org_gallarel_android_sdk_internal_database_model_UserDraftsEntityRe
         // key instead of recursing.
         cache.put(object, objKey);
 
-        RealmList<org.gallarel.android.sdk.internal.database.model.DraftEntity> userDraftsList = object.realmGet$userDrafts();
+        RealmList<org.gallarel.android.sdk.internal.database.model.DraftEntity> userDraftsList = ((org_gallarel_android_sdk_internal_database_model_UserDraftsEntityRealmProxyInterface) object).realmGet$userDrafts();
         if (userDraftsList != null) {
             OsList userDraftsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.userDraftsColKey);
             for (org.gallarel.android.sdk.internal.database.model.DraftEntity userDraftsItem : userDraftsList) {
@@ -415,7 +415,7 @@ public class org_gallarel_android_sdk_internal_database_model_UserDraftsEntityRe
                 }
                 long objKey = OsObject.createRow(table);
                 cache.put(object, objKey);
-                RealmList<org.gallarel.android.sdk.internal.database.model.DraftEntity> userDraftsList = object.realmGet$userDrafts();
+                RealmList<org.gallarel.android.sdk.internal.database.model.DraftEntity> userDraftsList = ((org_gallarel_android_sdk_internal_database_model_UserDraftsEntityRealmProxyInterface) object).realmGet$userDrafts();
                 if (userDraftsList != null) {
                     OsList userDraftsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.userDraftsColKey);
                     for (org.gallarel.android.sdk.internal.database.model.DraftEntity userDraftsItem : userDraftsList) {
@@ -446,7 +446,7 @@ public class org_gallarel_android_sdk_internal_database_model_UserDraftsEntityRe
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         OsList userDraftsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.userDraftsColKey);
-        RealmList<org.gallarel.android.sdk.internal.database.model.DraftEntity> userDraftsList = object.realmGet$userDrafts();
+        RealmList<org.gallarel.android.sdk.internal.database.model.DraftEntity> userDraftsList = ((org_gallarel_android_sdk_internal_database_model_UserDraftsEntityRealmProxyInterface) object).realmGet$userDrafts();
         // On a freshly created row the list has size 0, so this branch only runs for an empty
         // input list and then writes nothing. Any non-empty input takes the removeAll-and-add
         // path.
@@ -497,7 +497,7 @@ public class org_gallarel_android_sdk_internal_database_model_UserDraftsEntityRe
                 long objKey = OsObject.createRow(table);
                 cache.put(object, objKey);
                 OsList userDraftsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.userDraftsColKey);
-                RealmList<org.gallarel.android.sdk.internal.database.model.DraftEntity> userDraftsList = object.realmGet$userDrafts();
+                RealmList<org.gallarel.android.sdk.internal.database.model.DraftEntity> userDraftsList = ((org_gallarel_android_sdk_internal_database_model_UserDraftsEntityRealmProxyInterface) object).realmGet$userDrafts();
                 if (userDraftsList != null && userDraftsList.size() == userDraftsOsList.size()) {
                     // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
                     int userDraftsObject = userDraftsList.size();
@@ -552,11 +552,11 @@ public class org_gallarel_android_sdk_internal_database_model_UserDraftsEntityRe
         if (currentDepth == maxDepth) {
             // At the depth limit the list is left null, not empty, so "not copied" can be told
             // apart from "no drafts".
-            unmanagedObject.realmSet$userDrafts(null);
+            ((org_gallarel_android_sdk_internal_database_model_UserDraftsEntityRealmProxyInterface) unmanagedObject).realmSet$userDrafts(null);
         } else {
-            RealmList<org.gallarel.android.sdk.internal.database.model.DraftEntity> manageduserDraftsList = realmObject.realmGet$userDrafts();
+            RealmList<org.gallarel.android.sdk.internal.database.model.DraftEntity> manageduserDraftsList = ((org_gallarel_android_sdk_internal_database_model_UserDraftsEntityRealmProxyInterface) realmObject).realmGet$userDrafts();
             RealmList<org.gallarel.android.sdk.internal.database.model.DraftEntity> unmanageduserDraftsList = new RealmList<org.gallarel.android.sdk.internal.database.model.DraftEntity>();
-            unmanagedObject.realmSet$userDrafts(unmanageduserDraftsList);
+            ((org_gallarel_android_sdk_internal_database_model_UserDraftsEntityRealmProxyInterface) unmanagedObject).realmSet$userDrafts(unmanageduserDraftsList);
             int nextDepth = currentDepth + 1;
             int size = manageduserDraftsList.size();
             for (int i = 0; i < size; i++) {

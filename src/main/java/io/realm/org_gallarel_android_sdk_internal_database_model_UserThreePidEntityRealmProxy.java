@@ -45,7 +45,7 @@ public class org_gallarel_android_sdk_internal_database_model_UserThreePidEntity
         public UserThreePidEntityColumnInfo(OsSchemaInfo schemaInfo) {
             // Four columns are registered; the count must change together with the number of
             // addColumnDetails calls.
-            super(4, true);
+            super(4);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("UserThreePidEntity");
             this.mediumColKey = addColumnDetails("medium", "medium", objectSchemaInfo);
             this.addressColKey = addColumnDetails("address", "address", objectSchemaInfo);

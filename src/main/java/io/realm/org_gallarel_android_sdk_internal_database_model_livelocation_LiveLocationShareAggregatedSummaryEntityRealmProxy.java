@@ -53,7 +53,7 @@ public class org_gallarel_android_sdk_internal_database_model_livelocation_LiveL
         public LiveLocationShareAggregatedSummaryEntityColumnInfo(OsSchemaInfo schemaInfo) {
             // The 8 must equal the number of addColumnDetails calls below and the property count
             // given in createExpectedObjectSchemaInfo.
-            super(8, true);
+            super(8);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("LiveLocationShareAggregatedSummaryEntity");
             this.eventIdColKey = addColumnDetails("eventId", "eventId", objectSchemaInfo);
             this.relatedEventIdsColKey = addColumnDetails("relatedEventIds", "relatedEventIds", objectSchemaInfo);
@@ -135,16 +135,16 @@ public class org_gallarel_android_sdk_internal_database_model_livelocation_LiveL
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (LiveLocationShareAggregatedSummaryEntityColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<LiveLocationShareAggregatedSummaryEntity>(this);
-        proxyState.setRealm$packageInternal(context.getRealm());
-        proxyState.setRow$packageInternal(context.getRow());
-        proxyState.setAcceptDefaultValue$packageInternal(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$packageInternal(context.getExcludeFields());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
     public String realmGet$eventId() {
-        proxyState.getRealm$packageInternal().checkIfValid();
-        return (java.lang.String) proxyState.getRow$packageInternal().getString(columnInfo.eventIdColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.eventIdColKey);
     }
 
     public void realmSet$eventId(String value) {
@@ -156,7 +156,7 @@ public class org_gallarel_android_sdk_internal_database_model_livelocation_LiveL
         }
 
         // This is a primary key field and it cannot be changed.
-        proxyState.getRealm$packageInternal().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // Any assignment after construction throws, even one that repeats the current value. To
         // give an object a new eventId, create a new object.
         throw new io.realm.exceptions.RealmException("Primary key field 'eventId' cannot be changed after object was created.");
@@ -166,13 +166,13 @@ public class org_gallarel_android_sdk_internal_database_model_livelocation_LiveL
     public RealmList<String> realmGet$relatedEventIds() {
         // Checking validity first makes a closed or wrong-thread realm fail here, before the
         // cached list is returned.
-        proxyState.getRealm$packageInternal().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (relatedEventIdsRealmList != null) {
             return relatedEventIdsRealmList;
         } else {
-            OsList osList = proxyState.getRow$packageInternal().getValueList(columnInfo.relatedEventIdsColKey, RealmFieldType.STRING_LIST);
-            relatedEventIdsRealmList = new RealmList<java.lang.String>(java.lang.String.class, osList, proxyState.getRealm$packageInternal());
+            OsList osList = proxyState.getRow$realm().getValueList(columnInfo.relatedEventIdsColKey, RealmFieldType.STRING_LIST);
+            relatedEventIdsRealmList = new RealmList<java.lang.String>(java.lang.String.class, osList, proxyState.getRealm$realm());
             return relatedEventIdsRealmList;
         }
     }
@@ -182,12 +182,12 @@ public class org_gallarel_android_sdk_internal_database_model_livelocation_LiveL
         // defaults are accepted and the field is not in the exclude list.
         // createOrUpdateUsingJsonObject excludes it when the JSON supplies the list itself.
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$packageInternal() || proxyState.getExcludeFields$packageInternal().contains("relatedEventIds")) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("relatedEventIds")) {
                 return;
             }
         }
-        proxyState.getRealm$packageInternal().checkIfValid();
-        OsList osList = proxyState.getRow$packageInternal().getValueList(columnInfo.relatedEventIdsColKey, RealmFieldType.STRING_LIST);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getValueList(columnInfo.relatedEventIdsColKey, RealmFieldType.STRING_LIST);
         // The setter replaces the whole list. The old contents are cleared first, so a null
         // argument leaves the list empty rather than unchanged.
         osList.removeAll();
@@ -207,18 +207,18 @@ public class org_gallarel_android_sdk_internal_database_model_livelocation_LiveL
 
     @SuppressWarnings("cast")
     public String realmGet$roomId() {
-        proxyState.getRealm$packageInternal().checkIfValid();
-        return (java.lang.String) proxyState.getRow$packageInternal().getString(columnInfo.roomIdColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.roomIdColKey);
     }
 
     public void realmSet$roomId(String value) {
         // roomId is a required string. During construction, defaults are skipped unless accepted,
         // and a null default throws instead of being stored.
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$packageInternal()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.getRow$packageInternal();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'roomId' to null.");
             }
@@ -228,28 +228,28 @@ public class org_gallarel_android_sdk_internal_database_model_livelocation_LiveL
             return;
         }
 
-        proxyState.getRealm$packageInternal().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // The null check comes after checkIfValid, so using a closed realm reports that problem
         // before the null argument.
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'roomId' to null.");
         }
-        proxyState.getRow$packageInternal().setString(columnInfo.roomIdColKey, value);
+        proxyState.getRow$realm().setString(columnInfo.roomIdColKey, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$userId() {
-        proxyState.getRealm$packageInternal().checkIfValid();
-        return (java.lang.String) proxyState.getRow$packageInternal().getString(columnInfo.userIdColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.userIdColKey);
     }
 
     public void realmSet$userId(String value) {
         // Same rules as roomId: required, null throws both during and after construction.
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$packageInternal()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.getRow$packageInternal();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'userId' to null.");
             }
@@ -257,30 +257,30 @@ public class org_gallarel_android_sdk_internal_database_model_livelocation_LiveL
             return;
         }
 
-        proxyState.getRealm$packageInternal().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'userId' to null.");
         }
-        proxyState.getRow$packageInternal().setString(columnInfo.userIdColKey, value);
+        proxyState.getRow$realm().setString(columnInfo.userIdColKey, value);
     }
 
     @SuppressWarnings("cast")
     public Boolean realmGet$isActive() {
-        proxyState.getRealm$packageInternal().checkIfValid();
-        if (proxyState.getRow$packageInternal().isNull(columnInfo.isActiveColKey)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.isActiveColKey)) {
             return null;
         }
-        return (boolean) proxyState.getRow$packageInternal().getBoolean(columnInfo.isActiveColKey);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isActiveColKey);
     }
 
     public void realmSet$isActive(Boolean value) {
         // Optional fields accept null during construction too and store it as an explicit null
         // default.
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$packageInternal()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.getRow$packageInternal();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.isActiveColKey, row.getObjectKey(), true);
             } else {
@@ -289,29 +289,29 @@ public class org_gallarel_android_sdk_internal_database_model_livelocation_LiveL
             return;
         }
 
-        proxyState.getRealm$packageInternal().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$packageInternal().setNull(columnInfo.isActiveColKey);
+            proxyState.getRow$realm().setNull(columnInfo.isActiveColKey);
         } else {
-            proxyState.getRow$packageInternal().setBoolean(columnInfo.isActiveColKey, (boolean) value);
+            proxyState.getRow$realm().setBoolean(columnInfo.isActiveColKey, (boolean) value);
         }
     }
 
     @SuppressWarnings("cast")
     public Long realmGet$startOfLiveTimestampMillis() {
-        proxyState.getRealm$packageInternal().checkIfValid();
-        if (proxyState.getRow$packageInternal().isNull(columnInfo.startOfLiveTimestampMillisColKey)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.startOfLiveTimestampMillisColKey)) {
             return null;
         }
-        return (long) proxyState.getRow$packageInternal().getLong(columnInfo.startOfLiveTimestampMillisColKey);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.startOfLiveTimestampMillisColKey);
     }
 
     public void realmSet$startOfLiveTimestampMillis(Long value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$packageInternal()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.getRow$packageInternal();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.startOfLiveTimestampMillisColKey, row.getObjectKey(), true);
             } else {
@@ -320,29 +320,29 @@ public class org_gallarel_android_sdk_internal_database_model_livelocation_LiveL
             return;
         }
 
-        proxyState.getRealm$packageInternal().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$packageInternal().setNull(columnInfo.startOfLiveTimestampMillisColKey);
+            proxyState.getRow$realm().setNull(columnInfo.startOfLiveTimestampMillisColKey);
         } else {
-            proxyState.getRow$packageInternal().setLong(columnInfo.startOfLiveTimestampMillisColKey, (long) value);
+            proxyState.getRow$realm().setLong(columnInfo.startOfLiveTimestampMillisColKey, (long) value);
         }
     }
 
     @SuppressWarnings("cast")
     public Long realmGet$endOfLiveTimestampMillis() {
-        proxyState.getRealm$packageInternal().checkIfValid();
-        if (proxyState.getRow$packageInternal().isNull(columnInfo.endOfLiveTimestampMillisColKey)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.endOfLiveTimestampMillisColKey)) {
             return null;
         }
-        return (long) proxyState.getRow$packageInternal().getLong(columnInfo.endOfLiveTimestampMillisColKey);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.endOfLiveTimestampMillisColKey);
     }
 
     public void realmSet$endOfLiveTimestampMillis(Long value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$packageInternal()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.getRow$packageInternal();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.endOfLiveTimestampMillisColKey, row.getObjectKey(), true);
             } else {
@@ -351,26 +351,26 @@ public class org_gallarel_android_sdk_internal_database_model_livelocation_LiveL
             return;
         }
 
-        proxyState.getRealm$packageInternal().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$packageInternal().setNull(columnInfo.endOfLiveTimestampMillisColKey);
+            proxyState.getRow$realm().setNull(columnInfo.endOfLiveTimestampMillisColKey);
         } else {
-            proxyState.getRow$packageInternal().setLong(columnInfo.endOfLiveTimestampMillisColKey, (long) value);
+            proxyState.getRow$realm().setLong(columnInfo.endOfLiveTimestampMillisColKey, (long) value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$lastLocationContent() {
-        proxyState.getRealm$packageInternal().checkIfValid();
-        return (java.lang.String) proxyState.getRow$packageInternal().getString(columnInfo.lastLocationContentColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.lastLocationContentColKey);
     }
 
     public void realmSet$lastLocationContent(String value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$packageInternal()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.getRow$packageInternal();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.lastLocationContentColKey, row.getObjectKey(), true);
             } else {
@@ -379,11 +379,11 @@ public class org_gallarel_android_sdk_internal_database_model_livelocation_LiveL
             return;
         }
 
-        proxyState.getRealm$packageInternal().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$packageInternal().setNull(columnInfo.lastLocationContentColKey);
+            proxyState.getRow$realm().setNull(columnInfo.lastLocationContentColKey);
         } else {
-            proxyState.getRow$packageInternal().setString(columnInfo.lastLocationContentColKey, value);
+            proxyState.getRow$realm().setString(columnInfo.lastLocationContentColKey, value);
         }
     }
 
@@ -623,8 +623,8 @@ public class org_gallarel_android_sdk_internal_database_model_livelocation_LiveL
      */
     public static LiveLocationShareAggregatedSummaryEntity copyOrUpdate(Realm realm, LiveLocationShareAggregatedSummaryEntityColumnInfo columnInfo, LiveLocationShareAggregatedSummaryEntity object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects skip this shortcut and are copied like unmanaged ones.
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$packageInternal() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$packageInternal();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             // The thread is checked before the path, so an object from another thread fails even
             // if it belongs to the same file.
             if (otherRealm.threadId != realm.threadId) {
@@ -714,8 +714,8 @@ public class org_gallarel_android_sdk_internal_database_model_livelocation_LiveL
     public static long insert(Realm realm, LiveLocationShareAggregatedSummaryEntity object, Map<RealmModel,Long> cache) {
         // An object already managed by this same realm file is not copied; its existing key is
         // returned.
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$packageInternal() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$packageInternal().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$packageInternal().getObjectKey();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
         Table table = realm.getTable(LiveLocationShareAggregatedSummaryEntity.class);
         long tableNativePtr = table.getNativePtr();
@@ -795,8 +795,8 @@ public class org_gallarel_android_sdk_internal_database_model_livelocation_LiveL
             }
             // A managed object from this realm only records its existing key and is not written
             // again.
-            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$packageInternal() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$packageInternal().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$packageInternal().getObjectKey());
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
             String primaryKeyValue = ((org_gallarel_android_sdk_internal_database_model_livelocation_LiveLocationShareAggregatedSummaryEntityRealmProxyInterface) object).realmGet$eventId();
@@ -854,8 +854,8 @@ public class org_gallarel_android_sdk_internal_database_model_livelocation_LiveL
      * is set, and a null value explicitly clears the stored one.
      */
     public static long insertOrUpdate(Realm realm, LiveLocationShareAggregatedSummaryEntity object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$packageInternal() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$packageInternal().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$packageInternal().getObjectKey();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
         Table table = realm.getTable(LiveLocationShareAggregatedSummaryEntity.class);
         long tableNativePtr = table.getNativePtr();
@@ -944,8 +944,8 @@ public class org_gallarel_android_sdk_internal_database_model_livelocation_LiveL
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$packageInternal() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$packageInternal().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$packageInternal().getObjectKey());
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
             String primaryKeyValue = ((org_gallarel_android_sdk_internal_database_model_livelocation_LiveLocationShareAggregatedSummaryEntityRealmProxyInterface) object).realmGet$eventId();
@@ -1040,7 +1040,7 @@ public class org_gallarel_android_sdk_internal_database_model_livelocation_LiveL
         }
         org_gallarel_android_sdk_internal_database_model_livelocation_LiveLocationShareAggregatedSummaryEntityRealmProxyInterface unmanagedCopy = (org_gallarel_android_sdk_internal_database_model_livelocation_LiveLocationShareAggregatedSummaryEntityRealmProxyInterface) unmanagedObject;
         org_gallarel_android_sdk_internal_database_model_livelocation_LiveLocationShareAggregatedSummaryEntityRealmProxyInterface realmSource = (org_gallarel_android_sdk_internal_database_model_livelocation_LiveLocationShareAggregatedSummaryEntityRealmProxyInterface) realmObject;
-        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$packageInternal();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         // On an unmanaged object this setter just stores the key; the primary-key lock applies
         // only to managed proxies.
         unmanagedCopy.realmSet$eventId(realmSource.realmGet$eventId());
@@ -1137,9 +1137,9 @@ public class org_gallarel_android_sdk_internal_database_model_livelocation_LiveL
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$packageInternal().getPath();
-        String tableName = proxyState.getRow$packageInternal().getTable().getName();
-        long rowIndex = proxyState.getRow$packageInternal().getObjectKey();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1160,8 +1160,8 @@ public class org_gallarel_android_sdk_internal_database_model_livelocation_LiveL
 
         org_gallarel_android_sdk_internal_database_model_livelocation_LiveLocationShareAggregatedSummaryEntityRealmProxy aLiveLocationShareAggregatedSummaryEntity = (org_gallarel_android_sdk_internal_database_model_livelocation_LiveLocationShareAggregatedSummaryEntityRealmProxy)o;
 
-        final BaseRealm realm = proxyState.getRealm$packageInternal();
-        final BaseRealm otherRealm = aLiveLocationShareAggregatedSummaryEntity.proxyState.getRealm$packageInternal();
+        final BaseRealm realm = proxyState.getRealm$realm();
+        final BaseRealm otherRealm = aLiveLocationShareAggregatedSummaryEntity.proxyState.getRealm$realm();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path == null ? otherPath != null : !path.equals(otherPath)) return false;
@@ -1173,11 +1173,11 @@ public class org_gallarel_android_sdk_internal_database_model_livelocation_LiveL
             return false;
         }
 
-        String tableName = proxyState.getRow$packageInternal().getTable().getName();
-        String otherTableName = aLiveLocationShareAggregatedSummaryEntity.proxyState.getRow$packageInternal().getTable().getName();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aLiveLocationShareAggregatedSummaryEntity.proxyState.getRow$realm().getTable().getName();
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
-        if (proxyState.getRow$packageInternal().getObjectKey() != aLiveLocationShareAggregatedSummaryEntity.proxyState.getRow$packageInternal().getObjectKey()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aLiveLocationShareAggregatedSummaryEntity.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }

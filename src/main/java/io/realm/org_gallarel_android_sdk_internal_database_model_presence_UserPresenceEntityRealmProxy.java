@@ -43,7 +43,7 @@ public class org_gallarel_android_sdk_internal_database_model_presence_UserPrese
 
         public UserPresenceEntityColumnInfo(OsSchemaInfo schemaInfo) {
             // Seven matches the number of columns added below; true makes this instance mutable.
-            super(7, true);
+            super(7);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("UserPresenceEntity");
             this.userIdColKey = addColumnDetails("userId", "userId", objectSchemaInfo);
             this.lastActiveAgoColKey = addColumnDetails("lastActiveAgo", "lastActiveAgo", objectSchemaInfo);
@@ -445,55 +445,55 @@ public class org_gallarel_android_sdk_internal_database_model_presence_UserPrese
             String name = reader.nextName();
             if (name.equals("userId")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$userId((String) reader.nextString());
+                    ((org_gallarel_android_sdk_internal_database_model_presence_UserPresenceEntityRealmProxyInterface) obj).realmSet$userId((String) reader.nextString());
                 } else {
                     // The null token must be consumed before moving on, or the reader would stay
                     // on this value.
                     reader.skipValue();
-                    obj.realmSet$userId(null);
+                    ((org_gallarel_android_sdk_internal_database_model_presence_UserPresenceEntityRealmProxyInterface) obj).realmSet$userId(null);
                 }
                 jsonHasPrimaryKey = true;
             } else if (name.equals("lastActiveAgo")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$lastActiveAgo((long) reader.nextLong());
+                    ((org_gallarel_android_sdk_internal_database_model_presence_UserPresenceEntityRealmProxyInterface) obj).realmSet$lastActiveAgo((long) reader.nextLong());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$lastActiveAgo(null);
+                    ((org_gallarel_android_sdk_internal_database_model_presence_UserPresenceEntityRealmProxyInterface) obj).realmSet$lastActiveAgo(null);
                 }
             } else if (name.equals("statusMessage")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$statusMessage((String) reader.nextString());
+                    ((org_gallarel_android_sdk_internal_database_model_presence_UserPresenceEntityRealmProxyInterface) obj).realmSet$statusMessage((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$statusMessage(null);
+                    ((org_gallarel_android_sdk_internal_database_model_presence_UserPresenceEntityRealmProxyInterface) obj).realmSet$statusMessage(null);
                 }
             } else if (name.equals("isCurrentlyActive")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$isCurrentlyActive((boolean) reader.nextBoolean());
+                    ((org_gallarel_android_sdk_internal_database_model_presence_UserPresenceEntityRealmProxyInterface) obj).realmSet$isCurrentlyActive((boolean) reader.nextBoolean());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$isCurrentlyActive(null);
+                    ((org_gallarel_android_sdk_internal_database_model_presence_UserPresenceEntityRealmProxyInterface) obj).realmSet$isCurrentlyActive(null);
                 }
             } else if (name.equals("avatarUrl")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$avatarUrl((String) reader.nextString());
+                    ((org_gallarel_android_sdk_internal_database_model_presence_UserPresenceEntityRealmProxyInterface) obj).realmSet$avatarUrl((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$avatarUrl(null);
+                    ((org_gallarel_android_sdk_internal_database_model_presence_UserPresenceEntityRealmProxyInterface) obj).realmSet$avatarUrl(null);
                 }
             } else if (name.equals("displayName")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$displayName((String) reader.nextString());
+                    ((org_gallarel_android_sdk_internal_database_model_presence_UserPresenceEntityRealmProxyInterface) obj).realmSet$displayName((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$displayName(null);
+                    ((org_gallarel_android_sdk_internal_database_model_presence_UserPresenceEntityRealmProxyInterface) obj).realmSet$displayName(null);
                 }
             } else if (name.equals("presenceStr")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$presenceStr((String) reader.nextString());
+                    ((org_gallarel_android_sdk_internal_database_model_presence_UserPresenceEntityRealmProxyInterface) obj).realmSet$presenceStr((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$presenceStr(null);
+                    ((org_gallarel_android_sdk_internal_database_model_presence_UserPresenceEntityRealmProxyInterface) obj).realmSet$presenceStr(null);
                 }
             } else {
                 // Unknown keys are skipped so extra fields in the stream do not break parsing.

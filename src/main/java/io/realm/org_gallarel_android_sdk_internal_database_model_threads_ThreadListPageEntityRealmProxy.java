@@ -42,7 +42,7 @@ public class org_gallarel_android_sdk_internal_database_model_threads_ThreadList
         public ThreadListPageEntityColumnInfo(OsSchemaInfo schemaInfo) {
             // Two columns are tracked: roomId and threadSummaries. The second argument marks this
             // column info as mutable.
-            super(2, true);
+            super(2);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ThreadListPageEntity");
             this.roomIdColKey = addColumnDetails("roomId", "roomId", objectSchemaInfo);
             this.threadSummariesColKey = addColumnDetails("threadSummaries", "threadSummaries", objectSchemaInfo);
@@ -286,24 +286,24 @@ public class org_gallarel_android_sdk_internal_database_model_threads_ThreadList
                 // A JSON null key is still recorded as present; only a missing roomId field causes
                 // the exception after the object ends.
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$roomId((String) reader.nextString());
+                    ((org_gallarel_android_sdk_internal_database_model_threads_ThreadListPageEntityRealmProxyInterface) obj).realmSet$roomId((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$roomId(null);
+                    ((org_gallarel_android_sdk_internal_database_model_threads_ThreadListPageEntityRealmProxyInterface) obj).realmSet$roomId(null);
                 }
                 jsonHasPrimaryKey = true;
             } else if (name.equals("threadSummaries")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$threadSummaries(null);
+                    ((org_gallarel_android_sdk_internal_database_model_threads_ThreadListPageEntityRealmProxyInterface) obj).realmSet$threadSummaries(null);
                 } else {
                     // The summaries are collected into an unmanaged list first, and
                     // copyToRealmOrUpdate stores them together with this object.
-                    obj.realmSet$threadSummaries(new RealmList<ThreadSummaryEntity>());
+                    ((org_gallarel_android_sdk_internal_database_model_threads_ThreadListPageEntityRealmProxyInterface) obj).realmSet$threadSummaries(new RealmList<ThreadSummaryEntity>());
                     reader.beginArray();
                     while (reader.hasNext()) {
                         ThreadSummaryEntity item = org_gallarel_android_sdk_internal_database_model_threads_ThreadSummaryEntityRealmProxy.createUsingJsonStream(realm, reader);
-                        obj.realmGet$threadSummaries().add(item);
+                        ((org_gallarel_android_sdk_internal_database_model_threads_ThreadListPageEntityRealmProxyInterface) obj).realmGet$threadSummaries().add(item);
                     }
                     reader.endArray();
                 }
@@ -689,16 +689,16 @@ public class org_gallarel_android_sdk_internal_database_model_threads_ThreadList
             cachedObject.minDepth = currentDepth;
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-        unmanagedObject.realmSet$roomId(realmObject.realmGet$roomId());
+        ((org_gallarel_android_sdk_internal_database_model_threads_ThreadListPageEntityRealmProxyInterface) unmanagedObject).realmSet$roomId(((org_gallarel_android_sdk_internal_database_model_threads_ThreadListPageEntityRealmProxyInterface) realmObject).realmGet$roomId());
 
         // linked lists are left out once the maximum depth is reached
         if (currentDepth == maxDepth) {
-            unmanagedObject.realmSet$threadSummaries(null);
+            ((org_gallarel_android_sdk_internal_database_model_threads_ThreadListPageEntityRealmProxyInterface) unmanagedObject).realmSet$threadSummaries(null);
             return unmanagedObject;
         }
-        RealmList<ThreadSummaryEntity> managedthreadSummariesList = realmObject.realmGet$threadSummaries();
+        RealmList<ThreadSummaryEntity> managedthreadSummariesList = ((org_gallarel_android_sdk_internal_database_model_threads_ThreadListPageEntityRealmProxyInterface) realmObject).realmGet$threadSummaries();
         RealmList<ThreadSummaryEntity> unmanagedthreadSummariesList = new RealmList<ThreadSummaryEntity>();
-        unmanagedObject.realmSet$threadSummaries(unmanagedthreadSummariesList);
+        ((org_gallarel_android_sdk_internal_database_model_threads_ThreadListPageEntityRealmProxyInterface) unmanagedObject).realmSet$threadSummaries(unmanagedthreadSummariesList);
         int nextDepth = currentDepth + 1;
         int size = managedthreadSummariesList.size();
         for (int i = 0; i < size; i++) {

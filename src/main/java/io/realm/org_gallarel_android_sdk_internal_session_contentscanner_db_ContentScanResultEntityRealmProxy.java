@@ -43,7 +43,7 @@ public class org_gallarel_android_sdk_internal_session_contentscanner_db_Content
         public ContentScanResultEntityColumnInfo(OsSchemaInfo schemaInfo) {
             // Five column keys are tracked, matching the five properties in
             // createExpectedObjectSchemaInfo. The true makes this instance mutable.
-            super(5, true);
+            super(5);
             // The name looked up here must equal the class name used by the schema builder and
             // ClassNameHelper, or the column keys will not resolve.
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ContentScanResultEntity");
