@@ -2,51 +2,159 @@ package homeserver
 
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
-import org.json.JSONArray
 import org.json.JSONObject
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.util.concurrent.Executors
 
 /**
  * Stand-in for the chat homeserver (see README): a small in-memory server on this machine's loopback address
- * that answers the requests the SDK's sign-in flow sends before there is a session. It serves only what the app
- * calls; any other request gets the protocol's "unrecognized" error.
+ * that answers the requests the SDK sends. Each API area is one file of this folder, an [ApiArea] that adds its
+ * routes to the [Router]; all of them are listed in [areas] below, and all read and write the one [ServerState].
+ * It serves only what the app calls; any other request gets the protocol's "unrecognized" error.
  *
  * @param loginTypes the ways to sign in that this server offers
  */
 class StubHomeserver(
-        private val loginTypes: List<String> = listOf(LOGIN_TYPE_PASSWORD),
+        loginTypes: List<String> = listOf(LOGIN_TYPE_PASSWORD),
 ) : AutoCloseable {
 
     private val server: HttpServer = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+
+    /** Everything the server knows: accounts, devices, rooms, account data. */
+    val state = ServerState(serverName = "localhost")
+
+    private val filters = Filters(state)
+
+    /** The API areas, one file each. */
+    private val areas: List<ApiArea> = listOf(
+            Accounts(state, loginTypes),
+            filters,
+            Sync(state, filters),
+            Capabilities(),
+            PushRules(state),
+            AccountData(state),
+    )
+
+    private val router = Router(state).apply { areas.forEach { it.register(this) } }
 
     /** The address the app is pointed at. */
     val url: String
         get() = "http://localhost:${server.address.port}"
 
     init {
-        server.createContext("/") { exchange -> exchange.use { handle(it) } }
+        server.createContext("/") { exchange -> exchange.use { router.handle(it) } }
+        // A sync request waits for news: each request gets its own thread.
+        server.executor = Executors.newCachedThreadPool()
         server.start()
-    }
-
-    private fun handle(exchange: HttpExchange) {
-        val route = exchange.requestMethod + " " + exchange.requestURI.path
-        when (route) {
-            "GET /_matrix/client/v3/login" -> exchange.respond(200, JSONObject().put("flows", JSONArray(loginTypes.map { JSONObject().put("type", it) })))
-            else -> exchange.respond(404, JSONObject().put("errcode", "M_UNRECOGNIZED").put("error", "Unrecognized request"))
-        }
-    }
-
-    private fun HttpExchange.respond(code: Int, body: JSONObject) {
-        val bytes = body.toString().toByteArray()
-        responseHeaders.add("Content-Type", "application/json")
-        sendResponseHeaders(code, bytes.size.toLong())
-        responseBody.write(bytes)
     }
 
     override fun close() = server.stop(0)
 
     companion object {
         const val LOGIN_TYPE_PASSWORD = "m.login.password"
+    }
+}
+
+/** One API area of the server: it adds its routes. */
+interface ApiArea {
+    fun register(router: Router)
+}
+
+/** A request as a route sees it. */
+class Call(
+        val pathParams: Map<String, String>,
+        val query: Map<String, String>,
+        val body: JSONObject,
+        /** The device whose access token the request carries; null on routes that need none. */
+        val device: Device?,
+) {
+    /** The signed-in device, on routes that need one. */
+    val caller: Device get() = device!!
+}
+
+/** An answer: its status and its JSON body. */
+class Reply(val code: Int, val body: JSONObject)
+
+fun ok(body: JSONObject = JSONObject()) = Reply(200, body)
+
+fun error(code: Int, errcode: String, message: String) = Reply(code, JSONObject().put("errcode", errcode).put("error", message))
+
+/** Thrown by a route to answer with an error. */
+class ReplyException(val reply: Reply) : RuntimeException(reply.body.toString())
+
+/**
+ * Finds the route of a request. A pattern is a path whose segments in braces match any segment, e.g.
+ * "/_matrix/client/{version}/rooms/{roomId}/send/{type}/{txnId}"; the matched segments are the call's path params.
+ */
+class Router(private val state: ServerState) {
+
+    private class Route(val method: String, val segments: List<String>, val authenticated: Boolean, val handler: (Call) -> Reply)
+
+    private val routes = mutableListOf<Route>()
+
+    fun get(pattern: String, authenticated: Boolean = true, handler: (Call) -> Reply) = add("GET", pattern, authenticated, handler)
+    fun post(pattern: String, authenticated: Boolean = true, handler: (Call) -> Reply) = add("POST", pattern, authenticated, handler)
+    fun put(pattern: String, authenticated: Boolean = true, handler: (Call) -> Reply) = add("PUT", pattern, authenticated, handler)
+    fun delete(pattern: String, authenticated: Boolean = true, handler: (Call) -> Reply) = add("DELETE", pattern, authenticated, handler)
+
+    private fun add(method: String, pattern: String, authenticated: Boolean, handler: (Call) -> Reply) {
+        routes += Route(method, pattern.trim('/').split('/'), authenticated, handler)
+    }
+
+    fun handle(exchange: HttpExchange) {
+        val reply = try {
+            route(exchange)
+        } catch (e: ReplyException) {
+            e.reply
+        }
+        exchange.respond(reply)
+    }
+
+    private fun route(exchange: HttpExchange): Reply {
+        val segments = exchange.requestURI.rawPath.trim('/').split('/').map { URLDecoder.decode(it, "UTF-8") }
+        for (route in routes) {
+            if (route.method != exchange.requestMethod || route.segments.size != segments.size) continue
+            val params = mutableMapOf<String, String>()
+            val matches = route.segments.indices.all { i ->
+                val part = route.segments[i]
+                if (part.startsWith("{")) {
+                    params[part.trim('{', '}')] = segments[i]
+                    true
+                } else {
+                    part == segments[i]
+                }
+            }
+            if (!matches) continue
+            val query = parseQuery(exchange.requestURI.rawQuery)
+            val device = if (route.authenticated) authenticate(exchange, query) else null
+            val text = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
+            val body = if (text.isBlank()) JSONObject() else JSONObject(text)
+            return route.handler(Call(params, query, body, device))
+        }
+        return error(404, "M_UNRECOGNIZED", "Unrecognized request")
+    }
+
+    private fun authenticate(exchange: HttpExchange, query: Map<String, String>): Device {
+        val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim()
+                ?: query["access_token"]
+                ?: throw ReplyException(error(401, "M_MISSING_TOKEN", "Missing access token"))
+        return state.read { state.devicesByToken[token] }
+                ?: throw ReplyException(error(401, "M_UNKNOWN_TOKEN", "Unknown access token"))
+    }
+
+    private fun parseQuery(rawQuery: String?): Map<String, String> {
+        return rawQuery.orEmpty().split('&').filter { it.isNotEmpty() }.associate {
+            val (key, value) = (it.split('=', limit = 2) + "").take(2)
+            URLDecoder.decode(key, "UTF-8") to URLDecoder.decode(value, "UTF-8")
+        }
+    }
+
+    private fun HttpExchange.respond(reply: Reply) {
+        val bytes = reply.body.toString().toByteArray()
+        responseHeaders.add("Content-Type", "application/json")
+        sendResponseHeaders(reply.code, bytes.size.toLong())
+        responseBody.write(bytes)
     }
 }

@@ -1,0 +1,20 @@
+package org.gallarel.android.sdk.api.failure
+
+import java.io.IOException
+
+/**
+ * Why a request to a server failed.
+ */
+sealed class Failure(cause: Throwable? = null) : Throwable(cause = cause) {
+    /** The server could not be reached. */
+    data class NetworkConnection(val ioException: IOException? = null) : Failure(ioException)
+
+    /** The server answered with an error body. */
+    data class ServerError(val error: MatrixError, val httpCode: Int) : Failure(RuntimeException(error.toString()))
+
+    /** The server answered with an error that is no chat server error. */
+    data class OtherServerError(val errorBody: String, val httpCode: Int) : Failure(RuntimeException(errorBody))
+
+    /** Any other failure. */
+    data class Unknown(val throwable: Throwable? = null) : Failure(throwable)
+}
