@@ -8,25 +8,31 @@ import org.gallarel.android.sdk.api.session.room.RoomService
 import org.gallarel.android.sdk.api.session.room.members.MembershipService
 import org.gallarel.android.sdk.api.session.room.model.RoomMemberSummary
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
+import java.lang.reflect.Proxy
 
 /** A session for the tests that knows the rooms and the members of each room it is given. */
 class FakeSession(
         private val rooms: List<RoomSummary> = emptyList(),
         private val members: Map<String, List<RoomMemberSummary>> = emptyMap(),
-) : Session, RoomService {
+) : Session {
 
-    override fun roomService(): RoomService = this
+    override fun roomService(): RoomService = answering(
+            "getRoomSummaries" to { rooms },
+            "getRoom" to { args -> members[args[0]]?.let { room(it) } }
+    )
 
-    override fun getRoom(roomId: String): Room? = members[roomId]?.let { roomMembers ->
-        object : Room, MembershipService {
-            override fun membershipService(): MembershipService = this
-            override fun getRoomMembers() = roomMembers
-        }
-    }
-
-    override fun getRoomSummaries() = rooms
+    private fun room(roomMembers: List<RoomMemberSummary>): Room = answering(
+            "membershipService" to { answering<MembershipService>("getRoomMembers" to { roomMembers }) }
+    )
 
     override fun identityService(): IdentityService = error("the autocompletion asks no identity server")
 
     override fun profileService(): ProfileService = error("the autocompletion reads no profile")
+
+    /** An object of the interface that answers the methods named, and no other. */
+    private inline fun <reified T> answering(vararg answers: Pair<String, (Array<Any?>) -> Any?>): T =
+            Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, args ->
+                val answer = answers.toMap()[method.name] ?: error("the autocompletion does not call ${method.name}")
+                answer(args ?: emptyArray())
+            } as T
 }

@@ -2,6 +2,8 @@ package org.gallarel.android.sdk.api.session.events.model
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
+import org.gallarel.android.sdk.api.session.room.model.message.MessageRelationContent
+import org.gallarel.android.sdk.api.session.room.model.relation.RelationDefaultContent
 
 /**
  * An event as the homeserver sends it: room events, state events, to-device and account data.
@@ -18,4 +20,19 @@ data class Event(
         @Json(name = "room_id") val roomId: String? = null,
         @Json(name = "unsigned") val unsignedData: UnsignedData? = null,
         @Json(name = "redacts") val redacts: String? = null
-)
+) {
+    /** The type to show: that of the clear event. */
+    fun getClearType(): String = type.orEmpty()
+
+    /** The content to show: that of the clear event. */
+    fun getClearContent(): Content? = content
+
+    fun isStateEvent(): Boolean = stateKey != null
+
+    /** True once the homeserver has redacted this event. */
+    fun isRedacted(): Boolean = unsignedData?.redactedEvent != null
+
+    /** The "m.relates_to" of the content, if any. */
+    fun getRelationContent(): RelationDefaultContent? =
+            getClearContent().toModel<MessageRelationContent>()?.relatesTo
+}

@@ -1,0 +1,41 @@
+package org.gallarel.android.sdk.api.session.room.state
+
+import android.net.Uri
+import org.gallarel.android.sdk.api.session.events.model.Content
+import org.gallarel.android.sdk.api.session.events.model.Event
+import org.gallarel.android.sdk.api.session.room.model.GuestAccess
+import org.gallarel.android.sdk.api.session.room.model.PowerLevelsContent
+import org.gallarel.android.sdk.api.session.room.model.RoomHistoryVisibility
+import org.gallarel.android.sdk.api.session.room.model.RoomJoinRules
+
+/**
+ * The state of one room: read from the store, changed by sending state events.
+ */
+interface StateService {
+
+    suspend fun updateName(name: String)
+
+    suspend fun updateTopic(topic: String)
+
+    /** Uploads the image and sets it as the room's avatar. */
+    suspend fun updateAvatar(avatarUri: Uri, fileName: String)
+
+    suspend fun deleteAvatar()
+
+    suspend fun updateHistoryReadability(readability: RoomHistoryVisibility)
+
+    suspend fun updateJoinRule(joinRules: RoomJoinRules?, guestAccess: GuestAccess? = null)
+
+    suspend fun updateCanonicalAlias(alias: String?, altAliases: List<String>)
+
+    suspend fun updatePowerLevels(powerLevelsContent: PowerLevelsContent)
+
+    /** Sends a state event; returns its event id. */
+    suspend fun sendStateEvent(eventType: String, stateKey: String, body: Content): String
+
+    /** The current state event of that type and key, or null. */
+    fun getStateEvent(eventType: String, stateKey: String = ""): Event?
+
+    /** The current state events of those types. */
+    fun getStateEvents(eventTypes: Set<String>): List<Event>
+}
