@@ -192,9 +192,9 @@ class DiscoverySettingsTest {
 
     /** A session with [identityService] and an account holding two emails and a phone number. */
     private fun session(identityService: IdentityService): Session {
-        val profileService = object : ProfileService {
-            override fun getThreePids() = listOf(email, otherEmail, phone)
-        }
+        val profileService = Proxy.newProxyInstance(ProfileService::class.java.classLoader, arrayOf(ProfileService::class.java)) { _, method, _ ->
+            if (method.name == "getThreePids") listOf(email, otherEmail, phone) else error("ProfileService.${method.name} is not called")
+        } as ProfileService
         return Proxy.newProxyInstance(Session::class.java.classLoader, arrayOf(Session::class.java)) { _, method, _ ->
             when (method.name) {
                 "identityService" -> identityService

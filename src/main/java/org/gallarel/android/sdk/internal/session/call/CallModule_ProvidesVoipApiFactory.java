@@ -10,7 +10,7 @@ import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
- * Counterpart of the Companion factory. Both delegate to CallModule.Companion_2, so either gives
+ * Counterpart of the Companion factory. It delegates to CallModule.Companion, so it gives
  * an equivalent VoipApi.
  */
 @ScopeMetadata("org.gallarel.android.sdk.internal.session.SessionScope")
@@ -33,6 +33,6 @@ public VoipApi get() {
 	}
 
 	public static VoipApi providesVoipApi(Retrofit retrofit) {
-		return CallModule.Companion_2.providesVoipApi(retrofit);
+		return CallModule.Companion.providesVoipApi(retrofit);
 	}
 }

@@ -42,6 +42,6 @@ public final class ProfileModule_ProvidesProfileAPIFactory implements Factory<Pr
   // Delegates to the same module companion method as the companion-named factory, so the two stay
   // consistent.
   public static ProfileAPI providesProfileAPI(Retrofit retrofit) {
-    return ProfileModule.Companion_2.providesProfileAPI(retrofit);
+    return ProfileModule.Companion.providesProfileAPI(retrofit);
   }
 }

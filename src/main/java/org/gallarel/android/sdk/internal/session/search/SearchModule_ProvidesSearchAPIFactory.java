@@ -38,6 +38,6 @@ public final class SearchModule_ProvidesSearchAPIFactory implements Factory<Sear
 
   public static SearchAPI providesSearchAPI(Retrofit retrofit) {
     // Sharing the companion method means both factories yield identically built SearchAPI proxies.
-    return SearchModule.Companion_2.providesSearchAPI(retrofit);
+    return SearchModule.Companion.providesSearchAPI(retrofit);
   }
 }

@@ -38,6 +38,6 @@ public final class SignOutModule_ProvidesSignOutAPIFactory implements Factory<Si
   public static SignOutAPI providesSignOutAPI(Retrofit retrofit) {
     // Delegating to one companion method keeps both factories producing identically configured
     // proxies.
-    return SignOutModule.Companion_2.providesSignOutAPI(retrofit);
+    return SignOutModule.Companion.providesSignOutAPI(retrofit);
   }
 }

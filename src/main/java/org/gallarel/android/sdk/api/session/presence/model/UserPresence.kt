@@ -1,6 +1,9 @@
 package org.gallarel.android.sdk.api.session.presence.model
 
-/** The presence of a user. */
+/** A user's presence: whether they are online, and what they say of it. */
 data class UserPresence(
+        val lastActiveAgo: Long? = null,
+        val statusMessage: String? = null,
+        val isCurrentlyActive: Boolean? = null,
         val presence: PresenceEnum = PresenceEnum.OFFLINE,
 )

@@ -36,6 +36,6 @@ public final class AccountDataModule_ProvidesAccountDataAPIFactory implements Fa
      * Static entry point used when the caller already holds a Retrofit.
      */
     public static AccountDataAPI providesAccountDataAPI(Retrofit retrofit) {
-        return AccountDataModule.Companion_2.providesAccountDataAPI(retrofit);
+        return AccountDataModule.Companion.providesAccountDataAPI(retrofit);
     }
 }
