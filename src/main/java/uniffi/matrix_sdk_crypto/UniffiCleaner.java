@@ -24,6 +24,14 @@ public interface UniffiCleaner {
      */
     @NotNull Cleanable register(@NotNull Object value, @NotNull Runnable cleanAction);
 
+    /**
+     * A cleaner on the running JVM's java.lang.ref.Cleaner.
+     */
+    static @NotNull UniffiCleaner create() {
+        java.lang.ref.Cleaner cleaner = java.lang.ref.Cleaner.create();
+        return (value, cleanAction) -> cleaner.register(value, cleanAction)::clean;
+    }
+
     final class Companion {
         public static final Companion $$INSTANCE = new Companion(0);
         public Companion() {}

@@ -88,7 +88,7 @@ open class DehydratedDevices: Disposable, AutoCloseable, DehydratedDevicesInterf
                 // Fake object created with `NoHandle`, don't try to free.
                 return
             }
-            uniffiRustCall(UniffiNullRustCallStatusErrorHandler) { status ->
+            uniffiRustCall { status ->
                 UniffiLib.uniffi_matrix_sdk_crypto_ffi_fn_free_dehydrateddevices(handle, status,)
             }
         }
@@ -99,7 +99,7 @@ open class DehydratedDevices: Disposable, AutoCloseable, DehydratedDevicesInterf
         if (handle == 0L) {
             throw InternalException("uniffiCloneHandle() called on NoHandle object")
         }
-        return uniffiRustCall(UniffiNullRustCallStatusErrorHandler) { status ->
+        return uniffiRustCall { status ->
             UniffiLib.uniffi_matrix_sdk_crypto_ffi_fn_clone_dehydrateddevices(handle, status,)
         }
     }

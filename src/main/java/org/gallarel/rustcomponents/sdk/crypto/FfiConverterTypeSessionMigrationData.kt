@@ -25,7 +25,7 @@ object FfiConverterTypeSessionMigrationData: FfiConverterRustBuffer<SessionMigra
      * The total is the plain sum of the per-field sizes, so it must cover every field that write
      * emits.
      */
-    override fun allocationSize(value: SessionMigrationData): Long = (
+    override fun allocationSize(value: SessionMigrationData): ULong = (
             FfiConverterString.allocationSize(value.userId)
                     + FfiConverterString.allocationSize(value.deviceId)
                     + FfiConverterString.allocationSize(value.curve25519Key)

@@ -11,7 +11,7 @@ object FfiConverterTypeShieldColor: FfiConverterRustBuffer<ShieldColor> {
         throw RuntimeException("invalid enum value, something is very wrong!!", e)
     }
 
-    override fun allocationSize(value: ShieldColor) = 4L
+    override fun allocationSize(value: ShieldColor) = 4UL
 
     override fun write(value: ShieldColor, buf: ByteBuffer) {
         buf.putInt(value.ordinal + 1)

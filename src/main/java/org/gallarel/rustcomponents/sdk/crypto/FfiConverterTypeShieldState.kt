@@ -18,7 +18,7 @@ object FfiConverterTypeShieldState: FfiConverterRustBuffer<ShieldState> {
     /**
      * This must sum the same three fields that write emits.
      */
-    override fun allocationSize(value: ShieldState): Long = (
+    override fun allocationSize(value: ShieldState): ULong = (
             FfiConverterTypeShieldColor.allocationSize(value.color)
                     + FfiConverterOptionalTypeShieldStateCode.allocationSize(value.code)
                     + FfiConverterOptionalString.allocationSize(value.message)

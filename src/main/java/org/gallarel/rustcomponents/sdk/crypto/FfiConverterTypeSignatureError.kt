@@ -31,7 +31,7 @@ object FfiConverterTypeSignatureError: FfiConverterRustBuffer<SignatureException
     /**
      * Only the 4-byte tag is counted, which matches write because write puts no string after it.
      */
-    override fun allocationSize(value: SignatureException) = 4L
+    override fun allocationSize(value: SignatureException) = 4UL
 
     override fun write(value: SignatureException, buf: ByteBuffer) {
         // These tags must match the numbers read expects, from Signature at 1 through

@@ -13,7 +13,7 @@ object FfiConverterTypeSignatureUploadRequest: FfiConverterRustBuffer<SignatureU
         )
     }
 
-    override fun allocationSize(value: SignatureUploadRequest): Long = (
+    override fun allocationSize(value: SignatureUploadRequest): ULong = (
             FfiConverterString.allocationSize(value.body)
                     )
 

@@ -17,7 +17,7 @@ object FfiConverterTypeSignatureVerification: FfiConverterRustBuffer<SignatureVe
         )
     }
 
-    override fun allocationSize(value: SignatureVerification): Long = (
+    override fun allocationSize(value: SignatureVerification): ULong = (
             FfiConverterTypeSignatureState.allocationSize(value.deviceSignature)
                     + FfiConverterTypeSignatureState.allocationSize(value.userIdentitySignature)
                     + FfiConverterMapStringTypeSignatureState.allocationSize(value.otherDevicesSignatures)

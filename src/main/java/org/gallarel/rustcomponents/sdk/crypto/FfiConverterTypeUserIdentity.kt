@@ -31,7 +31,7 @@ public object FfiConverterTypeUserIdentity : FfiConverterRustBuffer<UserIdentity
         is UserIdentity.Own -> {
             // Add the size for the Int that specifies the variant plus the size needed for all fields
             (
-                4 +
+                4UL +
                 FfiConverterString.allocationSize(value.`userId`) +
                 FfiConverterBoolean.allocationSize(value.`trustsOurOwnDevice`) +
                 FfiConverterString.allocationSize(value.`masterKey`) +
@@ -43,7 +43,7 @@ public object FfiConverterTypeUserIdentity : FfiConverterRustBuffer<UserIdentity
         is UserIdentity.Other -> {
             // Add the size for the Int that specifies the variant plus the size needed for all fields
             (
-                4 +
+                4UL +
                 FfiConverterString.allocationSize(value.`userId`) +
                 FfiConverterString.allocationSize(value.`masterKey`) +
                 FfiConverterString.allocationSize(value.`selfSigningKey`) +

@@ -42,7 +42,7 @@ public open class QrCode: Disposable, AutoCloseable, QrCodeInterface
         if (handle == 0L) {
             throw InternalException("uniffiCloneHandle() called on NoHandle object")
         }
-        return rustCall() { status ->
+        return uniffiRustCall() { status ->
             // Call the FFI function to get a new handle to the same Rust object.
             UniffiLib.uniffi_matrix_sdk_crypto_ffi_fn_clone_qrcode(handle, status)
         }
@@ -109,7 +109,7 @@ public open class QrCode: Disposable, AutoCloseable, QrCodeInterface
             if (handle == 0L) {
                 return
             }
-            rustCall() { status ->
+            uniffiRustCall() { status ->
                 UniffiLib.uniffi_matrix_sdk_crypto_ffi_fn_free_qrcode(handle, status)
             }
         }
@@ -117,7 +117,7 @@ public open class QrCode: Disposable, AutoCloseable, QrCodeInterface
     
     override fun `cancel`(`cancelCode`: kotlin.String): OutgoingVerificationRequest? =
     callWithHandle {
-    rustCall() { status ->
+    uniffiRustCall() { status ->
     UniffiLib.uniffi_matrix_sdk_crypto_ffi_fn_method_qrcode_cancel(
         it, FfiConverterString.lower(`cancelCode`),status)
 }
@@ -128,7 +128,7 @@ public open class QrCode: Disposable, AutoCloseable, QrCodeInterface
     
     override fun `cancelInfo`(): CancelInfo? =
     callWithHandle {
-    rustCall() { status ->
+    uniffiRustCall() { status ->
     UniffiLib.uniffi_matrix_sdk_crypto_ffi_fn_method_qrcode_cancel_info(
         it,status)
 }
@@ -139,7 +139,7 @@ public open class QrCode: Disposable, AutoCloseable, QrCodeInterface
     
     override fun `confirm`(): ConfirmVerificationResult? =
     callWithHandle {
-    rustCall() { status ->
+    uniffiRustCall() { status ->
     UniffiLib.uniffi_matrix_sdk_crypto_ffi_fn_method_qrcode_confirm(
         it,status)
 }
@@ -150,7 +150,7 @@ public open class QrCode: Disposable, AutoCloseable, QrCodeInterface
     
     override fun `flowId`(): kotlin.String =
     callWithHandle {
-    rustCall() { status ->
+    uniffiRustCall() { status ->
     UniffiLib.uniffi_matrix_sdk_crypto_ffi_fn_method_qrcode_flow_id(
         it,status)
 }
@@ -161,7 +161,7 @@ public open class QrCode: Disposable, AutoCloseable, QrCodeInterface
     
     override fun `generateQrCode`(): kotlin.String? =
     callWithHandle {
-    rustCall() { status ->
+    uniffiRustCall() { status ->
     UniffiLib.uniffi_matrix_sdk_crypto_ffi_fn_method_qrcode_generate_qr_code(
         it,status)
 }
@@ -172,7 +172,7 @@ public open class QrCode: Disposable, AutoCloseable, QrCodeInterface
     
     override fun `hasBeenScanned`(): kotlin.Boolean =
     callWithHandle {
-    rustCall() { status ->
+    uniffiRustCall() { status ->
     UniffiLib.uniffi_matrix_sdk_crypto_ffi_fn_method_qrcode_has_been_scanned(
         it,status)
 }
@@ -183,7 +183,7 @@ public open class QrCode: Disposable, AutoCloseable, QrCodeInterface
     
     override fun `isCancelled`(): kotlin.Boolean =
     callWithHandle {
-    rustCall() { status ->
+    uniffiRustCall() { status ->
     UniffiLib.uniffi_matrix_sdk_crypto_ffi_fn_method_qrcode_is_cancelled(
         it,status)
 }
@@ -194,7 +194,7 @@ public open class QrCode: Disposable, AutoCloseable, QrCodeInterface
     
     override fun `isDone`(): kotlin.Boolean =
     callWithHandle {
-    rustCall() { status ->
+    uniffiRustCall() { status ->
     UniffiLib.uniffi_matrix_sdk_crypto_ffi_fn_method_qrcode_is_done(
         it,status)
 }
@@ -205,7 +205,7 @@ public open class QrCode: Disposable, AutoCloseable, QrCodeInterface
     
     override fun `otherDeviceId`(): kotlin.String =
     callWithHandle {
-    rustCall() { status ->
+    uniffiRustCall() { status ->
     UniffiLib.uniffi_matrix_sdk_crypto_ffi_fn_method_qrcode_other_device_id(
         it,status)
 }
@@ -216,7 +216,7 @@ public open class QrCode: Disposable, AutoCloseable, QrCodeInterface
     
     override fun `otherUserId`(): kotlin.String =
     callWithHandle {
-    rustCall() { status ->
+    uniffiRustCall() { status ->
     UniffiLib.uniffi_matrix_sdk_crypto_ffi_fn_method_qrcode_other_user_id(
         it,status)
 }
@@ -227,7 +227,7 @@ public open class QrCode: Disposable, AutoCloseable, QrCodeInterface
     
     override fun `reciprocated`(): kotlin.Boolean =
     callWithHandle {
-    rustCall() { status ->
+    uniffiRustCall() { status ->
     UniffiLib.uniffi_matrix_sdk_crypto_ffi_fn_method_qrcode_reciprocated(
         it,status)
 }
@@ -238,7 +238,7 @@ public open class QrCode: Disposable, AutoCloseable, QrCodeInterface
     
     override fun `roomId`(): kotlin.String? =
     callWithHandle {
-    rustCall() { status ->
+    uniffiRustCall() { status ->
     UniffiLib.uniffi_matrix_sdk_crypto_ffi_fn_method_qrcode_room_id(
         it,status)
 }
@@ -249,7 +249,7 @@ public open class QrCode: Disposable, AutoCloseable, QrCodeInterface
     
     override fun `setChangesListener`(`listener`: QrCodeListener) =
     callWithHandle {
-    rustCall() { status ->
+    uniffiRustCall() { status ->
     UniffiLib.uniffi_matrix_sdk_crypto_ffi_fn_method_qrcode_set_changes_listener(
         it, FfiConverterTypeQrCodeListener.lower(`listener`),status)
 }
@@ -258,7 +258,7 @@ public open class QrCode: Disposable, AutoCloseable, QrCodeInterface
     
     override fun `state`(): QrCodeState =
     callWithHandle {
-    rustCall() { status ->
+    uniffiRustCall() { status ->
     UniffiLib.uniffi_matrix_sdk_crypto_ffi_fn_method_qrcode_state(
         it,status)
 }
@@ -269,7 +269,7 @@ public open class QrCode: Disposable, AutoCloseable, QrCodeInterface
     
     override fun `weStarted`(): kotlin.Boolean =
     callWithHandle {
-    rustCall() { status ->
+    uniffiRustCall() { status ->
     UniffiLib.uniffi_matrix_sdk_crypto_ffi_fn_method_qrcode_we_started(
         it,status)
 }

@@ -16,6 +16,13 @@ public interface UniffiCleaner {
         public void clean();
     }
 
+    /**
+     * The cleaner of the running JVM's java.lang.ref.Cleaner.
+     */
+    public static @NotNull UniffiCleaner create() {
+        return new JavaLangRefCleaner();
+    }
+
     @NotNull
     public static final Companion Companion_2 = Companion.$$INSTANCE;
 

@@ -25,12 +25,12 @@ internal object UniffiLib {
 		// kinds has no backing callback table if its register line is removed.
 		org.gallarel.rustcomponents.sdk.crypto.uniffiCallbackInterfaceVerificationRequestListener.register(lib = this)
 		// Touch the bindings of the dependent crates so they get initialised too.
-		uniffi.matrix_sdk_common.IntegrityCheckingUniffiLib
+		uniffi.matrix_sdk_common.IntegrityCheckingUniffiLib.INSTANCE
 		// Naming a Kotlin object as a bare expression forces its class to initialise, which runs
 		// that object's own init block. The value is discarded; only the initialisation side
 		// effect matters.
-		uniffi.matrix_sdk_common.UniffiLib
-		uniffi.matrix_sdk_crypto.IntegrityCheckingUniffiLib
+		uniffi.matrix_sdk_common.UniffiLib.INSTANCE
+		uniffi.matrix_sdk_crypto.IntegrityCheckingUniffiLib.INSTANCE
 		// The crypto crate's bindings are touched here because several methods below take
 		// uniffi.matrix_sdk_crypto.RustBuffer arguments. That type belongs to the other crate's
 		// binding set, which must also be initialised before those calls.
@@ -612,8 +612,8 @@ internal object UniffiLib {
 
 	external fun uniffi_matrix_sdk_crypto_ffi_fn_method_olmmachine_enable_backup_v1(
 		`ptr`: Long,
-		`publicKey`: org.gallarel.rustcomponents.sdk.crypto.RustBuffer.ByValue,
-		`signatures`: org.gallarel.rustcomponents.sdk.crypto.RustBuffer.ByValue,
+		`key`: org.gallarel.rustcomponents.sdk.crypto.RustBuffer.ByValue,
+		`version`: org.gallarel.rustcomponents.sdk.crypto.RustBuffer.ByValue,
 		uniffiOutStatus: org.gallarel.rustcomponents.sdk.crypto.UniffiRustCallStatus,
 	): Unit
 
@@ -705,8 +705,8 @@ internal object UniffiLib {
 
 	external fun uniffi_matrix_sdk_crypto_ffi_fn_method_olmmachine_import_room_keys_from_backup(
 		`ptr`: Long,
-		`backupVersion`: org.gallarel.rustcomponents.sdk.crypto.RustBuffer.ByValue,
 		`keys`: org.gallarel.rustcomponents.sdk.crypto.RustBuffer.ByValue,
+		`backupVersion`: org.gallarel.rustcomponents.sdk.crypto.RustBuffer.ByValue,
 		`progressListener`: Long,
 		uniffiOutStatus: org.gallarel.rustcomponents.sdk.crypto.UniffiRustCallStatus,
 	): org.gallarel.rustcomponents.sdk.crypto.RustBuffer.ByValue
@@ -849,7 +849,7 @@ internal object UniffiLib {
 	external fun uniffi_matrix_sdk_crypto_ffi_fn_method_olmmachine_verification_request_content(
 		`ptr`: Long,
 		`userId`: org.gallarel.rustcomponents.sdk.crypto.RustBuffer.ByValue,
-		`flowId`: org.gallarel.rustcomponents.sdk.crypto.RustBuffer.ByValue,
+		`methods`: org.gallarel.rustcomponents.sdk.crypto.RustBuffer.ByValue,
 		uniffiOutStatus: org.gallarel.rustcomponents.sdk.crypto.UniffiRustCallStatus,
 	): org.gallarel.rustcomponents.sdk.crypto.RustBuffer.ByValue
 
