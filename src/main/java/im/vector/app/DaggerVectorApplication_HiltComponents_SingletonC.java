@@ -63,6 +63,7 @@ import im.vector.app.core.resources.BuildMeta;
 import im.vector.app.core.resources.ColorProvider_Factory;
 import im.vector.app.core.resources.DefaultAppNameProvider_Factory;
 import im.vector.app.core.resources.StringProvider_Factory;
+import im.vector.app.core.resources.UserPreferencesProvider_Factory;
 import im.vector.app.core.resources.VersionCodeProvider_Factory;
 import im.vector.app.core.notification.NotificationsSettingUpdater_Factory;
 import im.vector.app.core.notification.PushRulesUpdater_Factory;
@@ -74,6 +75,7 @@ import im.vector.app.core.session.clientinfo.SetMatrixClientInfoUseCase_Factory;
 import im.vector.app.core.session.clientinfo.UpdateMatrixClientInfoUseCase_Factory;
 import im.vector.app.core.utils.AndroidSystemSettingsProvider_Factory;
 import im.vector.app.core.utils.DimensionConverter_Factory;
+import im.vector.app.di.FlavorModule_Companion_ProvideNightlyProxyFactory;
 import im.vector.app.core.ui.views.TypingMessageView;
 import im.vector.app.core.ui.views.TypingMessageView_GeneratedInjector;
 import im.vector.app.core.ui.views.TypingMessageView_MembersInjector;
@@ -138,6 +140,13 @@ import im.vector.app.features.analytics.impl.SentryAnalytics_Factory;
 import im.vector.app.features.analytics.store.AnalyticsStore;
 import im.vector.app.features.crypto.verification.SupportedVerificationMethodsProvider_Factory;
 import im.vector.app.features.home.AvatarRenderer_Factory;
+import im.vector.app.features.home.HomeActivity;
+import im.vector.app.features.home.HomeActivity_GeneratedInjector;
+import im.vector.app.features.home.HomeActivity_MembersInjector;
+import im.vector.app.features.home.InitSyncStepFormatter_Factory;
+import im.vector.app.features.home.LoadingFragment;
+import im.vector.app.features.home.LoadingFragment_GeneratedInjector;
+import im.vector.app.features.home.NotificationPermissionManager_Factory;
 import im.vector.app.features.home.ShortcutCreator_Factory;
 import im.vector.app.features.home.ShortcutsHandler_Factory;
 import im.vector.app.features.home.room.detail.timeline.helper.MatrixItemColorProvider_Factory;
@@ -164,6 +173,7 @@ import im.vector.app.features.notifications.NotificationUtils_Factory;
 import im.vector.app.features.notifications.OutdatedEventDetector_Factory;
 import im.vector.app.features.notifications.RoomGroupMessageCreator_Factory;
 import im.vector.app.features.notifications.SummaryGroupMessageCreator_Factory;
+import im.vector.app.features.permalink.PermalinkHandler_Factory;
 import im.vector.app.features.pin.PinLocker_Factory;
 import im.vector.app.features.reactions.EmojiChooserFragment;
 import im.vector.app.features.reactions.EmojiChooserFragment_GeneratedInjector;
@@ -208,6 +218,7 @@ import im.vector.app.features.rageshake.BugReporter_Factory;
 import im.vector.app.features.rageshake.ProcessInfo_Factory;
 import im.vector.app.features.rageshake.RageShake_Factory;
 import im.vector.app.features.rageshake.VectorFileLogger_Factory;
+import im.vector.app.features.rageshake.VectorUncaughtExceptionHandler;
 import im.vector.app.features.session.SessionListener;
 import im.vector.app.features.settings.FontScalePreferencesImpl_Factory;
 import im.vector.app.features.settings.VectorLocaleProvider_Factory;
@@ -325,6 +336,9 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     final Provider emojiCompatFontProvider;
     final Provider<EmojiSpanify> emojiSpanifyProvider;
     final Provider matrixItemColorProvider;
+    final Provider avatarRendererProvider;
+    final Provider<VectorUncaughtExceptionHandler> vectorUncaughtExceptionHandlerProvider;
+    final Provider permalinkHandlerProvider;
 
     SingletonCImpl(ApplicationContextModule applicationContextModule) {
       contextProvider = ApplicationContextModule_ProvideContextFactory.create(applicationContextModule);
@@ -402,6 +416,11 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
                   dimensionConverterProvider, stringProvider),
               dimensionConverterProvider, buildMetaProvider, vectorPreferencesProvider),
           activeSessionHolderProvider, pinCodeStoreProvider, defaultPreferencesProvider);
+      avatarRendererProvider = AvatarRenderer_Factory.create(activeSessionHolderProvider, matrixItemColorProvider,
+          dimensionConverterProvider, stringProvider);
+      vectorUncaughtExceptionHandlerProvider = scoped(VectorUncaughtExceptionHandler::new);
+      permalinkHandlerProvider = PermalinkHandler_Factory.create(activeSessionHolderProvider,
+          UserPreferencesProvider_Factory.create(vectorPreferencesProvider), navigatorProvider);
       lockScreenKeyRepositoryProvider = DoubleCheck.provider(LockScreenKeyRepository_Factory.create(
           LockScreenModule_ProvidePinCodeKeyAliasFactory.create(), LockScreenModule_ProvideSystemKeyAliasFactory.create(),
           KeyStoreCrypto_Factory_Impl.create(KeyStoreCrypto_Factory.create(contextProvider, sdkIntProvider,
@@ -509,7 +528,8 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
   static final class ActivityCImpl implements ActivityComponent, GeneratedComponent, ActivityEntryPoint,
       FragmentComponentManager.FragmentComponentBuilderEntryPoint,
       DefaultViewModelFactories.ActivityEntryPoint, MainActivity_GeneratedInjector, OnboardingActivity_GeneratedInjector,
-      EmojiReactionPickerActivity_GeneratedInjector, ViewComponentManager.ViewComponentBuilderEntryPoint {
+      EmojiReactionPickerActivity_GeneratedInjector, HomeActivity_GeneratedInjector,
+      ViewComponentManager.ViewComponentBuilderEntryPoint {
     private final SingletonCImpl s;
 
     private final Provider rageShakeProvider;
@@ -547,6 +567,18 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     @Override
     public void injectEmojiReactionPickerActivity(EmojiReactionPickerActivity emojiReactionPickerActivity) {
       injectVectorBaseActivity(emojiReactionPickerActivity);
+    }
+
+    @Override
+    public void injectHomeActivity(HomeActivity homeActivity) {
+      HomeActivity_MembersInjector.create(s.vectorAnalyticsProvider, s.sessionListenerProvider, s.bugReporterProvider,
+          s.pinLockerProvider, rageShakeProvider, s.buildMetaProvider, s.fontScalePreferencesProvider, s.vectorLocaleProvider,
+          (Provider) s.vectorFeaturesProvider, s.navigatorProvider, s.activeSessionHolderProvider, s.vectorPreferencesProvider,
+          (Provider) s.errorFormatterProvider, s.mdmServiceProvider, s.debugReceiverProvider, s.vectorUncaughtExceptionHandlerProvider,
+          s.notificationDrawerManagerProvider, s.popupAlertManagerProvider, s.shortcutsHandlerProvider, s.permalinkHandlerProvider,
+          s.avatarRendererProvider, InitSyncStepFormatter_Factory.create(s.stringProvider), s.spaceStateHandlerProvider,
+          s.unifiedPushHelperProvider, FlavorModule_Companion_ProvideNightlyProxyFactory.create(),
+          NotificationPermissionManager_Factory.create(s.sdkIntProvider, s.vectorPreferencesProvider)).injectMembers(homeActivity);
     }
 
     /** The androidx view models the activities and their fragments get through Hilt's view-model factory. */
@@ -591,7 +623,8 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       FtueAuthUseCaseFragment_GeneratedInjector, FtueAuthCombinedLoginFragment_GeneratedInjector,
       FtueAuthCombinedServerSelectionFragment_GeneratedInjector, FtueAuthCombinedRegisterFragment_GeneratedInjector,
       EmojiChooserFragment_GeneratedInjector, EmojiSearchResultFragment_GeneratedInjector,
-      DiscoverySettingsFragment_GeneratedInjector, SetIdentityServerFragment_GeneratedInjector {
+      DiscoverySettingsFragment_GeneratedInjector, SetIdentityServerFragment_GeneratedInjector,
+      LoadingFragment_GeneratedInjector {
     private final SingletonCImpl s;
 
     FragmentCImpl(SingletonCImpl singletonCImpl) {
@@ -647,6 +680,11 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     @Override
     public void injectSetIdentityServerFragment(SetIdentityServerFragment setIdentityServerFragment) {
       SetIdentityServerFragment_MembersInjector.create(ColorProvider_Factory.create(s.contextProvider)).injectMembers(setIdentityServerFragment);
+    }
+
+    @Override
+    public void injectLoadingFragment(LoadingFragment loadingFragment) {
+      // The fragment has no injected fields.
     }
   }
 

@@ -1,0 +1,11 @@
+package im.vector.app.core.resources
+
+import im.vector.app.features.settings.VectorPreferences
+import javax.inject.Inject
+
+/**
+ * The user's display preferences, as the screens read them from [VectorPreferences].
+ */
+class UserPreferencesProvider @Inject constructor(
+        private val vectorPreferences: VectorPreferences,
+)
