@@ -6,8 +6,8 @@ import java.util.UUID
 
 /**
  * Stand-in for the integration manager (see README): in memory on the loopback address, it gives a user a token
- * (the "scalar token") for an OpenID token of their homeserver, which it checks with that homeserver; the token
- * works once the user accepted its terms. Its screen ([uiUrl]) is a plain page: the widgets it would add are
+ * (the "scalar token", also at the spec's account/register) for an OpenID token of their homeserver, which it
+ * checks with that homeserver; the token works once the user accepted its terms. Its screen ([uiUrl]) is a plain page: the widgets it would add are
  * state events that the app sends to the homeserver itself.
  */
 class StubIntegrationManager(
@@ -33,7 +33,8 @@ class StubIntegrationManager(
     override fun handle(call: Call): Reply = synchronized(lock) {
         when (call.route) {
             "GET /" -> Reply(200, bytes = "<html><body>Integrations</body></html>".toByteArray(), contentType = "text/html")
-            "POST /api/register" -> register(call.body)
+            "POST /api/register" -> register(call.body, "scalar_token")
+            "POST /_matrix/integrations/v1/account/register" -> register(call.body, "token")
             "GET /api/account" -> {
                 val user = user(call)
                 if (!acceptedTerms[user].orEmpty().containsAll(policies.values)) throw error(403, "M_TERMS_NOT_SIGNED", "Terms not signed")
@@ -52,7 +53,7 @@ class StubIntegrationManager(
     }
 
     /** Checks the OpenID token with the homeserver that issued it and gives its user a token. */
-    private fun register(body: JSONObject): Reply {
+    private fun register(body: JSONObject, tokenKey: String): Reply {
         val userInfo = try {
             fetchJson("http://${body.getString("matrix_server_name")}/_matrix/federation/v1/openid/userinfo?access_token=${body.getString("access_token")}")
         } catch (e: java.io.IOException) {
@@ -60,7 +61,7 @@ class StubIntegrationManager(
         } ?: throw error(401, "M_UNAUTHORIZED", "The homeserver did not vouch for this token")
         val token = UUID.randomUUID().toString()
         tokens[token] = userInfo.getString("sub")
-        return ok(JSONObject().put("scalar_token", token))
+        return ok(JSONObject().put(tokenKey, token))
     }
 
     private fun user(call: Call): String =

@@ -8,6 +8,9 @@ interface ContentUrlResolver {
         SCALE("scale")
     }
 
+    /** Where files are uploaded. */
+    val uploadUrl: String
+
     /** Whether the urls need the session's access token to load. */
     fun requiresAuthentication(): Boolean
 

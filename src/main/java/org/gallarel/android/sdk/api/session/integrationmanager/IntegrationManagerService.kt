@@ -16,7 +16,7 @@ interface IntegrationManagerService {
     /** The known integration managers, the preferred first. */
     fun getOrderedConfigs(): List<IntegrationManagerConfig>
 
-    fun getPreferredConfig(): IntegrationManagerConfig
+    fun getPreferredConfig(): IntegrationManagerConfig?
 
     /** Whether the user lets the app use an integration manager. */
     fun isIntegrationEnabled(): Boolean

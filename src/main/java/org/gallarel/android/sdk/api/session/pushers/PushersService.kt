@@ -15,6 +15,9 @@ interface PushersService {
     /** Adds (or updates) a pusher on the homeserver. */
     suspend fun addHttpPusher(httpPusher: HttpPusher)
 
+    /** Adds the pusher in the background, once the network allows; gives the id of the work. */
+    fun enqueueAddHttpPusher(httpPusher: HttpPusher): java.util.UUID
+
     /** Adds an email pusher: the homeserver mails the user of unread messages. */
     suspend fun addEmailPusher(email: String, lang: String, emailBranding: String, appDisplayName: String, deviceDisplayName: String, append: Boolean = true)
 

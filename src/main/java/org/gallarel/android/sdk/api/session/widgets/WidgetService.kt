@@ -9,6 +9,8 @@ interface WidgetService {
 
     fun getWidgetURLFormatter(): WidgetURLFormatter
 
+    fun getWidgetPostAPIMediator(): WidgetPostAPIMediator
+
     /**
      * The active widgets of [roomId]: all, or the one with [widgetId], of [widgetTypes] when given and not of [excludedTypes].
      */

@@ -2,7 +2,9 @@ package org.gallarel.android.sdk.internal.session.terms
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
+import org.gallarel.android.sdk.api.session.openid.OpenIdToken
 import org.gallarel.android.sdk.api.session.terms.TermsResponse
+import org.gallarel.android.sdk.internal.session.identity.model.IdentityRegisterResponse
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.Header
@@ -18,9 +20,9 @@ internal interface TermsAPI {
     @POST
     suspend fun agreeToTerms(@Url url: String, @Body params: AcceptTermsBody, @Header("Authorization") token: String)
 
-    /** The integration manager's account: a 401 means the token is no longer valid. */
-    @GET
-    suspend fun getAccount(@Url url: String, @Header("Authorization") token: String): Map<String, Any>
+    /** Opens an account on the integration manager with an OpenID token of the homeserver. */
+    @POST
+    suspend fun register(@Url url: String, @Body openIdToken: OpenIdToken): IdentityRegisterResponse
 }
 
 @JsonClass(generateAdapter = true)
