@@ -1,7 +1,7 @@
 package org.gallarel.android.sdk.internal.session.account
 
 import org.gallarel.android.sdk.api.session.account.AccountService
-import org.gallarel.android.sdk.internal.di.UserId
+import org.gallarel.android.sdk.api.auth.UserInteractiveAuthInterceptor
 import javax.inject.Inject
 
 internal class DefaultAccountService @Inject constructor(
@@ -13,7 +13,7 @@ internal class DefaultAccountService @Inject constructor(
         changePasswordTask.execute(ChangePasswordTask.Params(password, newPassword, logoutAllDevices))
     }
 
-    override suspend fun deactivateAccount(eraseAllData: Boolean, password: String) {
-        deactivateAccountTask.execute(DeactivateAccountTask.Params(eraseAllData, mapOf("type" to "m.login.password", "password" to password)))
+    override suspend fun deactivateAccount(eraseAllData: Boolean, userInteractiveAuthInterceptor: UserInteractiveAuthInterceptor) {
+        deactivateAccountTask.execute(DeactivateAccountTask.Params(eraseAllData, userInteractiveAuthInterceptor))
     }
 }

@@ -18,6 +18,7 @@ import org.gallarel.android.sdk.internal.di.SessionDatabase
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 import org.gallarel.android.sdk.internal.network.executeRequest
 import org.gallarel.android.sdk.internal.task.Task
+import io.realm.Realm
 import io.realm.RealmList
 import javax.inject.Inject
 
@@ -61,26 +62,27 @@ internal interface SavePushRulesTask : Task<SavePushRulesTask.Params, Unit> {
     data class Params(val pushRules: RuleSet)
 }
 
-/** Replaces the stored global rules with [SavePushRulesTask.Params.pushRules], kind by kind. */
+/** Replaces the stored global rules with [ruleSet], kind by kind; the sync calls it in its own transaction. */
+internal fun saveGlobalPushRules(realm: Realm, ruleSet: RuleSet) {
+    realm.where(PushRulesEntity::class.java).equalTo("scope", RuleScope.GLOBAL).findAll().deleteAllFromRealm()
+    RuleSetKey.values().forEach { kind ->
+        val rules = when (kind) {
+            RuleSetKey.OVERRIDE -> ruleSet.override
+            RuleSetKey.CONTENT -> ruleSet.content
+            RuleSetKey.ROOM -> ruleSet.room
+            RuleSetKey.SENDER -> ruleSet.sender
+            RuleSetKey.UNDERRIDE -> ruleSet.underride
+        }
+        val entity = PushRulesEntity(scope = RuleScope.GLOBAL, kindStr = kind.value)
+        rules.orEmpty().forEach { entity.pushRules.add(it.toEntity()) }
+        realm.insert(entity)
+    }
+}
+
 internal class DefaultSavePushRulesTask @Inject constructor(@SessionDatabase private val monarchy: Monarchy) : SavePushRulesTask {
 
     override suspend fun execute(params: SavePushRulesTask.Params) {
-        monarchy.awaitTransaction { realm ->
-            realm.where(PushRulesEntity::class.java).equalTo("scope", RuleScope.GLOBAL).findAll().deleteAllFromRealm()
-            val ruleSet = params.pushRules
-            RuleSetKey.values().forEach { kind ->
-                val rules = when (kind) {
-                    RuleSetKey.OVERRIDE -> ruleSet.override
-                    RuleSetKey.CONTENT -> ruleSet.content
-                    RuleSetKey.ROOM -> ruleSet.room
-                    RuleSetKey.SENDER -> ruleSet.sender
-                    RuleSetKey.UNDERRIDE -> ruleSet.underride
-                }
-                val entity = PushRulesEntity(scope = RuleScope.GLOBAL, kindStr = kind.value)
-                rules.orEmpty().forEach { entity.pushRules.add(it.toEntity()) }
-                realm.insert(entity)
-            }
-        }
+        monarchy.awaitTransaction { realm -> saveGlobalPushRules(realm, params.pushRules) }
     }
 }
 
