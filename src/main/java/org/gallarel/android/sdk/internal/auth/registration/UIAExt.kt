@@ -4,18 +4,10 @@ import org.gallarel.android.sdk.api.auth.UIABaseAuth
 import org.gallarel.android.sdk.api.auth.UserInteractiveAuthInterceptor
 import org.gallarel.android.sdk.api.auth.registration.RegistrationFlowResponse
 import org.gallarel.android.sdk.api.failure.Failure
-import org.gallarel.android.sdk.internal.di.MoshiProvider
 import kotlin.coroutines.suspendCoroutine
 
-/** The authentication flows of a 401 answer that asks for user-interactive authentication; null for any other failure. */
-internal fun Throwable.toRegistrationFlowResponse(): RegistrationFlowResponse? {
-    if (this !is Failure.OtherServerError || httpCode != 401) return null
-    return try {
-        MoshiProvider.providesMoshi().adapter(RegistrationFlowResponse::class.java).fromJson(errorBody)?.takeIf { it.flows != null }
-    } catch (e: Exception) {
-        null
-    }
-}
+/** The authentication flows of an answer that asks for user-interactive authentication; null for any other failure. */
+internal fun Throwable.toRegistrationFlowResponse(): RegistrationFlowResponse? = (this as? Failure.RegistrationFlowError)?.registrationFlowResponse
 
 /**
  * Lets the user authenticate when [failure] asks for it, then runs [retryBlock] with the authentication, as often as
