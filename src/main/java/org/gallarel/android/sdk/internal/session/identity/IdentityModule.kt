@@ -13,7 +13,7 @@ import org.gallarel.android.sdk.internal.di.UnauthenticatedWithCertificate
 import org.gallarel.android.sdk.internal.di.UserMd5
 import org.gallarel.android.sdk.internal.network.token.AccessTokenProvider
 import org.gallarel.android.sdk.internal.session.SessionScope
-import org.gallarel.android.sdk.internal.session.identity.db.IdentityRealmModule
+import org.gallarel.android.sdk.internal.session.identity.db.RealmIdentityStoreModule
 import org.gallarel.android.sdk.internal.session.identity.db.RealmIdentityStoreMigration
 import java.io.File
 
@@ -56,7 +56,7 @@ internal abstract class IdentityModule {
                     .schemaVersion(realmIdentityStoreMigration.schemaVersion)
                     .migration(realmIdentityStoreMigration)
                     .allowWritesOnUiThread(true)
-                    .modules(IdentityRealmModule())
+                    .modules(RealmIdentityStoreModule())
                     .build()
         }
     }

@@ -22,4 +22,4 @@ internal open class IdentityPendingBindingEntity(
 ) : RealmObject()
 
 @RealmModule(library = true, classes = [IdentityDataEntity::class, IdentityPendingBindingEntity::class])
-internal class IdentityRealmModule
+internal class RealmIdentityStoreModule
