@@ -63,8 +63,8 @@ class StubIdentityServer(
             call.method == "POST" && path.matches(Regex("/v2/validate/(email|msisdn)/requestToken")) -> requestToken(call, call.segment(4))
             path.matches(Regex("/v2/validate/(email|msisdn)/submitToken")) -> submitToken(if (call.method == "GET") JSONObject(call.query) else call.body)
             call.route == "POST /_matrix/identity/v2/3pid/bind" -> bind(call)
+            // The homeserver asks it, for its own user
             call.route == "POST /_matrix/identity/v2/3pid/unbind" -> {
-                user(call)
                 val threePid = call.body.getJSONObject("threepid")
                 bindings.remove(threePid.getString("medium") + " " + threePid.getString("address"))
                 ok()
@@ -76,7 +76,7 @@ class StubIdentityServer(
     /** Checks the OpenID token with the homeserver that issued it and opens an account for its user. */
     private fun register(body: JSONObject): Reply {
         val userInfo = try {
-            fetchJson("http://${body.getString("matrix_server_name")}/_matrix/federation/v1/openid/userinfo?access_token=${body.getString("access_token")}")
+            fetchJson("${homeserverUrl(body.getString("matrix_server_name"))}/_matrix/federation/v1/openid/userinfo?access_token=${body.getString("access_token")}")
         } catch (e: java.io.IOException) {
             null
         } ?: throw error(401, "M_UNAUTHORIZED", "The homeserver did not vouch for this token")

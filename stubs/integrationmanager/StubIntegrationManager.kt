@@ -55,7 +55,7 @@ class StubIntegrationManager(
     /** Checks the OpenID token with the homeserver that issued it and gives its user a token. */
     private fun register(body: JSONObject, tokenKey: String): Reply {
         val userInfo = try {
-            fetchJson("http://${body.getString("matrix_server_name")}/_matrix/federation/v1/openid/userinfo?access_token=${body.getString("access_token")}")
+            fetchJson("${homeserverUrl(body.getString("matrix_server_name"))}/_matrix/federation/v1/openid/userinfo?access_token=${body.getString("access_token")}")
         } catch (e: java.io.IOException) {
             null
         } ?: throw error(401, "M_UNAUTHORIZED", "The homeserver did not vouch for this token")

@@ -27,6 +27,11 @@ abstract class StubServer : AutoCloseable {
     val serverName: String
         get() = "localhost:${server.address.port}"
 
+    /** The homeservers this server knows, by server name, to check their users' OpenID tokens; others at http://name. */
+    val homeservers: MutableMap<String, String> = mutableMapOf()
+
+    protected fun homeserverUrl(serverName: String) = homeservers[serverName] ?: "http://$serverName"
+
     protected fun start() {
         server.createContext("/") { exchange ->
             exchange.use {
