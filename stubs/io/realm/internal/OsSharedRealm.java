@@ -1,0 +1,400 @@
+/*
+ * Stand-in for Realm's native core: an open Realm file. It opens the in-memory store of the file's path
+ * (see MemoryStore), creates the tables the schema names, runs write transactions on the store, and, after
+ * a commit on any thread, delivers on its own thread the changes to the results, lists and objects that
+ * have listeners, then to the realm's listeners.
+ */
+package io.realm.internal;
+
+import java.io.Closeable;
+import java.io.File;
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import io.realm.RealmConfiguration;
+import io.realm.RealmFieldType;
+import io.realm.internal.android.AndroidCapabilities;
+import io.realm.internal.android.AndroidRealmNotifier;
+
+public final class OsSharedRealm implements Closeable, NativeObject {
+
+    public static class VersionID implements Comparable<VersionID> {
+        public static final VersionID LIVE = new VersionID(0, 0);
+
+        public final long version;
+        public final long index;
+
+        VersionID(long version, long index) {
+            this.version = version;
+            this.index = index;
+        }
+
+        @Override
+        public int compareTo(VersionID another) {
+            return Long.compare(version, another.version);
+        }
+
+        @Override
+        public String toString() {
+            return "VersionID{version=" + version + ", index=" + index + '}';
+        }
+
+        @Override
+        public boolean equals(Object object) {
+            if (!(object instanceof VersionID)) return false;
+            VersionID other = (VersionID) object;
+            return version == other.version && index == other.index;
+        }
+
+        @Override
+        public int hashCode() {
+            return (int) (version ^ (version >>> 32)) * 31 + (int) (index ^ (index >>> 32));
+        }
+    }
+
+    public interface SchemaChangedCallback {
+        void onSchemaChanged();
+    }
+
+    public interface MigrationCallback {
+        void onMigrationNeeded(OsSharedRealm sharedRealm, long oldVersion, long newVersion);
+    }
+
+    public interface InitializationCallback {
+        void onInit(OsSharedRealm sharedRealm);
+    }
+
+    private static volatile File temporaryDirectory;
+
+    private final OsRealmConfig osRealmConfig;
+    private final MemoryStore store;
+    public final NativeContext context;
+    public final RealmNotifier realmNotifier;
+    public final Capabilities capabilities;
+    private final Map<String, Table> tableCache = new HashMap<>();
+    private final List<WeakReference<Object>> observed = new ArrayList<>();
+    private boolean closed;
+    private boolean inTransaction;
+    private boolean autoRefresh;
+    private long handle;
+
+    private OsSharedRealm(OsRealmConfig osRealmConfig) {
+        this.osRealmConfig = osRealmConfig;
+        this.context = osRealmConfig.getContext();
+        this.store = MemoryStore.forPath(osRealmConfig.getRealmConfiguration().getPath());
+        this.capabilities = new AndroidCapabilities();
+        this.realmNotifier = new AndroidRealmNotifier(this, capabilities);
+        this.autoRefresh = capabilities.canDeliverNotification();
+    }
+
+    public static OsSharedRealm getInstance(RealmConfiguration config, VersionID version) {
+        return getInstance(new OsRealmConfig.Builder(config), version);
+    }
+
+    public static OsSharedRealm getInstance(OsRealmConfig.Builder configBuilder, VersionID version) {
+        OsRealmConfig config = configBuilder.build();
+        OsSharedRealm realm = new OsSharedRealm(config);
+        realm.openSchema();
+        realm.store.addRealm(realm);
+        return realm;
+    }
+
+    /** Creates the tables and columns of the expected schema that the file lacks, and records the schema version. */
+    private void openSchema() {
+        OsSchemaInfo expected = osRealmConfig.schemaInfo;
+        long configVersion = osRealmConfig.getRealmConfiguration().getSchemaVersion();
+        synchronized (store) {
+            boolean created = store.schemaVersion == OsObjectStore.SCHEMA_NOT_VERSIONED;
+            if (!created && store.schemaVersion > configVersion) {
+                throw new IllegalArgumentException("Provided schema version " + configVersion
+                        + " is less than last set version " + store.schemaVersion + ".");
+            }
+            long oldVersion = store.schemaVersion;
+            boolean needsUpdate = created || oldVersion < configVersion
+                    || (expected != null && !store.tables.keySet().containsAll(expected.tableNames()));
+            if (needsUpdate) {
+                beginTransaction();
+                try {
+                    if (expected != null) applySchema(expected);
+                    store.schemaVersion = configVersion;
+                    if (!created && oldVersion < configVersion && osRealmConfig.migrationCallback != null) {
+                        osRealmConfig.migrationCallback.onMigrationNeeded(this, oldVersion, configVersion);
+                    }
+                    if (created && osRealmConfig.initializationCallback != null) {
+                        osRealmConfig.initializationCallback.onInit(this);
+                    }
+                    commitTransaction();
+                } catch (RuntimeException e) {
+                    cancelTransaction();
+                    throw e;
+                }
+            }
+        }
+    }
+
+    private void applySchema(OsSchemaInfo schema) {
+        for (OsObjectSchemaInfo objectSchema : schema.objectSchemas()) {
+            MemoryStore.TableData table = store.createTable(Table.getTableNameForClass(objectSchema.getClassName()));
+            table.embedded = objectSchema.isEmbedded();
+        }
+        for (OsObjectSchemaInfo objectSchema : schema.objectSchemas()) {
+            MemoryStore.TableData table = store.table(Table.getTableNameForClass(objectSchema.getClassName()));
+            for (Property property : objectSchema.properties()) {
+                if (property.getType() == RealmFieldType.LINKING_OBJECTS) {
+                    table.computed.put(property.name, new String[]{property.getLinkedObjectName(), property.linkOriginPropertyName});
+                    continue;
+                }
+                boolean link = property.getType() == RealmFieldType.OBJECT || property.getType() == RealmFieldType.LIST;
+                MemoryStore.ColumnData column = store.addColumn(table, property.name, property.getType(),
+                        link || !property.isRequired, property.getLinkedObjectName());
+                column.indexed = property.isIndexed || property.isPrimaryKey;
+                if (property.isPrimaryKey) table.primaryKey = property.name;
+            }
+        }
+    }
+
+    MemoryStore store() {
+        return store;
+    }
+
+    public static void initialize(File tempDirectory) {
+        if (temporaryDirectory == null) temporaryDirectory = tempDirectory;
+    }
+
+    public static File getTemporaryDirectory() {
+        return temporaryDirectory;
+    }
+
+    public void beginTransaction() {
+        if (inTransaction) throw new IllegalStateException("The Realm is already in a write transaction");
+        store.begin();
+        inTransaction = true;
+    }
+
+    public void commitTransaction() {
+        if (!inTransaction) throw new IllegalStateException("Not in a write transaction");
+        inTransaction = false;
+        store.commit();
+    }
+
+    public void cancelTransaction() {
+        if (!inTransaction) throw new IllegalStateException("Not in a write transaction");
+        inTransaction = false;
+        store.cancel();
+    }
+
+    public boolean isInTransaction() {
+        return inTransaction;
+    }
+
+    public boolean hasTable(String name) {
+        return store.table(name) != null;
+    }
+
+    public Table getTable(String name) {
+        if (store.table(name) == null) throw new IllegalArgumentException("The class '" + name + "' doesn't exist in this Realm.");
+        Table table = tableCache.get(name);
+        if (table == null) {
+            table = new Table(this, name);
+            tableCache.put(name, table);
+        }
+        return table;
+    }
+
+    public Table createTable(String name) {
+        store.createTable(name);
+        return getTable(name);
+    }
+
+    public Table createTableWithPrimaryKey(String tableName, String primaryKeyFieldName, RealmFieldType type, boolean isNullable) {
+        MemoryStore.TableData table = store.createTable(tableName);
+        store.addColumn(table, primaryKeyFieldName, type, isNullable, null).indexed = true;
+        table.primaryKey = primaryKeyFieldName;
+        return getTable(tableName);
+    }
+
+    public void renameTable(String oldName, String newName) {
+        MemoryStore.TableData table = store.tables.remove(oldName);
+        MemoryStore.TableData renamed = new MemoryStore.TableData(newName);
+        renamed.columns.addAll(table.columns);
+        renamed.computed.putAll(table.computed);
+        renamed.rows.putAll(table.rows);
+        renamed.primaryKey = table.primaryKey;
+        renamed.embedded = table.embedded;
+        renamed.nextObjectKey = table.nextObjectKey;
+        store.tables.put(newName, renamed);
+        tableCache.clear();
+    }
+
+    public String[] getTablesNames() {
+        return store.tables.keySet().toArray(new String[0]);
+    }
+
+    public long size() {
+        return store.tables.size();
+    }
+
+    public String getPath() {
+        return osRealmConfig.getRealmConfiguration().getPath();
+    }
+
+    public boolean isEmpty() {
+        for (MemoryStore.TableData table : store.tables.values()) {
+            if (!table.rows.isEmpty()) return false;
+        }
+        return true;
+    }
+
+    public void refresh() {
+        deliverNotifications();
+    }
+
+    public VersionID getVersionID() {
+        return new VersionID(store.version, 0);
+    }
+
+    public boolean isClosed() {
+        return closed;
+    }
+
+    public void writeCopy(File file, byte[] key) {
+        throw new UnsupportedOperationException("The in-memory core does not write copies of a Realm");
+    }
+
+    public boolean compact() {
+        return true;
+    }
+
+    public void setAutoRefresh(boolean enabled) {
+        capabilities.checkCanDeliverNotification("Cannot set auto-refresh in a Thread without a Looper.");
+        autoRefresh = enabled;
+    }
+
+    public boolean waitForChange() {
+        return false;
+    }
+
+    public void stopWaitForChange() {
+    }
+
+    public boolean isAutoRefresh() {
+        return autoRefresh;
+    }
+
+    public RealmConfiguration getConfiguration() {
+        return osRealmConfig.getRealmConfiguration();
+    }
+
+    public long getNumberOfVersions() {
+        return 1;
+    }
+
+    @Override
+    public void close() {
+        if (closed) return;
+        if (inTransaction) cancelTransaction();
+        closed = true;
+        store.removeRealm(this);
+        realmNotifier.close();
+        if (handle != 0) MemoryStore.release(handle);
+    }
+
+    @Override
+    public long getNativePtr() {
+        if (handle == 0) handle = MemoryStore.register(this);
+        return handle;
+    }
+
+    @Override
+    public long getNativeFinalizerPtr() {
+        return 0;
+    }
+
+    public OsSchemaInfo getSchemaInfo() {
+        return OsSchemaInfo.of(store);
+    }
+
+    public void registerSchemaChangedCallback(SchemaChangedCallback callback) {
+    }
+
+    public boolean isSyncRealm() {
+        return false;
+    }
+
+    public boolean isFrozen() {
+        return false;
+    }
+
+    public OsSharedRealm freeze() {
+        throw new UnsupportedOperationException("The in-memory core does not freeze Realms");
+    }
+
+    void addIterator(OsResults.Iterator iterator) {
+    }
+
+    void invalidateIterators() {
+    }
+
+    void addPendingRow(PendingRow pendingRow) {
+    }
+
+    void removePendingRow(PendingRow pendingRow) {
+    }
+
+    // Notifications.
+
+    /** Results, lists and objects register here while they have listeners. */
+    void observe(Object collection) {
+        synchronized (observed) {
+            for (WeakReference<Object> ref : observed) {
+                if (ref.get() == collection) return;
+            }
+            observed.add(new WeakReference<>(collection));
+        }
+    }
+
+    void unobserve(Object collection) {
+        synchronized (observed) {
+            for (Iterator<WeakReference<Object>> it = observed.iterator(); it.hasNext(); ) {
+                Object other = it.next().get();
+                if (other == null || other == collection) it.remove();
+            }
+        }
+    }
+
+    /** Called after a commit on any thread: the changes are delivered on this realm's own thread. */
+    void scheduleNotifications() {
+        if (closed || !autoRefresh) return;
+        realmNotifier.post(this::deliverNotifications);
+    }
+
+    private void deliverNotifications() {
+        if (closed) return;
+        List<Object> targets = new ArrayList<>();
+        synchronized (observed) {
+            for (Iterator<WeakReference<Object>> it = observed.iterator(); it.hasNext(); ) {
+                Object target = it.next().get();
+                if (target == null) it.remove(); else targets.add(target);
+            }
+        }
+        realmNotifier.willSendNotifications();
+        realmNotifier.beforeNotify();
+        for (Object target : targets) {
+            if (closed) return;
+            if (target instanceof OsResults) {
+                ((OsResults) target).deliverChanges();
+            } else if (target instanceof OsList) {
+                ((OsList) target).deliverChanges();
+            } else if (target instanceof OsObject) {
+                ((OsObject) target).deliverChanges();
+            }
+        }
+        if (closed) return;
+        realmNotifier.didChange();
+        realmNotifier.didSendNotifications();
+    }
+}
