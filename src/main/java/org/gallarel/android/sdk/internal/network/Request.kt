@@ -1,6 +1,7 @@
 package org.gallarel.android.sdk.internal.network
 
 import kotlinx.coroutines.delay
+import org.gallarel.android.sdk.api.auth.registration.RegistrationFlowResponse
 import org.gallarel.android.sdk.api.failure.Failure
 import org.gallarel.android.sdk.api.failure.GlobalError
 import org.gallarel.android.sdk.api.failure.MatrixError
@@ -10,7 +11,8 @@ import java.io.IOException
 
 /**
  * Runs [requestBlock], a call to a server, and turns what fails into a [Failure]: an answer with an error body
- * becomes [Failure.ServerError] (an unknown token is also told to [globalErrorReceiver]), a connection that
+ * becomes [Failure.ServerError] (an unknown token is also told to [globalErrorReceiver]), an answer that asks for
+ * user-interactive authentication [Failure.RegistrationFlowError], a connection that
  * fails becomes [Failure.NetworkConnection]. With [canRetry], a connection failure is tried again, up to
  * [maxRetriesCount] times, waiting twice as long each time up to [maxDelayBeforeRetry].
  */
@@ -49,6 +51,15 @@ internal fun Throwable.toFailure(globalErrorReceiver: GlobalErrorReceiver?): Thr
 
 private fun HttpException.toFailure(globalErrorReceiver: GlobalErrorReceiver?): Failure {
     val errorBody = response()?.errorBody()?.string().orEmpty()
+    if (code() == 401) {
+        // A request that needs user-interactive authentication is answered with the flows to follow.
+        val flowResponse = try {
+            MoshiProvider.providesMoshi().adapter(RegistrationFlowResponse::class.java).fromJson(errorBody)
+        } catch (_: Exception) {
+            null
+        }
+        if (flowResponse?.flows != null) return Failure.RegistrationFlowError(flowResponse)
+    }
     val matrixError = try {
         MoshiProvider.providesMoshi().adapter(MatrixError::class.java).fromJson(errorBody)
     } catch (_: Exception) {

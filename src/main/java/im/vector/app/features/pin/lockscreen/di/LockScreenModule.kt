@@ -5,7 +5,7 @@ import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import org.gallarel.android.sdk.api.util.BuildVersionSdkIntProvider
-import org.gallarel.android.sdk.internal.util.DefaultBuildVersionSdkIntProvider
+import org.gallarel.android.sdk.api.util.DefaultBuildVersionSdkIntProvider
 import java.security.KeyStore
 
 @Module

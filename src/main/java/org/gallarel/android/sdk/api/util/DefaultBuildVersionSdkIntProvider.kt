@@ -1,7 +1,6 @@
-package org.gallarel.android.sdk.internal.util
+package org.gallarel.android.sdk.api.util
 
 import android.os.Build
-import org.gallarel.android.sdk.api.util.BuildVersionSdkIntProvider
 import javax.inject.Inject
 
 class DefaultBuildVersionSdkIntProvider @Inject constructor() : BuildVersionSdkIntProvider {

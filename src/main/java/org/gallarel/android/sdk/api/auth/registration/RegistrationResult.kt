@@ -1,0 +1,27 @@
+package org.gallarel.android.sdk.api.auth.registration
+
+import org.gallarel.android.sdk.api.session.Session
+
+/** The outcome of a registration step: the new account's session, or what is left to do. */
+sealed class RegistrationResult {
+    data class Success(val session: Session) : RegistrationResult()
+    data class FlowResponse(val flowResult: FlowResult) : RegistrationResult()
+}
+
+data class FlowResult(
+        val missingStages: List<Stage>,
+        val completedStages: List<Stage>
+)
+
+/** A stage of the registration that the server asks for. */
+sealed class Stage(open val mandatory: Boolean, val type: String) {
+    /** A stage with nothing to ask the user, completed by the wizard's dummy(). */
+    data class Dummy(override val mandatory: Boolean) : Stage(mandatory, DUMMY)
+
+    /** A stage that this app does not complete (captcha, terms, email...). */
+    data class Other(override val mandatory: Boolean, val stageType: String) : Stage(mandatory, stageType)
+
+    companion object {
+        const val DUMMY = "m.login.dummy"
+    }
+}
