@@ -27,6 +27,11 @@ internal class SessionManager @Inject constructor(private val matrixComponent: M
         return getOrCreateSessionComponent(sessionParams).session()
     }
 
+    /** Stops the sync of the open session [sessionId]. */
+    fun stopSession(sessionId: String) {
+        synchronized(sessionComponents) { sessionComponents[sessionId] }?.session()?.syncService()?.stopSync()
+    }
+
     /** Forgets the session [sessionId] (it was closed or signed out); a later call builds it anew. */
     fun releaseSession(sessionId: String) {
         synchronized(sessionComponents) { sessionComponents.remove(sessionId) }
