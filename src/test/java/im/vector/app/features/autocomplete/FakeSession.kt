@@ -1,8 +1,6 @@
 package im.vector.app.features.autocomplete
 
 import org.gallarel.android.sdk.api.session.Session
-import org.gallarel.android.sdk.api.session.identity.IdentityService
-import org.gallarel.android.sdk.api.session.profile.ProfileService
 import org.gallarel.android.sdk.api.session.room.Room
 import org.gallarel.android.sdk.api.session.room.RoomService
 import org.gallarel.android.sdk.api.session.room.members.MembershipService
@@ -14,7 +12,7 @@ import java.lang.reflect.Proxy
 class FakeSession(
         private val rooms: List<RoomSummary> = emptyList(),
         private val members: Map<String, List<RoomMemberSummary>> = emptyMap(),
-) : Session {
+) : Session by unanswered() {
 
     override fun roomService(): RoomService = answering(
             "getRoomSummaries" to { rooms },
@@ -25,9 +23,12 @@ class FakeSession(
             "membershipService" to { answering<MembershipService>("getRoomMembers" to { roomMembers }) }
     )
 
-    override fun identityService(): IdentityService = error("the autocompletion asks no identity server")
-
-    override fun profileService(): ProfileService = error("the autocompletion reads no profile")
+    private companion object {
+        /** The session's other members: the autocompletion calls none. */
+        fun unanswered(): Session = Proxy.newProxyInstance(Session::class.java.classLoader, arrayOf(Session::class.java)) { _, method, _ ->
+            error("the autocompletion does not call ${method.name}")
+        } as Session
+    }
 
     /** An object of the interface that answers the methods named, and no other. */
     private inline fun <reified T> answering(vararg answers: Pair<String, (Array<Any?>) -> Any?>): T =

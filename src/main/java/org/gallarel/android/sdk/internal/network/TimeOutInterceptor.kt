@@ -31,5 +31,8 @@ internal class TimeOutInterceptor @Inject constructor() : Interceptor {
         const val CONNECT_TIMEOUT = "CONNECT_TIMEOUT"
         const val READ_TIMEOUT = "READ_TIMEOUT"
         const val WRITE_TIMEOUT = "WRITE_TIMEOUT"
+
+        /** The timeout of a request the server may hold open (a sync). */
+        const val DEFAULT_LONG_TIMEOUT: Long = 60_000
     }
 }

@@ -10,6 +10,7 @@ internal interface SyncTask : Task<SyncTask.Params, SyncResponse> {
 
     /**
      * @param timeout how long the server may hold the request open, in milliseconds
+     * @param afterPause whether the sync resumes after the app was in the background
      */
-    data class Params(val timeout: Long)
+    data class Params(val timeout: Long, val afterPause: Boolean = false)
 }

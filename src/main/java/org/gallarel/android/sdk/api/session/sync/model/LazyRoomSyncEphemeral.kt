@@ -5,4 +5,7 @@ package org.gallarel.android.sdk.api.session.sync.model
  */
 sealed class LazyRoomSyncEphemeral {
     data class Parsed(val roomSyncEphemeral: RoomSyncEphemeral) : LazyRoomSyncEphemeral()
+
+    /** Kept in the session's temporary store, by room id, until it is read. */
+    object Stored : LazyRoomSyncEphemeral()
 }
