@@ -1,5 +1,6 @@
 package org.gallarel.android.sdk.api.session.room.relation
 
+import org.gallarel.android.sdk.api.session.events.model.Event
 import org.gallarel.android.sdk.api.session.room.model.message.MessageType
 import org.gallarel.android.sdk.api.session.room.timeline.TimelineEvent
 
@@ -19,4 +20,7 @@ interface RelationService {
 
     /** Sends a text that replies to [eventReplied]. */
     fun replyToMessage(eventReplied: TimelineEvent, replyText: CharSequence, autoMarkdown: Boolean = false)
+
+    /** The original event and its edits, from the server. */
+    suspend fun fetchEditHistory(eventId: String): List<Event>
 }
