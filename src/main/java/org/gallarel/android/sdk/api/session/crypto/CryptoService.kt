@@ -1,0 +1,60 @@
+package org.gallarel.android.sdk.api.session.crypto
+
+import org.gallarel.android.sdk.api.listeners.ProgressListener
+import org.gallarel.android.sdk.api.session.crypto.crosssigning.CrossSigningService
+import org.gallarel.android.sdk.api.session.crypto.keysbackup.KeysBackupService
+import org.gallarel.android.sdk.api.session.crypto.model.CryptoDeviceInfo
+import org.gallarel.android.sdk.api.session.crypto.model.DeviceInfo
+import org.gallarel.android.sdk.api.session.crypto.model.ImportRoomKeysResult
+import org.gallarel.android.sdk.api.session.crypto.model.MXEncryptEventContentResult
+import org.gallarel.android.sdk.api.session.crypto.model.MXEventDecryptionResult
+import org.gallarel.android.sdk.api.session.crypto.verification.VerificationService
+import org.gallarel.android.sdk.api.session.events.model.Content
+import org.gallarel.android.sdk.api.session.events.model.Event
+
+/**
+ * The end-to-end encryption of the session: its devices, verification, key backup, room keys and
+ * the encryption and decryption of room events.
+ */
+interface CryptoService {
+
+    fun verificationService(): VerificationService
+
+    fun crossSigningService(): CrossSigningService
+
+    fun keysBackupService(): KeysBackupService
+
+    /** This device, as the crypto layer knows it. */
+    suspend fun getMyCryptoDevice(): CryptoDeviceInfo
+
+    /** The devices of a user, from the last query of their keys. */
+    suspend fun getUserDevices(userId: String): List<CryptoDeviceInfo>
+
+    suspend fun getCryptoDeviceInfo(userId: String, deviceId: String?): CryptoDeviceInfo?
+
+    /** Queries the keys of users whose devices are not known yet, or of all of them with [forceDownload]. */
+    suspend fun downloadKeysIfNeeded(userIds: List<String>, forceDownload: Boolean = false)
+
+    /** The user's devices as the homeserver lists them, kept for [getMyDevicesInfo]. */
+    suspend fun fetchDevicesList(): List<DeviceInfo>
+
+    fun getMyDevicesInfo(): List<DeviceInfo>
+
+    suspend fun fetchDeviceInfo(deviceId: String): DeviceInfo
+
+    suspend fun setDeviceName(deviceId: String, deviceName: String)
+
+    suspend fun deleteDevice(deviceId: String)
+
+    /** The room keys, protected by [password]. */
+    suspend fun exportRoomKeys(password: String): ByteArray
+
+    suspend fun importRoomKeys(roomKeysAsArray: ByteArray, password: String, progressListener: ProgressListener?): ImportRoomKeysResult
+
+    fun isRoomEncrypted(roomId: String): Boolean
+
+    suspend fun encryptEventContent(eventContent: Content, eventType: String, roomId: String): MXEncryptEventContentResult
+
+    @Throws(MXCryptoError::class)
+    suspend fun decryptEvent(event: Event, timeline: String): MXEventDecryptionResult
+}

@@ -1,0 +1,20 @@
+package org.gallarel.android.sdk.api.session.crypto.crosssigning
+
+/**
+ * The cross-signing of the account: its keys, and the trust it gives devices and users.
+ */
+interface CrossSigningService {
+    /** Whether this device holds the three private cross-signing keys. */
+    suspend fun allPrivateKeysKnown(): Boolean
+
+    /** Whether this device trusts the account's cross-signing identity. */
+    suspend fun isCrossSigningVerified(): Boolean
+
+    suspend fun isUserTrusted(otherUserId: String): Boolean
+
+    /** Creates and uploads the account's cross-signing keys. */
+    suspend fun initializeCrossSigning()
+
+    /** Signs a device of the account with its self-signing key. */
+    suspend fun trustDevice(deviceId: String)
+}
