@@ -17,4 +17,12 @@ class VectorPreferences @Inject constructor(
         private val vectorFeatures: VectorFeatures,
         @DefaultPreferences private val defaultPrefs: SharedPreferences,
         private val stringProvider: StringProvider,
-)
+) {
+
+    /** Whether the timeline shows messages in bubbles instead of the modern layout. */
+    fun isBubbleLayoutEnabled(): Boolean = defaultPrefs.getBoolean(SETTINGS_INTERFACE_BUBBLE_KEY, false)
+
+    companion object {
+        const val SETTINGS_INTERFACE_BUBBLE_KEY = "SETTINGS_INTERFACE_BUBBLE_KEY"
+    }
+}

@@ -1,3 +1,6 @@
 package im.vector.lib.core.utils.timer
 
-interface Clock
+interface Clock {
+    /** Milliseconds since the epoch. */
+    fun epochMillis(): Long
+}

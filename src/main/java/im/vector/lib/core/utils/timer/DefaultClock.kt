@@ -2,4 +2,6 @@ package im.vector.lib.core.utils.timer
 
 import javax.inject.Inject
 
-class DefaultClock @Inject constructor() : Clock
+class DefaultClock @Inject constructor() : Clock {
+    override fun epochMillis(): Long = System.currentTimeMillis()
+}

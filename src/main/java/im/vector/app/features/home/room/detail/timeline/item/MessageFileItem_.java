@@ -396,6 +396,43 @@ public class MessageFileItem_ extends MessageFileItem implements GeneratedModel<
   }
 
   @Override
+  public MessageFileItem_ id(long id) {
+    super.id(id);
+    return this;
+  }
+
+  @Override
+  public MessageFileItem_ id(long id1, long id2) {
+    super.id(id1, id2);
+    return this;
+  }
+
+  @Override
+  public MessageFileItem_ id(@androidx.annotation.Nullable CharSequence key) {
+    super.id(key);
+    return this;
+  }
+
+  @Override
+  public MessageFileItem_ id(@androidx.annotation.Nullable CharSequence key,
+      @androidx.annotation.Nullable CharSequence... otherKeys) {
+    super.id(key, otherKeys);
+    return this;
+  }
+
+  @Override
+  public MessageFileItem_ id(@androidx.annotation.Nullable CharSequence key, long id) {
+    super.id(key, id);
+    return this;
+  }
+
+  @Override
+  public MessageFileItem_ id(@androidx.annotation.Nullable Number... ids) {
+    super.id(ids);
+    return this;
+  }
+
+  @Override
   public MessageFileItem_ layout(@LayoutRes int layoutRes) {
     super.layout(layoutRes);
     return this;

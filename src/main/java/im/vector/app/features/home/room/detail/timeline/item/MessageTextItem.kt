@@ -1,0 +1,64 @@
+package im.vector.app.features.home.room.detail.timeline.item
+
+import android.widget.TextView
+import androidx.core.view.isVisible
+import com.airbnb.epoxy.EpoxyAttribute
+import com.airbnb.epoxy.EpoxyModelClass
+import im.vector.app.R
+import im.vector.app.features.home.room.detail.timeline.TimelineEventController
+import im.vector.app.features.home.room.detail.timeline.url.PreviewUrlRetriever
+import im.vector.app.features.home.room.detail.timeline.url.PreviewUrlView
+import im.vector.app.features.media.ImageContentRenderer
+import im.vector.lib.core.utils.epoxy.charsequence.EpoxyCharSequence
+import io.noties.markwon.MarkwonPlugin
+
+/**
+ * A text message (plain, formatted, notice or emote): its text, in a bigger font when it is only emojis, and the
+ * preview of the first link it holds.
+ */
+@EpoxyModelClass
+abstract class MessageTextItem : AbsMessageItem<MessageTextItem.Holder>() {
+
+    @EpoxyAttribute
+    var searchForPills: Boolean = false
+
+    @EpoxyAttribute
+    var message: EpoxyCharSequence? = null
+
+    @EpoxyAttribute
+    var bindingOptions: BindingOptions? = null
+
+    @EpoxyAttribute
+    var useBigFont: Boolean = false
+
+    @EpoxyAttribute
+    var previewUrlRetriever: PreviewUrlRetriever? = null
+
+    @EpoxyAttribute
+    var previewUrlCallback: TimelineEventController.PreviewUrlCallback? = null
+
+    @EpoxyAttribute
+    var imageContentRenderer: ImageContentRenderer? = null
+
+    @EpoxyAttribute(EpoxyAttribute.Option.DoNotHash)
+    var markwonPlugins: List<MarkwonPlugin>? = null
+
+    @EpoxyAttribute
+    var useRichTextEditorStyle: Boolean = false
+
+    override fun bind(holder: Holder) {
+        super.bind(holder)
+        holder.messageView.textSize = if (useBigFont) 44f else 15f
+        holder.messageView.text = message?.charSequence
+        holder.messageView.movementMethod = movementMethod
+        holder.messageView.setTextColor(attributes.messageColorProvider.getMessageTextColor(attributes.informationData.sendStateDecoration))
+        val previewUrl = previewUrlRetriever?.getPreviewUrl(attributes.informationData.eventId)
+        holder.previewUrlView.isVisible = previewUrl != null
+        if (previewUrl != null) holder.previewUrlView.render(previewUrl, previewUrlCallback, attributes.informationData.eventId)
+    }
+
+    class Holder : AbsMessageItem.Holder(R.id.messageContentTextStub) {
+        val messageView by bind<TextView>(R.id.messageTextView)
+        val previewUrlView by bind<PreviewUrlView>(R.id.messageUrlPreview)
+    }
+}

@@ -1,0 +1,79 @@
+package im.vector.app.features.media
+
+import android.graphics.BitmapFactory
+import android.graphics.drawable.ColorDrawable
+import android.os.Handler
+import android.os.Looper
+import android.widget.ImageView
+import androidx.core.view.updateLayoutParams
+import im.vector.app.R
+import im.vector.app.core.di.ActiveSessionHolder
+import im.vector.app.core.files.LocalFilesHelper
+import im.vector.app.core.utils.DimensionConverter
+import java.util.concurrent.Executors
+import javax.inject.Inject
+import kotlin.math.min
+
+/**
+ * Draws the images of messages: in the timeline, a thumbnail no larger than the data's largest size, keeping the
+ * image's ratio; in full size, the whole image. The image is read off the main thread, from the device while the
+ * message is being sent.
+ */
+class ImageContentRenderer @Inject constructor(
+        private val localFilesHelper: LocalFilesHelper,
+        private val activeSessionHolder: ActiveSessionHolder,
+        private val dimensionConverter: DimensionConverter,
+) {
+
+    enum class Mode {
+        FULL_SIZE,
+        THUMBNAIL
+    }
+
+    /** The image of a message: where it is, and its size with the largest size it may be drawn at. */
+    data class Data(
+            val eventId: String,
+            val filename: String,
+            val mimeType: String?,
+            val url: String?,
+            val height: Int?,
+            val maxHeight: Int,
+            val width: Int?,
+            val maxWidth: Int,
+    ) {
+        /** Whether the image is still a file of this device, being sent. */
+        val isLocalFile get() = url != null && !url.startsWith("mxc://")
+    }
+
+    fun render(data: Data, mode: Mode, imageView: ImageView) {
+        if (mode == Mode.THUMBNAIL) {
+            val (width, height) = thumbnailSize(data)
+            imageView.updateLayoutParams {
+                this.width = width
+                this.height = height
+            }
+        }
+        imageView.setImageDrawable(ColorDrawable(imageView.context.getColor(R.color.timeline_tile_background)))
+        imageView.tag = data.eventId
+        val url = data.url ?: return
+        loader.execute {
+            val bitmap = openImage(url)?.use { BitmapFactory.decodeStream(it) } ?: return@execute
+            mainHandler.post { if (imageView.tag == data.eventId) imageView.setImageBitmap(bitmap) }
+        }
+    }
+
+    private fun openImage(url: String) = if (localFilesHelper.isLocalFile(url)) localFilesHelper.openInputStream(url) else null
+
+    /** The size of a thumbnail: the image's size, scaled down to fit the largest size; a square of the largest width when the size is unknown. */
+    private fun thumbnailSize(data: Data): Pair<Int, Int> {
+        val width = data.width?.takeIf { it > 0 } ?: return data.maxWidth to min(data.maxWidth, data.maxHeight)
+        val height = data.height?.takeIf { it > 0 } ?: return data.maxWidth to min(data.maxWidth, data.maxHeight)
+        val scale = min(1f, min(data.maxWidth.toFloat() / width, data.maxHeight.toFloat() / height))
+        return (width * scale).toInt().coerceAtLeast(1) to (height * scale).toInt().coerceAtLeast(1)
+    }
+
+    private companion object {
+        val loader = Executors.newSingleThreadExecutor()
+        val mainHandler = Handler(Looper.getMainLooper())
+    }
+}
