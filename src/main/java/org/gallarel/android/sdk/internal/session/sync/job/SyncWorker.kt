@@ -63,20 +63,49 @@ internal class SyncWorker(context: Context, workerParameters: WorkerParameters) 
     }
 
     private fun enqueueNext(params: Params) {
-        val networkType = if (workManagerConfig.withNetworkConstraint()) NetworkType.CONNECTED else NetworkType.NOT_REQUIRED
-        val request = OneTimeWorkRequest.Builder(SyncWorker::class.java)
-                .setInputData(toData(params.copy(lastFailureMessage = null)))
-                .setConstraints(Constraints.Builder().setRequiredNetworkType(networkType).build())
-                .setInitialDelay(params.delay, TimeUnit.MILLISECONDS)
-                .build()
         // This run is still going: the next one is queued after it.
-        workManagerProvider.workManager.enqueueUniqueWork("${javaClass.simpleName}_${params.sessionId}", ExistingWorkPolicy.APPEND_OR_REPLACE, request)
+        enqueue(workManagerProvider, workManagerConfig, params.copy(lastFailureMessage = null), params.delay)
     }
 
-    private fun toData(params: Params): Data = Data.Builder().putString(PARAMS_KEY, paramsAdapter.toJson(params)).build()
 
-    private companion object {
-        const val PARAMS_KEY = "params"
-        val paramsAdapter = MoshiProvider.providesMoshi().adapter(Params::class.java)
+    companion object {
+        private const val PARAMS_KEY = "params"
+        private val paramsAdapter = MoshiProvider.providesMoshi().adapter(Params::class.java)
+
+        private fun toData(params: Params): Data = Data.Builder().putString(PARAMS_KEY, paramsAdapter.toJson(params)).build()
+
+        private fun workName(sessionId: String) = "${SyncWorker::class.java.simpleName}_$sessionId"
+
+        /** One sync in the background, now. */
+        fun requireBackgroundSync(workManagerProvider: WorkManagerProvider, sessionId: String, workManagerConfig: WorkManagerConfig) {
+            enqueue(workManagerProvider, workManagerConfig, Params(sessionId = sessionId, forceImmediate = true), 0L)
+        }
+
+        /** A sync in the background every [repeatDelay] seconds, each waiting [timeout] seconds on the server. */
+        fun automaticallyBackgroundSync(
+                workManagerProvider: WorkManagerProvider,
+                sessionId: String,
+                workManagerConfig: WorkManagerConfig,
+                timeout: Long,
+                repeatDelay: Long
+        ) {
+            val params = Params(sessionId = sessionId, timeout = timeout, delay = TimeUnit.SECONDS.toMillis(repeatDelay), periodic = true)
+            enqueue(workManagerProvider, workManagerConfig, params, 0L)
+        }
+
+        fun stopAnyBackgroundSync(workManagerProvider: WorkManagerProvider, sessionId: String) {
+            workManagerProvider.workManager.cancelUniqueWork(workName(sessionId))
+        }
+
+        private fun enqueue(workManagerProvider: WorkManagerProvider, workManagerConfig: WorkManagerConfig, params: Params, delayMillis: Long) {
+            val networkType = if (workManagerConfig.withNetworkConstraint()) NetworkType.CONNECTED else NetworkType.NOT_REQUIRED
+            val request = OneTimeWorkRequest.Builder(SyncWorker::class.java)
+                    .addTag(workManagerProvider.tagOfSession())
+                    .setInputData(toData(params))
+                    .setConstraints(Constraints.Builder().setRequiredNetworkType(networkType).build())
+                    .setInitialDelay(delayMillis, TimeUnit.MILLISECONDS)
+                    .build()
+            workManagerProvider.workManager.enqueueUniqueWork(workName(params.sessionId), ExistingWorkPolicy.APPEND_OR_REPLACE, request)
+        }
     }
 }
