@@ -35,6 +35,7 @@ class StubHomeserver(
             Capabilities(),
             PushRules(state),
             AccountData(state),
+            Rooms(state),
     )
 
     private val router = Router(state).apply { areas.forEach { it.register(this) } }

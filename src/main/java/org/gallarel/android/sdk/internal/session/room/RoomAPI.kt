@@ -5,18 +5,14 @@ import org.gallarel.android.sdk.api.session.events.model.Event
 import org.gallarel.android.sdk.internal.session.room.alias.GetAliasesResponse
 import org.gallarel.android.sdk.internal.session.room.create.CreateRoomBody
 import org.gallarel.android.sdk.internal.session.room.create.CreateRoomResponse
-import org.gallarel.android.sdk.internal.session.room.directory.PublicRoomsParams
-import org.gallarel.android.sdk.internal.session.room.directory.PublicRoomsResponse
 import org.gallarel.android.sdk.internal.session.room.membership.RoomMembersResponse
 import org.gallarel.android.sdk.internal.session.room.membership.admin.RoomMembershipAdminBody
 import org.gallarel.android.sdk.internal.session.room.membership.joining.InviteBody
 import org.gallarel.android.sdk.internal.session.room.relation.RelationsResponse
-import org.gallarel.android.sdk.internal.session.room.relation.threads.ThreadSummariesResponse
 import org.gallarel.android.sdk.internal.session.room.reporting.ReportContentBody
 import org.gallarel.android.sdk.internal.session.room.send.SendResponse
 import org.gallarel.android.sdk.internal.session.room.send.model.EventRedactBody
 import org.gallarel.android.sdk.internal.session.room.tags.TagBody
-import org.gallarel.android.sdk.internal.session.room.timeline.EventContextResponse
 import org.gallarel.android.sdk.internal.session.room.timeline.PaginationResponse
 import org.gallarel.android.sdk.internal.session.room.typing.TypingBody
 import org.gallarel.android.sdk.internal.session.room.version.RoomUpgradeBody
@@ -43,17 +39,8 @@ internal interface RoomAPI {
             @Path("roomId") roomId: String,
             @Query("from") from: String?,
             @Query("dir") dir: String,
-            @Query("limit") limit: Int?,
-            @Query("filter") filter: String?
+            @Query("limit") limit: Int?
     ): PaginationResponse
-
-    @GET("_matrix/client/r0/rooms/{roomId}/context/{eventId}")
-    suspend fun getContextOfEvent(
-            @Path("roomId") roomId: String,
-            @Path("eventId") eventId: String,
-            @Query("limit") limit: Int,
-            @Query("filter") filter: String? = null
-    ): EventContextResponse
 
     @GET("_matrix/client/r0/rooms/{roomId}/event/{eventId}")
     suspend fun getEvent(@Path("roomId") roomId: String, @Path("eventId") eventId: String): Event
@@ -61,9 +48,7 @@ internal interface RoomAPI {
     @GET("_matrix/client/r0/rooms/{roomId}/members")
     suspend fun getMembers(
             @Path("roomId") roomId: String,
-            @Query("at") syncToken: String?,
-            @Query("membership") membership: String?,
-            @Query("not_membership") notMembership: String?
+            @Query("at") syncToken: String?
     ): RoomMembersResponse
 
     @PUT("_matrix/client/r0/rooms/{roomId}/send/{eventType}/{txId}")
@@ -93,14 +78,6 @@ internal interface RoomAPI {
     /** Sets the read marker (m.fully_read) and the read receipt (m.read) given. */
     @POST("_matrix/client/r0/rooms/{roomId}/read_markers")
     suspend fun sendReadMarker(@Path("roomId") roomId: String, @Body markers: Map<String, String>)
-
-    @POST("_matrix/client/r0/rooms/{roomId}/receipt/{receiptType}/{eventId}")
-    suspend fun sendReceipt(
-            @Path("roomId") roomId: String,
-            @Path("receiptType") receiptType: String,
-            @Path("eventId") eventId: String,
-            @Body body: Map<String, String> = emptyMap()
-    )
 
     @POST("_matrix/client/r0/rooms/{roomId}/invite")
     suspend fun invite(@Path("roomId") roomId: String, @Body body: InviteBody)
@@ -157,18 +134,6 @@ internal interface RoomAPI {
     suspend fun getRelations(
             @Path("roomId") roomId: String,
             @Path("eventId") eventId: String,
-            @Path("relationType") relationType: String,
-            @Query("from") from: String? = null,
-            @Query("limit") limit: Int? = null
+            @Path("relationType") relationType: String
     ): RelationsResponse
-
-    @GET("_matrix/client/v1/rooms/{roomId}/threads")
-    suspend fun getThreadsList(
-            @Path("roomId") roomId: String,
-            @Query("from") from: String? = null,
-            @Query("limit") limit: Int? = null
-    ): ThreadSummariesResponse
-
-    @POST("_matrix/client/r0/publicRooms")
-    suspend fun publicRooms(@Query("server") server: String?, @Body publicRoomsParams: PublicRoomsParams): PublicRoomsResponse
 }

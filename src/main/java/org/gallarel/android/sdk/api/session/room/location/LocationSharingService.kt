@@ -6,13 +6,13 @@ package org.gallarel.android.sdk.api.session.room.location
 interface LocationSharingService {
 
     /** Sends a location once; [isUserLocation] tells it is the user's own place, not a pin. */
-    fun sendStaticLocation(latitude: Double, longitude: Double, uncertainty: Double?, isUserLocation: Boolean)
+    suspend fun sendStaticLocation(latitude: Double, longitude: Double, uncertainty: Double?, isUserLocation: Boolean)
 
     /** Starts a live share that lasts [timeoutMillis]; returns the event id of its beacon info. */
     suspend fun startLiveLocationShare(timeoutMillis: Long, description: String): String
 
     /** Sends a position of the live share started by [beaconInfoEventId]. */
-    fun sendLiveLocation(beaconInfoEventId: String, latitude: Double, longitude: Double, uncertainty: Double?)
+    suspend fun sendLiveLocation(beaconInfoEventId: String, latitude: Double, longitude: Double, uncertainty: Double?)
 
     suspend fun stopLiveLocationShare()
 }

@@ -10,5 +10,6 @@ object MessageType {
     const val MSGTYPE_POLL_START = "org.gallarel.msc3381.poll.start"
     const val MSGTYPE_POLL_RESPONSE = "org.gallarel.msc3381.poll.response"
     const val MSGTYPE_POLL_END = "org.gallarel.msc3381.poll.end"
+    const val MSGTYPE_BEACON_INFO = "org.gallarel.msc3672.beacon_info"
     const val MSGTYPE_BEACON_LOCATION_DATA = "org.gallarel.msc3672.beacon"
 }
