@@ -36,6 +36,7 @@ class StubHomeserver(
             PushRules(state),
             AccountData(state),
             Rooms(state),
+            Keys(state),
     )
 
     private val router = Router(state).apply { areas.forEach { it.register(this) } }
