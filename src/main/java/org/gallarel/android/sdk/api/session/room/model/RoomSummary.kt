@@ -9,7 +9,7 @@ import org.gallarel.android.sdk.api.session.room.timeline.TimelineEvent
 data class RoomSummary(
         val roomId: String,
         /** The name the room is shown with. */
-        val displayName: String = "",
+        @JvmField val displayName: String = "",
         /** The main alias of the room (#alias:server), if it has one. */
         val canonicalAlias: String? = null,
         /** The membership of the user in the room. */
@@ -29,6 +29,8 @@ data class RoomSummary(
         /** The latest event the room list can show a preview of. */
         val latestPreviewableEvent: TimelineEvent? = null,
         val notificationCount: Int = 0,
+        /** How many messages of others came after the user's read receipt. */
+        val unreadCount: Int? = 0,
         val highlightCount: Int = 0,
         val hasUnreadMessages: Boolean = false,
         val markedUnread: Boolean = false,
@@ -44,6 +46,9 @@ data class RoomSummary(
         val breadcrumbsIndex: Int = NOT_IN_BREADCRUMBS,
         val lastActivityTime: Long? = null
 ) {
+    /** The latest event to preview, which also orders the room list by activity. */
+    fun scLatestPreviewableEvent(): TimelineEvent? = latestPreviewableEvent
+
     val isFavorite: Boolean get() = tags.any { it.name == RoomTag.ROOM_TAG_FAVOURITE }
 
     val isLowPriority: Boolean get() = tags.any { it.name == RoomTag.ROOM_TAG_LOW_PRIORITY }

@@ -1,5 +1,6 @@
 package org.gallarel.android.sdk.api.session.room.send
 
+import org.gallarel.android.sdk.api.session.content.ContentAttachmentData
 import org.gallarel.android.sdk.api.session.events.model.Content
 import org.gallarel.android.sdk.api.session.events.model.Event
 import org.gallarel.android.sdk.api.session.room.model.message.MessageType
@@ -20,11 +21,17 @@ interface SendService {
             rootThreadEventId: String? = null
     )
 
+    /** Sends a text that quotes [quotedEvent] (its body as a markdown quote) before [text]. */
+    fun sendQuotedTextMessage(quotedEvent: TimelineEvent, text: String, autoMarkdown: Boolean)
+
     /** Sends a text with the HTML form given. */
     fun sendFormattedTextMessage(text: String, formattedText: String, msgType: String = MessageType.MSGTYPE_TEXT)
 
     /** Sends an event of any type with the content given. */
     fun sendEvent(eventType: String, content: Content?)
+
+    /** Uploads the file, then sends it as an image or a file message; its local echo shows while it uploads. */
+    fun sendMedia(attachment: ContentAttachmentData, compressBeforeSending: Boolean = false)
 
     fun sendPoll(pollType: PollType, question: String, options: List<String>)
 

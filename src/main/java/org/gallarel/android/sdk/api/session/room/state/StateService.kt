@@ -1,6 +1,8 @@
 package org.gallarel.android.sdk.api.session.room.state
 
 import android.net.Uri
+import androidx.lifecycle.LiveData
+import org.gallarel.android.sdk.api.query.QueryStringValue
 import org.gallarel.android.sdk.api.session.events.model.Content
 import org.gallarel.android.sdk.api.session.events.model.Event
 import org.gallarel.android.sdk.api.session.room.model.GuestAccess
@@ -33,9 +35,11 @@ interface StateService {
     /** Sends a state event; returns its event id. */
     suspend fun sendStateEvent(eventType: String, stateKey: String, body: Content): String
 
-    /** The current state event of that type and key, or null. */
-    fun getStateEvent(eventType: String, stateKey: String = ""): Event?
+    /** The current state event of that type whose state key matches, or null. */
+    fun getStateEvent(eventType: String, stateKey: QueryStringValue = QueryStringValue.IsEmpty): Event?
 
-    /** The current state events of those types. */
-    fun getStateEvents(eventTypes: Set<String>): List<Event>
+    /** The current state events of those types (all types when empty) whose state key matches. */
+    fun getStateEvents(eventTypes: Set<String>, stateKey: QueryStringValue = QueryStringValue.NoCondition): List<Event>
+
+    fun getStateEventsLive(eventTypes: Set<String>, stateKey: QueryStringValue = QueryStringValue.NoCondition): LiveData<List<Event>>
 }

@@ -17,7 +17,7 @@ import org.gallarel.android.sdk.api.session.room.sender.SenderInfo
  * shows them, its reactions and edits, and the read receipts on it.
  */
 data class TimelineEvent(
-        val root: Event,
+        @JvmField val root: Event,
         /** The id the local store gives the event; a local echo keeps it once the server's event replaces it. */
         val localId: Long,
         val eventId: String,
