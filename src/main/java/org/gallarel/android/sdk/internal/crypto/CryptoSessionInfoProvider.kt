@@ -1,6 +1,7 @@
 package org.gallarel.android.sdk.internal.crypto
 
 import com.zhuinden.monarchy.Monarchy
+import org.gallarel.android.sdk.api.session.crypto.model.RoomEncryptionTrustLevel
 import org.gallarel.android.sdk.internal.database.model.RoomMemberSummaryEntity
 import org.gallarel.android.sdk.internal.database.model.RoomSummaryEntity
 import org.gallarel.android.sdk.internal.di.SessionDatabase
@@ -36,6 +37,13 @@ internal class CryptoSessionInfoProvider @Inject constructor(
     }
 
     fun getUserListForShieldComputation(roomId: String): List<String> = getRoomUserIds(roomId, true).filter { it != myUserId }
+
+    /** Keeps the shield of a room on its summary. */
+    fun updateShieldForRoom(roomId: String, shield: RoomEncryptionTrustLevel?) {
+        monarchy.writeAsync { realm ->
+            realm.where(RoomSummaryEntity::class.java).equalTo("roomId", roomId).findFirst()?.roomEncryptionTrustLevelStr = shield?.name
+        }
+    }
 
     /** The encrypted rooms that one of [userIds] joined. */
     fun getRoomsWhereUsersAreParticipating(userIds: List<String>): List<String> {
