@@ -661,29 +661,25 @@ static int room_key_held(Machine *m, const char *session_id) {
     }
     return 0;
 }
-/* Imports the room keys of a JSON list; -1 when it is no list. Writes a KeysImportResult. */
+/* Imports the room keys of a JSON list; -1 when it is no list. Writes a KeysImportResult: the counts, then
+   the imported sessions by room id and sender key. */
 static int import_room_keys(Machine *m, const char *json, uint64_t listener, RustBuffer *out) {
     JI it;
     const char *v;
-    int total = 0, imported = 0;
+    int total = 0;
     if (!ji_begin(&it, json, '[')) return -1;
     while ((v = ji_next(&it, NULL))) total++;
+    SL rooms = { 0 }, senders = { 0 }, sessions = { 0 };
     ji_begin(&it, json, '[');
-    W map = { 0 };
-    int32_t rooms = 0;
     for (int i = 0; (v = ji_next(&it, NULL)); i++) {
         char *room = js_get_str(v, "room_id"), *session = js_get_str(v, "session_id"), *sender = js_get_str(v, "sender_key");
         if (room && session && !room_key_held(m, session)) {
             char *raw = js_raw(v);
             sl_add(&m->room_keys, raw);
             free(raw);
-            imported++;
-            w_str(&map, room);
-            w_i32(&map, 1);
-            w_str(&map, sender ? sender : "");
-            w_i32(&map, 1);
-            w_str(&map, session);
-            rooms++;
+            sl_add(&rooms, room);
+            sl_add(&senders, sender ? sender : "");
+            sl_add(&sessions, session);
         }
         free(room);
         free(session);
@@ -691,11 +687,28 @@ static int import_room_keys(Machine *m, const char *json, uint64_t listener, Rus
         if (listener) progress(listener, i + 1, total);
     }
     W w = { 0 };
-    w_i64(&w, imported);
+    w_i64(&w, sessions.n);
     w_i64(&w, total);
-    w_i32(&w, rooms);
-    if (map.len) w_put(&w, map.d, map.len);
-    free(map.d);
+    SL room_ids = { 0 };
+    for (int i = 0; i < rooms.n; i++) sl_put(&room_ids, rooms.v[i]);
+    w_i32(&w, room_ids.n);
+    for (int r = 0; r < room_ids.n; r++) {
+        SL keys = { 0 };
+        for (int i = 0; i < rooms.n; i++) if (strcmp(rooms.v[i], room_ids.v[r]) == 0) sl_put(&keys, senders.v[i]);
+        w_str(&w, room_ids.v[r]);
+        w_i32(&w, keys.n);
+        for (int k = 0; k < keys.n; k++) {
+            w_str(&w, keys.v[k]);
+            int32_t n = 0;
+            for (int i = 0; i < rooms.n; i++) n += strcmp(rooms.v[i], room_ids.v[r]) == 0 && strcmp(senders.v[i], keys.v[k]) == 0;
+            w_i32(&w, n);
+            for (int i = 0; i < rooms.n; i++)
+                if (strcmp(rooms.v[i], room_ids.v[r]) == 0 && strcmp(senders.v[i], keys.v[k]) == 0) w_str(&w, sessions.v[i]);
+        }
+        sl_clear(&keys);
+    }
+    int imported = sessions.n;
+    sl_clear(&rooms); sl_clear(&senders); sl_clear(&sessions); sl_clear(&room_ids);
     *out = w_done(&w);
     return imported;
 }
