@@ -15,5 +15,8 @@ enum class DateFormatKind {
     EDIT_HISTORY_ROW,
 
     /** The day of the versions of an edited message. */
-    EDIT_HISTORY_HEADER
+    EDIT_HISTORY_HEADER,
+
+    /** The time of a room's latest event in the room list: the time today, else the date. */
+    ROOM_LIST
 }

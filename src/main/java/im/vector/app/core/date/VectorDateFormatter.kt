@@ -26,6 +26,7 @@ class VectorDateFormatter @Inject constructor(
             DateFormatKind.TIMELINE_DAY_DIVIDER, DateFormatKind.EDIT_HISTORY_HEADER -> formatDay(date)
             DateFormatKind.MESSAGE_SIMPLE, DateFormatKind.EDIT_HISTORY_ROW -> formatTime(date)
             DateFormatKind.MESSAGE_DETAIL -> "${formatDay(date)} ${formatTime(date)}"
+            DateFormatKind.ROOM_LIST -> formatRoomListDate(date)
         }
     }
 
@@ -34,8 +35,20 @@ class VectorDateFormatter @Inject constructor(
         return DateTimeFormatter.ofPattern(pattern, localeProvider.current()).format(date)
     }
 
+    private fun formatRoomListDate(date: LocalDateTime): String {
+        val today = today()
+        val provider = dateFormatterProviders.provide(abbrev = true)
+        return when {
+            date.toLocalDate() == today -> formatTime(date)
+            date.year == today.year -> provider.getDateWithMonthFormatter().format(date)
+            else -> provider.getDateWithYearFormatter().format(date)
+        }
+    }
+
+    private fun today() = LocalDateTime.ofInstant(Instant.ofEpochMilli(clock.epochMillis()), ZoneId.systemDefault()).toLocalDate()
+
     private fun formatDay(date: LocalDateTime): String {
-        val today = LocalDateTime.ofInstant(Instant.ofEpochMilli(clock.epochMillis()), ZoneId.systemDefault()).toLocalDate()
+        val today = today()
         val day = date.toLocalDate()
         val provider = dateFormatterProviders.provide(abbrev = false)
         return when {

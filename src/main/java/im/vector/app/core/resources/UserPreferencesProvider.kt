@@ -8,4 +8,15 @@ import javax.inject.Inject
  */
 class UserPreferencesProvider @Inject constructor(
         private val vectorPreferences: VectorPreferences,
-)
+) {
+
+    fun shouldShowHiddenEvents(): Boolean = vectorPreferences.showHiddenEvents()
+
+    fun shouldShowReadReceipts(): Boolean = vectorPreferences.showReadReceipts()
+
+    fun shouldShowRedactedMessages(): Boolean = vectorPreferences.showRedactedMessages()
+
+    fun shouldShowJoinLeaves(): Boolean = vectorPreferences.showJoinLeaveMessages()
+
+    fun shouldShowAvatarDisplayNameChanges(): Boolean = vectorPreferences.showAvatarDisplayNameChangeMessages()
+}

@@ -2,6 +2,7 @@ package im.vector.app.features.autocomplete
 
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.identity.IdentityService
+import org.gallarel.android.sdk.api.session.media.MediaService
 import org.gallarel.android.sdk.api.session.profile.ProfileService
 import org.gallarel.android.sdk.api.session.room.Room
 import org.gallarel.android.sdk.api.session.room.RoomService
@@ -28,6 +29,10 @@ class FakeSession(
     override fun identityService(): IdentityService = error("the autocompletion asks no identity server")
 
     override fun profileService(): ProfileService = error("the autocompletion reads no profile")
+
+    override val myUserId: String get() = error("the autocompletion reads no user id")
+
+    override fun mediaService(): MediaService = error("the autocompletion previews no url")
 
     /** An object of the interface that answers the methods named, and no other. */
     private inline fun <reified T> answering(vararg answers: Pair<String, (Array<Any?>) -> Any?>): T =

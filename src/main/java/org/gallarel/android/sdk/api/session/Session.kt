@@ -1,6 +1,7 @@
 package org.gallarel.android.sdk.api.session
 
 import org.gallarel.android.sdk.api.session.identity.IdentityService
+import org.gallarel.android.sdk.api.session.media.MediaService
 import org.gallarel.android.sdk.api.session.profile.ProfileService
 import org.gallarel.android.sdk.api.session.room.RoomService
 
@@ -8,6 +9,9 @@ import org.gallarel.android.sdk.api.session.room.RoomService
  * One logged-in account on a homeserver.
  */
 interface Session {
+
+    /** The id of the account's user, such as @alice:example.org. */
+    val myUserId: String
 
     /** The rooms that this session knows. */
     fun roomService(): RoomService
@@ -17,4 +21,7 @@ interface Session {
 
     /** The account's profile: its third party identifiers. */
     fun profileService(): ProfileService
+
+    /** The previews of the web pages that messages link to. */
+    fun mediaService(): MediaService
 }

@@ -28,6 +28,15 @@ object EventType {
     const val STATE_ROOM_ENCRYPTION = "m.room.encryption"
     const val STATE_ROOM_TOMBSTONE = "m.room.tombstone"
     const val STATE_ROOM_THIRD_PARTY_INVITE = "m.room.third_party_invite"
+    const val STATE_ROOM_SERVER_ACL = "m.room.server_acl"
+    const val STATE_ROOM_WIDGET_LEGACY = "im.vector.modular.widgets"
+    const val STATE_ROOM_WIDGET = "m.widget"
+    const val CALL_INVITE = "m.call.invite"
+    const val CALL_ANSWER = "m.call.answer"
+    const val CALL_HANGUP = "m.call.hangup"
+    const val CALL_REJECT = "m.call.reject"
+    const val KEY_VERIFICATION_DONE = "m.key.verification.done"
+    const val KEY_VERIFICATION_CANCEL = "m.key.verification.cancel"
 
     @JvmField val POLL_START = StableUnstableId("m.poll.start", "org.gallarel.msc3381.poll.start")
     @JvmField val POLL_RESPONSE = StableUnstableId("m.poll.response", "org.gallarel.msc3381.poll.response")

@@ -1,5 +1,6 @@
 package org.gallarel.android.sdk.api.session.room.relation
 
+import org.gallarel.android.sdk.api.session.events.model.Event
 import org.gallarel.android.sdk.api.session.room.model.message.MessageType
 import org.gallarel.android.sdk.api.session.room.timeline.TimelineEvent
 
@@ -16,6 +17,9 @@ interface RelationService {
 
     /** Sends an edit of the user's text message, which the timeline then shows in place of it. */
     fun editTextMessage(targetEvent: TimelineEvent, newBodyText: CharSequence, msgType: String = MessageType.MSGTYPE_TEXT, autoMarkdown: Boolean = false)
+
+    /** The edits of the event [eventId], as the homeserver lists them. */
+    suspend fun fetchEditHistory(eventId: String): List<Event>
 
     /** Sends a text that replies to [eventReplied]. */
     fun replyToMessage(eventReplied: TimelineEvent, replyText: CharSequence, autoMarkdown: Boolean = false)

@@ -2,8 +2,7 @@ package im.vector.app.features.home.room.detail.timeline.helper;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.gallarel.android.sdk.api.session.events.model.EventType;
@@ -33,6 +32,6 @@ public final class TimelineDisplayableEvents {
         // STATE_ROOM_BEACON_INFO and BEACON_LOCATION_DATA are appended in that order. Each plus()
         // returns a new list that keeps any duplicates. A type missing from this list is not
         // treated as displayable.
-        DISPLAYABLE_TYPES = CollectionsKt___CollectionsKt.plus(CollectionsKt___CollectionsKt.plus(CollectionsKt___CollectionsKt.plus(CollectionsKt___CollectionsKt.plus(CollectionsKt___CollectionsKt.plus(CollectionsKt__CollectionsKt.listOf(new String[]{"m.room.message", "im.vector.modular.widgets", "m.widget", "m.room.name", "m.room.topic", "m.room.avatar", "m.room.member", "m.room.aliases", "m.room.canonical_alias", "m.room.history_visibility", "m.room.server_acl", "m.room.power_levels", "m.call.invite", "m.call.hangup", "m.call.answer", "m.call.reject", "m.room.encrypted", "m.room.encryption", "m.room.guest_access", "m.room.third_party_invite", "m.sticker", "m.room.create", "m.room.tombstone", "m.room.join_rules", "m.key.verification.done", "m.key.verification.cancel", "io.element.voice_broadcast_info"}), (Iterable) EventType.POLL_START.values), (Iterable) EventType.POLL_END.values), (Iterable) EventType.ELEMENT_CALL_NOTIFY.values), (Iterable) EventType.STATE_ROOM_BEACON_INFO.values), (Iterable) EventType.BEACON_LOCATION_DATA.values);
+        DISPLAYABLE_TYPES = CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.listOf(new String[]{"m.room.message", "im.vector.modular.widgets", "m.widget", "m.room.name", "m.room.topic", "m.room.avatar", "m.room.member", "m.room.aliases", "m.room.canonical_alias", "m.room.history_visibility", "m.room.server_acl", "m.room.power_levels", "m.call.invite", "m.call.hangup", "m.call.answer", "m.call.reject", "m.room.encrypted", "m.room.encryption", "m.room.guest_access", "m.room.third_party_invite", "m.sticker", "m.room.create", "m.room.tombstone", "m.room.join_rules", "m.key.verification.done", "m.key.verification.cancel", "io.element.voice_broadcast_info"}), (Iterable) EventType.POLL_START.values), (Iterable) EventType.POLL_END.values), (Iterable) EventType.ELEMENT_CALL_NOTIFY.values), (Iterable) EventType.STATE_ROOM_BEACON_INFO.values), (Iterable) EventType.BEACON_LOCATION_DATA.values);
     }
 }

@@ -26,7 +26,7 @@ abstract class BasedMergedItem<H : BasedMergedItem.Holder>(@LayoutRes layoutId: 
         super.bind(holder)
         holder.expandView.setText(if (attributes.isCollapsed) R.string.merged_events_expand else R.string.merged_events_collapse)
         holder.expandView.setOnClickListener { attributes.onCollapsedStateChanged(!attributes.isCollapsed) }
-        holder.summaryView.text = attributes.summary
+        holder.summaryView.text = summary(holder)
         holder.summaryView.isVisible = attributes.isCollapsed
         holder.avatarListView.isVisible = attributes.isCollapsed
         val avatarViews = holder.avatarViews
@@ -37,17 +37,18 @@ abstract class BasedMergedItem<H : BasedMergedItem.Holder>(@LayoutRes layoutId: 
         }
     }
 
-    /** One merged event: who sent it. */
+    /** The line that tells the run while it is collapsed. */
+    abstract fun summary(holder: H): CharSequence
+
+    /** One merged event: whom it is about. */
     data class Data(
             val localId: Long,
             val eventId: String,
             val userId: String,
-            val memberName: String,
-            val avatarUrl: String?
+            val memberName: String
     )
 
     interface Attributes {
-        val summary: CharSequence
         val isCollapsed: Boolean
         val mergeData: List<Data>
         val avatarRenderer: AvatarRenderer

@@ -1,7 +1,6 @@
 package im.vector.app.features.home.room.detail.timeline.item
 
-/** How a message's text may be bound: whether the text view may lay it out ahead, and whether it may be changed. */
+/** How a message's text may be bound: [preventMutation] keeps the text as it is, with no links added to it. */
 data class BindingOptions(
-        val canUseTextFuture: Boolean,
         val preventMutation: Boolean
 )

@@ -5,7 +5,6 @@ import android.widget.TextView
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import im.vector.app.R
-import im.vector.app.features.home.AvatarRenderer
 import org.gallarel.android.sdk.api.util.MatrixItem
 
 /** A call of the room, in one tile: the other party, whether it was a voice or video call, and how it went. */
@@ -15,11 +14,12 @@ abstract class CallTileTimelineItem : BaseEventItem<CallTileTimelineItem.Holder>
     @EpoxyAttribute
     lateinit var attributes: Attributes
 
-    override fun getEventIds() = listOf(attributes.informationData.eventId)
+    override fun getEventIds() = listOf(attributes.messageAttributes.informationData.eventId)
 
     override fun bind(holder: Holder) {
         super.bind(holder)
-        attributes.avatarRenderer.render(attributes.userOfInterest, holder.avatarView)
+        attributes.messageAttributes.avatarRenderer.render(attributes.userOfInterest, holder.avatarView)
+        holder.view.setOnLongClickListener(attributes.messageAttributes.itemLongClickListener)
         holder.nameView.text = attributes.userOfInterest.getBestName()
         holder.statusView.setText(statusText())
         holder.kindView.setImageResource(if (attributes.callKind == CallKind.VIDEO) R.drawable.ic_call_video else R.drawable.ic_call_voice)
@@ -44,9 +44,8 @@ abstract class CallTileTimelineItem : BaseEventItem<CallTileTimelineItem.Holder>
             val callId: String,
             val callKind: CallKind,
             val callStatus: CallStatus,
-            val informationData: MessageInformationData,
             val userOfInterest: MatrixItem,
-            val avatarRenderer: AvatarRenderer
+            val messageAttributes: AbsMessageItem.Attributes
     )
 
     class Holder : BaseHolder(R.id.messageContentTileStub) {

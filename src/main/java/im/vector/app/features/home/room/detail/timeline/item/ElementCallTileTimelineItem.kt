@@ -5,7 +5,6 @@ import android.widget.TextView
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import im.vector.app.R
-import im.vector.app.features.home.AvatarRenderer
 
 /** A group call started in the room: who started it. */
 @EpoxyModelClass
@@ -14,20 +13,20 @@ abstract class ElementCallTileTimelineItem : BaseEventItem<ElementCallTileTimeli
     @EpoxyAttribute
     lateinit var attributes: Attributes
 
-    override fun getEventIds() = listOf(attributes.informationData.eventId)
+    override fun getEventIds() = listOf(attributes.messageAttributes.informationData.eventId)
 
     override fun bind(holder: Holder) {
         super.bind(holder)
-        val sender = attributes.informationData.matrixItem
-        attributes.avatarRenderer.render(sender, holder.avatarView)
+        val sender = attributes.messageAttributes.informationData.matrixItem
+        attributes.messageAttributes.avatarRenderer.render(sender, holder.avatarView)
+        holder.view.setOnLongClickListener(attributes.messageAttributes.itemLongClickListener)
         holder.nameView.text = sender.getBestName()
         holder.statusView.setText(R.string.call_tile_group_call_started)
         holder.kindView.setImageResource(R.drawable.ic_call_video)
     }
 
     data class Attributes(
-            val informationData: MessageInformationData,
-            val avatarRenderer: AvatarRenderer
+            val messageAttributes: AbsMessageItem.Attributes
     )
 
     class Holder : BaseHolder(R.id.messageContentTileStub) {

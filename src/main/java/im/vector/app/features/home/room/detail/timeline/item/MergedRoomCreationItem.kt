@@ -20,18 +20,22 @@ abstract class MergedRoomCreationItem : BasedMergedItem<MergedRoomCreationItem.H
 
     override fun bind(holder: Holder) {
         super.bind(holder)
-        holder.roomDescriptionView.text = attributes.roomDescription
-        holder.roomDescriptionView.isVisible = attributes.roomDescription != null
+        holder.roomDescriptionView.text = attributes.roomName?.let { holder.view.context.getString(R.string.room_created_description, it) }
+        holder.roomDescriptionView.isVisible = attributes.roomName != null
         holder.roomDescriptionView.movementMethod = movementMethod
     }
 
+    /** Who created the room: the sender of its oldest event, [Attributes.creatorName], or the user when null. */
+    override fun summary(holder: Holder): CharSequence =
+            holder.view.context.getString(R.string.room_created_summary, attributes.creatorName ?: holder.view.context.getString(R.string.you))
+
     data class Attributes(
-            override val summary: CharSequence,
             override val isCollapsed: Boolean,
             override val mergeData: List<Data>,
             override val avatarRenderer: AvatarRenderer,
             override val onCollapsedStateChanged: (Boolean) -> Unit,
-            val roomDescription: CharSequence?
+            val creatorName: String?,
+            val roomName: String?
     ) : BasedMergedItem.Attributes
 
     class Holder : BasedMergedItem.Holder(R.id.messageContentMergedCreationStub) {

@@ -12,8 +12,10 @@ abstract class MergedSimilarEventsItem : BasedMergedItem<MergedSimilarEventsItem
     @EpoxyAttribute
     override lateinit var attributes: Attributes
 
+    override fun summary(holder: Holder): CharSequence =
+            holder.view.resources.getQuantityString(R.plurals.merged_membership_changes, attributes.mergeData.size, attributes.mergeData.size)
+
     data class Attributes(
-            override val summary: CharSequence,
             override val isCollapsed: Boolean,
             override val mergeData: List<Data>,
             override val avatarRenderer: AvatarRenderer,

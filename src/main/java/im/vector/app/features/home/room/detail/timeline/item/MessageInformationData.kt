@@ -10,14 +10,11 @@ data class MessageInformationData(
         val sendStateDecoration: SendStateDecoration,
         val time: CharSequence?,
         val ageLocalTS: Long?,
-        val avatarUrl: String?,
         val memberName: CharSequence,
         val messageLayout: TimelineMessageLayout,
         val reactionsSummary: ReactionsSummaryData = ReactionsSummaryData(),
         val hasBeenEdited: Boolean = false,
         val sentByMe: Boolean = false,
-        val readReceipts: List<ReadReceiptData> = emptyList(),
-        val e2eDecoration: E2EDecoration = E2EDecoration.NONE,
         val threadSummary: ThreadSummaryData? = null,
         val pollResponseAggregatedSummary: PollResponseData? = null,
 ) {
@@ -48,7 +45,6 @@ data class ReactionInfoData(
 
 data class ReadReceiptData(
         val userId: String,
-        val avatarUrl: String?,
         val displayName: String?,
         val timestamp: Long
 )

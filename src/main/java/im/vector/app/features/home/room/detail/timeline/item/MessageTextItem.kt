@@ -1,5 +1,7 @@
 package im.vector.app.features.home.room.detail.timeline.item
 
+import android.text.SpannableString
+import android.text.util.Linkify
 import android.widget.TextView
 import androidx.core.view.isVisible
 import com.airbnb.epoxy.EpoxyAttribute
@@ -13,8 +15,8 @@ import im.vector.lib.core.utils.epoxy.charsequence.EpoxyCharSequence
 import io.noties.markwon.MarkwonPlugin
 
 /**
- * A text message (plain, formatted, notice or emote): its text, in a bigger font when it is only emojis, and the
- * preview of the first link it holds.
+ * A text message (plain, formatted, notice or emote): its text, in a bigger font when it is only emojis, with its
+ * web addresses made links unless [bindingOptions] prevent changing the text, and the preview of its first link.
  */
 @EpoxyModelClass
 abstract class MessageTextItem : AbsMessageItem<MessageTextItem.Holder>() {
@@ -49,12 +51,18 @@ abstract class MessageTextItem : AbsMessageItem<MessageTextItem.Holder>() {
     override fun bind(holder: Holder) {
         super.bind(holder)
         holder.messageView.textSize = if (useBigFont) 44f else 15f
-        holder.messageView.text = message?.charSequence
+        val text = message?.charSequence
+        holder.messageView.text = if (text == null || bindingOptions?.preventMutation == true) text else SpannableString(text).also { Linkify.addLinks(it, Linkify.WEB_URLS) }
         holder.messageView.movementMethod = movementMethod
         holder.messageView.setTextColor(attributes.messageColorProvider.getMessageTextColor(attributes.informationData.sendStateDecoration))
-        val previewUrl = previewUrlRetriever?.getPreviewUrl(attributes.informationData.eventId)
-        holder.previewUrlView.isVisible = previewUrl != null
-        if (previewUrl != null) holder.previewUrlView.render(previewUrl, previewUrlCallback, attributes.informationData.eventId)
+        val eventId = attributes.informationData.eventId
+        holder.previewUrlView.isVisible = false
+        previewUrlRetriever?.addListener(eventId) { preview -> holder.previewUrlView.post { holder.previewUrlView.render(preview, previewUrlCallback, eventId) } }
+    }
+
+    override fun unbind(holder: Holder) {
+        super.unbind(holder)
+        previewUrlRetriever?.removeListener(attributes.informationData.eventId)
     }
 
     class Holder : AbsMessageItem.Holder(R.id.messageContentTextStub) {

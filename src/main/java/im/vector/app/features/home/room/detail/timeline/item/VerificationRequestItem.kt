@@ -5,7 +5,6 @@ import android.widget.TextView
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import im.vector.app.R
-import im.vector.app.features.home.AvatarRenderer
 import im.vector.app.features.home.room.detail.timeline.TimelineEventController
 import im.vector.lib.core.utils.timer.Clock
 import org.gallarel.android.sdk.api.util.MatrixItem
@@ -26,26 +25,26 @@ abstract class VerificationRequestItem : BaseEventItem<VerificationRequestItem.H
     @EpoxyAttribute
     var callback: TimelineEventController.Callback? = null
 
-    override fun getEventIds() = listOf(attributes.informationData.eventId)
+    override fun getEventIds() = listOf(attributes.messageAttributes.informationData.eventId)
 
     override fun bind(holder: Holder) {
         super.bind(holder)
-        val sender = attributes.informationData.matrixItem
-        attributes.avatarRenderer.render(sender, holder.avatarView)
+        val sender = attributes.messageAttributes.informationData.matrixItem
+        attributes.messageAttributes.avatarRenderer.render(sender, holder.avatarView)
+        holder.view.setOnLongClickListener(attributes.messageAttributes.itemLongClickListener)
         holder.nameView.text = sender.getBestName()
-        val expired = clock.epochMillis() - (attributes.informationData.ageLocalTS ?: 0L) > REQUEST_LIFETIME_MILLIS
+        val expired = clock.epochMillis() - (attributes.messageAttributes.informationData.ageLocalTS ?: 0L) > REQUEST_LIFETIME_MILLIS
         holder.statusView.text = holder.view.context.getString(
                 if (expired) R.string.verification_request_expired else R.string.verification_request_waiting_for,
                 attributes.otherUser.getBestName()
         )
         holder.kindView.setImageResource(R.drawable.ic_shield_unknown)
-        holder.view.setOnClickListener { callback?.onVerificationRequestClicked(attributes.informationData.eventId, attributes.otherUser.id) }
+        holder.view.setOnClickListener { callback?.onVerificationRequestClicked(attributes.messageAttributes.informationData.eventId, attributes.otherUser.id) }
     }
 
     data class Attributes(
             val otherUser: MatrixItem,
-            val informationData: MessageInformationData,
-            val avatarRenderer: AvatarRenderer
+            val messageAttributes: AbsMessageItem.Attributes
     )
 
     class Holder : BaseHolder(R.id.messageContentTileStub) {

@@ -5,7 +5,6 @@ import android.widget.TextView
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import im.vector.app.R
-import im.vector.app.features.home.AvatarRenderer
 
 /** A widget added to, changed in or removed from the room: who did it, and the widget's name. */
 @EpoxyModelClass
@@ -14,11 +13,12 @@ abstract class WidgetTileTimelineItem : BaseEventItem<WidgetTileTimelineItem.Hol
     @EpoxyAttribute
     lateinit var attributes: Attributes
 
-    override fun getEventIds() = listOf(attributes.informationData.eventId)
+    override fun getEventIds() = listOf(attributes.messageAttributes.informationData.eventId)
 
     override fun bind(holder: Holder) {
         super.bind(holder)
-        attributes.avatarRenderer.render(attributes.informationData.matrixItem, holder.avatarView)
+        attributes.messageAttributes.avatarRenderer.render(attributes.messageAttributes.informationData.matrixItem, holder.avatarView)
+        holder.view.setOnLongClickListener(attributes.messageAttributes.itemLongClickListener)
         holder.nameView.text = attributes.widgetName
         holder.statusView.text = attributes.noticeText
         holder.kindView.setImageResource(R.drawable.ic_widget)
@@ -27,8 +27,7 @@ abstract class WidgetTileTimelineItem : BaseEventItem<WidgetTileTimelineItem.Hol
     data class Attributes(
             val widgetName: String,
             val noticeText: CharSequence,
-            val informationData: MessageInformationData,
-            val avatarRenderer: AvatarRenderer
+            val messageAttributes: AbsMessageItem.Attributes
     )
 
     class Holder : BaseHolder(R.id.messageContentTileStub) {

@@ -7,6 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import im.vector.app.databinding.ViewUrlPreviewBinding
 import im.vector.app.features.home.room.detail.timeline.TimelineEventController
+import org.gallarel.android.sdk.api.session.media.PreviewUrlData
 
 /** The preview of a message's link: the site, the page's title and description; a click opens the link. */
 class PreviewUrlView @JvmOverloads constructor(
@@ -17,14 +18,16 @@ class PreviewUrlView @JvmOverloads constructor(
 
     private val views by lazy { ViewUrlPreviewBinding.inflate(LayoutInflater.from(context), this) }
 
-    fun render(previewUrl: PreviewUrl, callback: TimelineEventController.PreviewUrlCallback?, eventId: String) {
-        views.urlPreviewSite.text = previewUrl.siteName
-        views.urlPreviewSite.isVisible = previewUrl.siteName != null
-        views.urlPreviewTitle.text = previewUrl.title ?: previewUrl.url
-        views.urlPreviewDescription.text = previewUrl.description
-        views.urlPreviewDescription.isVisible = previewUrl.description != null
+    fun render(previewUrlData: PreviewUrlData?, callback: TimelineEventController.PreviewUrlCallback?, eventId: String) {
+        isVisible = previewUrlData != null
+        previewUrlData ?: return
+        views.urlPreviewSite.text = previewUrlData.siteName
+        views.urlPreviewSite.isVisible = previewUrlData.siteName != null
+        views.urlPreviewTitle.text = previewUrlData.title ?: previewUrlData.url
+        views.urlPreviewDescription.text = previewUrlData.description
+        views.urlPreviewDescription.isVisible = previewUrlData.description != null
         views.urlPreviewImage.isVisible = false
-        setOnClickListener { callback?.onPreviewUrlClicked(previewUrl.url) }
-        views.urlPreviewClose.setOnClickListener { callback?.onPreviewUrlCloseClicked(eventId, previewUrl.url) }
+        setOnClickListener { callback?.onPreviewUrlClicked(previewUrlData.url) }
+        views.urlPreviewClose.setOnClickListener { callback?.onPreviewUrlCloseClicked(eventId, previewUrlData.url) }
     }
 }

@@ -5,6 +5,8 @@ object MessageType {
     const val MSGTYPE_EMOTE = "m.emote"
     const val MSGTYPE_NOTICE = "m.notice"
     const val MSGTYPE_IMAGE = "m.image"
+    const val MSGTYPE_VIDEO = "m.video"
+    const val MSGTYPE_AUDIO = "m.audio"
     const val MSGTYPE_FILE = "m.file"
     const val MSGTYPE_LOCATION = "m.location"
     const val MSGTYPE_POLL_START = "org.gallarel.msc3381.poll.start"
