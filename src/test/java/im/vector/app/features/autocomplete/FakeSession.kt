@@ -1,6 +1,7 @@
 package im.vector.app.features.autocomplete
 
 import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.content.ContentUploadStateTracker
 import org.gallarel.android.sdk.api.session.identity.IdentityService
 import org.gallarel.android.sdk.api.session.media.MediaService
 import org.gallarel.android.sdk.api.session.profile.ProfileService
@@ -33,6 +34,8 @@ class FakeSession(
     override val myUserId: String get() = error("the autocompletion reads no user id")
 
     override fun mediaService(): MediaService = error("the autocompletion previews no url")
+
+    override fun contentUploadProgressTracker(): ContentUploadStateTracker = error("the autocompletion uploads nothing")
 
     /** An object of the interface that answers the methods named, and no other. */
     private inline fun <reified T> answering(vararg answers: Pair<String, (Array<Any?>) -> Any?>): T =

@@ -1,5 +1,6 @@
 package org.gallarel.android.sdk.api.session
 
+import org.gallarel.android.sdk.api.session.content.ContentUploadStateTracker
 import org.gallarel.android.sdk.api.session.identity.IdentityService
 import org.gallarel.android.sdk.api.session.media.MediaService
 import org.gallarel.android.sdk.api.session.profile.ProfileService
@@ -24,4 +25,7 @@ interface Session {
 
     /** The previews of the web pages that messages link to. */
     fun mediaService(): MediaService
+
+    /** How the uploads of the files of the messages being sent go. */
+    fun contentUploadProgressTracker(): ContentUploadStateTracker
 }

@@ -46,13 +46,11 @@ abstract class MessageFileItem : AbsMessageItem<MessageFileItem.Holder>() {
         holder.captionView.isVisible = caption != null
         if (iconRes != 0) holder.fileImageView.setImageResource(iconRes)
         contentUploadStateTrackerBinder.bind(attributes.informationData.eventId, izLocalFile, holder.progressView)
-        if (!izLocalFile && !izDownloaded) contentDownloadStateTrackerBinder.bind(mxcUrl, holder.progressView)
     }
 
     override fun unbind(holder: Holder) {
         super.unbind(holder)
         contentUploadStateTrackerBinder.unbind(attributes.informationData.eventId)
-        contentDownloadStateTrackerBinder.unbind(mxcUrl)
     }
 
     class Holder : AbsMessageItem.Holder(R.id.messageContentFileStub) {
