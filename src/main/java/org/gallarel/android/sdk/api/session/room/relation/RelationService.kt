@@ -18,9 +18,9 @@ interface RelationService {
     /** Sends an edit of the user's text message, which the timeline then shows in place of it. */
     fun editTextMessage(targetEvent: TimelineEvent, newBodyText: CharSequence, msgType: String = MessageType.MSGTYPE_TEXT, autoMarkdown: Boolean = false)
 
-    /** The edits of the event [eventId], as the homeserver lists them. */
-    suspend fun fetchEditHistory(eventId: String): List<Event>
-
     /** Sends a text that replies to [eventReplied]. */
     fun replyToMessage(eventReplied: TimelineEvent, replyText: CharSequence, autoMarkdown: Boolean = false)
+
+    /** The original event and its edits, from the server. */
+    suspend fun fetchEditHistory(eventId: String): List<Event>
 }

@@ -15,7 +15,7 @@ import im.vector.app.core.platform.VectorViewModel
 import kotlinx.coroutines.launch
 import org.gallarel.android.sdk.api.session.Session
 
-/** Loads from the homeserver the edits of a message, to list its versions with the message as first sent. */
+/** Loads from the homeserver the versions of a message: the message as first sent, and its edits. */
 class ViewEditHistoryViewModel @AssistedInject constructor(
         @Assisted initialState: ViewEditHistoryViewState,
         private val session: Session,
@@ -36,10 +36,7 @@ class ViewEditHistoryViewModel @AssistedInject constructor(
         val room = session.roomService().getRoom(state.roomId) ?: return
         setState { copy(editList = Loading()) }
         viewModelScope.launch {
-            val result = runCatching {
-                val original = listOfNotNull(room.timelineService().getTimelineEvent(state.eventId)?.root)
-                original + room.relationService().fetchEditHistory(state.eventId).sortedBy { it.originServerTs ?: 0 }
-            }
+            val result = runCatching { room.relationService().fetchEditHistory(state.eventId) }
             setState { copy(editList = result.fold({ Success(it) }, { Fail(it) })) }
         }
     }
