@@ -67,16 +67,25 @@ interface ApiArea {
 class Call(
         val pathParams: Map<String, String>,
         val query: Map<String, String>,
-        val body: JSONObject,
+        /** The body as sent (an upload's bytes). */
+        val bytes: ByteArray,
+        /** The request's headers, by lower-case name. */
+        val headers: Map<String, String>,
         /** The device whose access token the request carries; null on routes that need none. */
         val device: Device?,
 ) {
+    /** The body read as JSON; empty when the body is empty or no JSON. */
+    val body: JSONObject by lazy {
+        val text = bytes.toString(Charsets.UTF_8)
+        if (text.trimStart().startsWith("{")) JSONObject(text) else JSONObject()
+    }
+
     /** The signed-in device, on routes that need one. */
     val caller: Device get() = device!!
 }
 
-/** An answer: its status and its JSON body. */
-class Reply(val code: Int, val body: JSONObject)
+/** An answer: its status and its JSON body, or raw [bytes] of [contentType] (a download). */
+class Reply(val code: Int, val body: JSONObject, val bytes: ByteArray? = null, val contentType: String = "application/json")
 
 fun ok(body: JSONObject = JSONObject()) = Reply(200, body)
 
@@ -130,9 +139,8 @@ class Router(private val state: ServerState) {
             if (!matches) continue
             val query = parseQuery(exchange.requestURI.rawQuery)
             val device = if (route.authenticated) authenticate(exchange, query) else null
-            val text = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
-            val body = if (text.isBlank()) JSONObject() else JSONObject(text)
-            return route.handler(Call(params, query, body, device))
+            val headers = exchange.requestHeaders.entries.associate { (name, values) -> name.lowercase() to values.first() }
+            return route.handler(Call(params, query, exchange.requestBody.readBytes(), headers, device))
         }
         return error(404, "M_UNRECOGNIZED", "Unrecognized request")
     }
@@ -153,8 +161,8 @@ class Router(private val state: ServerState) {
     }
 
     private fun HttpExchange.respond(reply: Reply) {
-        val bytes = reply.body.toString().toByteArray()
-        responseHeaders.add("Content-Type", "application/json")
+        val bytes = reply.bytes ?: reply.body.toString().toByteArray()
+        responseHeaders.add("Content-Type", reply.contentType)
         sendResponseHeaders(reply.code, bytes.size.toLong())
         responseBody.write(bytes)
     }

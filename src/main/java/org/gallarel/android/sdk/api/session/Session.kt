@@ -11,6 +11,7 @@ import org.gallarel.android.sdk.api.session.call.CallSignalingService
 import org.gallarel.android.sdk.api.session.content.ContentUploadStateTracker
 import org.gallarel.android.sdk.api.session.content.ContentUrlResolver
 import org.gallarel.android.sdk.api.session.contentscanner.ContentScannerService
+import org.gallarel.android.sdk.api.session.crypto.CryptoService
 import org.gallarel.android.sdk.api.session.events.EventService
 import org.gallarel.android.sdk.api.session.file.ContentDownloadStateTracker
 import org.gallarel.android.sdk.api.session.file.FileService
@@ -27,6 +28,7 @@ import org.gallarel.android.sdk.api.session.pushrules.PushRuleService
 import org.gallarel.android.sdk.api.session.room.RoomDirectoryService
 import org.gallarel.android.sdk.api.session.room.RoomService
 import org.gallarel.android.sdk.api.session.search.SearchService
+import org.gallarel.android.sdk.api.session.securestorage.SharedSecretStorageService
 import org.gallarel.android.sdk.api.session.space.SpaceService
 import org.gallarel.android.sdk.api.session.sync.SyncService
 import org.gallarel.android.sdk.api.session.terms.TermsService
@@ -74,6 +76,7 @@ interface Session {
     fun pushersService(): PushersService
     fun termsService(): TermsService
     fun searchService(): SearchService
+    fun cryptoService(): CryptoService
     fun fileService(): FileService
     fun permalinkService(): PermalinkService
 
@@ -88,6 +91,7 @@ interface Session {
     fun contentDownloadProgressTracker(): ContentDownloadStateTracker
     fun homeServerCapabilitiesService(): HomeServerCapabilitiesService
     fun accountDataService(): SessionAccountDataService
+    fun sharedSecretStorageService(): SharedSecretStorageService
     fun accountService(): AccountService
     fun eventService(): EventService
     fun contentScannerService(): ContentScannerService

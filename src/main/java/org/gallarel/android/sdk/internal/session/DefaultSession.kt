@@ -151,6 +151,7 @@ internal class DefaultSession @Inject constructor(
     override fun pushersService(): PushersService = pushersService.get()
     override fun termsService(): TermsService = termsService.get()
     override fun searchService(): SearchService = searchService.get()
+    override fun cryptoService(): CryptoService = cryptoService.get()
     override fun fileService(): FileService = fileService.get()
     override fun permalinkService(): PermalinkService = permalinkService.get()
     override fun profileService(): ProfileService = profileService.get()
@@ -163,6 +164,7 @@ internal class DefaultSession @Inject constructor(
     override fun contentDownloadProgressTracker(): ContentDownloadStateTracker = contentDownloadStateTracker
     override fun homeServerCapabilitiesService(): HomeServerCapabilitiesService = homeServerCapabilitiesService.get()
     override fun accountDataService(): SessionAccountDataService = accountDataService.get()
+    override fun sharedSecretStorageService(): SharedSecretStorageService = sharedSecretStorageService.get()
     override fun accountService(): AccountService = accountService.get()
     override fun eventService(): EventService = eventService.get()
     override fun contentScannerService(): ContentScannerService = contentScannerService.get()
