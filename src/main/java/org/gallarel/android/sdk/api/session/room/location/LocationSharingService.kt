@@ -15,4 +15,7 @@ interface LocationSharingService {
     suspend fun sendLiveLocation(beaconInfoEventId: String, latitude: Double, longitude: Double, uncertainty: Double?)
 
     suspend fun stopLiveLocationShare()
+
+    /** Redacts the live share started by [beaconInfoEventId], and the positions sent for it. */
+    suspend fun redactLiveLocationShare(beaconInfoEventId: String, reason: String?)
 }
