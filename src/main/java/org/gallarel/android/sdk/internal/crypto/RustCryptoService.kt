@@ -74,20 +74,20 @@ internal class RustCryptoService @Inject constructor(
 
     private val loggerTag = RustCryptoServiceKt.loggerTag.value
 
-    /** With the session: the machine's first requests (its device's keys, the keys of its user) go out, and the key backup is read. */
-    fun start() {
+    /** The machine's first requests (its device's keys, the keys of its user) go out, and the key backup is read. */
+    override fun start() {
         cryptoCoroutineScope.launch(coroutineDispatchers.crypto) {
             outgoingRequestsProcessor.processOutgoingRequests(olmMachine)
             keysBackupService.checkAndStartKeysBackup()
         }
     }
 
-    fun close() {
+    override fun close() {
         cryptoCoroutineScope.coroutineContext.cancelChildren()
     }
 
     /** The crypto part of a sync; the to-device events come back as the machine gives them. */
-    suspend fun receiveSyncChanges(
+    override suspend fun receiveSyncChanges(
             toDevice: ToDeviceSyncResponse?,
             deviceChanges: DeviceListResponse?,
             keyCounts: DeviceOneTimeKeysCountSyncResponse?,
@@ -102,12 +102,12 @@ internal class RustCryptoService @Inject constructor(
     }
 
     /** After a sync: what the machine asks to send now goes out. */
-    fun onSyncCompleted() {
+    override fun onSyncCompleted() {
         cryptoCoroutineScope.launch(coroutineDispatchers.crypto) { outgoingRequestsProcessor.processOutgoingRequests(olmMachine) }
     }
 
     /** A state event of a room: its encryption is kept, and the keys of its members are queried. */
-    suspend fun onStateEvent(roomId: String, event: Event) {
+    override suspend fun onStateEvent(roomId: String, event: Event) {
         when (event.type) {
             "m.room.encryption" -> {
                 val algorithm = event.content?.get("algorithm") as? String

@@ -11,12 +11,35 @@ import org.gallarel.android.sdk.api.session.crypto.model.MXEventDecryptionResult
 import org.gallarel.android.sdk.api.session.crypto.verification.VerificationService
 import org.gallarel.android.sdk.api.session.events.model.Content
 import org.gallarel.android.sdk.api.session.events.model.Event
+import org.gallarel.android.sdk.api.session.sync.model.DeviceListResponse
+import org.gallarel.android.sdk.api.session.sync.model.DeviceOneTimeKeysCountSyncResponse
+import org.gallarel.android.sdk.api.session.sync.model.ToDeviceSyncResponse
 
 /**
  * The end-to-end encryption of the session: its devices, verification, key backup, room keys and
  * the encryption and decryption of room events.
  */
 interface CryptoService {
+
+    /** Starts with the session: the machine's first requests go out and the key backup is read. */
+    fun start()
+
+    fun close()
+
+    /** The crypto part of a sync; the to-device events come back as the crypto library gives them. */
+    suspend fun receiveSyncChanges(
+            toDevice: ToDeviceSyncResponse?,
+            deviceChanges: DeviceListResponse?,
+            keyCounts: DeviceOneTimeKeysCountSyncResponse?,
+            deviceUnusedFallbackKeyTypes: List<String>?,
+            nextBatch: String?,
+    ): ToDeviceSyncResponse
+
+    /** After a sync: what the crypto asks to send now goes out. */
+    fun onSyncCompleted()
+
+    /** A state event of a room: its encryption is kept, and the keys of its members are queried. */
+    suspend fun onStateEvent(roomId: String, event: Event)
 
     fun verificationService(): VerificationService
 
