@@ -150,6 +150,75 @@ import im.vector.app.features.home.NotificationPermissionManager_Factory;
 import im.vector.app.features.home.ShortcutCreator_Factory;
 import im.vector.app.features.home.ShortcutsHandler_Factory;
 import im.vector.app.features.home.room.detail.timeline.helper.MatrixItemColorProvider_Factory;
+import im.vector.app.core.date.AbbrevDateFormatterProvider_Factory;
+import im.vector.app.core.date.DateFormatterProviders_Factory;
+import im.vector.app.core.date.DefaultDateFormatterProvider_Factory;
+import im.vector.app.core.date.VectorDateFormatter_Factory;
+import im.vector.app.core.files.LocalFilesHelper;
+import im.vector.app.core.resources.DefaultLocaleProvider_Factory;
+import im.vector.app.core.resources.DrawableProvider_Factory;
+import im.vector.app.features.analytics.DecryptionFailureTracker_Factory;
+import im.vector.app.features.analytics.ReportedDecryptionFailurePersistence_Factory;
+import im.vector.app.features.home.room.detail.timeline.MessageColorProvider_Factory;
+import im.vector.app.features.home.room.detail.timeline.TimelineEventController;
+import im.vector.app.features.home.room.detail.timeline.TimelineEventController_Factory;
+import im.vector.app.features.home.room.detail.timeline.action.CheckIfCanRedactEventUseCase_Factory;
+import im.vector.app.features.home.room.detail.timeline.action.CheckIfCanReplyEventUseCase_Factory;
+import im.vector.app.features.home.room.detail.timeline.action.MessageActionsViewModel;
+import im.vector.app.features.home.room.detail.timeline.action.MessageActionsViewModel_Factory;
+import im.vector.app.features.home.room.detail.timeline.action.MessageActionsViewModel_Factory_Impl;
+import im.vector.app.features.home.room.detail.timeline.edithistory.ViewEditHistoryBottomSheet;
+import im.vector.app.features.home.room.detail.timeline.edithistory.ViewEditHistoryBottomSheet_GeneratedInjector;
+import im.vector.app.features.home.room.detail.timeline.edithistory.ViewEditHistoryBottomSheet_MembersInjector;
+import im.vector.app.features.home.room.detail.timeline.edithistory.ViewEditHistoryEpoxyController_Factory;
+import im.vector.app.features.home.room.detail.timeline.edithistory.ViewEditHistoryViewModel;
+import im.vector.app.features.home.room.detail.timeline.edithistory.ViewEditHistoryViewModel_Factory;
+import im.vector.app.features.home.room.detail.timeline.edithistory.ViewEditHistoryViewModel_Factory_Impl;
+import im.vector.app.features.home.room.detail.timeline.factory.CallItemFactory_Factory;
+import im.vector.app.features.home.room.detail.timeline.factory.DefaultItemFactory_Factory;
+import im.vector.app.features.home.room.detail.timeline.factory.ElementCallItemFactory;
+import im.vector.app.features.home.room.detail.timeline.factory.EncryptedItemFactory_Factory;
+import im.vector.app.features.home.room.detail.timeline.factory.EncryptionItemFactory_Factory;
+import im.vector.app.features.home.room.detail.timeline.factory.MergedHeaderItemFactory_Factory;
+import im.vector.app.features.home.room.detail.timeline.factory.MessageItemFactory;
+import im.vector.app.features.home.room.detail.timeline.factory.NoticeItemFactory;
+import im.vector.app.features.home.room.detail.timeline.factory.PollItemViewStateFactory;
+import im.vector.app.features.home.room.detail.timeline.factory.ReadReceiptsItemFactory;
+import im.vector.app.features.home.room.detail.timeline.factory.RoomCreateItemFactory;
+import im.vector.app.features.home.room.detail.timeline.factory.TimelineItemFactory_Factory;
+import im.vector.app.features.home.room.detail.timeline.factory.VerificationItemFactory;
+import im.vector.app.features.home.room.detail.timeline.factory.WidgetItemFactory_Factory;
+import im.vector.app.features.home.room.detail.timeline.format.NoticeEventFormatter_Factory;
+import im.vector.app.features.home.room.detail.timeline.format.RoomHistoryVisibilityFormatter_Factory;
+import im.vector.app.features.home.room.detail.timeline.helper.AudioMessagePlaybackTracker_Factory;
+import im.vector.app.features.home.room.detail.timeline.helper.AvatarSizeProvider_Factory;
+import im.vector.app.features.home.room.detail.timeline.helper.ContentDownloadStateTrackerBinder_Factory;
+import im.vector.app.features.home.room.detail.timeline.helper.ContentUploadStateTrackerBinder_Factory;
+import im.vector.app.features.home.room.detail.timeline.helper.LocationPinProvider_Factory;
+import im.vector.app.features.home.room.detail.timeline.helper.MessageInformationDataFactory_Factory;
+import im.vector.app.features.home.room.detail.timeline.helper.MessageItemAttributesFactory;
+import im.vector.app.features.home.room.detail.timeline.helper.PollResponseDataFactory_Factory;
+import im.vector.app.features.home.room.detail.timeline.helper.ReactionsSummaryFactory_Factory;
+import im.vector.app.features.home.room.detail.timeline.helper.TimelineAsyncHelper;
+import im.vector.app.features.home.room.detail.timeline.helper.TimelineEventVisibilityHelper_Factory;
+import im.vector.app.features.home.room.detail.timeline.helper.TimelineMediaSizeProvider_Factory;
+import im.vector.app.features.home.room.detail.timeline.reactions.ViewReactionsBottomSheet;
+import im.vector.app.features.home.room.detail.timeline.reactions.ViewReactionsBottomSheet_GeneratedInjector;
+import im.vector.app.features.home.room.detail.timeline.reactions.ViewReactionsBottomSheet_MembersInjector;
+import im.vector.app.features.home.room.detail.timeline.reactions.ViewReactionsEpoxyController_Factory;
+import im.vector.app.features.home.room.detail.timeline.reactions.ViewReactionsViewModel;
+import im.vector.app.features.home.room.detail.timeline.reactions.ViewReactionsViewModel_Factory;
+import im.vector.app.features.home.room.detail.timeline.reactions.ViewReactionsViewModel_Factory_Impl;
+import im.vector.app.features.home.room.detail.timeline.style.TimelineLayoutSettingsProvider;
+import im.vector.app.features.home.room.detail.timeline.style.TimelineMessageLayoutFactory;
+import im.vector.app.features.html.EventHtmlRenderer_Factory;
+import im.vector.app.features.html.MatrixHtmlPluginConfigure_Factory;
+import im.vector.app.features.html.PillsPostProcessor_Factory;
+import im.vector.app.features.html.PillsPostProcessor_Factory_Impl;
+import im.vector.app.features.html.VectorHtmlCompressor_Factory;
+import im.vector.app.features.media.ImageContentRenderer_Factory;
+import im.vector.app.features.roomprofile.permissions.RoleFormatter_Factory;
+import org.gallarel.android.sdk.api.session.Session;
 import im.vector.app.features.invite.CompileTimeAutoAcceptInvites_Factory;
 import im.vector.app.features.mdm.DefaultMdmService_Factory;
 import im.vector.app.features.navigation.DefaultNavigator_Factory;
@@ -339,6 +408,22 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     final Provider avatarRendererProvider;
     final Provider<VectorUncaughtExceptionHandler> vectorUncaughtExceptionHandlerProvider;
     final Provider permalinkHandlerProvider;
+    final Provider<Session> sessionProvider;
+    final Provider localeProvider;
+    final Provider vectorDateFormatterProvider;
+    final Provider eventHtmlRendererProvider;
+    final Provider pillsPostProcessorFactoryProvider;
+    final Provider imageContentRendererProvider;
+    final Provider locationPinProvider;
+    final Provider audioMessagePlaybackTrackerProvider;
+    final Provider noticeEventFormatterProvider;
+    final Provider messageInformationDataFactoryProvider;
+    final Provider messageItemAttributesFactoryProvider;
+    final Provider contentUploadStateTrackerBinderProvider;
+    final Provider contentDownloadStateTrackerBinderProvider;
+    final Provider mergedHeaderItemFactoryProvider;
+    /** The controller of a room's timeline, which the room screen injects. */
+    final Provider<TimelineEventController> timelineEventControllerProvider;
 
     SingletonCImpl(ApplicationContextModule applicationContextModule) {
       contextProvider = ApplicationContextModule_ProvideContextFactory.create(applicationContextModule);
@@ -448,6 +533,95 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
               DeleteNotificationSettingsAccountDataUseCase_Factory.create(GetNotificationSettingsAccountDataUseCase_Factory.create(),
                   SetNotificationSettingsAccountDataUseCase_Factory.create())),
           PushRulesUpdater_Factory.create(UpdatePushRulesIfNeededUseCase_Factory.create(GetPushRulesOnInvalidStateUseCase_Factory.create())));
+      // The timeline: its items' factories and helpers, over the active session, read when each is created.
+      sessionProvider = () -> activeSessionHolderProvider.get().getActiveSession();
+      localeProvider = DefaultLocaleProvider_Factory.create(resourcesProvider);
+      vectorDateFormatterProvider = VectorDateFormatter_Factory.create(contextProvider, localeProvider,
+          DateFormatterProviders_Factory.create(DefaultDateFormatterProvider_Factory.create(contextProvider, localeProvider),
+              AbbrevDateFormatterProvider_Factory.create(localeProvider)), clockProvider);
+      eventHtmlRendererProvider = DoubleCheck.provider(EventHtmlRenderer_Factory.create(
+          MatrixHtmlPluginConfigure_Factory.create(ColorProvider_Factory.create(contextProvider), resourcesProvider,
+              vectorPreferencesProvider, dimensionConverterProvider),
+          contextProvider, dimensionConverterProvider, vectorPreferencesProvider, activeSessionHolderProvider, buildMetaProvider));
+      pillsPostProcessorFactoryProvider = PillsPostProcessor_Factory_Impl.create(
+          PillsPostProcessor_Factory.create(contextProvider, avatarRendererProvider, activeSessionHolderProvider));
+      imageContentRendererProvider = ImageContentRenderer_Factory.create(() -> new LocalFilesHelper(contextProvider.get()),
+          activeSessionHolderProvider, dimensionConverterProvider);
+      locationPinProvider = DoubleCheck.provider(LocationPinProvider_Factory.create(contextProvider, dimensionConverterProvider,
+          avatarRendererProvider, matrixItemColorProvider));
+      audioMessagePlaybackTrackerProvider = DoubleCheck.provider(AudioMessagePlaybackTracker_Factory.create());
+      Provider userPreferencesProvider = UserPreferencesProvider_Factory.create(vectorPreferencesProvider);
+      Provider avatarSizeProvider = AvatarSizeProvider_Factory.create(dimensionConverterProvider,
+          () -> new TimelineLayoutSettingsProvider((im.vector.app.features.settings.VectorPreferences) vectorPreferencesProvider.get()));
+      Provider messageColorProvider = MessageColorProvider_Factory.create(ColorProvider_Factory.create(contextProvider),
+          matrixItemColorProvider, vectorPreferencesProvider);
+      Provider timelineEventVisibilityHelperProvider = TimelineEventVisibilityHelper_Factory.create(userPreferencesProvider);
+      noticeEventFormatterProvider = NoticeEventFormatter_Factory.create(activeSessionDataSourceProvider,
+          RoomHistoryVisibilityFormatter_Factory.create(stringProvider), RoleFormatter_Factory.create(stringProvider),
+          vectorPreferencesProvider, stringProvider);
+      messageInformationDataFactoryProvider = MessageInformationDataFactory_Factory.create(sessionProvider, vectorPreferencesProvider,
+          vectorDateFormatterProvider,
+          () -> new TimelineMessageLayoutFactory(sessionProvider.get(),
+              new TimelineLayoutSettingsProvider((im.vector.app.features.settings.VectorPreferences) vectorPreferencesProvider.get())),
+          ReactionsSummaryFactory_Factory.create(), PollResponseDataFactory_Factory.create(activeSessionHolderProvider));
+      messageItemAttributesFactoryProvider = () -> new MessageItemAttributesFactory((im.vector.app.features.home.AvatarRenderer) avatarRendererProvider.get(),
+          (im.vector.app.features.home.room.detail.timeline.MessageColorProvider) messageColorProvider.get(),
+          (im.vector.app.features.home.room.detail.timeline.helper.AvatarSizeProvider) avatarSizeProvider.get());
+      contentUploadStateTrackerBinderProvider = DoubleCheck.provider(ContentUploadStateTrackerBinder_Factory.create(activeSessionHolderProvider,
+          messageColorProvider, (Provider) errorFormatterProvider));
+      contentDownloadStateTrackerBinderProvider = DoubleCheck.provider(ContentDownloadStateTrackerBinder_Factory.create(activeSessionHolderProvider));
+      Provider noticeItemFactoryProvider = () -> new NoticeItemFactory(
+          (im.vector.app.features.home.room.detail.timeline.format.NoticeEventFormatter) noticeEventFormatterProvider.get(),
+          (im.vector.app.features.home.room.detail.timeline.helper.MessageInformationDataFactory) messageInformationDataFactoryProvider.get(),
+          (MessageItemAttributesFactory) messageItemAttributesFactoryProvider.get());
+      Provider defaultItemFactoryProvider = DefaultItemFactory_Factory.create(avatarSizeProvider, avatarRendererProvider, stringProvider,
+          messageInformationDataFactoryProvider);
+      Provider messageItemFactoryProvider = () -> new MessageItemFactory(
+          (im.vector.app.core.resources.ColorProvider) ColorProvider_Factory.create(contextProvider).get(),
+          (im.vector.app.features.home.room.detail.timeline.helper.TimelineMediaSizeProvider) TimelineMediaSizeProvider_Factory.create(resourcesProvider, vectorPreferencesProvider).get(),
+          DoubleCheck.lazy(eventHtmlRendererProvider),
+          (im.vector.app.features.media.ImageContentRenderer) imageContentRendererProvider.get(),
+          (im.vector.app.features.home.room.detail.timeline.helper.MessageInformationDataFactory) messageInformationDataFactoryProvider.get(),
+          (MessageItemAttributesFactory) messageItemAttributesFactoryProvider.get(),
+          (im.vector.app.features.home.room.detail.timeline.helper.ContentUploadStateTrackerBinder) contentUploadStateTrackerBinderProvider.get(),
+          (im.vector.app.features.home.room.detail.timeline.helper.ContentDownloadStateTrackerBinder) contentDownloadStateTrackerBinderProvider.get(),
+          (im.vector.app.features.home.room.detail.timeline.factory.DefaultItemFactory) defaultItemFactoryProvider.get(),
+          (im.vector.app.features.html.PillsPostProcessor.Factory) pillsPostProcessorFactoryProvider.get(),
+          (im.vector.app.features.home.room.detail.timeline.helper.AudioMessagePlaybackTracker) audioMessagePlaybackTrackerProvider.get(),
+          (im.vector.app.features.home.room.detail.timeline.helper.LocationPinProvider) locationPinProvider.get(),
+          new PollItemViewStateFactory((im.vector.app.core.resources.StringProvider) stringProvider.get()));
+      Provider timelineItemFactoryProvider = TimelineItemFactory_Factory.create(messageItemFactoryProvider,
+          EncryptedItemFactory_Factory.create(messageInformationDataFactoryProvider, ColorProvider_Factory.create(contextProvider), stringProvider,
+              avatarSizeProvider, DrawableProvider_Factory.create(contextProvider), vectorDateFormatterProvider,
+              messageItemAttributesFactoryProvider, vectorPreferencesProvider),
+          noticeItemFactoryProvider, defaultItemFactoryProvider,
+          EncryptionItemFactory_Factory.create(messageItemAttributesFactoryProvider, messageColorProvider, stringProvider,
+              messageInformationDataFactoryProvider, avatarSizeProvider, sessionProvider),
+          () -> new RoomCreateItemFactory((NoticeItemFactory) noticeItemFactoryProvider.get()),
+          WidgetItemFactory_Factory.create(messageInformationDataFactoryProvider, noticeItemFactoryProvider, avatarSizeProvider,
+              messageColorProvider, avatarRendererProvider, userPreferencesProvider),
+          () -> new VerificationItemFactory((NoticeItemFactory) noticeItemFactoryProvider.get(),
+              (im.vector.app.core.resources.StringProvider) stringProvider.get()),
+          CallItemFactory_Factory.create(sessionProvider, userPreferencesProvider, messageColorProvider,
+              messageInformationDataFactoryProvider, messageItemAttributesFactoryProvider, avatarSizeProvider, noticeItemFactoryProvider),
+          () -> new ElementCallItemFactory(
+              (im.vector.app.features.home.room.detail.timeline.helper.MessageInformationDataFactory) messageInformationDataFactoryProvider.get(),
+              (MessageItemAttributesFactory) messageItemAttributesFactoryProvider.get()),
+          DoubleCheck.provider(DecryptionFailureTracker_Factory.create(vectorAnalyticsProvider, activeSessionDataSourceProvider,
+              ReportedDecryptionFailurePersistence_Factory.create(contextProvider), clockProvider)),
+          timelineEventVisibilityHelperProvider, sessionProvider);
+      mergedHeaderItemFactoryProvider = MergedHeaderItemFactory_Factory.create(activeSessionHolderProvider, avatarRendererProvider,
+          avatarSizeProvider,
+          () -> new TimelineMessageLayoutFactory(sessionProvider.get(),
+              new TimelineLayoutSettingsProvider((im.vector.app.features.settings.VectorPreferences) vectorPreferencesProvider.get())),
+          timelineEventVisibilityHelperProvider);
+      timelineEventControllerProvider = TimelineEventController_Factory.create(vectorDateFormatterProvider, vectorPreferencesProvider,
+          contentUploadStateTrackerBinderProvider, contentDownloadStateTrackerBinderProvider, timelineItemFactoryProvider,
+          TimelineMediaSizeProvider_Factory.create(resourcesProvider, vectorPreferencesProvider), mergedHeaderItemFactoryProvider,
+          sessionProvider, TimelineAsyncHelper.INSTANCE::getBackgroundHandler, timelineEventVisibilityHelperProvider,
+          () -> new ReadReceiptsItemFactory((im.vector.app.features.home.AvatarRenderer) avatarRendererProvider.get(),
+              (im.vector.app.core.resources.LocaleProvider) localeProvider.get()),
+          ReactionsSummaryFactory_Factory.create(), clockProvider, avatarRendererProvider);
     }
 
     @Override
@@ -624,7 +798,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       FtueAuthCombinedServerSelectionFragment_GeneratedInjector, FtueAuthCombinedRegisterFragment_GeneratedInjector,
       EmojiChooserFragment_GeneratedInjector, EmojiSearchResultFragment_GeneratedInjector,
       DiscoverySettingsFragment_GeneratedInjector, SetIdentityServerFragment_GeneratedInjector,
-      LoadingFragment_GeneratedInjector {
+      LoadingFragment_GeneratedInjector, ViewEditHistoryBottomSheet_GeneratedInjector, ViewReactionsBottomSheet_GeneratedInjector {
     private final SingletonCImpl s;
 
     FragmentCImpl(SingletonCImpl singletonCImpl) {
@@ -685,6 +859,19 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     @Override
     public void injectLoadingFragment(LoadingFragment loadingFragment) {
       // The fragment has no injected fields.
+    }
+
+    @Override
+    public void injectViewEditHistoryBottomSheet(ViewEditHistoryBottomSheet viewEditHistoryBottomSheet) {
+      ViewEditHistoryBottomSheet_MembersInjector.create(ViewEditHistoryEpoxyController_Factory.create(s.stringProvider,
+          ColorProvider_Factory.create(s.contextProvider), s.eventHtmlRendererProvider, s.vectorDateFormatterProvider, s.clockProvider))
+          .injectMembers(viewEditHistoryBottomSheet);
+    }
+
+    @Override
+    public void injectViewReactionsBottomSheet(ViewReactionsBottomSheet viewReactionsBottomSheet) {
+      ViewReactionsBottomSheet_MembersInjector.create(ViewReactionsEpoxyController_Factory.create(s.stringProvider,
+          s.dimensionConverterProvider, s.activeSessionHolderProvider, s.emojiSpanifyProvider)).injectMembers(viewReactionsBottomSheet);
     }
   }
 
@@ -801,6 +988,12 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
 
     private final Provider<SetIdentityServerViewModel.Factory> setIdentityServerViewModelFactoryProvider;
 
+    private final Provider<MessageActionsViewModel.Factory> messageActionsViewModelFactoryProvider;
+
+    private final Provider<ViewEditHistoryViewModel.Factory> viewEditHistoryViewModelFactoryProvider;
+
+    private final Provider<ViewReactionsViewModel.Factory> viewReactionsViewModelFactoryProvider;
+
     MavericksViewModelCImpl(SingletonCImpl singletonCImpl) {
       this.singletonCImpl = singletonCImpl;
       this.startAppViewModelFactoryProvider = new SwitchingProvider<>(this, 0);
@@ -808,6 +1001,9 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       this.emojiSearchResultViewModelFactoryProvider = new SwitchingProvider<>(this, 2);
       this.discoverySettingsViewModelFactoryProvider = new SwitchingProvider<>(this, 3);
       this.setIdentityServerViewModelFactoryProvider = new SwitchingProvider<>(this, 4);
+      this.messageActionsViewModelFactoryProvider = new SwitchingProvider<>(this, 5);
+      this.viewEditHistoryViewModelFactoryProvider = new SwitchingProvider<>(this, 6);
+      this.viewReactionsViewModelFactoryProvider = new SwitchingProvider<>(this, 7);
     }
 
     @Override
@@ -818,6 +1014,9 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       map.put(EmojiSearchResultViewModel.class, emojiSearchResultViewModelFactoryProvider.get());
       map.put(DiscoverySettingsViewModel.class, discoverySettingsViewModelFactoryProvider.get());
       map.put(SetIdentityServerViewModel.class, setIdentityServerViewModelFactoryProvider.get());
+      map.put(MessageActionsViewModel.class, messageActionsViewModelFactoryProvider.get());
+      map.put(ViewEditHistoryViewModel.class, viewEditHistoryViewModelFactoryProvider.get());
+      map.put(ViewReactionsViewModel.class, viewReactionsViewModelFactoryProvider.get());
       return Collections.unmodifiableMap(map);
     }
 
@@ -857,6 +1056,16 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
           case 4:
             return (T) new SetIdentityServerViewModel_Factory_Impl(SetIdentityServerViewModel_Factory.create(
                 () -> s.activeSessionHolderProvider.get().getActiveSession(), s.stringProvider));
+          // The timeline's sheets read the event of the active session's room.
+          case 5:
+            return (T) new MessageActionsViewModel_Factory_Impl(MessageActionsViewModel_Factory.create(s.eventHtmlRendererProvider,
+                VectorHtmlCompressor_Factory.create(), s.sessionProvider, s.noticeEventFormatterProvider, (Provider) s.errorFormatterProvider,
+                s.stringProvider, s.pillsPostProcessorFactoryProvider, s.vectorPreferencesProvider, CheckIfCanReplyEventUseCase_Factory.create(),
+                CheckIfCanRedactEventUseCase_Factory.create(s.activeSessionHolderProvider)));
+          case 6:
+            return (T) new ViewEditHistoryViewModel_Factory_Impl(ViewEditHistoryViewModel_Factory.create(s.sessionProvider));
+          case 7:
+            return (T) new ViewReactionsViewModel_Factory_Impl(ViewReactionsViewModel_Factory.create(s.sessionProvider, s.vectorDateFormatterProvider));
           default:
             throw new AssertionError(id);
         }

@@ -10,6 +10,9 @@ import im.vector.app.R
 import im.vector.app.core.di.ActiveSessionHolder
 import im.vector.app.core.files.LocalFilesHelper
 import im.vector.app.core.utils.DimensionConverter
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import java.io.InputStream
 import java.util.concurrent.Executors
 import javax.inject.Inject
 import kotlin.math.min
@@ -17,12 +20,12 @@ import kotlin.math.min
 /**
  * Draws the images of messages: in the timeline, a thumbnail no larger than the data's largest size, keeping the
  * image's ratio; in full size, the whole image. The image is read off the main thread, from the device while the
- * message is being sent.
+ * message is being sent, else from the homeserver.
  */
 class ImageContentRenderer @Inject constructor(
         private val localFilesHelper: LocalFilesHelper,
         private val activeSessionHolder: ActiveSessionHolder,
-        private val dimensionConverter: DimensionConverter,
+        @Suppress("UNUSED_PARAMETER") dimensionConverter: DimensionConverter,
 ) {
 
     enum class Mode {
@@ -57,12 +60,23 @@ class ImageContentRenderer @Inject constructor(
         imageView.tag = data.eventId
         val url = data.url ?: return
         loader.execute {
-            val bitmap = openImage(url)?.use { BitmapFactory.decodeStream(it) } ?: return@execute
+            val bitmap = runCatching { openImage(url)?.use { BitmapFactory.decodeStream(it) } }.getOrNull() ?: return@execute
             mainHandler.post { if (imageView.tag == data.eventId) imageView.setImageBitmap(bitmap) }
         }
     }
 
-    private fun openImage(url: String) = if (localFilesHelper.isLocalFile(url)) localFilesHelper.openInputStream(url) else null
+    /** The image's bytes: from the device while it is being sent, else from the homeserver's media repository. */
+    private fun openImage(url: String): InputStream? {
+        if (localFilesHelper.isLocalFile(url)) return localFilesHelper.openInputStream(url)
+        val session = activeSessionHolder.getActiveSession()
+        val resolver = session.contentUrlResolver()
+        val httpUrl = resolver.resolveFullSize(url) ?: return null
+        val request = Request.Builder().url(httpUrl).apply {
+            if (resolver.requiresAuthentication()) header("Authorization", "Bearer ${session.sessionParams.credentials.accessToken}")
+        }.build()
+        val response = httpClient.newCall(request).execute()
+        return if (response.isSuccessful) response.body?.byteStream() else null.also { response.close() }
+    }
 
     /** The size of a thumbnail: the image's size, scaled down to fit the largest size; a square of the largest width when the size is unknown. */
     private fun thumbnailSize(data: Data): Pair<Int, Int> {
@@ -74,6 +88,7 @@ class ImageContentRenderer @Inject constructor(
 
     private companion object {
         val loader = Executors.newSingleThreadExecutor()
+        val httpClient = OkHttpClient()
         val mainHandler = Handler(Looper.getMainLooper())
     }
 }
