@@ -18,4 +18,7 @@ internal open class LiveLocationShareAggregatedSummaryEntity(
         var startOfLiveTimestampMillis: Long? = null,
         var endOfLiveTimestampMillis: Long? = null,
         var lastLocationContent: String? = null
-) : RealmObject()
+) : RealmObject() {
+
+    companion object
+}
