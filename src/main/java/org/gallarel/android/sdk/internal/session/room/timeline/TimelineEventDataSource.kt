@@ -1,0 +1,35 @@
+package org.gallarel.android.sdk.internal.session.room.timeline
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.map
+import com.zhuinden.monarchy.Monarchy
+import org.gallarel.android.sdk.api.session.room.timeline.TimelineEvent
+import org.gallarel.android.sdk.api.util.Optional
+import org.gallarel.android.sdk.internal.database.RealmSessionProvider
+import org.gallarel.android.sdk.internal.database.mapper.TimelineEventMapper
+import org.gallarel.android.sdk.internal.database.model.TimelineEventEntity
+import org.gallarel.android.sdk.internal.database.query.where
+import org.gallarel.android.sdk.internal.di.SessionDatabase
+import org.gallarel.android.sdk.internal.task.TaskExecutor
+import javax.inject.Inject
+
+/**
+ * Single timeline events, as the local store holds them.
+ */
+internal class TimelineEventDataSource @Inject constructor(
+        private val realmSessionProvider: RealmSessionProvider,
+        private val timelineEventMapper: TimelineEventMapper,
+        taskExecutor: TaskExecutor,
+        @SessionDatabase private val monarchy: Monarchy
+) {
+
+    fun getTimelineEvent(roomId: String, eventId: String): TimelineEvent? = realmSessionProvider.withRealm { realm ->
+        TimelineEventEntity.where(realm, roomId, eventId).findFirst()?.let { timelineEventMapper.map(it) }
+    }
+
+    fun getTimelineEventLive(roomId: String, eventId: String): LiveData<Optional<TimelineEvent>> =
+            monarchy.findAllMappedWithChanges(
+                    { realm -> TimelineEventEntity.where(realm, roomId, eventId) },
+                    { timelineEventMapper.map(it) }
+            ).map { Optional(it.firstOrNull()) }
+}
