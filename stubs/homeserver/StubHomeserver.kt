@@ -35,6 +35,7 @@ class StubHomeserver(
             Capabilities(),
             PushRules(state),
             AccountData(state),
+            Rooms(state),
             Keys(state),
     )
 
