@@ -104,6 +104,11 @@ internal class OlmMachine @Inject constructor(
         ToDeviceSyncResponse(result.toDeviceEvents.mapNotNull { eventAdapter.fromJson(it) })
     }
 
+    /** A verification event of a room timeline, which the library follows. */
+    suspend fun receiveVerificationEvent(roomId: String, event: Event) = withContext(coroutineDispatchers.crypto) {
+        inner.receiveVerificationEvent(moshi.adapter(Event::class.java).toJson(event), roomId)
+    }
+
     suspend fun updateTrackedUsers(users: List<String>) = withContext(coroutineDispatchers.crypto) { inner.updateTrackedUsers(users) }
 
     fun isUserTracked(userId: String): Boolean = inner.isUserTracked(userId)

@@ -121,6 +121,11 @@ internal class RustCryptoService @Inject constructor(
         }
     }
 
+    override suspend fun onLiveEvent(roomId: String, event: Event) {
+        val verification = event.type?.startsWith("m.key.verification.") == true || event.content?.get("msgtype") == "m.key.verification.request"
+        if (verification && event.senderId != myUserId) verificationService.onRoomEvent(roomId, event)
+    }
+
     override fun verificationService(): VerificationService = verificationService
 
     override fun crossSigningService(): CrossSigningService = crossSigningService

@@ -41,6 +41,9 @@ interface CryptoService {
     /** A state event of a room: its encryption is kept, and the keys of its members are queried. */
     suspend fun onStateEvent(roomId: String, event: Event)
 
+    /** A new timeline event of a room: the verification requests made in rooms are followed. */
+    suspend fun onLiveEvent(roomId: String, event: Event)
+
     fun verificationService(): VerificationService
 
     fun crossSigningService(): CrossSigningService

@@ -23,24 +23,24 @@ internal class RustVerificationService @Inject constructor(
 
     override fun requestEventFlow(): Flow<VerificationEvent> = verificationListenersHolder.eventFlow
 
-    /** A to-device verification event of a sync: a new request is told as added, others as updated. */
+    /**
+     * A to-device verification event of a sync, which the library has followed already: a new
+     * request is told as added; the changes of known requests come through their listeners.
+     */
     fun onToDeviceEvent(event: Event) {
+        if (event.type != "m.key.verification.request") return
         val sender = event.senderId ?: return
         val flowId = event.content?.get("transaction_id") as? String ?: return
-        val request = olmMachine.verificationsProvider().getVerificationRequest(sender, flowId) ?: return
-        if (event.type == "m.key.verification.request") {
-            verificationListenersHolder.dispatchRequestAdded(request.toPendingVerificationRequest())
-        } else {
-            verificationListenersHolder.dispatchRequestUpdated(request.toPendingVerificationRequest())
+        olmMachine.verificationsProvider().getVerificationRequest(sender, flowId)?.let {
+            verificationListenersHolder.dispatchRequestAdded(it.toPendingVerificationRequest())
         }
     }
 
-    /** A verification event in a room, which the library follows as well. */
-    suspend fun onRoomEvent(roomId: String, event: Event, json: String) {
-        withContext(olmMachine.cryptoDispatcher()) { olmMachine.inner().receiveVerificationEvent(json, roomId) }
-        val sender = event.senderId ?: return
-        val flowId = if (event.content?.get("msgtype") == "m.key.verification.request") event.eventId else event.getRelationContent()?.eventId
-        olmMachine.verificationsProvider().getVerificationRequest(sender, flowId ?: return)?.let {
+    /** A verification event of a room timeline, handed to the library; a new request is told as added. */
+    suspend fun onRoomEvent(roomId: String, event: Event) {
+        olmMachine.receiveVerificationEvent(roomId, event)
+        if (event.content?.get("msgtype") != "m.key.verification.request") return
+        olmMachine.verificationsProvider().getVerificationRequest(event.senderId ?: return, event.eventId ?: return)?.let {
             verificationListenersHolder.dispatchRequestAdded(it.toPendingVerificationRequest())
         }
     }
