@@ -149,7 +149,16 @@ import im.vector.app.features.home.LoadingFragment_GeneratedInjector;
 import im.vector.app.features.home.NotificationPermissionManager_Factory;
 import im.vector.app.features.home.ShortcutCreator_Factory;
 import im.vector.app.features.home.ShortcutsHandler_Factory;
+import im.vector.app.features.home.room.detail.composer.PlainTextComposerLayout;
+import im.vector.app.features.home.room.detail.composer.PlainTextComposerLayout_GeneratedInjector;
+import im.vector.app.features.home.room.detail.composer.PlainTextComposerLayout_MembersInjector;
 import im.vector.app.features.home.room.detail.timeline.helper.MatrixItemColorProvider_Factory;
+import im.vector.app.features.html.EventHtmlRenderer_Factory;
+import im.vector.app.features.html.MatrixHtmlPluginConfigure_Factory;
+import im.vector.app.features.html.PillsPostProcessor_Factory;
+import im.vector.app.features.html.PillsPostProcessor_Factory_Impl;
+import im.vector.app.features.media.ImageContentRenderer_Factory;
+import im.vector.app.core.files.LocalFilesHelper;
 import im.vector.app.features.invite.CompileTimeAutoAcceptInvites_Factory;
 import im.vector.app.features.mdm.DefaultMdmService_Factory;
 import im.vector.app.features.navigation.DefaultNavigator_Factory;
@@ -712,7 +721,8 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
   }
 
   static final class ViewCImpl implements ViewComponent, GeneratedComponent, TypingMessageView_GeneratedInjector,
-      ReactionButton_GeneratedInjector, VectorInviteView_GeneratedInjector, OtherSessionsSecurityRecommendationView_GeneratedInjector {
+      ReactionButton_GeneratedInjector, VectorInviteView_GeneratedInjector, OtherSessionsSecurityRecommendationView_GeneratedInjector,
+      PlainTextComposerLayout_GeneratedInjector {
     private final SingletonCImpl s;
 
     ViewCImpl(SingletonCImpl singletonCImpl) {
@@ -739,6 +749,19 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     @Override
     public void injectOtherSessionsSecurityRecommendationView(OtherSessionsSecurityRecommendationView view) {
       // The view has no injected fields.
+    }
+
+    @Override
+    public void injectPlainTextComposerLayout(PlainTextComposerLayout plainTextComposerLayout) {
+      PlainTextComposerLayout_MembersInjector.create(s.avatarRendererProvider, s.matrixItemColorProvider,
+          EventHtmlRenderer_Factory.create(MatrixHtmlPluginConfigure_Factory.create(ColorProvider_Factory.create(s.contextProvider),
+              s.resourcesProvider, s.vectorPreferencesProvider, s.dimensionConverterProvider), s.contextProvider,
+              s.dimensionConverterProvider, s.vectorPreferencesProvider, s.activeSessionHolderProvider, s.buildMetaProvider),
+          s.dimensionConverterProvider,
+          ImageContentRenderer_Factory.create(() -> new LocalFilesHelper(s.contextProvider.get()), s.activeSessionHolderProvider,
+              s.dimensionConverterProvider),
+          PillsPostProcessor_Factory_Impl.create(PillsPostProcessor_Factory.create(s.contextProvider, s.avatarRendererProvider,
+              s.activeSessionHolderProvider))).injectMembers(plainTextComposerLayout);
     }
   }
 

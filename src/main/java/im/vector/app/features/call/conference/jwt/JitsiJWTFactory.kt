@@ -1,0 +1,6 @@
+package im.vector.app.features.call.conference.jwt
+
+import javax.inject.Inject
+
+/** Makes the tokens that video conference servers ask for. */
+class JitsiJWTFactory @Inject constructor()

@@ -1,0 +1,13 @@
+package im.vector.app.features.home.room.detail
+
+import im.vector.app.core.platform.VectorViewModelAction
+
+sealed interface RoomDetailAction : VectorViewModelAction {
+    data class SendReaction(val targetEventId: String, val reaction: String) : RoomDetailAction
+    data class UndoReaction(val targetEventId: String, val reaction: String) : RoomDetailAction
+    data class RedactAction(val targetEventId: String, val reason: String?) : RoomDetailAction
+    data class VoteToPoll(val eventId: String, val optionKey: String) : RoomDetailAction
+    object StopLiveLocationSharing : RoomDetailAction
+    object JoinAndOpenReplacementRoom : RoomDetailAction
+    object SelectStickerAttachment : RoomDetailAction
+}

@@ -1,0 +1,17 @@
+package im.vector.app.features.home.room.detail
+
+import im.vector.app.core.platform.VectorViewEvents
+import org.gallarel.android.sdk.api.session.widgets.model.Widget
+
+sealed interface RoomDetailViewEvents : VectorViewEvents {
+    data class Failure(val throwable: Throwable) : RoomDetailViewEvents
+
+    /** Opens the room [roomId], closing this one when [closeCurrentRoom]. */
+    data class OpenRoom(val roomId: String, val closeCurrentRoom: Boolean) : RoomDetailViewEvents
+
+    /** The user has a sticker picker widget: it opens. */
+    data class OpenStickerPicker(val widget: Widget) : RoomDetailViewEvents
+
+    /** The user has no sticker pack yet. */
+    object ShowNoStickerPack : RoomDetailViewEvents
+}

@@ -1,0 +1,25 @@
+package im.vector.app.features.home.room.detail
+
+import com.airbnb.mvrx.Async
+import com.airbnb.mvrx.MavericksState
+import com.airbnb.mvrx.Uninitialized
+import im.vector.app.features.home.room.detail.arguments.TimelineArgs
+import org.gallarel.android.sdk.api.session.events.model.Event
+import org.gallarel.android.sdk.api.session.room.model.RoomSummary
+import org.gallarel.android.sdk.api.session.widgets.model.Widget
+
+data class RoomDetailViewState(
+        val roomId: String,
+        /** The event the timeline opened at, which it highlights. */
+        val eventId: String? = null,
+        /** The room's summary; a failure with [im.vector.app.features.home.room.detail.error.RoomNotFound] when there is no such room. */
+        val asyncRoomSummary: Async<RoomSummary> = Uninitialized,
+        /** The event that says the room was replaced, once it was. */
+        val tombstoneEvent: Event? = null,
+        /** Joining the room that replaces this one; its id once joined. */
+        val joinUpgradedRoomAsync: Async<String> = Uninitialized,
+        val activeRoomWidgets: Async<List<Widget>> = Uninitialized,
+) : MavericksState {
+
+    constructor(args: TimelineArgs) : this(roomId = args.roomId, eventId = args.eventId)
+}

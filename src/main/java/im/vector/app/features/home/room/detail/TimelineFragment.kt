@@ -1,0 +1,295 @@
+package im.vector.app.features.home.room.detail
+
+import android.app.Activity
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Toast
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.appcompat.app.AlertDialog
+import androidx.core.view.isVisible
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.airbnb.mvrx.Fail
+import com.airbnb.mvrx.Mavericks
+import com.airbnb.mvrx.MavericksView
+import com.airbnb.mvrx.fragmentViewModel
+import com.airbnb.mvrx.withState
+import dagger.hilt.android.AndroidEntryPoint
+import de.spiritcroc.util.ThumbnailGenerationVideoDownloadDecider
+import im.vector.app.R
+import im.vector.app.core.dialogs.GalleryOrCameraDialogHelperFactory
+import im.vector.app.core.platform.VectorBaseActivity
+import im.vector.app.core.resources.ColorProvider
+import im.vector.app.core.resources.UserPreferencesProvider
+import im.vector.app.core.ui.views.NotificationAreaView
+import im.vector.app.core.utils.DimensionConverter
+import im.vector.app.databinding.DialogNoStickerPackBinding
+import im.vector.app.databinding.FragmentTimelineBinding
+import im.vector.app.features.VectorFeatures
+import im.vector.app.features.attachments.ShareIntentHandler
+import im.vector.app.features.call.webrtc.WebRtcCallManager
+import im.vector.app.features.home.AvatarRenderer
+import im.vector.app.features.home.room.detail.arguments.TimelineArgs
+import im.vector.app.features.home.room.detail.composer.MessageComposerAction
+import im.vector.app.features.home.room.detail.composer.MessageComposerFragment
+import im.vector.app.features.home.room.detail.composer.MessageComposerViewModel
+import im.vector.app.features.home.room.detail.error.RoomNotFound
+import im.vector.app.features.home.room.detail.search.SearchActivity
+import im.vector.app.features.home.room.detail.search.SearchArgs
+import im.vector.app.features.home.room.detail.timeline.TimelineEventController
+import im.vector.app.features.home.room.detail.timeline.action.EventSharedAction
+import im.vector.app.features.home.room.detail.timeline.action.MessageActionsBottomSheet
+import im.vector.app.features.home.room.detail.timeline.action.MessageSharedActionViewModel
+import im.vector.app.features.home.room.detail.timeline.edithistory.ViewEditHistoryBottomSheet
+import im.vector.app.features.home.room.detail.timeline.helper.AudioMessagePlaybackTracker
+import im.vector.app.features.home.room.detail.timeline.helper.MatrixItemColorProvider
+import im.vector.app.features.home.room.detail.timeline.item.MessageInformationData
+import im.vector.app.features.home.room.detail.timeline.item.ReadReceiptData
+import im.vector.app.features.home.room.detail.timeline.reactions.ViewReactionsBottomSheet
+import im.vector.app.features.home.room.detail.widget.RoomWidgetsBottomSheet
+import im.vector.app.features.home.room.threads.ThreadsManager
+import im.vector.app.features.home.room.typing.TypingHelper
+import im.vector.app.features.html.EventHtmlRenderer
+import im.vector.app.features.media.ImageContentRenderer
+import im.vector.app.features.notifications.NotificationDrawerManager
+import im.vector.app.features.notifications.NotificationUtils
+import im.vector.app.features.permalink.PermalinkFactory
+import im.vector.app.features.permalink.PermalinkHandler
+import im.vector.app.features.reactions.EmojiReactionPickerActivity
+import im.vector.app.features.settings.VectorPreferences
+import im.vector.app.features.themes.BubbleThemeUtils
+import im.vector.lib.core.utils.timer.Clock
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.room.model.message.MessageAudioContent
+import org.gallarel.android.sdk.api.session.room.model.message.MessageVideoContent
+import org.gallarel.android.sdk.api.util.MatrixItem
+import javax.inject.Inject
+
+/**
+ * The room screen: the room's name and avatar, its timeline (the items of [timelineEventController]), the composer
+ * below it, and the notices of a room that was replaced or that does not exist. The actions of a message's action
+ * sheet come back here and go to the composer or to [timelineViewModel].
+ */
+@AndroidEntryPoint
+class TimelineFragment : Hilt_TimelineFragment(), MavericksView, TimelineEventController.Callback {
+
+    @Inject lateinit var session: Session
+    @Inject lateinit var avatarRenderer: AvatarRenderer
+    @Inject lateinit var timelineEventController: TimelineEventController
+    @Inject lateinit var permalinkHandler: PermalinkHandler
+    @Inject lateinit var notificationDrawerManager: NotificationDrawerManager
+    @Inject lateinit var eventHtmlRenderer: EventHtmlRenderer
+    @Inject lateinit var vectorPreferences: VectorPreferences
+    @Inject lateinit var generationVideoDownloadDecider: ThumbnailGenerationVideoDownloadDecider
+    @Inject lateinit var bubbleThemeUtils: BubbleThemeUtils
+    @Inject lateinit var typingHelper: TypingHelper
+    @Inject lateinit var threadsManager: ThreadsManager
+    @Inject lateinit var colorProvider: ColorProvider
+    @Inject lateinit var dimensionConverter: DimensionConverter
+    @Inject lateinit var userPreferencesProvider: UserPreferencesProvider
+    @Inject lateinit var notificationUtils: NotificationUtils
+    @Inject lateinit var matrixItemColorProvider: MatrixItemColorProvider
+    @Inject lateinit var imageContentRenderer: ImageContentRenderer
+    @Inject lateinit var roomDetailPendingActionStore: RoomDetailPendingActionStore
+    @Inject lateinit var callManager: WebRtcCallManager
+    @Inject lateinit var audioMessagePlaybackTracker: AudioMessagePlaybackTracker
+    @Inject lateinit var shareIntentHandler: ShareIntentHandler
+    @Inject lateinit var clock: Clock
+    @Inject lateinit var vectorFeatures: VectorFeatures
+    @Inject lateinit var galleryOrCameraDialogHelperFactory: GalleryOrCameraDialogHelperFactory
+    @Inject lateinit var permalinkFactory: PermalinkFactory
+
+    private val timelineArgs: TimelineArgs get() = requireArguments().getParcelable(Mavericks.KEY_ARG)!!
+
+    val timelineViewModel: TimelineViewModel by fragmentViewModel()
+    private val messageComposerViewModel: MessageComposerViewModel by fragmentViewModel()
+
+    private val reactionPickerLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        val data = result.data
+        if (result.resultCode == Activity.RESULT_OK && data != null) {
+            val eventId = data.getStringExtra(EmojiReactionPickerActivity.EXTRA_EVENT_ID) ?: return@registerForActivityResult
+            val reaction = data.getStringExtra(EmojiReactionPickerActivity.EXTRA_REACTION_RESULT) ?: return@registerForActivityResult
+            timelineViewModel.handle(RoomDetailAction.SendReaction(eventId, reaction))
+        }
+    }
+
+    override fun getBinding(inflater: LayoutInflater, container: ViewGroup?) = FragmentTimelineBinding.inflate(inflater, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        setupToolbar()
+        setupRecyclerView()
+        views.notificationAreaView.delegate = object : NotificationAreaView.Delegate {
+            override fun onTombstoneEventClicked() {
+                JoinReplacementRoomBottomSheet().show(childFragmentManager, "JoinReplacementRoom")
+            }
+        }
+        if (childFragmentManager.findFragmentById(R.id.composerContainer) == null) {
+            childFragmentManager.beginTransaction()
+                    .replace(R.id.composerContainer, MessageComposerFragment())
+                    .commitNow()
+        }
+        timelineViewModel.viewEvents
+                .onEach { handleViewEvent(it) }
+                .launchIn(viewLifecycleOwner.lifecycleScope)
+        ViewModelProvider(requireActivity())[MessageSharedActionViewModel::class.java].stream()
+                .onEach { handleActions(it) }
+                .launchIn(viewLifecycleOwner.lifecycleScope)
+    }
+
+    private fun setupToolbar() {
+        views.roomToolbar.inflateMenu(R.menu.menu_timeline)
+        views.roomToolbar.setOnMenuItemClickListener { item ->
+            when (item.itemId) {
+                R.id.search -> startActivity(SearchActivity.newIntent(requireContext(), SearchArgs(timelineArgs.roomId)))
+                R.id.open_widgets -> RoomWidgetsBottomSheet.newInstance().show(childFragmentManager, "RoomWidgets")
+                R.id.stickers -> timelineViewModel.handle(RoomDetailAction.SelectStickerAttachment)
+            }
+            true
+        }
+    }
+
+    private fun setupRecyclerView() {
+        views.timelineRecyclerView.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, true)
+        views.timelineRecyclerView.adapter = timelineEventController.adapter
+        timelineEventController.callback = this
+        timelineEventController.setTimeline(timelineViewModel.timeline)
+    }
+
+    override fun onDestroyView() {
+        timelineEventController.callback = null
+        timelineEventController.setTimeline(null)
+        views.timelineRecyclerView.adapter = null
+        super.onDestroyView()
+    }
+
+    private val baseActivity get() = requireActivity() as VectorBaseActivity<*>
+
+    private fun handleViewEvent(event: RoomDetailViewEvents) {
+        when (event) {
+            is RoomDetailViewEvents.Failure -> showError(event.throwable)
+            is RoomDetailViewEvents.OpenRoom -> {
+                baseActivity.navigator.openRoom(requireContext(), event.roomId)
+                if (event.closeCurrentRoom) requireActivity().finish()
+            }
+            // The sticker picker is a widget, which the widgets' screen shows; that screen is not in the app yet.
+            is RoomDetailViewEvents.OpenStickerPicker -> Unit
+            RoomDetailViewEvents.ShowNoStickerPack -> showNoStickerPackDialog()
+        }
+    }
+
+    private fun showError(throwable: Throwable) {
+        Toast.makeText(requireContext(), baseActivity.errorFormatter.toHumanReadable(throwable), Toast.LENGTH_LONG).show()
+    }
+
+    private fun showNoStickerPackDialog() {
+        val dialogViews = DialogNoStickerPackBinding.inflate(layoutInflater)
+        AlertDialog.Builder(requireContext())
+                .setView(dialogViews.root)
+                .setPositiveButton(R.string.ok, null)
+                .show()
+    }
+
+    private fun handleActions(action: EventSharedAction) {
+        when (action) {
+            is EventSharedAction.Reply -> messageComposerViewModel.handle(MessageComposerAction.EnterReplyMode(action.eventId))
+            is EventSharedAction.Edit -> messageComposerViewModel.handle(MessageComposerAction.EnterEditMode(action.eventId))
+            is EventSharedAction.Quote -> messageComposerViewModel.handle(MessageComposerAction.EnterQuoteMode(action.eventId))
+            is EventSharedAction.QuickReact -> timelineViewModel.handle(
+                    if (action.add) RoomDetailAction.SendReaction(action.eventId, action.clickedOn) else RoomDetailAction.UndoReaction(action.eventId, action.clickedOn)
+            )
+            is EventSharedAction.AddReaction -> reactionPickerLauncher.launch(EmojiReactionPickerActivity.intent(requireContext(), action.eventId))
+            is EventSharedAction.Copy -> copyToClipboard(action.content)
+            is EventSharedAction.Redact -> timelineViewModel.handle(RoomDetailAction.RedactAction(action.eventId, null))
+            is EventSharedAction.ViewReactions -> ViewReactionsBottomSheet.newInstance(timelineArgs.roomId, action.eventId)
+                    .show(childFragmentManager, "DisplayReactions")
+            is EventSharedAction.ViewEditHistory -> ViewEditHistoryBottomSheet.newInstance(timelineArgs.roomId, action.eventId)
+                    .show(childFragmentManager, "DisplayEditHistory")
+            is EventSharedAction.ViewSource -> AlertDialog.Builder(requireContext()).setMessage(action.content).setPositiveButton(R.string.ok, null).show()
+            is EventSharedAction.ReportContent -> Unit
+        }
+    }
+
+    private fun copyToClipboard(text: String) {
+        val clipboard = requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        clipboard.setPrimaryClip(ClipData.newPlainText("", text))
+        Toast.makeText(requireContext(), R.string.copied_to_clipboard, Toast.LENGTH_SHORT).show()
+    }
+
+    override fun invalidate() = withState(timelineViewModel) { state ->
+        val summary = state.asyncRoomSummary()
+        val roomNotFound = (state.asyncRoomSummary as? Fail)?.error is RoomNotFound
+        views.roomNotFound.isVisible = roomNotFound
+        views.timelineRecyclerView.isVisible = !roomNotFound
+        views.composerContainer.isVisible = !roomNotFound && state.tombstoneEvent == null
+        if (summary != null) {
+            views.includeRoomToolbar.roomToolbarTitleView.text = summary.displayName
+            views.includeRoomToolbar.roomToolbarSubtitleView.text = summary.topic
+            views.includeRoomToolbar.roomToolbarSubtitleView.isVisible = summary.topic.isNotEmpty()
+            avatarRenderer.render(MatrixItem.RoomItem(summary.roomId, summary.displayName), views.includeRoomToolbar.roomToolbarAvatarImageView)
+        }
+        views.notificationAreaView.render(
+                if (state.tombstoneEvent != null) NotificationAreaView.State.Tombstone(state.tombstoneEvent) else NotificationAreaView.State.Hidden
+        )
+        timelineEventController.update(TimelineEventController.PartialState(roomSummary = summary, highlightedEventId = state.eventId))
+    }
+
+    // The timeline's items
+
+    override fun onEventLongClicked(informationData: MessageInformationData, messageContent: Any?, view: View): Boolean {
+        MessageActionsBottomSheet.newInstance(timelineArgs.roomId, informationData.eventId).show(childFragmentManager, "MessageActions")
+        return true
+    }
+
+    override fun onEventCellClicked(informationData: MessageInformationData, messageContent: Any?, view: View) = Unit
+
+    override fun onClickOnReactionPill(informationData: MessageInformationData, reaction: String, on: Boolean) {
+        timelineViewModel.handle(
+                if (on) RoomDetailAction.SendReaction(informationData.eventId, reaction) else RoomDetailAction.UndoReaction(informationData.eventId, reaction)
+        )
+    }
+
+    override fun onLongClickOnReactionPill(informationData: MessageInformationData, reaction: String) {
+        ViewReactionsBottomSheet.newInstance(timelineArgs.roomId, informationData.eventId).show(childFragmentManager, "DisplayReactions")
+    }
+
+    override fun onPollVote(eventId: String, optionId: String) {
+        timelineViewModel.handle(RoomDetailAction.VoteToPoll(eventId, optionId))
+    }
+
+    override fun onAvatarClicked(informationData: MessageInformationData) = Unit
+
+    override fun onMemberNameClicked(informationData: MessageInformationData) = Unit
+
+    override fun onThreadSummaryClicked(eventId: String) = Unit
+
+    override fun onReadReceiptsClicked(readReceipts: List<ReadReceiptData>) = Unit
+
+    override fun onPreviewUrlClicked(url: String) = Unit
+
+    override fun onPreviewUrlCloseClicked(eventId: String, url: String) = Unit
+
+    override fun onRepliedEventClicked(eventId: String) = Unit
+
+    override fun onImageMessageClicked(mediaData: ImageContentRenderer.Data, view: View) = Unit
+
+    override fun onVideoMessageClicked(messageVideoContent: MessageVideoContent, view: View) = Unit
+
+    override fun onVoiceControlButtonClicked(eventId: String, messageAudioContent: MessageAudioContent) = Unit
+
+    override fun onVerificationRequestClicked(eventId: String, otherUserId: String) = Unit
+
+    companion object {
+        fun newInstance(args: TimelineArgs) = TimelineFragment().apply {
+            arguments = Bundle().apply { putParcelable(Mavericks.KEY_ARG, args) }
+        }
+    }
+}

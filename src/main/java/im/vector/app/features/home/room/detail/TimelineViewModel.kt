@@ -1,0 +1,183 @@
+package im.vector.app.features.home.room.detail
+
+import androidx.lifecycle.asFlow
+import com.airbnb.mvrx.Fail
+import com.airbnb.mvrx.Loading
+import com.airbnb.mvrx.MavericksViewModelFactory
+import com.airbnb.mvrx.Success
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedFactory
+import dagger.assisted.AssistedInject
+import im.vector.app.SpaceStateHandler
+import im.vector.app.core.di.MavericksAssistedViewModelFactory
+import im.vector.app.core.di.hiltMavericksViewModelFactory
+import im.vector.app.core.platform.VectorViewModel
+import im.vector.app.core.resources.BuildMeta
+import im.vector.app.core.resources.StringProvider
+import im.vector.app.features.analytics.AnalyticsTracker
+import im.vector.app.features.analytics.DecryptionFailureTracker
+import im.vector.app.features.call.conference.JitsiActiveConferenceHolder
+import im.vector.app.features.call.conference.JitsiService
+import im.vector.app.features.call.webrtc.WebRtcCallManager
+import im.vector.app.features.createdirect.DirectRoomHelper
+import im.vector.app.features.crypto.verification.SupportedVerificationMethodsProvider
+import im.vector.app.features.home.room.detail.error.RoomNotFound
+import im.vector.app.features.home.room.detail.location.RedactLiveLocationShareEventUseCase
+import im.vector.app.features.home.room.detail.poll.VoteToPollUseCase
+import im.vector.app.features.home.room.detail.sticker.StickerPickerActionHandler
+import im.vector.app.features.home.room.detail.timeline.MessageColorProvider
+import im.vector.app.features.home.room.detail.timeline.factory.TimelineFactory
+import im.vector.app.features.home.room.detail.timeline.format.DisplayableEventFormatter
+import im.vector.app.features.home.room.detail.timeline.render.EventTextRenderer
+import im.vector.app.features.home.room.typing.TypingHelper
+import im.vector.app.features.html.EventHtmlRenderer
+import im.vector.app.features.html.PillsPostProcessor
+import im.vector.app.features.html.SpanUtils
+import im.vector.app.features.html.VectorHtmlCompressor
+import im.vector.app.features.location.live.StopLiveLocationShareUseCase
+import im.vector.app.features.location.live.tracking.LocationSharingServiceConnection
+import im.vector.app.features.media.ImageContentRenderer
+import im.vector.app.features.notifications.NotificationDrawerManager
+import im.vector.app.features.raw.wellknown.CryptoConfig
+import im.vector.app.features.settings.VectorDataStore
+import im.vector.app.features.settings.VectorPreferences
+import im.vector.app.features.voicebroadcast.VoiceBroadcastHelper
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import org.gallarel.android.sdk.api.raw.RawService
+import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.events.model.EventType
+import org.gallarel.android.sdk.api.session.events.model.toModel
+import org.gallarel.android.sdk.api.session.room.model.Membership
+import org.gallarel.android.sdk.api.session.room.model.RoomTombstoneContent
+import org.gallarel.android.sdk.api.session.room.model.VersioningState
+import org.gallarel.android.sdk.api.session.room.timeline.Timeline
+
+/**
+ * The room screen's view model: the room's summary, its [timeline] (which the screen's controller shows), its widgets,
+ * and what the user does on the timeline's events (reactions, redactions, votes), the room's live location share, and
+ * joining the room that replaces it.
+ */
+class TimelineViewModel @AssistedInject constructor(
+        @Assisted private val initialState: RoomDetailViewState,
+        @Suppress("UNUSED_PARAMETER") vectorPreferences: VectorPreferences,
+        @Suppress("UNUSED_PARAMETER") vectorDataStore: VectorDataStore,
+        @Suppress("UNUSED_PARAMETER") stringProvider: StringProvider,
+        private val session: Session,
+        @Suppress("UNUSED_PARAMETER") rawService: RawService,
+        @Suppress("UNUSED_PARAMETER") supportedVerificationMethodsProvider: SupportedVerificationMethodsProvider,
+        private val stickerPickerActionHandler: StickerPickerActionHandler,
+        @Suppress("UNUSED_PARAMETER") typingHelper: TypingHelper,
+        @Suppress("UNUSED_PARAMETER") callManager: WebRtcCallManager,
+        @Suppress("UNUSED_PARAMETER") chatEffectManager: ChatEffectManager,
+        @Suppress("UNUSED_PARAMETER") directRoomHelper: DirectRoomHelper,
+        @Suppress("UNUSED_PARAMETER") jitsiService: JitsiService,
+        @Suppress("UNUSED_PARAMETER") analyticsTracker: AnalyticsTracker,
+        @Suppress("UNUSED_PARAMETER") activeConferenceHolder: JitsiActiveConferenceHolder,
+        @Suppress("UNUSED_PARAMETER") decryptionFailureTracker: DecryptionFailureTracker,
+        @Suppress("UNUSED_PARAMETER") notificationDrawerManager: NotificationDrawerManager,
+        @Suppress("UNUSED_PARAMETER") locationSharingServiceConnection: LocationSharingServiceConnection,
+        private val stopLiveLocationShareUseCase: StopLiveLocationShareUseCase,
+        @Suppress("UNUSED_PARAMETER") redactLiveLocationShareEventUseCase: RedactLiveLocationShareEventUseCase,
+        @Suppress("UNUSED_PARAMETER") cryptoConfig: CryptoConfig,
+        @Suppress("UNUSED_PARAMETER") buildMeta: BuildMeta,
+        timelineFactory: TimelineFactory,
+        @Suppress("UNUSED_PARAMETER") spaceStateHandler: SpaceStateHandler,
+        @Suppress("UNUSED_PARAMETER") voiceBroadcastHelper: VoiceBroadcastHelper,
+        @Suppress("UNUSED_PARAMETER") displayableEventFormatter: DisplayableEventFormatter,
+        @Suppress("UNUSED_PARAMETER") pillsPostProcessorFactory: PillsPostProcessor.Factory,
+        @Suppress("UNUSED_PARAMETER") textRendererFactory: EventTextRenderer.Factory,
+        @Suppress("UNUSED_PARAMETER") messageColorProvider: MessageColorProvider,
+        @Suppress("UNUSED_PARAMETER") htmlCompressor: VectorHtmlCompressor,
+        @Suppress("UNUSED_PARAMETER") htmlRenderer: EventHtmlRenderer,
+        @Suppress("UNUSED_PARAMETER") spanUtils: SpanUtils,
+        @Suppress("UNUSED_PARAMETER") imageContentRenderer: ImageContentRenderer,
+        private val voteToPollUseCase: VoteToPollUseCase,
+) : VectorViewModel<RoomDetailViewState, RoomDetailAction, RoomDetailViewEvents>(initialState) {
+
+    @AssistedFactory
+    interface Factory : MavericksAssistedViewModelFactory<TimelineViewModel, RoomDetailViewState> {
+        override fun create(initialState: RoomDetailViewState): TimelineViewModel
+    }
+
+    companion object : MavericksViewModelFactory<TimelineViewModel, RoomDetailViewState> by hiltMavericksViewModelFactory()
+
+    private val room = session.roomService().getRoom(initialState.roomId)
+
+    /** The room's timeline, from its newest events or around the event the screen opened at; null when there is no room. */
+    val timeline: Timeline? = room?.let { timelineFactory.createTimeline(it, initialState.eventId, null) }
+
+    init {
+        if (room == null) {
+            setState { copy(asyncRoomSummary = Fail(RoomNotFound())) }
+        } else {
+            timeline?.start()
+            room.getRoomSummaryLive().asFlow()
+                    .onEach { summary ->
+                        val roomSummary = summary.getOrNull() ?: return@onEach
+                        val tombstone = if (roomSummary.versioningState != VersioningState.NONE) {
+                            room.stateService().getStateEvent(EventType.STATE_ROOM_TOMBSTONE)
+                        } else {
+                            null
+                        }
+                        setState { copy(asyncRoomSummary = Success(roomSummary), tombstoneEvent = tombstone) }
+                    }
+                    .launchIn(viewModelScope)
+            session.widgetService().getRoomWidgetsLive(initialState.roomId).asFlow()
+                    .onEach { widgets -> setState { copy(activeRoomWidgets = Success(widgets)) } }
+                    .launchIn(viewModelScope)
+        }
+    }
+
+    override fun handle(action: RoomDetailAction) {
+        when (action) {
+            is RoomDetailAction.SendReaction -> room?.relationService()?.sendReaction(action.targetEventId, action.reaction)
+            is RoomDetailAction.UndoReaction -> launchCatching { room?.relationService()?.undoReaction(action.targetEventId, action.reaction) }
+            is RoomDetailAction.RedactAction -> handleRedactEvent(action)
+            is RoomDetailAction.VoteToPoll -> voteToPollUseCase.execute(initialState.roomId, action.eventId, action.optionKey)
+            RoomDetailAction.StopLiveLocationSharing -> launchCatching { stopLiveLocationShareUseCase.execute(initialState.roomId) }
+            RoomDetailAction.JoinAndOpenReplacementRoom -> handleJoinAndOpenReplacementRoom()
+            RoomDetailAction.SelectStickerAttachment -> postViewEvent(stickerPickerActionHandler.handle())
+        }
+    }
+
+    private fun handleRedactEvent(action: RoomDetailAction.RedactAction) {
+        val event = room?.timelineService()?.getTimelineEvent(action.targetEventId) ?: return
+        room.sendService().redactEvent(event.root, action.reason)
+    }
+
+    private fun handleJoinAndOpenReplacementRoom() = withState { state ->
+        val replacementRoomId = state.tombstoneEvent?.getClearContent().toModel<RoomTombstoneContent>()?.replacementRoomId ?: return@withState
+        if (state.joinUpgradedRoomAsync is Loading) return@withState
+        setState { copy(joinUpgradedRoomAsync = Loading()) }
+        viewModelScope.launch {
+            try {
+                // The user may have joined the new room already, from another device.
+                if (session.roomService().getRoomSummary(replacementRoomId)?.membership != Membership.JOIN) {
+                    session.roomService().joinRoom(replacementRoomId)
+                }
+                setState { copy(joinUpgradedRoomAsync = Success(replacementRoomId)) }
+                postViewEvent(RoomDetailViewEvents.OpenRoom(replacementRoomId, closeCurrentRoom = true))
+            } catch (failure: Throwable) {
+                setState { copy(joinUpgradedRoomAsync = Fail(failure)) }
+                postViewEvent(RoomDetailViewEvents.Failure(failure))
+            }
+        }
+    }
+
+    private fun launchCatching(block: suspend () -> Unit) {
+        viewModelScope.launch {
+            try {
+                block()
+            } catch (failure: Throwable) {
+                postViewEvent(RoomDetailViewEvents.Failure(failure))
+            }
+        }
+    }
+
+    override fun onCleared() {
+        timeline?.dispose()
+        super.onCleared()
+    }
+}

@@ -1,0 +1,13 @@
+package im.vector.app.features.home.room.detail.composer
+
+import im.vector.app.core.platform.VectorViewModelAction
+
+sealed interface MessageComposerAction : VectorViewModelAction {
+    data class SendMessage(val text: CharSequence) : MessageComposerAction
+    data class EnterEditMode(val eventId: String) : MessageComposerAction
+    data class EnterQuoteMode(val eventId: String) : MessageComposerAction
+    data class EnterReplyMode(val eventId: String) : MessageComposerAction
+    data class EnterRegularMode(val clearText: Boolean) : MessageComposerAction
+    data class OnTextChanged(val text: CharSequence) : MessageComposerAction
+
+}

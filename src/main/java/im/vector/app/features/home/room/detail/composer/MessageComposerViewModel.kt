@@ -1,0 +1,164 @@
+package im.vector.app.features.home.room.detail.composer
+
+import androidx.lifecycle.asFlow
+import com.airbnb.mvrx.MavericksViewModelFactory
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedFactory
+import dagger.assisted.AssistedInject
+import im.vector.app.core.di.MavericksAssistedViewModelFactory
+import im.vector.app.core.di.hiltMavericksViewModelFactory
+import im.vector.app.core.platform.VectorViewModel
+import im.vector.app.core.resources.StringProvider
+import im.vector.app.features.analytics.AnalyticsTracker
+import im.vector.app.features.command.CommandParser
+import im.vector.app.features.command.ParsedCommand
+import im.vector.app.features.home.room.detail.composer.rainbow.RainbowGenerator
+import im.vector.app.features.settings.VectorPreferences
+import im.vector.app.features.voicebroadcast.VoiceBroadcastHelper
+import im.vector.app.features.voicebroadcast.usecase.GetVoiceBroadcastStateEventLiveUseCase
+import im.vector.lib.core.utils.timer.Clock
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.room.Room
+import org.gallarel.android.sdk.api.session.room.model.Membership
+import org.gallarel.android.sdk.api.session.room.model.VersioningState
+import org.gallarel.android.sdk.api.session.room.model.message.MessageType
+import org.gallarel.android.sdk.api.session.room.timeline.TimelineEvent
+
+/**
+ * The room screen's composer: it sends what the user typed as a message, a command's message, a reply, an edit or a
+ * quote, as its [SendMode] says.
+ */
+class MessageComposerViewModel @AssistedInject constructor(
+        @Assisted initialState: MessageComposerViewState,
+        session: Session,
+        @Suppress("UNUSED_PARAMETER") stringProvider: StringProvider,
+        private val vectorPreferences: VectorPreferences,
+        private val commandParser: CommandParser,
+        private val rainbowGenerator: RainbowGenerator,
+        @Suppress("UNUSED_PARAMETER") audioMessageHelper: AudioMessageHelper,
+        @Suppress("UNUSED_PARAMETER") analyticsTracker: AnalyticsTracker,
+        @Suppress("UNUSED_PARAMETER") voiceBroadcastHelper: VoiceBroadcastHelper,
+        @Suppress("UNUSED_PARAMETER") clock: Clock,
+        @Suppress("UNUSED_PARAMETER") getVoiceBroadcastStateEventLiveUseCase: GetVoiceBroadcastStateEventLiveUseCase,
+) : VectorViewModel<MessageComposerViewState, MessageComposerAction, MessageComposerViewEvents>(initialState) {
+
+    @AssistedFactory
+    interface Factory : MavericksAssistedViewModelFactory<MessageComposerViewModel, MessageComposerViewState> {
+        override fun create(initialState: MessageComposerViewState): MessageComposerViewModel
+    }
+
+    companion object : MavericksViewModelFactory<MessageComposerViewModel, MessageComposerViewState> by hiltMavericksViewModelFactory()
+
+    private val roomId = initialState.roomId
+    private val room = session.roomService().getRoom(roomId)
+
+    init {
+        room?.getRoomSummaryLive()?.asFlow()
+                ?.onEach { summary ->
+                    val roomSummary = summary.getOrNull()
+                    val canSend = roomSummary?.membership == Membership.JOIN && roomSummary.versioningState == VersioningState.NONE
+                    setState { copy(canSendMessage = canSend) }
+                }
+                ?.launchIn(viewModelScope)
+    }
+
+    override fun handle(action: MessageComposerAction) {
+        when (action) {
+            is MessageComposerAction.SendMessage -> handleSendMessage(action.text)
+            is MessageComposerAction.EnterEditMode -> handleEnterEditMode(action.eventId)
+            is MessageComposerAction.EnterQuoteMode -> enterModeAbout(action.eventId) { event, text -> SendMode.Quote(event, text) }
+            is MessageComposerAction.EnterReplyMode -> enterModeAbout(action.eventId) { event, text -> SendMode.Reply(event, text) }
+            is MessageComposerAction.EnterRegularMode -> handleEnterRegularMode(action.clearText)
+            is MessageComposerAction.OnTextChanged -> handleOnTextChanged(action.text)
+        }
+    }
+
+    private fun handleOnTextChanged(text: CharSequence) = setState {
+        copy(isSendButtonVisible = text.isNotBlank(), sendMode = sendMode.withText(text.toString()))
+    }
+
+    private fun handleEnterEditMode(eventId: String) {
+        val event = room?.timelineService()?.getTimelineEvent(eventId) ?: return
+        val body = event.getLastMessageContent()?.body.orEmpty()
+        setState { copy(sendMode = SendMode.Edit(event, body)) }
+        postViewEvent(MessageComposerViewEvents.SetText(body))
+    }
+
+    private fun enterModeAbout(eventId: String, mode: (TimelineEvent, String) -> SendMode) {
+        val event = room?.timelineService()?.getTimelineEvent(eventId) ?: return
+        setState {
+            // The text typed stays, unless it was that of a message being edited.
+            val text = if (sendMode is SendMode.Edit) "" else sendMode.text
+            if (sendMode is SendMode.Edit) postViewEvent(MessageComposerViewEvents.SetText(text))
+            copy(sendMode = mode(event, text))
+        }
+    }
+
+    private fun handleEnterRegularMode(clearText: Boolean) = setState {
+        val text = if (clearText) "" else sendMode.text
+        copy(sendMode = SendMode.Regular(text))
+    }
+
+    private fun handleSendMessage(text: CharSequence) = withState { state ->
+        val room = room ?: return@withState
+        if (text.isBlank()) return@withState
+        val autoMarkdown = vectorPreferences.isMarkdownEnabled()
+        when (val sendMode = state.sendMode) {
+            is SendMode.Regular -> sendRegular(room, text, autoMarkdown)
+            is SendMode.Edit -> {
+                val original = sendMode.timelineEvent.getLastMessageContent()
+                // An edit that changes nothing sends nothing.
+                if (original?.body != text.toString()) {
+                    room.relationService().editTextMessage(
+                            sendMode.timelineEvent, text, original?.msgType ?: MessageType.MSGTYPE_TEXT, autoMarkdown
+                    )
+                }
+                messageSent()
+            }
+            is SendMode.Quote -> {
+                val quoted = sendMode.timelineEvent.getLastMessageContent()?.body.orEmpty()
+                // The quote is a markdown block quote, so it is always sent formatted.
+                val quote = quoted.lines().joinToString(separator = "\n") { "> $it" }
+                room.sendService().sendTextMessage("$quote\n\n$text", autoMarkdown = true)
+                messageSent()
+            }
+            is SendMode.Reply -> {
+                room.relationService().replyToMessage(sendMode.timelineEvent, text, autoMarkdown)
+                messageSent()
+            }
+        }
+    }
+
+    private fun sendRegular(room: Room, text: CharSequence, autoMarkdown: Boolean) {
+        val sendService = room.sendService()
+        when (val parsed = commandParser.parseSlashCommand(text)) {
+            ParsedCommand.ErrorNotACommand -> sendService.sendTextMessage(text, autoMarkdown = autoMarkdown)
+            ParsedCommand.ErrorEmptySlashCommand -> return postViewEvent(MessageComposerViewEvents.SlashCommandEmpty)
+            is ParsedCommand.ErrorUnknownSlashCommand -> return postViewEvent(MessageComposerViewEvents.SlashCommandUnknown(parsed.slashCommand))
+            is ParsedCommand.ErrorSyntax -> return postViewEvent(MessageComposerViewEvents.SlashCommandError(parsed.command))
+            is ParsedCommand.SendEmote -> sendService.sendTextMessage(parsed.message, MessageType.MSGTYPE_EMOTE, autoMarkdown = autoMarkdown)
+            is ParsedCommand.SendPlainText -> sendService.sendTextMessage(parsed.message, autoMarkdown = false)
+            is ParsedCommand.SendRainbow -> parsed.message.toString().let {
+                sendService.sendFormattedTextMessage(it, rainbowGenerator.generate(it))
+            }
+            is ParsedCommand.SendRainbowEmote -> parsed.message.toString().let {
+                sendService.sendFormattedTextMessage(it, rainbowGenerator.generate(it), MessageType.MSGTYPE_EMOTE)
+            }
+        }
+        messageSent()
+    }
+
+    private fun messageSent() {
+        setState { copy(sendMode = SendMode.Regular(""), isSendButtonVisible = false) }
+        postViewEvent(MessageComposerViewEvents.MessageSent)
+    }
+
+    private fun SendMode.withText(text: String) = when (this) {
+        is SendMode.Regular -> copy(text = text)
+        is SendMode.Quote -> copy(text = text)
+        is SendMode.Edit -> copy(text = text)
+        is SendMode.Reply -> copy(text = text)
+    }
+}

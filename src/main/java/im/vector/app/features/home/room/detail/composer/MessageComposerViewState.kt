@@ -1,0 +1,26 @@
+package im.vector.app.features.home.room.detail.composer
+
+import com.airbnb.mvrx.MavericksState
+import im.vector.app.features.home.room.detail.arguments.TimelineArgs
+import org.gallarel.android.sdk.api.session.room.timeline.TimelineEvent
+
+/** What the composer sends: a new message, or one about [timelineEvent]. [text] is what the user typed. */
+sealed interface SendMode {
+    val text: String
+
+    data class Regular(override val text: String) : SendMode
+    data class Quote(val timelineEvent: TimelineEvent, override val text: String) : SendMode
+    data class Edit(val timelineEvent: TimelineEvent, override val text: String) : SendMode
+    data class Reply(val timelineEvent: TimelineEvent, override val text: String) : SendMode
+}
+
+data class MessageComposerViewState(
+        val roomId: String,
+        /** False when the user may not post in the room (no longer a member, or a replaced room). */
+        val canSendMessage: Boolean = true,
+        val isSendButtonVisible: Boolean = false,
+        val sendMode: SendMode = SendMode.Regular(""),
+) : MavericksState {
+
+    constructor(args: TimelineArgs) : this(roomId = args.roomId)
+}

@@ -1,0 +1,4 @@
+package im.vector.app.features.voicebroadcast.listening
+
+/** Plays the voice broadcasts of the rooms. */
+interface VoiceBroadcastPlayer
