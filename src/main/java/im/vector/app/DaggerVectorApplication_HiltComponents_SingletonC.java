@@ -149,6 +149,9 @@ import im.vector.app.features.home.LoadingFragment_GeneratedInjector;
 import im.vector.app.features.home.NotificationPermissionManager_Factory;
 import im.vector.app.features.home.ShortcutCreator_Factory;
 import im.vector.app.features.home.ShortcutsHandler_Factory;
+import im.vector.app.features.home.room.detail.composer.PlainTextComposerLayout;
+import im.vector.app.features.home.room.detail.composer.PlainTextComposerLayout_GeneratedInjector;
+import im.vector.app.features.home.room.detail.composer.PlainTextComposerLayout_MembersInjector;
 import im.vector.app.features.home.room.detail.timeline.helper.MatrixItemColorProvider_Factory;
 import im.vector.app.core.date.AbbrevDateFormatterProvider_Factory;
 import im.vector.app.core.date.DateFormatterProviders_Factory;
@@ -899,7 +902,8 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
   }
 
   static final class ViewCImpl implements ViewComponent, GeneratedComponent, TypingMessageView_GeneratedInjector,
-      ReactionButton_GeneratedInjector, VectorInviteView_GeneratedInjector, OtherSessionsSecurityRecommendationView_GeneratedInjector {
+      ReactionButton_GeneratedInjector, VectorInviteView_GeneratedInjector, OtherSessionsSecurityRecommendationView_GeneratedInjector,
+      PlainTextComposerLayout_GeneratedInjector {
     private final SingletonCImpl s;
 
     ViewCImpl(SingletonCImpl singletonCImpl) {
@@ -926,6 +930,12 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     @Override
     public void injectOtherSessionsSecurityRecommendationView(OtherSessionsSecurityRecommendationView view) {
       // The view has no injected fields.
+    }
+
+    @Override
+    public void injectPlainTextComposerLayout(PlainTextComposerLayout plainTextComposerLayout) {
+      PlainTextComposerLayout_MembersInjector.create(s.avatarRendererProvider, s.matrixItemColorProvider, s.eventHtmlRendererProvider,
+          s.dimensionConverterProvider, s.imageContentRendererProvider, s.pillsPostProcessorFactoryProvider).injectMembers(plainTextComposerLayout);
     }
   }
 
