@@ -23,7 +23,7 @@ import org.gallarel.android.sdk.internal.database.query.getOrCreate
 import org.gallarel.android.sdk.internal.database.query.nextId
 import org.gallarel.android.sdk.internal.database.query.where
 import org.gallarel.android.sdk.internal.database.query.whereRoomId
-import org.gallarel.android.sdk.internal.util.DefaultBuildVersionSdkIntProvider
+import org.gallarel.android.sdk.api.util.DefaultBuildVersionSdkIntProvider
 import org.gallarel.android.sdk.internal.util.Normalizer
 import org.junit.Assert.assertEquals
 import org.junit.Test
