@@ -21,6 +21,14 @@ def run(*cmd):
     subprocess.run(cmd, check=True)
 
 
+def replaced_by_stub(entry):
+    """A library class that a source file of stubs/ replaces is not unpacked, nor are its nested classes."""
+    if not entry.endswith(".class"):
+        return False
+    base = os.path.join(ROOT, "stubs", entry[:-len(".class")].split("$")[0])
+    return os.path.exists(base + ".java") or os.path.exists(base + ".kt")
+
+
 def unpack_classes(aar, classes):
     with zipfile.ZipFile(aar) as z:
         jars = [n for n in z.namelist() if n == "classes.jar" or (n.startswith("libs/") and n.endswith(".jar"))]
@@ -32,7 +40,7 @@ def unpack_classes(aar, classes):
             with zipfile.ZipFile(path) as jar:
                 for entry in jar.namelist():
                     if entry.endswith("/") or entry in ("META-INF/MANIFEST.MF", "module-info.class") \
-                            or entry.endswith("/module-info.class"):
+                            or entry.endswith("/module-info.class") or replaced_by_stub(entry):
                         continue
                     dest = os.path.join(classes, entry)
                     os.makedirs(os.path.dirname(dest), exist_ok=True)
