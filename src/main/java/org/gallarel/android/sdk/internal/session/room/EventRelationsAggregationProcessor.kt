@@ -14,6 +14,7 @@ import org.gallarel.android.sdk.internal.database.model.EventAnnotationsSummaryE
 import org.gallarel.android.sdk.internal.database.model.EventEntity
 import org.gallarel.android.sdk.internal.database.model.EventInsertType
 import org.gallarel.android.sdk.internal.database.model.ReactionAggregatedSummaryEntity
+import org.gallarel.android.sdk.internal.database.model.TimelineEventEntity
 import org.gallarel.android.sdk.internal.database.query.getOrCreate
 import org.gallarel.android.sdk.internal.database.query.where
 import org.gallarel.android.sdk.internal.di.SessionId
@@ -66,7 +67,7 @@ internal class EventRelationsAggregationProcessor @Inject constructor(
         val eventId = event.eventId ?: return
         val relation = event.getClearContent().toModel<ReactionContent>()?.relatesTo ?: return
         if (relation.type != RelationType.ANNOTATION) return
-        val summary = EventAnnotationsSummaryEntity.getOrCreate(realm, roomId, relation.eventId)
+        val summary = annotationsOf(realm, roomId, relation.eventId)
         val reaction = summary.reactionsSummary.firstOrNull { it.key == relation.key }
                 ?: realm.createObject(ReactionAggregatedSummaryEntity::class.java).also {
                     it.key = relation.key
@@ -84,7 +85,7 @@ internal class EventRelationsAggregationProcessor @Inject constructor(
         val targetId = event.getRelationContent()?.eventId ?: return
         val original = EventEntity.where(realm, targetId).findFirst()?.asDomain()
         if (!editValidator.validateEdit(original, event)) return
-        val summary = EventAnnotationsSummaryEntity.getOrCreate(realm, roomId, targetId)
+        val summary = annotationsOf(realm, roomId, targetId)
         val edits = summary.editSummary ?: realm.createObject(EditAggregatedSummaryEntity::class.java).also { summary.editSummary = it }
         if (edits.editions.any { it.eventId == eventId }) return
         edits.editions.add(EditionOfEvent(
@@ -111,5 +112,11 @@ internal class EventRelationsAggregationProcessor @Inject constructor(
 
     companion object {
         private const val ROOM_ID = "roomId"
+
+        /** The annotations of the event, linked to its timeline events so that the timelines show them. */
+        fun annotationsOf(realm: Realm, roomId: String, eventId: String): EventAnnotationsSummaryEntity =
+                EventAnnotationsSummaryEntity.getOrCreate(realm, roomId, eventId).also { summary ->
+                    TimelineEventEntity.where(realm, roomId, eventId).findAll().forEach { it.annotations = summary }
+                }
     }
 }

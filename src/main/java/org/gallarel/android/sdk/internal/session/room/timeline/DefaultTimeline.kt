@@ -1,11 +1,14 @@
 package org.gallarel.android.sdk.internal.session.room.timeline
 
+import android.os.Handler
+import android.os.HandlerThread
 import io.realm.Realm
+import io.realm.RealmChangeListener
+import io.realm.RealmResults
 import io.realm.RealmConfiguration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.asCoroutineDispatcher
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.android.asCoroutineDispatcher
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers
@@ -17,6 +20,7 @@ import org.gallarel.android.sdk.api.session.room.timeline.TimelineEvent
 import org.gallarel.android.sdk.api.session.room.timeline.TimelineSettings
 import org.gallarel.android.sdk.internal.database.mapper.TimelineEventMapper
 import org.gallarel.android.sdk.internal.database.model.ChunkEntity
+import org.gallarel.android.sdk.internal.database.model.EventInsertEntity
 import org.gallarel.android.sdk.internal.database.model.RoomEntity
 import org.gallarel.android.sdk.internal.database.model.TimelineEventEntity
 import org.gallarel.android.sdk.internal.database.query.findLastForwardChunkOfRoom
@@ -24,13 +28,14 @@ import org.gallarel.android.sdk.internal.database.query.where
 import org.gallarel.android.sdk.internal.di.MoshiProvider
 import java.util.UUID
 import java.util.concurrent.CopyOnWriteArrayList
-import java.util.concurrent.Executors
 import java.util.concurrent.atomic.AtomicBoolean
 
 /**
  * A room's timeline, read from the room's live chunk and its local echoes. It shows the newest events, as many as
- * it was paginated to; paging backwards past what the store holds loads a page from the server. Each change the
- * store reports (through [TimelineInput]) builds a new snapshot, handed to the listeners on the main thread.
+ * it was paginated to; paging backwards past what the store holds loads a page from the server. A new snapshot is
+ * built, and handed to the listeners on the main thread, when [TimelineInput] tells of local echoes or new events,
+ * and when the events inserted in the store are handed to the live processors and once they are processed
+ * (reactions, edits, redactions, votes): the timeline's own thread watches the store's EventInsertEntity for that.
  * A thread's timeline ([TimelineSettings.rootThreadEventId]) shows the thread's root and its replies; the main one
  * hides thread replies when threads are on, and always hides edits (they change the event they edit).
  */
@@ -50,8 +55,11 @@ internal class DefaultTimeline(
 
     private val listeners = CopyOnWriteArrayList<Timeline.Listener>()
     private val started = AtomicBoolean(false)
-    private val dispatcher = Executors.newSingleThreadExecutor().asCoroutineDispatcher()
+    private val thread = HandlerThread("Timeline-$roomId").apply { start() }
+    private val dispatcher = Handler(thread.looper).asCoroutineDispatcher()
     private val scope = CoroutineScope(SupervisorJob() + dispatcher)
+    private var realm: Realm? = null
+    private var inserts: RealmResults<EventInsertEntity>? = null
 
     /** How many of the stored events the timeline shows. */
     private var shownCount = settings.initialSize
@@ -64,14 +72,24 @@ internal class DefaultTimeline(
     override fun start() {
         if (!started.compareAndSet(false, true)) return
         timelineInput.addListener(this)
-        scope.launch { rebuild() }
+        scope.launch {
+            val opened = Realm.getInstance(realmConfiguration)
+            realm = opened
+            inserts = opened.where(EventInsertEntity::class.java).findAll().also { results ->
+                results.addChangeListener(RealmChangeListener { scope.launch { rebuild() } })
+            }
+            rebuild()
+        }
     }
 
     override fun dispose() {
         if (!started.compareAndSet(true, false)) return
         timelineInput.removeListener(this)
-        scope.cancel()
-        dispatcher.close()
+        scope.launch {
+            inserts?.removeAllChangeListeners()
+            realm?.close()
+            thread.quitSafely()
+        }
     }
 
     override fun addListener(listener: Timeline.Listener): Boolean = listeners.add(listener).also {

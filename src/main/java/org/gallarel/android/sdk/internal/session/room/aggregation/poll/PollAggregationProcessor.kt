@@ -9,12 +9,11 @@ import org.gallarel.android.sdk.api.session.room.model.VoteSummary
 import org.gallarel.android.sdk.api.session.room.model.message.MessagePollContent
 import org.gallarel.android.sdk.api.session.room.model.message.MessagePollResponseContent
 import org.gallarel.android.sdk.internal.database.mapper.ContentMapper
-import org.gallarel.android.sdk.internal.database.model.EventAnnotationsSummaryEntity
 import org.gallarel.android.sdk.internal.database.model.EventEntity
 import org.gallarel.android.sdk.internal.database.model.PollResponseAggregatedSummaryEntity
-import org.gallarel.android.sdk.internal.database.query.getOrCreate
 import org.gallarel.android.sdk.internal.database.query.where
 import org.gallarel.android.sdk.internal.di.MoshiProvider
+import org.gallarel.android.sdk.internal.session.room.EventRelationsAggregationProcessor
 import org.gallarel.android.sdk.internal.session.room.relation.poll.FetchPollResponseEventsTask
 import org.gallarel.android.sdk.internal.task.TaskExecutor
 import javax.inject.Inject
@@ -84,7 +83,7 @@ internal class DefaultPollAggregationProcessor @Inject constructor(
     }
 
     private fun summaryOf(realm: Realm, roomId: String, pollEventId: String): PollResponseAggregatedSummaryEntity {
-        val annotations = EventAnnotationsSummaryEntity.getOrCreate(realm, roomId, pollEventId)
+        val annotations = EventRelationsAggregationProcessor.annotationsOf(realm, roomId, pollEventId)
         return annotations.pollResponseSummary
                 ?: realm.createObject(PollResponseAggregatedSummaryEntity::class.java).also { annotations.pollResponseSummary = it }
     }
