@@ -112,9 +112,6 @@ class Rooms(private val state: ServerState) : ApiArea {
                 ok()
             }
         }
-        router.delete("/_matrix/client/{version}/directory/room/{alias}") { call ->
-            state.write { aliases.remove(call.pathParams["alias"]) }?.let { ok() } ?: error(404, "M_NOT_FOUND", "Room alias not found")
-        }
         router.get("/_matrix/client/{version}/directory/list/room/{roomId}", authenticated = false) { call ->
             val room = room(call)
             ok(JSONObject().put("visibility", if (state.read { room.roomId in publicRooms }) "public" else "private"))

@@ -2,7 +2,6 @@ package org.gallarel.android.sdk.internal.session.directory
 
 import com.squareup.moshi.Json
 import retrofit2.http.Body
-import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.PUT
 import retrofit2.http.Path
@@ -23,9 +22,6 @@ internal interface DirectoryAPI {
 
     @PUT("_matrix/client/r0/directory/room/{roomAlias}")
     suspend fun addRoomAlias(@Path("roomAlias") roomAlias: String, @Body body: AddRoomAliasBody)
-
-    @DELETE("_matrix/client/r0/directory/room/{roomAlias}")
-    suspend fun deleteRoomAlias(@Path("roomAlias") roomAlias: String)
 }
 
 /** What an alias points to: the room and the servers that know it. */

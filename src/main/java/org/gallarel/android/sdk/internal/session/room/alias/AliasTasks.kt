@@ -48,37 +48,22 @@ internal class DefaultAddRoomAliasTask @Inject constructor(
     }
 }
 
-/** Deletes an alias. */
-internal interface DeleteRoomAliasTask : Task<DeleteRoomAliasTask.Params, Unit> {
-    data class Params(val roomAlias: String)
-}
+/** Would delete an alias. */
+internal interface DeleteRoomAliasTask
 
 internal class DefaultDeleteRoomAliasTask @Inject constructor(
-        private val directoryAPI: DirectoryAPI,
-        private val globalErrorReceiver: GlobalErrorReceiver
-) : DeleteRoomAliasTask {
+        directoryAPI: DirectoryAPI,
+        globalErrorReceiver: GlobalErrorReceiver
+) : DeleteRoomAliasTask
 
-    override suspend fun execute(params: DeleteRoomAliasTask.Params) =
-            executeRequest(globalErrorReceiver) { directoryAPI.deleteRoomAlias(params.roomAlias) }
-}
-
-/** The room an alias points to, or null when the server knows no such alias. */
-internal interface GetRoomIdByAliasTask : Task<GetRoomIdByAliasTask.Params, String?> {
-    data class Params(val roomAlias: String)
-}
+/** Would give the room an alias points to. */
+internal interface GetRoomIdByAliasTask
 
 internal class DefaultGetRoomIdByAliasTask @Inject constructor(
         @SessionDatabase monarchy: Monarchy,
-        private val directoryAPI: DirectoryAPI,
-        private val globalErrorReceiver: GlobalErrorReceiver
-) : GetRoomIdByAliasTask {
-
-    override suspend fun execute(params: GetRoomIdByAliasTask.Params): String? = try {
-        executeRequest(globalErrorReceiver) { directoryAPI.getRoomIdByAlias(params.roomAlias) }.roomId
-    } catch (failure: Failure.ServerError) {
-        if (failure.error.code == MatrixError.M_NOT_FOUND) null else throw failure
-    }
-}
+        directoryAPI: DirectoryAPI,
+        globalErrorReceiver: GlobalErrorReceiver
+) : GetRoomIdByAliasTask
 
 /**
  * Checks that an alias is valid and free on the user's homeserver.
