@@ -17,21 +17,21 @@ sealed class EventSharedAction(
 
     data class QuickReact(val eventId: String, val clickedOn: String, val add: Boolean) : EventSharedAction(0, 0)
 
-    data class AddReaction(val eventId: String) : EventSharedAction(R.string.message_add_reaction, R.drawable.ic_action_react)
+    data class AddReaction(val eventId: String) : EventSharedAction(R.string.message_add_reaction, R.drawable.ic_view_reactions)
 
     data class Reply(val eventId: String) : EventSharedAction(R.string.action_reply, R.drawable.ic_action_reply)
 
     data class Edit(val eventId: String, val text: String) : EventSharedAction(R.string.action_edit, R.drawable.ic_action_edit)
 
-    data class Copy(val content: String) : EventSharedAction(R.string.action_copy, R.drawable.ic_action_copy)
+    data class Copy(val content: String) : EventSharedAction(R.string.action_copy, R.drawable.ic_copy)
 
-    data class ViewReactions(val eventId: String) : EventSharedAction(R.string.message_view_reaction, R.drawable.ic_action_react)
+    data class ViewReactions(val eventId: String) : EventSharedAction(R.string.message_view_reaction, R.drawable.ic_view_reactions)
 
-    data class ViewEditHistory(val eventId: String) : EventSharedAction(R.string.message_view_edit_history, R.drawable.ic_action_edit)
+    data class ViewEditHistory(val eventId: String) : EventSharedAction(R.string.message_view_edit_history, R.drawable.ic_view_edit_history)
 
-    data class ViewSource(val content: String) : EventSharedAction(R.string.view_source, R.drawable.ic_action_view_source)
+    data class ViewSource(val content: String) : EventSharedAction(R.string.view_source, R.drawable.ic_view_source)
 
     data class Redact(val eventId: String, val askForReason: Boolean) : EventSharedAction(R.string.message_action_item_redact, R.drawable.ic_delete, true)
 
-    data class ReportContent(val eventId: String, val senderId: String?) : EventSharedAction(R.string.report_content, R.drawable.ic_action_report, true)
+    data class ReportContent(val eventId: String, val senderId: String?) : EventSharedAction(R.string.report_content, R.drawable.ic_flag, true)
 }

@@ -22,7 +22,7 @@ abstract class CallTileTimelineItem : BaseEventItem<CallTileTimelineItem.Holder>
         holder.view.setOnLongClickListener(attributes.messageAttributes.itemLongClickListener)
         holder.nameView.text = attributes.userOfInterest.getBestName()
         holder.statusView.setText(statusText())
-        holder.kindView.setImageResource(if (attributes.callKind == CallKind.VIDEO) R.drawable.ic_call_video else R.drawable.ic_call_voice)
+        holder.kindView.setImageResource(if (attributes.callKind == CallKind.VIDEO) R.drawable.ic_call_video_small else R.drawable.ic_call_audio_small)
     }
 
     private fun statusText(): Int {

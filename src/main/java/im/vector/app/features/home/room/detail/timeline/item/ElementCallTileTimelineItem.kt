@@ -22,7 +22,7 @@ abstract class ElementCallTileTimelineItem : BaseEventItem<ElementCallTileTimeli
         holder.view.setOnLongClickListener(attributes.messageAttributes.itemLongClickListener)
         holder.nameView.text = sender.getBestName()
         holder.statusView.setText(R.string.call_tile_group_call_started)
-        holder.kindView.setImageResource(R.drawable.ic_call_video)
+        holder.kindView.setImageResource(R.drawable.ic_call_video_small)
     }
 
     data class Attributes(
