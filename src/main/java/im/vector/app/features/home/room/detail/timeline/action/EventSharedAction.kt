@@ -19,9 +19,11 @@ sealed class EventSharedAction(
 
     data class AddReaction(val eventId: String) : EventSharedAction(R.string.message_add_reaction, R.drawable.ic_view_reactions)
 
-    data class Reply(val eventId: String) : EventSharedAction(R.string.action_reply, R.drawable.ic_action_reply)
+    data class Reply(val eventId: String) : EventSharedAction(R.string.action_reply, R.drawable.ic_reply)
 
-    data class Edit(val eventId: String, val text: String) : EventSharedAction(R.string.action_edit, R.drawable.ic_action_edit)
+    data class Quote(val eventId: String) : EventSharedAction(R.string.action_quote, R.drawable.ic_quote)
+
+    data class Edit(val eventId: String, val text: String) : EventSharedAction(R.string.action_edit, R.drawable.ic_edit)
 
     data class Copy(val content: String) : EventSharedAction(R.string.action_copy, R.drawable.ic_copy)
 

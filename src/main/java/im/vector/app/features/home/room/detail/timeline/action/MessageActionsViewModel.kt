@@ -107,6 +107,7 @@ class MessageActionsViewModel @AssistedInject constructor(
         val sentByMe = event.root.senderId == session.myUserId
         if (canReact(event)) add(EventSharedAction.AddReaction(eventId))
         if (checkIfCanReplyEventUseCase.execute(event)) add(EventSharedAction.Reply(eventId))
+        if (isText && event.sendState.isSent()) add(EventSharedAction.Quote(eventId))
         if (sentByMe && isText && event.sendState.isSent()) add(EventSharedAction.Edit(eventId, textContent?.body.orEmpty()))
         if (isText) add(EventSharedAction.Copy(textContent?.body.orEmpty()))
         if (event.annotations?.reactionsSummary?.isNotEmpty() == true) add(EventSharedAction.ViewReactions(eventId))
