@@ -152,6 +152,10 @@ import im.vector.app.features.home.ShortcutsHandler_Factory;
 import im.vector.app.features.home.room.detail.composer.PlainTextComposerLayout;
 import im.vector.app.features.home.room.detail.composer.PlainTextComposerLayout_GeneratedInjector;
 import im.vector.app.features.home.room.detail.composer.PlainTextComposerLayout_MembersInjector;
+import im.vector.app.features.home.room.detail.composer.voice.VoiceMessageConfig;
+import im.vector.app.features.home.room.detail.composer.voice.VoiceMessageRecorderView;
+import im.vector.app.features.home.room.detail.composer.voice.VoiceMessageRecorderView_GeneratedInjector;
+import im.vector.app.features.home.room.detail.composer.voice.VoiceMessageRecorderView_MembersInjector;
 import im.vector.app.features.home.room.detail.timeline.helper.MatrixItemColorProvider_Factory;
 import im.vector.app.core.date.AbbrevDateFormatterProvider_Factory;
 import im.vector.app.core.date.DateFormatterProviders_Factory;
@@ -903,7 +907,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
 
   static final class ViewCImpl implements ViewComponent, GeneratedComponent, TypingMessageView_GeneratedInjector,
       ReactionButton_GeneratedInjector, VectorInviteView_GeneratedInjector, OtherSessionsSecurityRecommendationView_GeneratedInjector,
-      PlainTextComposerLayout_GeneratedInjector {
+      PlainTextComposerLayout_GeneratedInjector, VoiceMessageRecorderView_GeneratedInjector {
     private final SingletonCImpl s;
 
     ViewCImpl(SingletonCImpl singletonCImpl) {
@@ -936,6 +940,11 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     public void injectPlainTextComposerLayout(PlainTextComposerLayout plainTextComposerLayout) {
       PlainTextComposerLayout_MembersInjector.create(s.avatarRendererProvider, s.matrixItemColorProvider, s.eventHtmlRendererProvider,
           s.dimensionConverterProvider, s.imageContentRendererProvider, s.pillsPostProcessorFactoryProvider).injectMembers(plainTextComposerLayout);
+    }
+
+    @Override
+    public void injectVoiceMessageRecorderView(VoiceMessageRecorderView voiceMessageRecorderView) {
+      VoiceMessageRecorderView_MembersInjector.create(s.clockProvider, VoiceMessageConfig::new).injectMembers(voiceMessageRecorderView);
     }
   }
 

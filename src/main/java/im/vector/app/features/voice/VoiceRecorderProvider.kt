@@ -8,8 +8,10 @@ import javax.inject.Inject
 
 /** Gives the recorder of voice messages that the device can run. */
 class VoiceRecorderProvider @Inject constructor(
-        @Suppress("UNUSED_PARAMETER") context: Context,
+        private val context: Context,
         @Suppress("UNUSED_PARAMETER") vectorFeatures: VectorFeatures,
         @Suppress("UNUSED_PARAMETER") buildVersionSdkIntProvider: BuildVersionSdkIntProvider,
         @Suppress("UNUSED_PARAMETER") permissionChecker: PermissionChecker,
-)
+) {
+    fun provideVoiceRecorder(): VoiceRecorder = MediaVoiceRecorder(context)
+}

@@ -39,6 +39,7 @@ import im.vector.app.features.home.room.detail.arguments.TimelineArgs
 import im.vector.app.features.home.room.detail.composer.MessageComposerAction
 import im.vector.app.features.home.room.detail.composer.MessageComposerFragment
 import im.vector.app.features.home.room.detail.composer.MessageComposerViewModel
+import im.vector.app.features.home.room.detail.composer.voice.VoiceRecorderFragment
 import im.vector.app.features.home.room.detail.error.RoomNotFound
 import im.vector.app.features.home.room.detail.search.SearchActivity
 import im.vector.app.features.home.room.detail.search.SearchArgs
@@ -135,6 +136,7 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, TimelineEventCo
         if (childFragmentManager.findFragmentById(R.id.composerContainer) == null) {
             childFragmentManager.beginTransaction()
                     .replace(R.id.composerContainer, MessageComposerFragment())
+                    .replace(R.id.voiceMessageRecorderContainer, VoiceRecorderFragment())
                     .commitNow()
         }
         timelineViewModel.viewEvents
@@ -230,6 +232,7 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, TimelineEventCo
         views.roomNotFound.isVisible = roomNotFound
         views.timelineRecyclerView.isVisible = !roomNotFound
         views.composerContainer.isVisible = !roomNotFound && state.tombstoneEvent == null
+        views.voiceMessageRecorderContainer.isVisible = views.composerContainer.isVisible
         if (summary != null) {
             views.includeRoomToolbar.roomToolbarTitleView.text = summary.displayName
             views.includeRoomToolbar.roomToolbarSubtitleView.text = summary.topic

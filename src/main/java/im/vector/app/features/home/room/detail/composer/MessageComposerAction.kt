@@ -1,6 +1,7 @@
 package im.vector.app.features.home.room.detail.composer
 
 import im.vector.app.core.platform.VectorViewModelAction
+import org.gallarel.android.sdk.api.session.content.ContentAttachmentData
 
 sealed interface MessageComposerAction : VectorViewModelAction {
     data class SendMessage(val text: CharSequence) : MessageComposerAction
@@ -9,5 +10,8 @@ sealed interface MessageComposerAction : VectorViewModelAction {
     data class EnterReplyMode(val eventId: String) : MessageComposerAction
     data class EnterRegularMode(val clearText: Boolean) : MessageComposerAction
     data class OnTextChanged(val text: CharSequence) : MessageComposerAction
+    data class SendAttachment(val attachment: ContentAttachmentData) : MessageComposerAction
+    object StartRecordingVoiceMessage : MessageComposerAction
+    data class EndRecordingVoiceMessage(val isCancelled: Boolean) : MessageComposerAction
 
 }

@@ -1,10 +1,14 @@
 package im.vector.app.features.home.room.detail.composer
 
+import android.net.Uri
 import android.os.Bundle
+import android.provider.OpenableColumns
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import com.airbnb.mvrx.MavericksView
@@ -24,6 +28,7 @@ import im.vector.app.features.settings.VectorPreferences
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.content.ContentAttachmentData
 import org.gallarel.android.sdk.api.util.MatrixItem
 import javax.inject.Inject
 
@@ -47,6 +52,11 @@ class MessageComposerFragment : Hilt_MessageComposerFragment(), MavericksView, C
     private val messageComposerViewModel: MessageComposerViewModel by parentFragmentViewModel()
 
     private var autoCompleter: AutoCompleter? = null
+
+    private val attachmentPicker = registerForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
+        uri ?: return@registerForActivityResult
+        messageComposerViewModel.handle(MessageComposerAction.SendAttachment(uri.toAttachment()))
+    }
 
     private val composer: PlainTextComposerLayout get() = views.composerLayout
 
@@ -72,6 +82,8 @@ class MessageComposerFragment : Hilt_MessageComposerFragment(), MavericksView, C
 
     override fun invalidate() = withState(messageComposerViewModel) { state ->
         views.root.isVisible = state.canSendMessage
+        // The recorder's own row shows over the composer while it records.
+        composer.isInvisible = state.isVoiceRecording
         composer.renderSendMode(state.sendMode)
         composer.setSendButtonVisibility(state.isSendButtonVisible)
     }
@@ -84,6 +96,7 @@ class MessageComposerFragment : Hilt_MessageComposerFragment(), MavericksView, C
                 showMessage(getString(R.string.command_problem_with_parameters, event.command.command))
             is MessageComposerViewEvents.SlashCommandUnknown -> showMessage(getString(R.string.unrecognized_command, event.command))
             MessageComposerViewEvents.SlashCommandEmpty -> showMessage(getString(R.string.empty_command))
+            is MessageComposerViewEvents.VoiceRecordingFailure -> showMessage(event.throwable.localizedMessage.orEmpty())
         }
     }
 
@@ -105,7 +118,31 @@ class MessageComposerFragment : Hilt_MessageComposerFragment(), MavericksView, C
         messageComposerViewModel.handle(MessageComposerAction.EnterRegularMode(clearText = false))
     }
 
-    override fun onAddAttachment() = Unit
+    override fun onAddAttachment() {
+        attachmentPicker.launch(arrayOf("*/*"))
+    }
+
+    /** The file the user picked, as the SDK sends it: its name, size and type from the content resolver. */
+    private fun Uri.toAttachment(): ContentAttachmentData {
+        val resolver = requireContext().contentResolver
+        var name: String? = lastPathSegment
+        var size = 0L
+        resolver.query(this, arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE), null, null, null)?.use { cursor ->
+            if (cursor.moveToFirst()) {
+                name = cursor.getString(0) ?: name
+                size = cursor.getLong(1)
+            }
+        }
+        val mimeType = resolver.getType(this)
+        val type = when {
+            mimeType == null -> ContentAttachmentData.Type.FILE
+            mimeType.startsWith("image/") -> ContentAttachmentData.Type.IMAGE
+            mimeType.startsWith("video/") -> ContentAttachmentData.Type.VIDEO
+            mimeType.startsWith("audio/") -> ContentAttachmentData.Type.AUDIO
+            else -> ContentAttachmentData.Type.FILE
+        }
+        return ContentAttachmentData(size = size, name = name, queryUri = this, mimeType = mimeType, type = type)
+    }
 
     override fun onSendSticker(sticker: MatrixItem.EmoteItem) = Unit
 

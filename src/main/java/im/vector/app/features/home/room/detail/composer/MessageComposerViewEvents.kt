@@ -14,4 +14,6 @@ sealed interface MessageComposerViewEvents : VectorViewEvents {
     data class SlashCommandUnknown(val command: String) : MessageComposerViewEvents
     object SlashCommandEmpty : MessageComposerViewEvents
 
+    data class VoiceRecordingFailure(val throwable: Throwable) : MessageComposerViewEvents
+
 }

@@ -13,6 +13,7 @@ import im.vector.app.features.analytics.AnalyticsTracker
 import im.vector.app.features.command.CommandParser
 import im.vector.app.features.command.ParsedCommand
 import im.vector.app.features.home.room.detail.composer.rainbow.RainbowGenerator
+import im.vector.app.features.home.room.detail.composer.voice.VoiceMessageRecorderView
 import im.vector.app.features.settings.VectorPreferences
 import im.vector.app.features.voicebroadcast.VoiceBroadcastHelper
 import im.vector.app.features.voicebroadcast.usecase.GetVoiceBroadcastStateEventLiveUseCase
@@ -28,7 +29,7 @@ import org.gallarel.android.sdk.api.session.room.timeline.TimelineEvent
 
 /**
  * The room screen's composer: it sends what the user typed as a message, a command's message, a reply, an edit or a
- * quote, as its [SendMode] says.
+ * quote, as its [SendMode] says, and the voice messages it records with [audioMessageHelper].
  */
 class MessageComposerViewModel @AssistedInject constructor(
         @Assisted initialState: MessageComposerViewState,
@@ -37,7 +38,7 @@ class MessageComposerViewModel @AssistedInject constructor(
         private val vectorPreferences: VectorPreferences,
         private val commandParser: CommandParser,
         private val rainbowGenerator: RainbowGenerator,
-        @Suppress("UNUSED_PARAMETER") audioMessageHelper: AudioMessageHelper,
+        private val audioMessageHelper: AudioMessageHelper,
         @Suppress("UNUSED_PARAMETER") analyticsTracker: AnalyticsTracker,
         @Suppress("UNUSED_PARAMETER") voiceBroadcastHelper: VoiceBroadcastHelper,
         @Suppress("UNUSED_PARAMETER") clock: Clock,
@@ -72,6 +73,9 @@ class MessageComposerViewModel @AssistedInject constructor(
             is MessageComposerAction.EnterReplyMode -> enterModeAbout(action.eventId) { event, text -> SendMode.Reply(event, text) }
             is MessageComposerAction.EnterRegularMode -> handleEnterRegularMode(action.clearText)
             is MessageComposerAction.OnTextChanged -> handleOnTextChanged(action.text)
+            is MessageComposerAction.SendAttachment -> room?.sendService()?.sendMedia(action.attachment)
+            MessageComposerAction.StartRecordingVoiceMessage -> handleStartRecordingVoiceMessage()
+            is MessageComposerAction.EndRecordingVoiceMessage -> handleEndRecordingVoiceMessage(action.isCancelled)
         }
     }
 
@@ -118,10 +122,7 @@ class MessageComposerViewModel @AssistedInject constructor(
                 messageSent()
             }
             is SendMode.Quote -> {
-                val quoted = sendMode.timelineEvent.getLastMessageContent()?.body.orEmpty()
-                // The quote is a markdown block quote, so it is always sent formatted.
-                val quote = quoted.lines().joinToString(separator = "\n") { "> $it" }
-                room.sendService().sendTextMessage("$quote\n\n$text", autoMarkdown = true)
+                room.sendService().sendQuotedTextMessage(sendMode.timelineEvent, text.toString(), autoMarkdown)
                 messageSent()
             }
             is SendMode.Reply -> {
@@ -153,6 +154,25 @@ class MessageComposerViewModel @AssistedInject constructor(
     private fun messageSent() {
         setState { copy(sendMode = SendMode.Regular(""), isSendButtonVisible = false) }
         postViewEvent(MessageComposerViewEvents.MessageSent)
+    }
+
+    private fun handleStartRecordingVoiceMessage() {
+        try {
+            audioMessageHelper.startRecording(roomId)
+            setState { copy(voiceRecordingUiState = VoiceMessageRecorderView.RecordingUiState.Recording) }
+        } catch (failure: Exception) {
+            audioMessageHelper.cancelRecording()
+            postViewEvent(MessageComposerViewEvents.VoiceRecordingFailure(failure))
+        }
+    }
+
+    private fun handleEndRecordingVoiceMessage(isCancelled: Boolean) {
+        setState { copy(voiceRecordingUiState = VoiceMessageRecorderView.RecordingUiState.Idle) }
+        if (isCancelled) {
+            audioMessageHelper.cancelRecording()
+        } else {
+            audioMessageHelper.stopRecording()?.let { room?.sendService()?.sendMedia(it) }
+        }
     }
 
     private fun SendMode.withText(text: String) = when (this) {

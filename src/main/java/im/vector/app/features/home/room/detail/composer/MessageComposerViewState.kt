@@ -2,6 +2,7 @@ package im.vector.app.features.home.room.detail.composer
 
 import com.airbnb.mvrx.MavericksState
 import im.vector.app.features.home.room.detail.arguments.TimelineArgs
+import im.vector.app.features.home.room.detail.composer.voice.VoiceMessageRecorderView
 import org.gallarel.android.sdk.api.session.room.timeline.TimelineEvent
 
 /** What the composer sends: a new message, or one about [timelineEvent]. [text] is what the user typed. */
@@ -20,7 +21,13 @@ data class MessageComposerViewState(
         val canSendMessage: Boolean = true,
         val isSendButtonVisible: Boolean = false,
         val sendMode: SendMode = SendMode.Regular(""),
+        val voiceRecordingUiState: VoiceMessageRecorderView.RecordingUiState = VoiceMessageRecorderView.RecordingUiState.Idle,
 ) : MavericksState {
 
     constructor(args: TimelineArgs) : this(roomId = args.roomId)
+
+    val isVoiceRecording = voiceRecordingUiState == VoiceMessageRecorderView.RecordingUiState.Recording
+
+    /** The voice recorder shows in place of the send button while there is no text to send. */
+    val isVoiceMessageRecorderVisible = canSendMessage && !isSendButtonVisible
 }
