@@ -2,8 +2,10 @@
  * Stand-in for Realm's native core (librealm-jni has no build for this machine): the data of one Realm
  * file, kept in memory as plain Java. Tables hold rows of values keyed by column key; links hold the
  * object key of the target row, lists hold lists of object keys or of plain values. A write transaction
- * keeps a copy of the tables to restore on cancel; a commit tells every open OsSharedRealm of the file,
- * on its own thread, so that results, objects and realm listeners are notified.
+ * works on its own copy of the tables, which its thread alone sees: other threads keep reading the last
+ * committed tables, which are never changed in place. A commit makes the copy the committed tables and
+ * tells every open OsSharedRealm of the file, on its own thread, so that results, objects and realm
+ * listeners are notified; a cancel drops the copy.
  */
 package io.realm.internal;
 
@@ -100,15 +102,15 @@ final class MemoryStore {
 
     final String path;
     final ReentrantLock writeLock = new ReentrantLock();
-    final LinkedHashMap<String, TableData> tables = new LinkedHashMap<>();
-    long schemaVersion = -1;
+    private volatile LinkedHashMap<String, TableData> committed = new LinkedHashMap<>();
+    private LinkedHashMap<String, TableData> working;
+    volatile long schemaVersion = -1;
     /** Number of commits, the version the realms see. */
     long version;
     /** Bumped by every write, so that live results know when to evaluate their query again. */
     volatile long changeCount;
     long nextColumnKey = 1;
     private final List<WeakReference<OsSharedRealm>> realms = new ArrayList<>();
-    private LinkedHashMap<String, TableData> undoTables;
     private long undoSchemaVersion;
     private long undoNextColumnKey;
 
@@ -182,12 +184,19 @@ final class MemoryStore {
 
     // Transactions.
 
+    /** The tables the calling thread sees: its transaction's copy, or the last committed ones. */
+    LinkedHashMap<String, TableData> tables() {
+        LinkedHashMap<String, TableData> tables = working;
+        return tables != null && writeLock.isHeldByCurrentThread() ? tables : committed;
+    }
+
     void begin() {
         writeLock.lock();
-        undoTables = new LinkedHashMap<>();
-        for (Map.Entry<String, TableData> table : tables.entrySet()) {
-            undoTables.put(table.getKey(), table.getValue().copy());
+        LinkedHashMap<String, TableData> copy = new LinkedHashMap<>();
+        for (Map.Entry<String, TableData> table : committed.entrySet()) {
+            copy.put(table.getKey(), table.getValue().copy());
         }
+        working = copy;
         undoSchemaVersion = schemaVersion;
         undoNextColumnKey = nextColumnKey;
     }
@@ -197,7 +206,8 @@ final class MemoryStore {
     }
 
     void commit() {
-        undoTables = null;
+        committed = working;
+        working = null;
         version++;
         changeCount++;
         writeLock.unlock();
@@ -207,9 +217,7 @@ final class MemoryStore {
     }
 
     void cancel() {
-        tables.clear();
-        tables.putAll(undoTables);
-        undoTables = null;
+        working = null;
         schemaVersion = undoSchemaVersion;
         nextColumnKey = undoNextColumnKey;
         changeCount++;
@@ -223,14 +231,14 @@ final class MemoryStore {
     // Tables.
 
     TableData table(String name) {
-        return tables.get(name);
+        return tables().get(name);
     }
 
     TableData createTable(String name) {
-        TableData table = tables.get(name);
+        TableData table = tables().get(name);
         if (table == null) {
             table = new TableData(name);
-            tables.put(name, table);
+            tables().put(name, table);
             changed();
         }
         return table;
@@ -314,7 +322,7 @@ final class MemoryStore {
         if (values == null) return;
         changed();
         String className = table.className();
-        for (TableData other : new ArrayList<>(tables.values())) {
+        for (TableData other : new ArrayList<>(tables().values())) {
             for (ColumnData column : other.columns) {
                 if (!className.equals(column.linkTarget)) continue;
                 for (HashMap<Long, Object> row : other.rows.values()) {

@@ -28,7 +28,7 @@ public class OsObjectStore {
     }
 
     public static boolean deleteTableForObject(OsSharedRealm sharedRealm, String className) {
-        return sharedRealm.store().tables.remove(Table.getTableNameForClass(className)) != null;
+        return sharedRealm.store().tables().remove(Table.getTableNameForClass(className)) != null;
     }
 
     public static boolean callWithLock(RealmConfiguration configuration, Runnable runnable) {

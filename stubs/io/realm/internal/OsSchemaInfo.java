@@ -24,20 +24,18 @@ public class OsSchemaInfo implements NativeObject {
     /** The schema of the open file, read from the store. */
     static OsSchemaInfo of(MemoryStore store) {
         List<OsObjectSchemaInfo> infos = new ArrayList<>();
-        synchronized (store) {
-            for (MemoryStore.TableData table : store.tables.values()) {
-                List<Property> properties = new ArrayList<>();
-                for (MemoryStore.ColumnData column : table.columns) {
-                    boolean primaryKey = column.name.equals(table.primaryKey);
-                    properties.add(new Property(column.name, column.type, primaryKey, column.indexed, !column.nullable,
-                            column.linkTarget, null, column.key));
-                }
-                for (Map.Entry<String, String[]> computed : table.computed.entrySet()) {
-                    properties.add(new Property(computed.getKey(), io.realm.RealmFieldType.LINKING_OBJECTS, false, false, false,
-                            computed.getValue()[0], computed.getValue()[1], -1));
-                }
-                infos.add(new OsObjectSchemaInfo(table.className(), table.embedded, properties));
+        for (MemoryStore.TableData table : store.tables().values()) {
+            List<Property> properties = new ArrayList<>();
+            for (MemoryStore.ColumnData column : table.columns) {
+                boolean primaryKey = column.name.equals(table.primaryKey);
+                properties.add(new Property(column.name, column.type, primaryKey, column.indexed, !column.nullable,
+                        column.linkTarget, null, column.key));
             }
+            for (Map.Entry<String, String[]> computed : table.computed.entrySet()) {
+                properties.add(new Property(computed.getKey(), io.realm.RealmFieldType.LINKING_OBJECTS, false, false, false,
+                        computed.getValue()[0], computed.getValue()[1], -1));
+            }
+            infos.add(new OsObjectSchemaInfo(table.className(), table.embedded, properties));
         }
         return new OsSchemaInfo(infos);
     }

@@ -105,35 +105,38 @@ public final class OsSharedRealm implements Closeable, NativeObject {
 
     /** Creates the tables and columns of the expected schema that the file lacks, and records the schema version. */
     private void openSchema() {
+        if (!needsSchemaUpdate()) return;
         OsSchemaInfo expected = osRealmConfig.schemaInfo;
         long configVersion = osRealmConfig.getRealmConfiguration().getSchemaVersion();
-        synchronized (store) {
-            boolean created = store.schemaVersion == OsObjectStore.SCHEMA_NOT_VERSIONED;
-            if (!created && store.schemaVersion > configVersion) {
-                throw new IllegalArgumentException("Provided schema version " + configVersion
-                        + " is less than last set version " + store.schemaVersion + ".");
-            }
+        beginTransaction();
+        try {
             long oldVersion = store.schemaVersion;
-            boolean needsUpdate = created || oldVersion < configVersion
-                    || (expected != null && !store.tables.keySet().containsAll(expected.tableNames()));
-            if (needsUpdate) {
-                beginTransaction();
-                try {
-                    if (expected != null) applySchema(expected);
-                    store.schemaVersion = configVersion;
-                    if (!created && oldVersion < configVersion && osRealmConfig.migrationCallback != null) {
-                        osRealmConfig.migrationCallback.onMigrationNeeded(this, oldVersion, configVersion);
-                    }
-                    if (created && osRealmConfig.initializationCallback != null) {
-                        osRealmConfig.initializationCallback.onInit(this);
-                    }
-                    commitTransaction();
-                } catch (RuntimeException e) {
-                    cancelTransaction();
-                    throw e;
-                }
+            boolean created = oldVersion == OsObjectStore.SCHEMA_NOT_VERSIONED;
+            if (expected != null) applySchema(expected);
+            store.schemaVersion = Math.max(configVersion, oldVersion);
+            if (!created && oldVersion < configVersion && osRealmConfig.migrationCallback != null) {
+                osRealmConfig.migrationCallback.onMigrationNeeded(this, oldVersion, configVersion);
             }
+            if (created && osRealmConfig.initializationCallback != null) {
+                osRealmConfig.initializationCallback.onInit(this);
+            }
+            commitTransaction();
+        } catch (RuntimeException e) {
+            cancelTransaction();
+            throw e;
         }
+    }
+
+    private boolean needsSchemaUpdate() {
+        OsSchemaInfo expected = osRealmConfig.schemaInfo;
+        long configVersion = osRealmConfig.getRealmConfiguration().getSchemaVersion();
+        long storeVersion = store.schemaVersion;
+        if (storeVersion != OsObjectStore.SCHEMA_NOT_VERSIONED && storeVersion > configVersion) {
+            throw new IllegalArgumentException("Provided schema version " + configVersion
+                    + " is less than last set version " + storeVersion + ".");
+        }
+        return storeVersion == OsObjectStore.SCHEMA_NOT_VERSIONED || storeVersion < configVersion
+                || (expected != null && !store.tables().keySet().containsAll(expected.tableNames()));
     }
 
     private void applySchema(OsSchemaInfo schema) {
@@ -218,7 +221,7 @@ public final class OsSharedRealm implements Closeable, NativeObject {
     }
 
     public void renameTable(String oldName, String newName) {
-        MemoryStore.TableData table = store.tables.remove(oldName);
+        MemoryStore.TableData table = store.tables().remove(oldName);
         MemoryStore.TableData renamed = new MemoryStore.TableData(newName);
         renamed.columns.addAll(table.columns);
         renamed.computed.putAll(table.computed);
@@ -226,16 +229,16 @@ public final class OsSharedRealm implements Closeable, NativeObject {
         renamed.primaryKey = table.primaryKey;
         renamed.embedded = table.embedded;
         renamed.nextObjectKey = table.nextObjectKey;
-        store.tables.put(newName, renamed);
+        store.tables().put(newName, renamed);
         tableCache.clear();
     }
 
     public String[] getTablesNames() {
-        return store.tables.keySet().toArray(new String[0]);
+        return store.tables().keySet().toArray(new String[0]);
     }
 
     public long size() {
-        return store.tables.size();
+        return store.tables().size();
     }
 
     public String getPath() {
@@ -243,7 +246,7 @@ public final class OsSharedRealm implements Closeable, NativeObject {
     }
 
     public boolean isEmpty() {
-        for (MemoryStore.TableData table : store.tables.values()) {
+        for (MemoryStore.TableData table : store.tables().values()) {
             if (!table.rows.isEmpty()) return false;
         }
         return true;

@@ -29,11 +29,12 @@ import org.robolectric.RuntimeEnvironment
 class RealmStoreRulesTest {
 
     private lateinit var configuration: RealmConfiguration
+    private val name = "rules-${java.util.UUID.randomUUID()}.realm"
 
     @Before
     fun setUp() {
         Realm.init(RuntimeEnvironment.getApplication())
-        configuration = RealmConfiguration.Builder().name("rules.realm").modules(SessionRealmModule())
+        configuration = RealmConfiguration.Builder().name(name).modules(SessionRealmModule())
                 .schemaVersion(3).allowWritesOnUiThread(true).build()
     }
 
@@ -115,6 +116,23 @@ class RealmStoreRulesTest {
     }
 
     @Test
+    fun otherThreadsSeeAWriteOnlyOnceItIsCommitted() {
+        fun countElsewhere(): Long {
+            var count = -1L
+            Thread { Realm.getInstance(configuration).use { count = it.where(RoomSummaryEntity::class.java).count() } }.apply { start(); join() }
+            return count
+        }
+        Realm.getInstance(configuration).use { realm ->
+            realm.beginTransaction()
+            realm.insert(RoomSummaryEntity(roomId = "!new"))
+            assertEquals(1L, realm.where(RoomSummaryEntity::class.java).count())
+            assertEquals(0L, countElsewhere())
+            realm.commitTransaction()
+            assertEquals(1L, countElsewhere())
+        }
+    }
+
+    @Test
     fun cancelledTransactionLeavesNothingAndOlderSchemaVersionIsRefused() {
         Realm.getInstance(configuration).use { realm ->
             realm.beginTransaction()
@@ -123,7 +141,7 @@ class RealmStoreRulesTest {
             assertEquals(0L, realm.where(RoomSummaryEntity::class.java).equalTo(RoomSummaryEntityFields.ROOM_ID, "!gone").count())
             assertEquals(3L, realm.version)
         }
-        val older = RealmConfiguration.Builder().name("rules.realm").modules(SessionRealmModule()).schemaVersion(2).build()
+        val older = RealmConfiguration.Builder().name(name).modules(SessionRealmModule()).schemaVersion(2).build()
         try {
             Realm.getInstance(older).close()
             throw AssertionError("older schema version accepted")
