@@ -140,6 +140,92 @@ import im.vector.app.features.analytics.impl.SentryAnalytics_Factory;
 import im.vector.app.features.analytics.store.AnalyticsStore;
 import im.vector.app.features.crypto.verification.SupportedVerificationMethodsProvider_Factory;
 import im.vector.app.features.home.AvatarRenderer_Factory;
+import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsController_Factory;
+import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsFragment;
+import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsFragment_GeneratedInjector;
+import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsFragment_MembersInjector;
+import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsViewModel;
+import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsViewModel_Factory;
+import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsViewModel_Factory_Impl;
+import im.vector.app.features.home.room.threads.ThreadsActivity;
+import im.vector.app.features.home.room.threads.ThreadsActivity_GeneratedInjector;
+import im.vector.app.features.home.room.threads.list.viewmodel.ThreadListController_Factory;
+import im.vector.app.features.home.room.threads.list.viewmodel.ThreadListPagedController_Factory;
+import im.vector.app.features.home.room.threads.list.viewmodel.ThreadListViewModel;
+import im.vector.app.features.home.room.threads.list.viewmodel.ThreadListViewModel_Factory;
+import im.vector.app.features.home.room.threads.list.viewmodel.ThreadListViewModel_Factory_Impl;
+import im.vector.app.features.home.room.threads.list.views.ThreadListFragment;
+import im.vector.app.features.home.room.threads.list.views.ThreadListFragment_GeneratedInjector;
+import im.vector.app.features.home.room.threads.list.views.ThreadListFragment_MembersInjector;
+import im.vector.app.features.home.room.filtered.FilteredRoomsActivity;
+import im.vector.app.features.home.room.filtered.FilteredRoomsActivity_GeneratedInjector;
+import im.vector.app.features.home.room.list.RoomListFooterController_Factory;
+import im.vector.app.features.home.room.list.RoomListFragment;
+import im.vector.app.features.home.room.list.RoomListFragment_GeneratedInjector;
+import im.vector.app.features.home.room.list.RoomListFragment_MembersInjector;
+import im.vector.app.features.home.room.list.RoomListViewModel;
+import im.vector.app.features.home.room.list.RoomListViewModel_Factory;
+import im.vector.app.features.home.room.list.RoomListViewModel_Factory_Impl;
+import im.vector.app.features.home.room.list.RoomSummaryPagedControllerFactory_Factory;
+import im.vector.app.features.home.GetSpacesNotificationBadgeStateUseCase_Factory;
+import im.vector.app.features.home.NewHomeDetailFragment;
+import im.vector.app.features.home.NewHomeDetailFragment_GeneratedInjector;
+import im.vector.app.features.home.NewHomeDetailFragment_MembersInjector;
+import im.vector.app.features.home.NewHomeDetailViewModel;
+import im.vector.app.features.home.NewHomeDetailViewModel_Factory;
+import im.vector.app.features.home.NewHomeDetailViewModel_Factory_Impl;
+import im.vector.app.features.home.room.list.RoomSummaryItemFactory_Factory;
+import im.vector.app.features.home.room.list.usecase.GetLatestPreviewableEventUseCase_Factory;
+import im.vector.app.features.home.room.list.actions.RoomListQuickActionsBottomSheet;
+import im.vector.app.features.home.room.list.actions.RoomListQuickActionsBottomSheet_GeneratedInjector;
+import im.vector.app.features.home.room.list.actions.RoomListQuickActionsBottomSheet_MembersInjector;
+import im.vector.app.features.home.room.list.actions.RoomListQuickActionsEpoxyController_Factory;
+import im.vector.app.features.home.room.list.actions.RoomListQuickActionsViewModel;
+import im.vector.app.features.home.room.list.actions.RoomListQuickActionsViewModel_Factory;
+import im.vector.app.features.home.room.list.actions.RoomListQuickActionsViewModel_Factory_Impl;
+import im.vector.app.features.home.room.list.home.HomeFilteredRoomsController_Factory;
+import im.vector.app.features.home.room.list.home.HomeLayoutPreferencesStore_Factory;
+import im.vector.app.features.home.room.list.home.HomeRoomListFragment;
+import im.vector.app.features.home.room.list.home.HomeRoomListFragment_GeneratedInjector;
+import im.vector.app.features.home.room.list.home.HomeRoomListFragment_MembersInjector;
+import im.vector.app.features.home.room.list.home.HomeRoomListViewModel;
+import im.vector.app.features.home.room.list.home.HomeRoomListViewModel_Factory;
+import im.vector.app.features.home.room.list.home.HomeRoomListViewModel_Factory_Impl;
+import im.vector.app.features.home.room.list.home.NewChatBottomSheet;
+import im.vector.app.features.home.room.list.home.NewChatBottomSheet_GeneratedInjector;
+import im.vector.app.features.home.room.list.home.NewChatBottomSheet_MembersInjector;
+import im.vector.app.features.home.room.list.home.RoomSummaryRoomListDiffCallback_Factory;
+import im.vector.app.features.home.room.list.home.header.HomeRoomsHeadersController_Factory;
+import im.vector.app.features.home.room.list.home.invites.InvitesActivity;
+import im.vector.app.features.home.room.list.home.invites.InvitesActivity_GeneratedInjector;
+import im.vector.app.features.home.room.list.home.invites.InvitesController_Factory;
+import im.vector.app.features.home.room.list.home.invites.InvitesFragment;
+import im.vector.app.features.home.room.list.home.invites.InvitesFragment_GeneratedInjector;
+import im.vector.app.features.home.room.list.home.invites.InvitesFragment_MembersInjector;
+import im.vector.app.features.home.room.list.home.invites.InvitesViewModel;
+import im.vector.app.features.home.room.list.home.invites.InvitesViewModel_Factory;
+import im.vector.app.features.home.room.list.home.invites.InvitesViewModel_Factory_Impl;
+import im.vector.app.features.home.room.list.home.layout.HomeLayoutSettingBottomDialogFragment;
+import im.vector.app.features.home.room.list.home.layout.HomeLayoutSettingBottomDialogFragment_GeneratedInjector;
+import im.vector.app.features.home.room.list.home.layout.HomeLayoutSettingBottomDialogFragment_MembersInjector;
+import im.vector.app.core.resources.DrawableProvider_Factory;
+import im.vector.app.features.spaces.GetSpacesUseCase_Factory;
+import im.vector.app.features.spaces.notification.GetNotificationCountForSpacesUseCase_Factory;
+import im.vector.app.features.voicebroadcast.usecase.GetRoomLiveVoiceBroadcastsUseCase_Factory;
+import im.vector.app.features.voicebroadcast.usecase.GetVoiceBroadcastStateEventUseCase_Factory;
+import im.vector.app.core.date.AbbrevDateFormatterProvider_Factory;
+import im.vector.app.core.date.DateFormatterProviders_Factory;
+import im.vector.app.core.date.DefaultDateFormatterProvider_Factory;
+import im.vector.app.core.date.VectorDateFormatter_Factory;
+import im.vector.app.core.resources.DefaultLocaleProvider_Factory;
+import im.vector.app.features.home.room.detail.timeline.format.DisplayableEventFormatter_Factory;
+import im.vector.app.features.home.room.detail.timeline.format.NoticeEventFormatter_Factory;
+import im.vector.app.features.home.room.detail.timeline.format.RoomHistoryVisibilityFormatter_Factory;
+import im.vector.app.features.html.EventHtmlRenderer_Factory;
+import im.vector.app.features.html.MatrixHtmlPluginConfigure_Factory;
+import im.vector.app.features.roomprofile.permissions.RoleFormatter_Factory;
+import androidx.recyclerview.widget.RecyclerView;
+import org.gallarel.android.sdk.api.session.Session;
 import im.vector.app.features.home.HomeActivity;
 import im.vector.app.features.home.HomeActivity_GeneratedInjector;
 import im.vector.app.features.home.HomeActivity_MembersInjector;
@@ -339,6 +425,14 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     final Provider avatarRendererProvider;
     final Provider<VectorUncaughtExceptionHandler> vectorUncaughtExceptionHandlerProvider;
     final Provider permalinkHandlerProvider;
+    final Provider<Session> sessionProvider;
+    final Provider webRtcCallManagerProvider;
+    final Provider roomSummaryItemFactoryProvider;
+    final Provider localeProvider;
+    final Provider vectorDateFormatterProvider;
+    final Provider eventHtmlRendererProvider;
+    final Provider noticeEventFormatterProvider;
+    final Provider displayableEventFormatterProvider;
 
     SingletonCImpl(ApplicationContextModule applicationContextModule) {
       contextProvider = ApplicationContextModule_ProvideContextFactory.create(applicationContextModule);
@@ -434,9 +528,33 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       emojiDataSourceProvider = DoubleCheck.provider(EmojiDataSource_Factory.create(globalScopeProvider, resourcesProvider));
       emojiCompatFontProvider = DoubleCheck.provider(EmojiCompatFontProvider_Factory.create());
       emojiSpanifyProvider = (Provider) DoubleCheck.provider(EmojiCompatWrapper_Factory.create(contextProvider));
+      // The objects of the session's screens take the active session, read when each of them is created.
+      sessionProvider = () -> activeSessionHolderProvider.get().getActiveSession();
+      localeProvider = DefaultLocaleProvider_Factory.create(resourcesProvider);
+      vectorDateFormatterProvider = VectorDateFormatter_Factory.create(contextProvider, localeProvider,
+          DateFormatterProviders_Factory.create(DefaultDateFormatterProvider_Factory.create(contextProvider, localeProvider),
+              AbbrevDateFormatterProvider_Factory.create(localeProvider)), clockProvider);
+      eventHtmlRendererProvider = DoubleCheck.provider(EventHtmlRenderer_Factory.create(
+          MatrixHtmlPluginConfigure_Factory.create(ColorProvider_Factory.create(contextProvider), resourcesProvider,
+              vectorPreferencesProvider, dimensionConverterProvider),
+          contextProvider, dimensionConverterProvider, vectorPreferencesProvider, activeSessionHolderProvider, buildMetaProvider));
+      noticeEventFormatterProvider = NoticeEventFormatter_Factory.create(activeSessionDataSourceProvider,
+          RoomHistoryVisibilityFormatter_Factory.create(stringProvider), RoleFormatter_Factory.create(stringProvider),
+          vectorPreferencesProvider, stringProvider);
+      displayableEventFormatterProvider = DisplayableEventFormatter_Factory.create(stringProvider, ColorProvider_Factory.create(contextProvider),
+          DrawableProvider_Factory.create(contextProvider), vectorDateFormatterProvider, emojiSpanifyProvider, noticeEventFormatterProvider,
+          eventHtmlRendererProvider);
+      roomSummaryItemFactoryProvider = RoomSummaryItemFactory_Factory.create(
+          displayableEventFormatterProvider, vectorDateFormatterProvider, stringProvider, TypingHelper_Factory.create(stringProvider),
+          avatarRendererProvider, (Provider) errorFormatterProvider,
+          GetLatestPreviewableEventUseCase_Factory.create(activeSessionHolderProvider,
+              GetRoomLiveVoiceBroadcastsUseCase_Factory.create(activeSessionHolderProvider,
+                  GetVoiceBroadcastStateEventUseCase_Factory.create(sessionProvider)),
+              vectorPreferencesProvider));
+      webRtcCallManagerProvider = DoubleCheck.provider(WebRtcCallManager_Factory.create(contextProvider, activeSessionDataSourceProvider,
+          vectorAnalyticsProvider, unifiedPushHelperProvider, VoipConfig::new, vectorPreferencesProvider, stringProvider));
       configureAndStartSessionUseCaseProvider = ConfigureAndStartSessionUseCase_Factory.create(contextProvider,
-          WebRtcCallManager_Factory.create(contextProvider, activeSessionDataSourceProvider, vectorAnalyticsProvider,
-              unifiedPushHelperProvider, VoipConfig::new, vectorPreferencesProvider, stringProvider),
+          webRtcCallManagerProvider,
           UpdateMatrixClientInfoUseCase_Factory.create((Provider) DefaultAppNameProvider_Factory.create(contextProvider),
               buildMetaProvider, GetMatrixClientInfoUseCase_Factory.create(), SetMatrixClientInfoUseCase_Factory.create()),
           vectorPreferencesProvider,
@@ -528,7 +646,8 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
   static final class ActivityCImpl implements ActivityComponent, GeneratedComponent, ActivityEntryPoint,
       FragmentComponentManager.FragmentComponentBuilderEntryPoint,
       DefaultViewModelFactories.ActivityEntryPoint, MainActivity_GeneratedInjector, OnboardingActivity_GeneratedInjector,
-      EmojiReactionPickerActivity_GeneratedInjector, HomeActivity_GeneratedInjector,
+      EmojiReactionPickerActivity_GeneratedInjector, HomeActivity_GeneratedInjector, InvitesActivity_GeneratedInjector,
+      FilteredRoomsActivity_GeneratedInjector, ThreadsActivity_GeneratedInjector,
       ViewComponentManager.ViewComponentBuilderEntryPoint {
     private final SingletonCImpl s;
 
@@ -581,6 +700,21 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
           NotificationPermissionManager_Factory.create(s.sdkIntProvider, s.vectorPreferencesProvider)).injectMembers(homeActivity);
     }
 
+    @Override
+    public void injectInvitesActivity(InvitesActivity invitesActivity) {
+      injectVectorBaseActivity(invitesActivity);
+    }
+
+    @Override
+    public void injectFilteredRoomsActivity(FilteredRoomsActivity filteredRoomsActivity) {
+      injectVectorBaseActivity(filteredRoomsActivity);
+    }
+
+    @Override
+    public void injectThreadsActivity(ThreadsActivity threadsActivity) {
+      injectVectorBaseActivity(threadsActivity);
+    }
+
     /** The androidx view models the activities and their fragments get through Hilt's view-model factory. */
     @Override
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
@@ -624,7 +758,10 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       FtueAuthCombinedServerSelectionFragment_GeneratedInjector, FtueAuthCombinedRegisterFragment_GeneratedInjector,
       EmojiChooserFragment_GeneratedInjector, EmojiSearchResultFragment_GeneratedInjector,
       DiscoverySettingsFragment_GeneratedInjector, SetIdentityServerFragment_GeneratedInjector,
-      LoadingFragment_GeneratedInjector {
+      LoadingFragment_GeneratedInjector, NewHomeDetailFragment_GeneratedInjector, HomeRoomListFragment_GeneratedInjector,
+      RoomListQuickActionsBottomSheet_GeneratedInjector, NewChatBottomSheet_GeneratedInjector,
+      HomeLayoutSettingBottomDialogFragment_GeneratedInjector, InvitesFragment_GeneratedInjector,
+      RoomListFragment_GeneratedInjector, ThreadListFragment_GeneratedInjector, BreadcrumbsFragment_GeneratedInjector {
     private final SingletonCImpl s;
 
     FragmentCImpl(SingletonCImpl singletonCImpl) {
@@ -685,6 +822,69 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     @Override
     public void injectLoadingFragment(LoadingFragment loadingFragment) {
       // The fragment has no injected fields.
+    }
+
+    @Override
+    public void injectNewHomeDetailFragment(NewHomeDetailFragment fragment) {
+      NewHomeDetailFragment_MembersInjector.create(s.avatarRendererProvider, ColorProvider_Factory.create(s.contextProvider),
+          s.popupAlertManagerProvider, s.webRtcCallManagerProvider, s.vectorPreferencesProvider, s.spaceStateHandlerProvider,
+          s.buildMetaProvider).injectMembers(fragment);
+    }
+
+    @Override
+    public void injectHomeRoomListFragment(HomeRoomListFragment fragment) {
+      HomeRoomListFragment_MembersInjector.create(UserPreferencesProvider_Factory.create(s.vectorPreferencesProvider),
+          HomeRoomsHeadersController_Factory.create(s.stringProvider, s.avatarRendererProvider, s.resourcesProvider, s.vectorAnalyticsProvider),
+          HomeFilteredRoomsController_Factory.create(s.roomSummaryItemFactoryProvider, s.fontScalePreferencesProvider,
+              RoomSummaryRoomListDiffCallback_Factory.create())).injectMembers(fragment);
+    }
+
+    @Override
+    public void injectRoomListQuickActionsBottomSheet(RoomListQuickActionsBottomSheet bottomSheet) {
+      RoomListQuickActionsBottomSheet_MembersInjector.create(RecyclerView.RecycledViewPool::new,
+          RoomListQuickActionsEpoxyController_Factory.create(s.avatarRendererProvider, ColorProvider_Factory.create(s.contextProvider),
+              s.stringProvider, s.vectorPreferencesProvider),
+          s.navigatorProvider, (Provider) s.errorFormatterProvider).injectMembers(bottomSheet);
+    }
+
+    @Override
+    public void injectNewChatBottomSheet(NewChatBottomSheet bottomSheet) {
+      NewChatBottomSheet_MembersInjector.create(s.navigatorProvider, s.vectorPreferencesProvider).injectMembers(bottomSheet);
+    }
+
+    @Override
+    public void injectHomeLayoutSettingBottomDialogFragment(HomeLayoutSettingBottomDialogFragment fragment) {
+      HomeLayoutSettingBottomDialogFragment_MembersInjector.create(HomeLayoutPreferencesStore_Factory.create(s.contextProvider))
+          .injectMembers(fragment);
+    }
+
+    @Override
+    public void injectRoomListFragment(RoomListFragment fragment) {
+      Provider userPreferencesProvider = UserPreferencesProvider_Factory.create(s.vectorPreferencesProvider);
+      RoomListFragment_MembersInjector.create(RoomSummaryPagedControllerFactory_Factory.create(s.roomSummaryItemFactoryProvider,
+              s.fontScalePreferencesProvider), s.notificationDrawerManagerProvider, s.vectorPreferencesProvider,
+          RoomListFooterController_Factory.create(s.stringProvider, userPreferencesProvider, s.vectorPreferencesProvider),
+          userPreferencesProvider).injectMembers(fragment);
+    }
+
+    @Override
+    public void injectThreadListFragment(ThreadListFragment fragment) {
+      ThreadListFragment_MembersInjector.create(s.avatarRendererProvider, s.bugReporterProvider,
+          ThreadListPagedController_Factory.create(s.avatarRendererProvider, s.vectorDateFormatterProvider, s.displayableEventFormatterProvider),
+          ThreadListController_Factory.create(s.avatarRendererProvider, s.vectorDateFormatterProvider, s.displayableEventFormatterProvider),
+          ThreadListViewModel_Factory_Impl.create(ThreadListViewModel_Factory.create(s.vectorAnalyticsProvider, s.sessionProvider)))
+          .injectMembers(fragment);
+    }
+
+    @Override
+    public void injectBreadcrumbsFragment(BreadcrumbsFragment fragment) {
+      BreadcrumbsFragment_MembersInjector.create(BreadcrumbsController_Factory.create(s.avatarRendererProvider)).injectMembers(fragment);
+    }
+
+    @Override
+    public void injectInvitesFragment(InvitesFragment fragment) {
+      InvitesFragment_MembersInjector.create(InvitesController_Factory.create(s.roomSummaryItemFactoryProvider),
+          s.notificationDrawerManagerProvider).injectMembers(fragment);
     }
   }
 
@@ -801,6 +1001,20 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
 
     private final Provider<SetIdentityServerViewModel.Factory> setIdentityServerViewModelFactoryProvider;
 
+    private final Provider<NewHomeDetailViewModel.Factory> newHomeDetailViewModelFactoryProvider;
+
+    private final Provider<HomeRoomListViewModel.Factory> homeRoomListViewModelFactoryProvider;
+
+    private final Provider<RoomListQuickActionsViewModel.Factory> roomListQuickActionsViewModelFactoryProvider;
+
+    private final Provider<InvitesViewModel.Factory> invitesViewModelFactoryProvider;
+
+    private final Provider<RoomListViewModel.Factory> roomListViewModelFactoryProvider;
+
+    private final Provider<ThreadListViewModel.Factory> threadListViewModelFactoryProvider;
+
+    private final Provider<BreadcrumbsViewModel.Factory> breadcrumbsViewModelFactoryProvider;
+
     MavericksViewModelCImpl(SingletonCImpl singletonCImpl) {
       this.singletonCImpl = singletonCImpl;
       this.startAppViewModelFactoryProvider = new SwitchingProvider<>(this, 0);
@@ -808,6 +1022,13 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       this.emojiSearchResultViewModelFactoryProvider = new SwitchingProvider<>(this, 2);
       this.discoverySettingsViewModelFactoryProvider = new SwitchingProvider<>(this, 3);
       this.setIdentityServerViewModelFactoryProvider = new SwitchingProvider<>(this, 4);
+      this.newHomeDetailViewModelFactoryProvider = new SwitchingProvider<>(this, 5);
+      this.homeRoomListViewModelFactoryProvider = new SwitchingProvider<>(this, 6);
+      this.roomListQuickActionsViewModelFactoryProvider = new SwitchingProvider<>(this, 7);
+      this.invitesViewModelFactoryProvider = new SwitchingProvider<>(this, 8);
+      this.roomListViewModelFactoryProvider = new SwitchingProvider<>(this, 9);
+      this.threadListViewModelFactoryProvider = new SwitchingProvider<>(this, 10);
+      this.breadcrumbsViewModelFactoryProvider = new SwitchingProvider<>(this, 11);
     }
 
     @Override
@@ -818,6 +1039,13 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       map.put(EmojiSearchResultViewModel.class, emojiSearchResultViewModelFactoryProvider.get());
       map.put(DiscoverySettingsViewModel.class, discoverySettingsViewModelFactoryProvider.get());
       map.put(SetIdentityServerViewModel.class, setIdentityServerViewModelFactoryProvider.get());
+      map.put(NewHomeDetailViewModel.class, newHomeDetailViewModelFactoryProvider.get());
+      map.put(HomeRoomListViewModel.class, homeRoomListViewModelFactoryProvider.get());
+      map.put(RoomListQuickActionsViewModel.class, roomListQuickActionsViewModelFactoryProvider.get());
+      map.put(InvitesViewModel.class, invitesViewModelFactoryProvider.get());
+      map.put(RoomListViewModel.class, roomListViewModelFactoryProvider.get());
+      map.put(ThreadListViewModel.class, threadListViewModelFactoryProvider.get());
+      map.put(BreadcrumbsViewModel.class, breadcrumbsViewModelFactoryProvider.get());
       return Collections.unmodifiableMap(map);
     }
 
@@ -857,6 +1085,28 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
           case 4:
             return (T) new SetIdentityServerViewModel_Factory_Impl(SetIdentityServerViewModel_Factory.create(
                 () -> s.activeSessionHolderProvider.get().getActiveSession(), s.stringProvider));
+          case 5:
+            return (T) new NewHomeDetailViewModel_Factory_Impl(NewHomeDetailViewModel_Factory.create(
+                GetSpacesNotificationBadgeStateUseCase_Factory.create(
+                    GetNotificationCountForSpacesUseCase_Factory.create(s.activeSessionHolderProvider, (Provider) CompileTimeAutoAcceptInvites_Factory.create()),
+                    GetSpacesUseCase_Factory.create(s.activeSessionHolderProvider))));
+          case 6:
+            return (T) new HomeRoomListViewModel_Factory_Impl(HomeRoomListViewModel_Factory.create(s.sessionProvider,
+                s.spaceStateHandlerProvider, HomeLayoutPreferencesStore_Factory.create(s.contextProvider), s.stringProvider,
+                DrawableProvider_Factory.create(s.contextProvider), s.vectorAnalyticsProvider));
+          case 7:
+            return (T) new RoomListQuickActionsViewModel_Factory_Impl(RoomListQuickActionsViewModel_Factory.create(s.sessionProvider));
+          case 8:
+            return (T) new InvitesViewModel_Factory_Impl(InvitesViewModel_Factory.create(s.sessionProvider, s.stringProvider,
+                DrawableProvider_Factory.create(s.contextProvider)));
+          case 9:
+            return (T) new RoomListViewModel_Factory_Impl(RoomListViewModel_Factory.create(s.sessionProvider, s.stringProvider,
+                s.spaceStateHandlerProvider, s.vectorPreferencesProvider, (Provider) CompileTimeAutoAcceptInvites_Factory.create(),
+                s.vectorAnalyticsProvider));
+          case 10:
+            return (T) new ThreadListViewModel_Factory_Impl(ThreadListViewModel_Factory.create(s.vectorAnalyticsProvider, s.sessionProvider));
+          case 11:
+            return (T) new BreadcrumbsViewModel_Factory_Impl(BreadcrumbsViewModel_Factory.create(s.sessionProvider));
           default:
             throw new AssertionError(id);
         }

@@ -41,7 +41,7 @@ class HomeActivity : Hilt_HomeActivity() {
         super.onCreate(savedInstanceState)
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()
-                    .replace(R.id.homeDetailFragmentContainer, LoadingFragment())
+                    .replace(R.id.homeDetailFragmentContainer, NewHomeDetailFragment())
                     .commit()
             notificationPermissionManager.askPermissionIfNeeded(this, notificationPermissionLauncher)
         }

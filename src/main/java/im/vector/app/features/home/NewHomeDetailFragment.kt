@@ -1,0 +1,70 @@
+package im.vector.app.features.home
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.airbnb.mvrx.MavericksView
+import com.airbnb.mvrx.fragmentViewModel
+import com.airbnb.mvrx.withState
+import dagger.hilt.android.AndroidEntryPoint
+import im.vector.app.R
+import im.vector.app.SpaceStateHandler
+import im.vector.app.core.resources.BuildMeta
+import im.vector.app.core.resources.ColorProvider
+import im.vector.app.databinding.FragmentNewHomeDetailBinding
+import im.vector.app.features.call.webrtc.WebRtcCallManager
+import im.vector.app.features.home.room.list.home.HomeRoomListFragment
+import im.vector.app.features.home.room.list.home.NewChatBottomSheet
+import im.vector.app.features.home.room.list.home.layout.HomeLayoutSettingBottomDialogFragment
+import im.vector.app.features.popup.PopupAlertManager
+import im.vector.app.features.settings.VectorPreferences
+import javax.inject.Inject
+import im.vector.lib.strings.R as StringR
+
+/**
+ * The new home: a toolbar, the room list, and the button that starts a new chat.
+ */
+@AndroidEntryPoint
+class NewHomeDetailFragment : Hilt_NewHomeDetailFragment(), MavericksView {
+
+    @Inject lateinit var avatarRenderer: AvatarRenderer
+    @Inject lateinit var colorProvider: ColorProvider
+    @Inject lateinit var alertManager: PopupAlertManager
+    @Inject lateinit var callManager: WebRtcCallManager
+    @Inject lateinit var vectorPreferences: VectorPreferences
+    @Inject lateinit var spaceStateHandler: SpaceStateHandler
+    @Inject lateinit var buildMeta: BuildMeta
+
+    private val viewModel: NewHomeDetailViewModel by fragmentViewModel()
+
+    override fun getBinding(inflater: LayoutInflater, container: ViewGroup?) =
+            FragmentNewHomeDetailBinding.inflate(inflater, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        views.toolbar.setTitle(StringR.string.all_chats)
+        views.toolbar.inflateMenu(R.menu.menu_new_home)
+        views.toolbar.setOnMenuItemClickListener { item ->
+            when (item.itemId) {
+                R.id.menu_home_layout_settings -> {
+                    HomeLayoutSettingBottomDialogFragment().show(childFragmentManager, "HOME_LAYOUT_SETTINGS")
+                    true
+                }
+                else -> false
+            }
+        }
+        views.newLayoutCreateChatButton.setOnClickListener {
+            NewChatBottomSheet().show(childFragmentManager, NewChatBottomSheet.TAG)
+        }
+        if (savedInstanceState == null) {
+            childFragmentManager.beginTransaction()
+                    .replace(R.id.roomListContainer, HomeRoomListFragment())
+                    .commit()
+        }
+    }
+
+    override fun invalidate() = withState(viewModel) { state ->
+        views.spacesUnreadCounterBadge.render(state.spacesNotificationCounterBadgeState)
+    }
+}

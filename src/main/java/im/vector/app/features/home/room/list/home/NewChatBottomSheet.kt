@@ -1,0 +1,24 @@
+package im.vector.app.features.home.room.list.home
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import dagger.hilt.android.AndroidEntryPoint
+import im.vector.app.databinding.FragmentNewChatBottomSheetBinding
+import im.vector.app.features.navigation.Navigator
+import im.vector.app.features.settings.VectorPreferences
+import javax.inject.Inject
+
+/** The sheet of the new home's create button: start a chat, create a room, or explore the public rooms. */
+@AndroidEntryPoint
+class NewChatBottomSheet : Hilt_NewChatBottomSheet() {
+
+    @Inject lateinit var navigator: Navigator
+    @Inject lateinit var vectorPreferences: VectorPreferences
+
+    override fun getBinding(inflater: LayoutInflater, container: ViewGroup?) =
+            FragmentNewChatBottomSheetBinding.inflate(inflater, container, false)
+
+    companion object {
+        const val TAG = "NewChatBottomSheet"
+    }
+}
