@@ -53,6 +53,7 @@ import org.gallarel.android.sdk.api.session.room.model.Membership
 import org.gallarel.android.sdk.api.session.room.model.RoomTombstoneContent
 import org.gallarel.android.sdk.api.session.room.model.VersioningState
 import org.gallarel.android.sdk.api.session.room.timeline.Timeline
+import org.gallarel.android.sdk.api.session.room.timeline.TimelineEvent
 
 /**
  * The room screen's view model: the room's summary, its [timeline] (which the screen's controller shows), its widgets,
@@ -113,6 +114,10 @@ class TimelineViewModel @AssistedInject constructor(
             setState { copy(asyncRoomSummary = Fail(RoomNotFound())) }
         } else {
             timeline?.start()
+            // What the screen shows is read: the room is marked read when it opens and as new events come.
+            timeline?.addListener(object : Timeline.Listener {
+                override fun onTimelineUpdated(snapshot: List<TimelineEvent>) = markRoomRead()
+            })
             room.getRoomSummaryLive().asFlow()
                     .onEach { summary ->
                         val roomSummary = summary.getOrNull() ?: return@onEach
@@ -162,6 +167,16 @@ class TimelineViewModel @AssistedInject constructor(
             } catch (failure: Throwable) {
                 setState { copy(joinUpgradedRoomAsync = Fail(failure)) }
                 postViewEvent(RoomDetailViewEvents.Failure(failure))
+            }
+        }
+    }
+
+    private fun markRoomRead() {
+        viewModelScope.launch {
+            try {
+                room?.readService()?.markAsRead()
+            } catch (failure: Throwable) {
+                // The next update marks the room read again.
             }
         }
     }

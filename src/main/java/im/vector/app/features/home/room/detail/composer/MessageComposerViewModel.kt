@@ -79,8 +79,10 @@ class MessageComposerViewModel @AssistedInject constructor(
         }
     }
 
-    private fun handleOnTextChanged(text: CharSequence) = setState {
-        copy(isSendButtonVisible = text.isNotBlank(), sendMode = sendMode.withText(text.toString()))
+    private fun handleOnTextChanged(text: CharSequence) {
+        // The other members see that the user types while there is text in the composer.
+        room?.typingService()?.let { if (text.isEmpty()) it.userStopsTyping() else it.userIsTyping() }
+        setState { copy(isSendButtonVisible = text.isNotBlank(), sendMode = sendMode.withText(text.toString())) }
     }
 
     private fun handleEnterEditMode(eventId: String) {
