@@ -150,6 +150,7 @@ import im.vector.app.features.home.NotificationPermissionManager_Factory;
 import im.vector.app.features.home.ShortcutCreator_Factory;
 import im.vector.app.features.home.ShortcutsHandler_Factory;
 import im.vector.app.features.home.room.detail.timeline.helper.MatrixItemColorProvider_Factory;
+import im.vector.app.features.configuration.VectorCustomEventTypesProvider;
 import im.vector.app.features.invite.CompileTimeAutoAcceptInvites_Factory;
 import im.vector.app.features.mdm.DefaultMdmService_Factory;
 import im.vector.app.features.navigation.DefaultNavigator_Factory;
@@ -174,6 +175,7 @@ import im.vector.app.features.notifications.OutdatedEventDetector_Factory;
 import im.vector.app.features.notifications.RoomGroupMessageCreator_Factory;
 import im.vector.app.features.notifications.SummaryGroupMessageCreator_Factory;
 import im.vector.app.features.permalink.PermalinkHandler_Factory;
+import im.vector.app.features.room.VectorRoomDisplayNameFallbackProvider;
 import im.vector.app.features.pin.PinLocker_Factory;
 import im.vector.app.features.reactions.EmojiChooserFragment;
 import im.vector.app.features.reactions.EmojiChooserFragment_GeneratedInjector;
@@ -245,6 +247,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
 import org.gallarel.android.sdk.api.Matrix;
+import org.gallarel.android.sdk.api.MatrixConfiguration;
 import org.gallarel.android.sdk.api.auth.AuthenticationService;
 import org.gallarel.android.sdk.api.auth.HomeServerHistoryService;
 
@@ -348,13 +351,16 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       clockProvider = DefaultClock::new;
       vectorFeaturesProvider = DefaultVectorFeatures::new;
       globalScopeProvider = scoped(VectorStaticModule.INSTANCE::providesGlobalScope);
-      matrixProvider = scoped(() -> VectorStaticModule.INSTANCE.providesMatrix(contextProvider.get()));
+      activeSessionDataSourceProvider = DoubleCheck.provider(ActiveSessionDataSource_Factory.create());
+      activeSessionHolderProvider = scoped(() -> new ActiveSessionHolder((ActiveSessionDataSource) activeSessionDataSourceProvider.get()));
+      Provider<MatrixConfiguration> matrixConfigurationProvider = scoped(() -> VectorStaticModule.INSTANCE.providesMatrixConfiguration(
+          new VectorRoomDisplayNameFallbackProvider(contextProvider.get(), (Provider<ActiveSessionHolder>) activeSessionHolderProvider),
+          new VectorCustomEventTypesProvider()));
+      matrixProvider = scoped(() -> VectorStaticModule.INSTANCE.providesMatrix(contextProvider.get(), matrixConfigurationProvider.get()));
       coroutineDispatchersProvider = () -> CoroutineDispatchers_Factory.newInstance(Dispatchers.getIO(), Dispatchers.getDefault());
       stringProvider = StringProvider_Factory.create(resourcesProvider);
       vectorPreferencesProvider = VectorPreferences_Factory.create(contextProvider, clockProvider, buildMetaProvider,
           (Provider) vectorFeaturesProvider, defaultPreferencesProvider, stringProvider);
-      activeSessionDataSourceProvider = DoubleCheck.provider(ActiveSessionDataSource_Factory.create());
-      activeSessionHolderProvider = scoped(() -> new ActiveSessionHolder((ActiveSessionDataSource) activeSessionDataSourceProvider.get()));
       analyticsStoreProvider = scoped(() -> new AnalyticsStore(contextProvider.get()));
       Provider analyticsConfigProvider = VectorStaticModule.INSTANCE::providesAnalyticsConfig;
       vectorAnalyticsProvider = DoubleCheck.provider(DefaultVectorAnalytics_Factory.create(

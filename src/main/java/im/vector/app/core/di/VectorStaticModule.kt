@@ -11,11 +11,14 @@ import im.vector.app.core.debug.DebugNavigator
 import im.vector.app.core.debug.DebugReceiver
 import im.vector.app.core.resources.BuildMeta
 import im.vector.app.features.analytics.AnalyticsConfig
+import im.vector.app.features.configuration.VectorCustomEventTypesProvider
+import im.vector.app.features.room.VectorRoomDisplayNameFallbackProvider
 import im.vector.application.BuildConfig
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.Dispatchers
 import org.gallarel.android.sdk.api.Matrix
+import org.gallarel.android.sdk.api.MatrixConfiguration
 import javax.inject.Singleton
 
 @Module
@@ -36,7 +39,18 @@ object VectorStaticModule {
 
     @Provides
     @Singleton
-    fun providesMatrix(context: Context): Matrix = Matrix(context)
+    fun providesMatrixConfiguration(
+            vectorRoomDisplayNameFallbackProvider: VectorRoomDisplayNameFallbackProvider,
+            vectorCustomEventTypesProvider: VectorCustomEventTypesProvider,
+    ): MatrixConfiguration = MatrixConfiguration(
+            applicationFlavor = BuildConfig.FLAVOR_DESCRIPTION,
+            roomDisplayNameFallbackProvider = vectorRoomDisplayNameFallbackProvider,
+            customEventTypesProvider = vectorCustomEventTypesProvider,
+    )
+
+    @Provides
+    @Singleton
+    fun providesMatrix(context: Context, configuration: MatrixConfiguration): Matrix = Matrix(context, configuration)
 
     @Provides
     fun providesBuildMeta() = BuildMeta(
