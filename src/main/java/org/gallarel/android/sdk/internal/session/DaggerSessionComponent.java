@@ -1812,8 +1812,8 @@ public final class DaggerSessionComponent {
       // RequestSender inherits the same ordering constraint.
       this.defaultEncryptEventTaskProvider = DefaultEncryptEventTask_Factory.create(localEchoRepositoryProvider, (javax.inject.Provider) rustCryptoServiceProvider);
       this.cryptoSessionInfoProvider = CryptoSessionInfoProvider_Factory.create(providesMonarchyProvider, providesUserIdProvider);
-      this.defaultSendVerificationMessageTaskProvider = DefaultSendVerificationMessageTask_Factory.create(localEchoRepositoryProvider, (javax.inject.Provider) defaultEncryptEventTaskProvider, providesRoomAPIProvider, cryptoSessionInfoProvider, globalErrorHandlerProvider);
-      this.defaultUploadSigningKeysTaskProvider = DefaultUploadSigningKeysTask_Factory.create(providesCryptoAPIProvider, globalErrorHandlerProvider);
+      this.defaultSendVerificationMessageTaskProvider = DefaultSendVerificationMessageTask_Factory.create(localEchoRepositoryProvider, (javax.inject.Provider) defaultEncryptEventTaskProvider, providesRoomAPIProvider, cryptoSessionInfoProvider, (javax.inject.Provider) globalErrorHandlerProvider);
+      this.defaultUploadSigningKeysTaskProvider = DefaultUploadSigningKeysTask_Factory.create(providesCryptoAPIProvider, (javax.inject.Provider) globalErrorHandlerProvider);
       this.providesRoomKeysAPIProvider = DoubleCheck.provider(CryptoModule_ProvidesRoomKeysAPIFactory.create(providesRetrofitProvider));
       this.defaultGetKeysBackupLastVersionTaskProvider = DefaultGetKeysBackupLastVersionTask_Factory.create(providesRoomKeysAPIProvider, (javax.inject.Provider) globalErrorHandlerProvider);
       this.defaultGetKeysBackupVersionTaskProvider = DefaultGetKeysBackupVersionTask_Factory.create(providesRoomKeysAPIProvider, (javax.inject.Provider) globalErrorHandlerProvider);
@@ -2002,7 +2002,7 @@ public final class DaggerSessionComponent {
       this.rustVerificationServiceProvider = DoubleCheck.provider(new RustVerificationService_Factory(olmMachineProvider2,
           verificationListenersHolderProvider));
       // The key backup service and the rate limiter depend on each other, so the backup service is delegated.
-      DelegateFactory rustKeyBackupServiceDelegate = new DelegateFactory<>(0);
+      DelegateFactory rustKeyBackupServiceDelegate = new DelegateFactory<>();
       // The field holds the placeholder itself, not the DoubleCheck provider. Every later reader
       // of rustKeyBackupServiceProvider, including PrepareToEncryptUseCase and RustCryptoService,
       // therefore goes through the delegate.
@@ -2186,7 +2186,7 @@ public final class DaggerSessionComponent {
       // Placeholder for the permalink factory, which this method never fills.
       // ThreadsAwarenessHandler captures it below, so its delegate must be set before any handler
       // resolves it. Otherwise Dagger throws IllegalStateException.
-      DelegateFactory permalinkFactoryDelegate = new DelegateFactory<>(0);
+      DelegateFactory permalinkFactoryDelegate = new DelegateFactory<>();
       permalinkFactoryProvider = permalinkFactoryDelegate;
       // Assigned above, together with the decrypt use case. Reading it before that assignment
       // would pass null into the get-event task.
@@ -2237,7 +2237,7 @@ public final class DaggerSessionComponent {
       // Placeholder for LocalEchoEventFactory, not filled in this method. DefaultTimelineService
       // captures it here and DefaultSendService captures it through the field. Both must not
       // resolve it before its delegate is set.
-      DelegateFactory localEchoEventFactoryDelegate = new DelegateFactory<>(0);
+      DelegateFactory localEchoEventFactoryDelegate = new DelegateFactory<>();
       this.localEchoEventFactoryProvider = localEchoEventFactoryDelegate;
       Provider<TimelineInput> timelineInputProvider = this.timelineInputProvider;
       Provider<DefaultLoadRoomMembersTask> defaultLoadRoomMembersTaskProvider = this.defaultLoadRoomMembersTaskProvider;
@@ -2493,7 +2493,7 @@ public final class DaggerSessionComponent {
           (javax.inject.Provider) reportRoomTaskFactory));
       // Placeholder for DefaultRoomGetter, not filled in this method. DefaultRoomCallService
       // captures it and must not resolve it before its delegate is set.
-      DelegateFactory roomGetterDelegate = new DelegateFactory<>(0);
+      DelegateFactory roomGetterDelegate = new DelegateFactory<>();
       defaultRoomGetterProvider = roomGetterDelegate;
       // Kept as the bare factory, not wrapped in DoubleCheck, so each get() builds a new call
       // service.
