@@ -140,6 +140,92 @@ import im.vector.app.features.analytics.impl.SentryAnalytics_Factory;
 import im.vector.app.features.analytics.store.AnalyticsStore;
 import im.vector.app.features.crypto.verification.SupportedVerificationMethodsProvider_Factory;
 import im.vector.app.features.home.AvatarRenderer_Factory;
+import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsController_Factory;
+import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsFragment;
+import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsFragment_GeneratedInjector;
+import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsFragment_MembersInjector;
+import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsViewModel;
+import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsViewModel_Factory;
+import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsViewModel_Factory_Impl;
+import im.vector.app.features.home.room.threads.ThreadsActivity;
+import im.vector.app.features.home.room.threads.ThreadsActivity_GeneratedInjector;
+import im.vector.app.features.home.room.threads.list.viewmodel.ThreadListController_Factory;
+import im.vector.app.features.home.room.threads.list.viewmodel.ThreadListPagedController_Factory;
+import im.vector.app.features.home.room.threads.list.viewmodel.ThreadListViewModel;
+import im.vector.app.features.home.room.threads.list.viewmodel.ThreadListViewModel_Factory;
+import im.vector.app.features.home.room.threads.list.viewmodel.ThreadListViewModel_Factory_Impl;
+import im.vector.app.features.home.room.threads.list.views.ThreadListFragment;
+import im.vector.app.features.home.room.threads.list.views.ThreadListFragment_GeneratedInjector;
+import im.vector.app.features.home.room.threads.list.views.ThreadListFragment_MembersInjector;
+import im.vector.app.features.home.room.filtered.FilteredRoomsActivity;
+import im.vector.app.features.home.room.filtered.FilteredRoomsActivity_GeneratedInjector;
+import im.vector.app.features.home.room.list.RoomListFooterController_Factory;
+import im.vector.app.features.home.room.list.RoomListFragment;
+import im.vector.app.features.home.room.list.RoomListFragment_GeneratedInjector;
+import im.vector.app.features.home.room.list.RoomListFragment_MembersInjector;
+import im.vector.app.features.home.room.list.RoomListViewModel;
+import im.vector.app.features.home.room.list.RoomListViewModel_Factory;
+import im.vector.app.features.home.room.list.RoomListViewModel_Factory_Impl;
+import im.vector.app.features.home.room.list.RoomSummaryPagedControllerFactory_Factory;
+import im.vector.app.features.home.GetSpacesNotificationBadgeStateUseCase_Factory;
+import im.vector.app.features.home.NewHomeDetailFragment;
+import im.vector.app.features.home.NewHomeDetailFragment_GeneratedInjector;
+import im.vector.app.features.home.NewHomeDetailFragment_MembersInjector;
+import im.vector.app.features.home.NewHomeDetailViewModel;
+import im.vector.app.features.home.NewHomeDetailViewModel_Factory;
+import im.vector.app.features.home.NewHomeDetailViewModel_Factory_Impl;
+import im.vector.app.features.home.room.list.RoomSummaryItemFactory_Factory;
+import im.vector.app.features.home.room.list.usecase.GetLatestPreviewableEventUseCase_Factory;
+import im.vector.app.features.home.room.list.actions.RoomListQuickActionsBottomSheet;
+import im.vector.app.features.home.room.list.actions.RoomListQuickActionsBottomSheet_GeneratedInjector;
+import im.vector.app.features.home.room.list.actions.RoomListQuickActionsBottomSheet_MembersInjector;
+import im.vector.app.features.home.room.list.actions.RoomListQuickActionsEpoxyController_Factory;
+import im.vector.app.features.home.room.list.actions.RoomListQuickActionsViewModel;
+import im.vector.app.features.home.room.list.actions.RoomListQuickActionsViewModel_Factory;
+import im.vector.app.features.home.room.list.actions.RoomListQuickActionsViewModel_Factory_Impl;
+import im.vector.app.features.home.room.list.home.HomeFilteredRoomsController_Factory;
+import im.vector.app.features.home.room.list.home.HomeLayoutPreferencesStore_Factory;
+import im.vector.app.features.home.room.list.home.HomeRoomListFragment;
+import im.vector.app.features.home.room.list.home.HomeRoomListFragment_GeneratedInjector;
+import im.vector.app.features.home.room.list.home.HomeRoomListFragment_MembersInjector;
+import im.vector.app.features.home.room.list.home.HomeRoomListViewModel;
+import im.vector.app.features.home.room.list.home.HomeRoomListViewModel_Factory;
+import im.vector.app.features.home.room.list.home.HomeRoomListViewModel_Factory_Impl;
+import im.vector.app.features.home.room.list.home.NewChatBottomSheet;
+import im.vector.app.features.home.room.list.home.NewChatBottomSheet_GeneratedInjector;
+import im.vector.app.features.home.room.list.home.NewChatBottomSheet_MembersInjector;
+import im.vector.app.features.home.room.list.home.RoomSummaryRoomListDiffCallback_Factory;
+import im.vector.app.features.home.room.list.home.header.HomeRoomsHeadersController_Factory;
+import im.vector.app.features.home.room.list.home.invites.InvitesActivity;
+import im.vector.app.features.home.room.list.home.invites.InvitesActivity_GeneratedInjector;
+import im.vector.app.features.home.room.list.home.invites.InvitesController_Factory;
+import im.vector.app.features.home.room.list.home.invites.InvitesFragment;
+import im.vector.app.features.home.room.list.home.invites.InvitesFragment_GeneratedInjector;
+import im.vector.app.features.home.room.list.home.invites.InvitesFragment_MembersInjector;
+import im.vector.app.features.home.room.list.home.invites.InvitesViewModel;
+import im.vector.app.features.home.room.list.home.invites.InvitesViewModel_Factory;
+import im.vector.app.features.home.room.list.home.invites.InvitesViewModel_Factory_Impl;
+import im.vector.app.features.home.room.list.home.layout.HomeLayoutSettingBottomDialogFragment;
+import im.vector.app.features.home.room.list.home.layout.HomeLayoutSettingBottomDialogFragment_GeneratedInjector;
+import im.vector.app.features.home.room.list.home.layout.HomeLayoutSettingBottomDialogFragment_MembersInjector;
+import im.vector.app.core.resources.DrawableProvider_Factory;
+import im.vector.app.features.spaces.GetSpacesUseCase_Factory;
+import im.vector.app.features.spaces.notification.GetNotificationCountForSpacesUseCase_Factory;
+import im.vector.app.features.voicebroadcast.usecase.GetRoomLiveVoiceBroadcastsUseCase_Factory;
+import im.vector.app.features.voicebroadcast.usecase.GetVoiceBroadcastStateEventUseCase_Factory;
+import im.vector.app.core.date.AbbrevDateFormatterProvider_Factory;
+import im.vector.app.core.date.DateFormatterProviders_Factory;
+import im.vector.app.core.date.DefaultDateFormatterProvider_Factory;
+import im.vector.app.core.date.VectorDateFormatter_Factory;
+import im.vector.app.core.resources.DefaultLocaleProvider_Factory;
+import im.vector.app.features.home.room.detail.timeline.format.DisplayableEventFormatter_Factory;
+import im.vector.app.features.home.room.detail.timeline.format.NoticeEventFormatter_Factory;
+import im.vector.app.features.home.room.detail.timeline.format.RoomHistoryVisibilityFormatter_Factory;
+import im.vector.app.features.html.EventHtmlRenderer_Factory;
+import im.vector.app.features.html.MatrixHtmlPluginConfigure_Factory;
+import im.vector.app.features.roomprofile.permissions.RoleFormatter_Factory;
+import androidx.recyclerview.widget.RecyclerView;
+import org.gallarel.android.sdk.api.session.Session;
 import im.vector.app.features.home.HomeActivity;
 import im.vector.app.features.home.HomeActivity_GeneratedInjector;
 import im.vector.app.features.home.HomeActivity_MembersInjector;
@@ -149,7 +235,83 @@ import im.vector.app.features.home.LoadingFragment_GeneratedInjector;
 import im.vector.app.features.home.NotificationPermissionManager_Factory;
 import im.vector.app.features.home.ShortcutCreator_Factory;
 import im.vector.app.features.home.ShortcutsHandler_Factory;
+import im.vector.app.features.home.room.detail.composer.PlainTextComposerLayout;
+import im.vector.app.features.home.room.detail.composer.PlainTextComposerLayout_GeneratedInjector;
+import im.vector.app.features.home.room.detail.composer.PlainTextComposerLayout_MembersInjector;
+import im.vector.app.features.home.room.detail.composer.voice.VoiceMessageConfig;
+import im.vector.app.features.home.room.detail.composer.voice.VoiceMessageRecorderView;
+import im.vector.app.features.home.room.detail.composer.voice.VoiceMessageRecorderView_GeneratedInjector;
+import im.vector.app.features.home.room.detail.composer.voice.VoiceMessageRecorderView_MembersInjector;
 import im.vector.app.features.home.room.detail.timeline.helper.MatrixItemColorProvider_Factory;
+import im.vector.app.core.date.AbbrevDateFormatterProvider_Factory;
+import im.vector.app.core.date.DateFormatterProviders_Factory;
+import im.vector.app.core.date.DefaultDateFormatterProvider_Factory;
+import im.vector.app.core.date.VectorDateFormatter_Factory;
+import im.vector.app.core.files.LocalFilesHelper;
+import im.vector.app.core.resources.DefaultLocaleProvider_Factory;
+import im.vector.app.core.resources.DrawableProvider_Factory;
+import im.vector.app.features.analytics.DecryptionFailureTracker_Factory;
+import im.vector.app.features.analytics.ReportedDecryptionFailurePersistence_Factory;
+import im.vector.app.features.home.room.detail.timeline.MessageColorProvider_Factory;
+import im.vector.app.features.home.room.detail.timeline.TimelineEventController;
+import im.vector.app.features.home.room.detail.timeline.TimelineEventController_Factory;
+import im.vector.app.features.home.room.detail.timeline.action.CheckIfCanRedactEventUseCase_Factory;
+import im.vector.app.features.home.room.detail.timeline.action.CheckIfCanReplyEventUseCase_Factory;
+import im.vector.app.features.home.room.detail.timeline.action.MessageActionsViewModel;
+import im.vector.app.features.home.room.detail.timeline.action.MessageActionsViewModel_Factory;
+import im.vector.app.features.home.room.detail.timeline.action.MessageActionsViewModel_Factory_Impl;
+import im.vector.app.features.home.room.detail.timeline.edithistory.ViewEditHistoryBottomSheet;
+import im.vector.app.features.home.room.detail.timeline.edithistory.ViewEditHistoryBottomSheet_GeneratedInjector;
+import im.vector.app.features.home.room.detail.timeline.edithistory.ViewEditHistoryBottomSheet_MembersInjector;
+import im.vector.app.features.home.room.detail.timeline.edithistory.ViewEditHistoryEpoxyController_Factory;
+import im.vector.app.features.home.room.detail.timeline.edithistory.ViewEditHistoryViewModel;
+import im.vector.app.features.home.room.detail.timeline.edithistory.ViewEditHistoryViewModel_Factory;
+import im.vector.app.features.home.room.detail.timeline.edithistory.ViewEditHistoryViewModel_Factory_Impl;
+import im.vector.app.features.home.room.detail.timeline.factory.CallItemFactory_Factory;
+import im.vector.app.features.home.room.detail.timeline.factory.DefaultItemFactory_Factory;
+import im.vector.app.features.home.room.detail.timeline.factory.ElementCallItemFactory;
+import im.vector.app.features.home.room.detail.timeline.factory.EncryptedItemFactory_Factory;
+import im.vector.app.features.home.room.detail.timeline.factory.EncryptionItemFactory_Factory;
+import im.vector.app.features.home.room.detail.timeline.factory.MergedHeaderItemFactory_Factory;
+import im.vector.app.features.home.room.detail.timeline.factory.MessageItemFactory;
+import im.vector.app.features.home.room.detail.timeline.factory.NoticeItemFactory;
+import im.vector.app.features.home.room.detail.timeline.factory.PollItemViewStateFactory;
+import im.vector.app.features.home.room.detail.timeline.factory.ReadReceiptsItemFactory;
+import im.vector.app.features.home.room.detail.timeline.factory.RoomCreateItemFactory;
+import im.vector.app.features.home.room.detail.timeline.factory.TimelineItemFactory_Factory;
+import im.vector.app.features.home.room.detail.timeline.factory.VerificationItemFactory;
+import im.vector.app.features.home.room.detail.timeline.factory.WidgetItemFactory_Factory;
+import im.vector.app.features.home.room.detail.timeline.format.NoticeEventFormatter_Factory;
+import im.vector.app.features.home.room.detail.timeline.format.RoomHistoryVisibilityFormatter_Factory;
+import im.vector.app.features.home.room.detail.timeline.helper.AudioMessagePlaybackTracker_Factory;
+import im.vector.app.features.home.room.detail.timeline.helper.AvatarSizeProvider_Factory;
+import im.vector.app.features.home.room.detail.timeline.helper.ContentDownloadStateTrackerBinder_Factory;
+import im.vector.app.features.home.room.detail.timeline.helper.ContentUploadStateTrackerBinder_Factory;
+import im.vector.app.features.home.room.detail.timeline.helper.LocationPinProvider_Factory;
+import im.vector.app.features.home.room.detail.timeline.helper.MessageInformationDataFactory_Factory;
+import im.vector.app.features.home.room.detail.timeline.helper.MessageItemAttributesFactory;
+import im.vector.app.features.home.room.detail.timeline.helper.PollResponseDataFactory_Factory;
+import im.vector.app.features.home.room.detail.timeline.helper.ReactionsSummaryFactory_Factory;
+import im.vector.app.features.home.room.detail.timeline.helper.TimelineAsyncHelper;
+import im.vector.app.features.home.room.detail.timeline.helper.TimelineEventVisibilityHelper_Factory;
+import im.vector.app.features.home.room.detail.timeline.helper.TimelineMediaSizeProvider_Factory;
+import im.vector.app.features.home.room.detail.timeline.reactions.ViewReactionsBottomSheet;
+import im.vector.app.features.home.room.detail.timeline.reactions.ViewReactionsBottomSheet_GeneratedInjector;
+import im.vector.app.features.home.room.detail.timeline.reactions.ViewReactionsBottomSheet_MembersInjector;
+import im.vector.app.features.home.room.detail.timeline.reactions.ViewReactionsEpoxyController_Factory;
+import im.vector.app.features.home.room.detail.timeline.reactions.ViewReactionsViewModel;
+import im.vector.app.features.home.room.detail.timeline.reactions.ViewReactionsViewModel_Factory;
+import im.vector.app.features.home.room.detail.timeline.reactions.ViewReactionsViewModel_Factory_Impl;
+import im.vector.app.features.home.room.detail.timeline.style.TimelineLayoutSettingsProvider;
+import im.vector.app.features.home.room.detail.timeline.style.TimelineMessageLayoutFactory;
+import im.vector.app.features.html.EventHtmlRenderer_Factory;
+import im.vector.app.features.html.MatrixHtmlPluginConfigure_Factory;
+import im.vector.app.features.html.PillsPostProcessor_Factory;
+import im.vector.app.features.html.PillsPostProcessor_Factory_Impl;
+import im.vector.app.features.html.VectorHtmlCompressor_Factory;
+import im.vector.app.features.media.ImageContentRenderer_Factory;
+import im.vector.app.features.roomprofile.permissions.RoleFormatter_Factory;
+import org.gallarel.android.sdk.api.session.Session;
 import im.vector.app.features.configuration.VectorCustomEventTypesProvider;
 import im.vector.app.features.invite.CompileTimeAutoAcceptInvites_Factory;
 import im.vector.app.features.mdm.DefaultMdmService_Factory;
@@ -342,6 +504,25 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     final Provider avatarRendererProvider;
     final Provider<VectorUncaughtExceptionHandler> vectorUncaughtExceptionHandlerProvider;
     final Provider permalinkHandlerProvider;
+    final Provider<Session> sessionProvider;
+    final Provider localeProvider;
+    final Provider vectorDateFormatterProvider;
+    final Provider eventHtmlRendererProvider;
+    final Provider pillsPostProcessorFactoryProvider;
+    final Provider imageContentRendererProvider;
+    final Provider locationPinProvider;
+    final Provider audioMessagePlaybackTrackerProvider;
+    final Provider noticeEventFormatterProvider;
+    final Provider messageInformationDataFactoryProvider;
+    final Provider messageItemAttributesFactoryProvider;
+    final Provider contentUploadStateTrackerBinderProvider;
+    final Provider contentDownloadStateTrackerBinderProvider;
+    final Provider mergedHeaderItemFactoryProvider;
+    /** The controller of a room's timeline, which the room screen injects. */
+    final Provider<TimelineEventController> timelineEventControllerProvider;
+    final Provider webRtcCallManagerProvider;
+    final Provider roomSummaryItemFactoryProvider;
+    final Provider displayableEventFormatterProvider;
 
     SingletonCImpl(ApplicationContextModule applicationContextModule) {
       contextProvider = ApplicationContextModule_ProvideContextFactory.create(applicationContextModule);
@@ -440,9 +621,33 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       emojiDataSourceProvider = DoubleCheck.provider(EmojiDataSource_Factory.create(globalScopeProvider, resourcesProvider));
       emojiCompatFontProvider = DoubleCheck.provider(EmojiCompatFontProvider_Factory.create());
       emojiSpanifyProvider = (Provider) DoubleCheck.provider(EmojiCompatWrapper_Factory.create(contextProvider));
+      // The objects of the session's screens take the active session, read when each of them is created.
+      sessionProvider = () -> activeSessionHolderProvider.get().getActiveSession();
+      localeProvider = DefaultLocaleProvider_Factory.create(resourcesProvider);
+      vectorDateFormatterProvider = VectorDateFormatter_Factory.create(contextProvider, localeProvider,
+          DateFormatterProviders_Factory.create(DefaultDateFormatterProvider_Factory.create(contextProvider, localeProvider),
+              AbbrevDateFormatterProvider_Factory.create(localeProvider)), clockProvider);
+      eventHtmlRendererProvider = DoubleCheck.provider(EventHtmlRenderer_Factory.create(
+          MatrixHtmlPluginConfigure_Factory.create(ColorProvider_Factory.create(contextProvider), resourcesProvider,
+              vectorPreferencesProvider, dimensionConverterProvider),
+          contextProvider, dimensionConverterProvider, vectorPreferencesProvider, activeSessionHolderProvider, buildMetaProvider));
+      noticeEventFormatterProvider = NoticeEventFormatter_Factory.create(activeSessionDataSourceProvider,
+          RoomHistoryVisibilityFormatter_Factory.create(stringProvider), RoleFormatter_Factory.create(stringProvider),
+          vectorPreferencesProvider, stringProvider);
+      displayableEventFormatterProvider = DisplayableEventFormatter_Factory.create(stringProvider, ColorProvider_Factory.create(contextProvider),
+          DrawableProvider_Factory.create(contextProvider), vectorDateFormatterProvider, emojiSpanifyProvider, noticeEventFormatterProvider,
+          eventHtmlRendererProvider);
+      roomSummaryItemFactoryProvider = RoomSummaryItemFactory_Factory.create(
+          displayableEventFormatterProvider, vectorDateFormatterProvider, stringProvider, TypingHelper_Factory.create(stringProvider),
+          avatarRendererProvider, (Provider) errorFormatterProvider,
+          GetLatestPreviewableEventUseCase_Factory.create(activeSessionHolderProvider,
+              GetRoomLiveVoiceBroadcastsUseCase_Factory.create(activeSessionHolderProvider,
+                  GetVoiceBroadcastStateEventUseCase_Factory.create(sessionProvider)),
+              vectorPreferencesProvider));
+      webRtcCallManagerProvider = DoubleCheck.provider(WebRtcCallManager_Factory.create(contextProvider, activeSessionDataSourceProvider,
+          vectorAnalyticsProvider, unifiedPushHelperProvider, VoipConfig::new, vectorPreferencesProvider, stringProvider));
       configureAndStartSessionUseCaseProvider = ConfigureAndStartSessionUseCase_Factory.create(contextProvider,
-          WebRtcCallManager_Factory.create(contextProvider, activeSessionDataSourceProvider, vectorAnalyticsProvider,
-              unifiedPushHelperProvider, VoipConfig::new, vectorPreferencesProvider, stringProvider),
+          webRtcCallManagerProvider,
           UpdateMatrixClientInfoUseCase_Factory.create((Provider) DefaultAppNameProvider_Factory.create(contextProvider),
               buildMetaProvider, GetMatrixClientInfoUseCase_Factory.create(), SetMatrixClientInfoUseCase_Factory.create()),
           vectorPreferencesProvider,
@@ -454,6 +659,83 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
               DeleteNotificationSettingsAccountDataUseCase_Factory.create(GetNotificationSettingsAccountDataUseCase_Factory.create(),
                   SetNotificationSettingsAccountDataUseCase_Factory.create())),
           PushRulesUpdater_Factory.create(UpdatePushRulesIfNeededUseCase_Factory.create(GetPushRulesOnInvalidStateUseCase_Factory.create())));
+      // The timeline: its items' factories and helpers, over the active session, read when each is created.
+      pillsPostProcessorFactoryProvider = PillsPostProcessor_Factory_Impl.create(
+          PillsPostProcessor_Factory.create(contextProvider, avatarRendererProvider, activeSessionHolderProvider));
+      imageContentRendererProvider = ImageContentRenderer_Factory.create(() -> new LocalFilesHelper(contextProvider.get()),
+          activeSessionHolderProvider, dimensionConverterProvider);
+      locationPinProvider = DoubleCheck.provider(LocationPinProvider_Factory.create(contextProvider, dimensionConverterProvider,
+          avatarRendererProvider, matrixItemColorProvider));
+      audioMessagePlaybackTrackerProvider = DoubleCheck.provider(AudioMessagePlaybackTracker_Factory.create());
+      Provider userPreferencesProvider = UserPreferencesProvider_Factory.create(vectorPreferencesProvider);
+      Provider avatarSizeProvider = AvatarSizeProvider_Factory.create(dimensionConverterProvider,
+          () -> new TimelineLayoutSettingsProvider((im.vector.app.features.settings.VectorPreferences) vectorPreferencesProvider.get()));
+      Provider messageColorProvider = MessageColorProvider_Factory.create(ColorProvider_Factory.create(contextProvider),
+          matrixItemColorProvider, vectorPreferencesProvider);
+      Provider timelineEventVisibilityHelperProvider = TimelineEventVisibilityHelper_Factory.create(userPreferencesProvider);
+      messageInformationDataFactoryProvider = MessageInformationDataFactory_Factory.create(sessionProvider, vectorPreferencesProvider,
+          vectorDateFormatterProvider,
+          () -> new TimelineMessageLayoutFactory(sessionProvider.get(),
+              new TimelineLayoutSettingsProvider((im.vector.app.features.settings.VectorPreferences) vectorPreferencesProvider.get())),
+          ReactionsSummaryFactory_Factory.create(), PollResponseDataFactory_Factory.create(activeSessionHolderProvider));
+      messageItemAttributesFactoryProvider = () -> new MessageItemAttributesFactory((im.vector.app.features.home.AvatarRenderer) avatarRendererProvider.get(),
+          (im.vector.app.features.home.room.detail.timeline.MessageColorProvider) messageColorProvider.get(),
+          (im.vector.app.features.home.room.detail.timeline.helper.AvatarSizeProvider) avatarSizeProvider.get());
+      contentUploadStateTrackerBinderProvider = DoubleCheck.provider(ContentUploadStateTrackerBinder_Factory.create(activeSessionHolderProvider,
+          messageColorProvider, (Provider) errorFormatterProvider));
+      contentDownloadStateTrackerBinderProvider = DoubleCheck.provider(ContentDownloadStateTrackerBinder_Factory.create(activeSessionHolderProvider));
+      Provider noticeItemFactoryProvider = () -> new NoticeItemFactory(
+          (im.vector.app.features.home.room.detail.timeline.format.NoticeEventFormatter) noticeEventFormatterProvider.get(),
+          (im.vector.app.features.home.room.detail.timeline.helper.MessageInformationDataFactory) messageInformationDataFactoryProvider.get(),
+          (MessageItemAttributesFactory) messageItemAttributesFactoryProvider.get());
+      Provider defaultItemFactoryProvider = DefaultItemFactory_Factory.create(avatarSizeProvider, avatarRendererProvider, stringProvider,
+          messageInformationDataFactoryProvider);
+      Provider messageItemFactoryProvider = () -> new MessageItemFactory(
+          (im.vector.app.core.resources.ColorProvider) ColorProvider_Factory.create(contextProvider).get(),
+          (im.vector.app.features.home.room.detail.timeline.helper.TimelineMediaSizeProvider) TimelineMediaSizeProvider_Factory.create(resourcesProvider, vectorPreferencesProvider).get(),
+          DoubleCheck.lazy(eventHtmlRendererProvider),
+          (im.vector.app.features.media.ImageContentRenderer) imageContentRendererProvider.get(),
+          (im.vector.app.features.home.room.detail.timeline.helper.MessageInformationDataFactory) messageInformationDataFactoryProvider.get(),
+          (MessageItemAttributesFactory) messageItemAttributesFactoryProvider.get(),
+          (im.vector.app.features.home.room.detail.timeline.helper.ContentUploadStateTrackerBinder) contentUploadStateTrackerBinderProvider.get(),
+          (im.vector.app.features.home.room.detail.timeline.helper.ContentDownloadStateTrackerBinder) contentDownloadStateTrackerBinderProvider.get(),
+          (im.vector.app.features.home.room.detail.timeline.factory.DefaultItemFactory) defaultItemFactoryProvider.get(),
+          (im.vector.app.features.html.PillsPostProcessor.Factory) pillsPostProcessorFactoryProvider.get(),
+          (im.vector.app.features.home.room.detail.timeline.helper.AudioMessagePlaybackTracker) audioMessagePlaybackTrackerProvider.get(),
+          (im.vector.app.features.home.room.detail.timeline.helper.LocationPinProvider) locationPinProvider.get(),
+          new PollItemViewStateFactory((im.vector.app.core.resources.StringProvider) stringProvider.get()));
+      Provider timelineItemFactoryProvider = TimelineItemFactory_Factory.create(messageItemFactoryProvider,
+          EncryptedItemFactory_Factory.create(messageInformationDataFactoryProvider, ColorProvider_Factory.create(contextProvider), stringProvider,
+              avatarSizeProvider, DrawableProvider_Factory.create(contextProvider), vectorDateFormatterProvider,
+              messageItemAttributesFactoryProvider, vectorPreferencesProvider),
+          noticeItemFactoryProvider, defaultItemFactoryProvider,
+          EncryptionItemFactory_Factory.create(messageItemAttributesFactoryProvider, messageColorProvider, stringProvider,
+              messageInformationDataFactoryProvider, avatarSizeProvider, sessionProvider),
+          () -> new RoomCreateItemFactory((NoticeItemFactory) noticeItemFactoryProvider.get()),
+          WidgetItemFactory_Factory.create(messageInformationDataFactoryProvider, noticeItemFactoryProvider, avatarSizeProvider,
+              messageColorProvider, avatarRendererProvider, userPreferencesProvider),
+          () -> new VerificationItemFactory((NoticeItemFactory) noticeItemFactoryProvider.get(),
+              (im.vector.app.core.resources.StringProvider) stringProvider.get()),
+          CallItemFactory_Factory.create(sessionProvider, userPreferencesProvider, messageColorProvider,
+              messageInformationDataFactoryProvider, messageItemAttributesFactoryProvider, avatarSizeProvider, noticeItemFactoryProvider),
+          () -> new ElementCallItemFactory(
+              (im.vector.app.features.home.room.detail.timeline.helper.MessageInformationDataFactory) messageInformationDataFactoryProvider.get(),
+              (MessageItemAttributesFactory) messageItemAttributesFactoryProvider.get()),
+          DoubleCheck.provider(DecryptionFailureTracker_Factory.create(vectorAnalyticsProvider, activeSessionDataSourceProvider,
+              ReportedDecryptionFailurePersistence_Factory.create(contextProvider), clockProvider)),
+          timelineEventVisibilityHelperProvider, sessionProvider);
+      mergedHeaderItemFactoryProvider = MergedHeaderItemFactory_Factory.create(activeSessionHolderProvider, avatarRendererProvider,
+          avatarSizeProvider,
+          () -> new TimelineMessageLayoutFactory(sessionProvider.get(),
+              new TimelineLayoutSettingsProvider((im.vector.app.features.settings.VectorPreferences) vectorPreferencesProvider.get())),
+          timelineEventVisibilityHelperProvider);
+      timelineEventControllerProvider = TimelineEventController_Factory.create(vectorDateFormatterProvider, vectorPreferencesProvider,
+          contentUploadStateTrackerBinderProvider, contentDownloadStateTrackerBinderProvider, timelineItemFactoryProvider,
+          TimelineMediaSizeProvider_Factory.create(resourcesProvider, vectorPreferencesProvider), mergedHeaderItemFactoryProvider,
+          sessionProvider, TimelineAsyncHelper.INSTANCE::getBackgroundHandler, timelineEventVisibilityHelperProvider,
+          () -> new ReadReceiptsItemFactory((im.vector.app.features.home.AvatarRenderer) avatarRendererProvider.get(),
+              (im.vector.app.core.resources.LocaleProvider) localeProvider.get()),
+          ReactionsSummaryFactory_Factory.create(), clockProvider, avatarRendererProvider);
     }
 
     @Override
@@ -534,7 +816,8 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
   static final class ActivityCImpl implements ActivityComponent, GeneratedComponent, ActivityEntryPoint,
       FragmentComponentManager.FragmentComponentBuilderEntryPoint,
       DefaultViewModelFactories.ActivityEntryPoint, MainActivity_GeneratedInjector, OnboardingActivity_GeneratedInjector,
-      EmojiReactionPickerActivity_GeneratedInjector, HomeActivity_GeneratedInjector,
+      EmojiReactionPickerActivity_GeneratedInjector, HomeActivity_GeneratedInjector, InvitesActivity_GeneratedInjector,
+      FilteredRoomsActivity_GeneratedInjector, ThreadsActivity_GeneratedInjector,
       ViewComponentManager.ViewComponentBuilderEntryPoint {
     private final SingletonCImpl s;
 
@@ -587,6 +870,21 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
           NotificationPermissionManager_Factory.create(s.sdkIntProvider, s.vectorPreferencesProvider)).injectMembers(homeActivity);
     }
 
+    @Override
+    public void injectInvitesActivity(InvitesActivity invitesActivity) {
+      injectVectorBaseActivity(invitesActivity);
+    }
+
+    @Override
+    public void injectFilteredRoomsActivity(FilteredRoomsActivity filteredRoomsActivity) {
+      injectVectorBaseActivity(filteredRoomsActivity);
+    }
+
+    @Override
+    public void injectThreadsActivity(ThreadsActivity threadsActivity) {
+      injectVectorBaseActivity(threadsActivity);
+    }
+
     /** The androidx view models the activities and their fragments get through Hilt's view-model factory. */
     @Override
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
@@ -630,7 +928,11 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       FtueAuthCombinedServerSelectionFragment_GeneratedInjector, FtueAuthCombinedRegisterFragment_GeneratedInjector,
       EmojiChooserFragment_GeneratedInjector, EmojiSearchResultFragment_GeneratedInjector,
       DiscoverySettingsFragment_GeneratedInjector, SetIdentityServerFragment_GeneratedInjector,
-      LoadingFragment_GeneratedInjector {
+      LoadingFragment_GeneratedInjector, NewHomeDetailFragment_GeneratedInjector, HomeRoomListFragment_GeneratedInjector,
+      RoomListQuickActionsBottomSheet_GeneratedInjector, NewChatBottomSheet_GeneratedInjector,
+      HomeLayoutSettingBottomDialogFragment_GeneratedInjector, InvitesFragment_GeneratedInjector,
+      RoomListFragment_GeneratedInjector, ThreadListFragment_GeneratedInjector, BreadcrumbsFragment_GeneratedInjector,
+      ViewEditHistoryBottomSheet_GeneratedInjector, ViewReactionsBottomSheet_GeneratedInjector {
     private final SingletonCImpl s;
 
     FragmentCImpl(SingletonCImpl singletonCImpl) {
@@ -692,6 +994,82 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     public void injectLoadingFragment(LoadingFragment loadingFragment) {
       // The fragment has no injected fields.
     }
+
+    @Override
+    public void injectNewHomeDetailFragment(NewHomeDetailFragment fragment) {
+      NewHomeDetailFragment_MembersInjector.create(s.avatarRendererProvider, ColorProvider_Factory.create(s.contextProvider),
+          s.popupAlertManagerProvider, s.webRtcCallManagerProvider, s.vectorPreferencesProvider, s.spaceStateHandlerProvider,
+          s.buildMetaProvider).injectMembers(fragment);
+    }
+
+    @Override
+    public void injectHomeRoomListFragment(HomeRoomListFragment fragment) {
+      HomeRoomListFragment_MembersInjector.create(UserPreferencesProvider_Factory.create(s.vectorPreferencesProvider),
+          HomeRoomsHeadersController_Factory.create(s.stringProvider, s.avatarRendererProvider, s.resourcesProvider, s.vectorAnalyticsProvider),
+          HomeFilteredRoomsController_Factory.create(s.roomSummaryItemFactoryProvider, s.fontScalePreferencesProvider,
+              RoomSummaryRoomListDiffCallback_Factory.create())).injectMembers(fragment);
+    }
+
+    @Override
+    public void injectRoomListQuickActionsBottomSheet(RoomListQuickActionsBottomSheet bottomSheet) {
+      RoomListQuickActionsBottomSheet_MembersInjector.create(RecyclerView.RecycledViewPool::new,
+          RoomListQuickActionsEpoxyController_Factory.create(s.avatarRendererProvider, ColorProvider_Factory.create(s.contextProvider),
+              s.stringProvider, s.vectorPreferencesProvider),
+          s.navigatorProvider, (Provider) s.errorFormatterProvider).injectMembers(bottomSheet);
+    }
+
+    @Override
+    public void injectNewChatBottomSheet(NewChatBottomSheet bottomSheet) {
+      NewChatBottomSheet_MembersInjector.create(s.navigatorProvider, s.vectorPreferencesProvider).injectMembers(bottomSheet);
+    }
+
+    @Override
+    public void injectHomeLayoutSettingBottomDialogFragment(HomeLayoutSettingBottomDialogFragment fragment) {
+      HomeLayoutSettingBottomDialogFragment_MembersInjector.create(HomeLayoutPreferencesStore_Factory.create(s.contextProvider))
+          .injectMembers(fragment);
+    }
+
+    @Override
+    public void injectRoomListFragment(RoomListFragment fragment) {
+      Provider userPreferencesProvider = UserPreferencesProvider_Factory.create(s.vectorPreferencesProvider);
+      RoomListFragment_MembersInjector.create(RoomSummaryPagedControllerFactory_Factory.create(s.roomSummaryItemFactoryProvider,
+              s.fontScalePreferencesProvider), s.notificationDrawerManagerProvider, s.vectorPreferencesProvider,
+          RoomListFooterController_Factory.create(s.stringProvider, userPreferencesProvider, s.vectorPreferencesProvider),
+          userPreferencesProvider).injectMembers(fragment);
+    }
+
+    @Override
+    public void injectThreadListFragment(ThreadListFragment fragment) {
+      ThreadListFragment_MembersInjector.create(s.avatarRendererProvider, s.bugReporterProvider,
+          ThreadListPagedController_Factory.create(s.avatarRendererProvider, s.vectorDateFormatterProvider, s.displayableEventFormatterProvider),
+          ThreadListController_Factory.create(s.avatarRendererProvider, s.vectorDateFormatterProvider, s.displayableEventFormatterProvider),
+          ThreadListViewModel_Factory_Impl.create(ThreadListViewModel_Factory.create(s.vectorAnalyticsProvider, s.sessionProvider)))
+          .injectMembers(fragment);
+    }
+
+    @Override
+    public void injectBreadcrumbsFragment(BreadcrumbsFragment fragment) {
+      BreadcrumbsFragment_MembersInjector.create(BreadcrumbsController_Factory.create(s.avatarRendererProvider)).injectMembers(fragment);
+    }
+
+    @Override
+    public void injectInvitesFragment(InvitesFragment fragment) {
+      InvitesFragment_MembersInjector.create(InvitesController_Factory.create(s.roomSummaryItemFactoryProvider),
+          s.notificationDrawerManagerProvider).injectMembers(fragment);
+    }
+
+    @Override
+    public void injectViewEditHistoryBottomSheet(ViewEditHistoryBottomSheet viewEditHistoryBottomSheet) {
+      ViewEditHistoryBottomSheet_MembersInjector.create(ViewEditHistoryEpoxyController_Factory.create(s.stringProvider,
+          ColorProvider_Factory.create(s.contextProvider), s.eventHtmlRendererProvider, s.vectorDateFormatterProvider, s.clockProvider))
+          .injectMembers(viewEditHistoryBottomSheet);
+    }
+
+    @Override
+    public void injectViewReactionsBottomSheet(ViewReactionsBottomSheet viewReactionsBottomSheet) {
+      ViewReactionsBottomSheet_MembersInjector.create(ViewReactionsEpoxyController_Factory.create(s.stringProvider,
+          s.dimensionConverterProvider, s.activeSessionHolderProvider, s.emojiSpanifyProvider)).injectMembers(viewReactionsBottomSheet);
+    }
   }
 
   /** The component of a Hilt view, built from its activity's component; it injects the views' fields. */
@@ -718,7 +1096,8 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
   }
 
   static final class ViewCImpl implements ViewComponent, GeneratedComponent, TypingMessageView_GeneratedInjector,
-      ReactionButton_GeneratedInjector, VectorInviteView_GeneratedInjector, OtherSessionsSecurityRecommendationView_GeneratedInjector {
+      ReactionButton_GeneratedInjector, VectorInviteView_GeneratedInjector, OtherSessionsSecurityRecommendationView_GeneratedInjector,
+      PlainTextComposerLayout_GeneratedInjector, VoiceMessageRecorderView_GeneratedInjector {
     private final SingletonCImpl s;
 
     ViewCImpl(SingletonCImpl singletonCImpl) {
@@ -745,6 +1124,17 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     @Override
     public void injectOtherSessionsSecurityRecommendationView(OtherSessionsSecurityRecommendationView view) {
       // The view has no injected fields.
+    }
+
+    @Override
+    public void injectPlainTextComposerLayout(PlainTextComposerLayout plainTextComposerLayout) {
+      PlainTextComposerLayout_MembersInjector.create(s.avatarRendererProvider, s.matrixItemColorProvider, s.eventHtmlRendererProvider,
+          s.dimensionConverterProvider, s.imageContentRendererProvider, s.pillsPostProcessorFactoryProvider).injectMembers(plainTextComposerLayout);
+    }
+
+    @Override
+    public void injectVoiceMessageRecorderView(VoiceMessageRecorderView voiceMessageRecorderView) {
+      VoiceMessageRecorderView_MembersInjector.create(s.clockProvider, VoiceMessageConfig::new).injectMembers(voiceMessageRecorderView);
     }
   }
 
@@ -807,6 +1197,26 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
 
     private final Provider<SetIdentityServerViewModel.Factory> setIdentityServerViewModelFactoryProvider;
 
+    private final Provider<MessageActionsViewModel.Factory> messageActionsViewModelFactoryProvider;
+
+    private final Provider<ViewEditHistoryViewModel.Factory> viewEditHistoryViewModelFactoryProvider;
+
+    private final Provider<ViewReactionsViewModel.Factory> viewReactionsViewModelFactoryProvider;
+
+    private final Provider<NewHomeDetailViewModel.Factory> newHomeDetailViewModelFactoryProvider;
+
+    private final Provider<HomeRoomListViewModel.Factory> homeRoomListViewModelFactoryProvider;
+
+    private final Provider<RoomListQuickActionsViewModel.Factory> roomListQuickActionsViewModelFactoryProvider;
+
+    private final Provider<InvitesViewModel.Factory> invitesViewModelFactoryProvider;
+
+    private final Provider<RoomListViewModel.Factory> roomListViewModelFactoryProvider;
+
+    private final Provider<ThreadListViewModel.Factory> threadListViewModelFactoryProvider;
+
+    private final Provider<BreadcrumbsViewModel.Factory> breadcrumbsViewModelFactoryProvider;
+
     MavericksViewModelCImpl(SingletonCImpl singletonCImpl) {
       this.singletonCImpl = singletonCImpl;
       this.startAppViewModelFactoryProvider = new SwitchingProvider<>(this, 0);
@@ -814,6 +1224,16 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       this.emojiSearchResultViewModelFactoryProvider = new SwitchingProvider<>(this, 2);
       this.discoverySettingsViewModelFactoryProvider = new SwitchingProvider<>(this, 3);
       this.setIdentityServerViewModelFactoryProvider = new SwitchingProvider<>(this, 4);
+      this.messageActionsViewModelFactoryProvider = new SwitchingProvider<>(this, 5);
+      this.viewEditHistoryViewModelFactoryProvider = new SwitchingProvider<>(this, 6);
+      this.viewReactionsViewModelFactoryProvider = new SwitchingProvider<>(this, 7);
+      this.newHomeDetailViewModelFactoryProvider = new SwitchingProvider<>(this, 8);
+      this.homeRoomListViewModelFactoryProvider = new SwitchingProvider<>(this, 9);
+      this.roomListQuickActionsViewModelFactoryProvider = new SwitchingProvider<>(this, 10);
+      this.invitesViewModelFactoryProvider = new SwitchingProvider<>(this, 11);
+      this.roomListViewModelFactoryProvider = new SwitchingProvider<>(this, 12);
+      this.threadListViewModelFactoryProvider = new SwitchingProvider<>(this, 13);
+      this.breadcrumbsViewModelFactoryProvider = new SwitchingProvider<>(this, 14);
     }
 
     @Override
@@ -824,6 +1244,16 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       map.put(EmojiSearchResultViewModel.class, emojiSearchResultViewModelFactoryProvider.get());
       map.put(DiscoverySettingsViewModel.class, discoverySettingsViewModelFactoryProvider.get());
       map.put(SetIdentityServerViewModel.class, setIdentityServerViewModelFactoryProvider.get());
+      map.put(MessageActionsViewModel.class, messageActionsViewModelFactoryProvider.get());
+      map.put(ViewEditHistoryViewModel.class, viewEditHistoryViewModelFactoryProvider.get());
+      map.put(ViewReactionsViewModel.class, viewReactionsViewModelFactoryProvider.get());
+      map.put(NewHomeDetailViewModel.class, newHomeDetailViewModelFactoryProvider.get());
+      map.put(HomeRoomListViewModel.class, homeRoomListViewModelFactoryProvider.get());
+      map.put(RoomListQuickActionsViewModel.class, roomListQuickActionsViewModelFactoryProvider.get());
+      map.put(InvitesViewModel.class, invitesViewModelFactoryProvider.get());
+      map.put(RoomListViewModel.class, roomListViewModelFactoryProvider.get());
+      map.put(ThreadListViewModel.class, threadListViewModelFactoryProvider.get());
+      map.put(BreadcrumbsViewModel.class, breadcrumbsViewModelFactoryProvider.get());
       return Collections.unmodifiableMap(map);
     }
 
@@ -863,6 +1293,38 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
           case 4:
             return (T) new SetIdentityServerViewModel_Factory_Impl(SetIdentityServerViewModel_Factory.create(
                 () -> s.activeSessionHolderProvider.get().getActiveSession(), s.stringProvider));
+          // The timeline's sheets read the event of the active session's room.
+          case 5:
+            return (T) new MessageActionsViewModel_Factory_Impl(MessageActionsViewModel_Factory.create(s.eventHtmlRendererProvider,
+                VectorHtmlCompressor_Factory.create(), s.sessionProvider, s.noticeEventFormatterProvider, (Provider) s.errorFormatterProvider,
+                s.stringProvider, s.pillsPostProcessorFactoryProvider, s.vectorPreferencesProvider, CheckIfCanReplyEventUseCase_Factory.create(),
+                CheckIfCanRedactEventUseCase_Factory.create(s.activeSessionHolderProvider)));
+          case 6:
+            return (T) new ViewEditHistoryViewModel_Factory_Impl(ViewEditHistoryViewModel_Factory.create(s.sessionProvider));
+          case 7:
+            return (T) new ViewReactionsViewModel_Factory_Impl(ViewReactionsViewModel_Factory.create(s.sessionProvider, s.vectorDateFormatterProvider));
+          case 8:
+            return (T) new NewHomeDetailViewModel_Factory_Impl(NewHomeDetailViewModel_Factory.create(
+                GetSpacesNotificationBadgeStateUseCase_Factory.create(
+                    GetNotificationCountForSpacesUseCase_Factory.create(s.activeSessionHolderProvider, (Provider) CompileTimeAutoAcceptInvites_Factory.create()),
+                    GetSpacesUseCase_Factory.create(s.activeSessionHolderProvider))));
+          case 9:
+            return (T) new HomeRoomListViewModel_Factory_Impl(HomeRoomListViewModel_Factory.create(s.sessionProvider,
+                s.spaceStateHandlerProvider, HomeLayoutPreferencesStore_Factory.create(s.contextProvider), s.stringProvider,
+                DrawableProvider_Factory.create(s.contextProvider), s.vectorAnalyticsProvider));
+          case 10:
+            return (T) new RoomListQuickActionsViewModel_Factory_Impl(RoomListQuickActionsViewModel_Factory.create(s.sessionProvider));
+          case 11:
+            return (T) new InvitesViewModel_Factory_Impl(InvitesViewModel_Factory.create(s.sessionProvider, s.stringProvider,
+                DrawableProvider_Factory.create(s.contextProvider)));
+          case 12:
+            return (T) new RoomListViewModel_Factory_Impl(RoomListViewModel_Factory.create(s.sessionProvider, s.stringProvider,
+                s.spaceStateHandlerProvider, s.vectorPreferencesProvider, (Provider) CompileTimeAutoAcceptInvites_Factory.create(),
+                s.vectorAnalyticsProvider));
+          case 13:
+            return (T) new ThreadListViewModel_Factory_Impl(ThreadListViewModel_Factory.create(s.vectorAnalyticsProvider, s.sessionProvider));
+          case 14:
+            return (T) new BreadcrumbsViewModel_Factory_Impl(BreadcrumbsViewModel_Factory.create(s.sessionProvider));
           default:
             throw new AssertionError(id);
         }
