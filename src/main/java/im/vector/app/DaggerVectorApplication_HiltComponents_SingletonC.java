@@ -403,6 +403,91 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
+import im.vector.app.core.dialogs.GalleryOrCameraDialogHelperFactory_Factory;
+import im.vector.app.features.attachments.MultiPickerIncomingFiles_Factory;
+import im.vector.app.features.attachments.ShareIntentHandler_Factory;
+import im.vector.app.features.autocomplete.command.AutocompleteCommandController_Factory;
+import im.vector.app.features.autocomplete.command.AutocompleteCommandPresenter_Factory;
+import im.vector.app.features.autocomplete.command.AutocompleteCommandPresenter_Factory_Impl;
+import im.vector.app.features.autocomplete.command.CommandAutocompletePolicy_Factory;
+import im.vector.app.features.autocomplete.emoji.AutocompleteEmojiController_Factory;
+import im.vector.app.features.autocomplete.emoji.AutocompleteEmojiPresenter_Factory;
+import im.vector.app.features.autocomplete.emoji.AutocompleteEmojiPresenter_Factory_Impl;
+import im.vector.app.features.autocomplete.member.AutocompleteMemberController_Factory;
+import im.vector.app.features.autocomplete.member.AutocompleteMemberPresenter_Factory;
+import im.vector.app.features.autocomplete.member.AutocompleteMemberPresenter_Factory_Impl;
+import im.vector.app.features.autocomplete.room.AutocompleteRoomController_Factory;
+import im.vector.app.features.autocomplete.room.AutocompleteRoomPresenter_Factory;
+import im.vector.app.features.call.conference.JitsiActiveConferenceHolder_Factory;
+import im.vector.app.features.call.conference.JitsiService_Factory;
+import im.vector.app.features.call.conference.jwt.JitsiJWTFactory_Factory;
+import im.vector.app.features.command.CommandParser_Factory;
+import im.vector.app.features.createdirect.DirectRoomHelper_Factory;
+import im.vector.app.features.crypto.keysrequest.OutboundSessionKeySharingStrategy;
+import im.vector.app.features.home.room.detail.AutoCompleter_Factory;
+import im.vector.app.features.home.room.detail.AutoCompleter_Factory_Impl;
+import im.vector.app.features.home.room.detail.ChatEffectManager_Factory;
+import im.vector.app.features.home.room.detail.JoinReplacementRoomBottomSheet;
+import im.vector.app.features.home.room.detail.JoinReplacementRoomBottomSheet_GeneratedInjector;
+import im.vector.app.features.home.room.detail.JoinReplacementRoomBottomSheet_MembersInjector;
+import im.vector.app.features.home.room.detail.RoomDetailActivity;
+import im.vector.app.features.home.room.detail.RoomDetailActivity_GeneratedInjector;
+import im.vector.app.features.home.room.detail.RoomDetailPendingActionStore_Factory;
+import im.vector.app.features.home.room.detail.TimelineFragment;
+import im.vector.app.features.home.room.detail.TimelineFragment_GeneratedInjector;
+import im.vector.app.features.home.room.detail.TimelineFragment_MembersInjector;
+import im.vector.app.features.home.room.detail.TimelineViewModel;
+import im.vector.app.features.home.room.detail.TimelineViewModel_Factory;
+import im.vector.app.features.home.room.detail.TimelineViewModel_Factory_Impl;
+import im.vector.app.features.home.room.detail.composer.AudioMessageHelper_Factory;
+import im.vector.app.features.home.room.detail.composer.MessageComposerFragment;
+import im.vector.app.features.home.room.detail.composer.MessageComposerFragment_GeneratedInjector;
+import im.vector.app.features.home.room.detail.composer.MessageComposerFragment_MembersInjector;
+import im.vector.app.features.home.room.detail.composer.MessageComposerViewModel;
+import im.vector.app.features.home.room.detail.composer.MessageComposerViewModel_Factory;
+import im.vector.app.features.home.room.detail.composer.MessageComposerViewModel_Factory_Impl;
+import im.vector.app.features.home.room.detail.composer.rainbow.RainbowGenerator_Factory;
+import im.vector.app.features.home.room.detail.composer.voice.VoiceRecorderFragment;
+import im.vector.app.features.home.room.detail.composer.voice.VoiceRecorderFragment_GeneratedInjector;
+import im.vector.app.features.home.room.detail.composer.voice.VoiceRecorderFragment_MembersInjector;
+import im.vector.app.features.home.room.detail.location.RedactLiveLocationShareEventUseCase_Factory;
+import im.vector.app.features.home.room.detail.poll.VoteToPollUseCase_Factory;
+import im.vector.app.features.home.room.detail.search.SearchActivity;
+import im.vector.app.features.home.room.detail.search.SearchActivity_GeneratedInjector;
+import im.vector.app.features.home.room.detail.search.SearchFragment;
+import im.vector.app.features.home.room.detail.search.SearchFragment_GeneratedInjector;
+import im.vector.app.features.home.room.detail.search.SearchFragment_MembersInjector;
+import im.vector.app.features.home.room.detail.search.SearchResultController_Factory;
+import im.vector.app.features.home.room.detail.search.SearchViewModel;
+import im.vector.app.features.home.room.detail.search.SearchViewModel_Factory;
+import im.vector.app.features.home.room.detail.search.SearchViewModel_Factory_Impl;
+import im.vector.app.features.home.room.detail.sticker.StickerPickerActionHandler_Factory;
+import im.vector.app.features.home.room.detail.timeline.factory.TimelineFactory_Factory;
+import im.vector.app.features.home.room.detail.timeline.helper.TimelineSettingsFactory_Factory;
+import im.vector.app.features.home.room.detail.timeline.render.EventTextRenderer;
+import im.vector.app.features.home.room.detail.widget.RoomWidgetsBottomSheet;
+import im.vector.app.features.home.room.detail.widget.RoomWidgetsBottomSheet_GeneratedInjector;
+import im.vector.app.features.home.room.detail.widget.RoomWidgetsBottomSheet_MembersInjector;
+import im.vector.app.features.home.room.detail.widget.RoomWidgetsController_Factory;
+import im.vector.app.features.home.room.threads.ThreadsManager_Factory;
+import im.vector.app.features.html.SpanUtils_Factory;
+import im.vector.app.features.location.live.StopLiveLocationShareUseCase_Factory;
+import im.vector.app.features.location.live.tracking.LocationSharingServiceConnection_Factory;
+import im.vector.app.features.raw.wellknown.CryptoConfig;
+import im.vector.app.features.settings.VectorDataStore_Factory;
+import im.vector.app.features.themes.BubbleThemeUtils_Factory;
+import im.vector.app.features.voice.VoiceRecorderProvider_Factory;
+import im.vector.app.features.voicebroadcast.VoiceBroadcastHelper_Factory;
+import im.vector.app.features.voicebroadcast.listening.VoiceBroadcastPlayerImpl_Factory;
+import im.vector.app.features.voicebroadcast.listening.usecase.GetLiveVoiceBroadcastChunksUseCase_Factory;
+import im.vector.app.features.voicebroadcast.recording.usecase.PauseVoiceBroadcastUseCase_Factory;
+import im.vector.app.features.voicebroadcast.recording.usecase.ResumeVoiceBroadcastUseCase_Factory;
+import im.vector.app.features.voicebroadcast.recording.usecase.StartVoiceBroadcastUseCase_Factory;
+import im.vector.app.features.voicebroadcast.recording.usecase.StopVoiceBroadcastUseCase_Factory;
+import im.vector.app.features.voicebroadcast.usecase.GetVoiceBroadcastStateEventLiveUseCase_Factory;
+import de.spiritcroc.util.ThumbnailGenerationVideoDownloadDecider;
+import im.vector.app.core.utils.AndroidPermissionChecker_Factory;
+import im.vector.app.features.permalink.PermalinkFactory_Factory;
 import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -520,6 +605,12 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     final Provider mergedHeaderItemFactoryProvider;
     /** The controller of a room's timeline, which the room screen injects. */
     final Provider<TimelineEventController> timelineEventControllerProvider;
+    // The room screen's singletons.
+    final Provider decryptionFailureTrackerProvider;
+    final Provider roomDetailPendingActionStoreProvider;
+    final Provider jitsiActiveConferenceHolderProvider;
+    final Provider locationSharingServiceConnectionProvider;
+    final Provider voiceBroadcastPlayerProvider;
     final Provider webRtcCallManagerProvider;
     final Provider roomSummaryItemFactoryProvider;
     final Provider displayableEventFormatterProvider;
@@ -704,6 +795,8 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
           (im.vector.app.features.home.room.detail.timeline.helper.AudioMessagePlaybackTracker) audioMessagePlaybackTrackerProvider.get(),
           (im.vector.app.features.home.room.detail.timeline.helper.LocationPinProvider) locationPinProvider.get(),
           new PollItemViewStateFactory((im.vector.app.core.resources.StringProvider) stringProvider.get()));
+      decryptionFailureTrackerProvider = DoubleCheck.provider(DecryptionFailureTracker_Factory.create(vectorAnalyticsProvider,
+          activeSessionDataSourceProvider, ReportedDecryptionFailurePersistence_Factory.create(contextProvider), clockProvider));
       Provider timelineItemFactoryProvider = TimelineItemFactory_Factory.create(messageItemFactoryProvider,
           EncryptedItemFactory_Factory.create(messageInformationDataFactoryProvider, ColorProvider_Factory.create(contextProvider), stringProvider,
               avatarSizeProvider, DrawableProvider_Factory.create(contextProvider), vectorDateFormatterProvider,
@@ -721,8 +814,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
           () -> new ElementCallItemFactory(
               (im.vector.app.features.home.room.detail.timeline.helper.MessageInformationDataFactory) messageInformationDataFactoryProvider.get(),
               (MessageItemAttributesFactory) messageItemAttributesFactoryProvider.get()),
-          DoubleCheck.provider(DecryptionFailureTracker_Factory.create(vectorAnalyticsProvider, activeSessionDataSourceProvider,
-              ReportedDecryptionFailurePersistence_Factory.create(contextProvider), clockProvider)),
+          decryptionFailureTrackerProvider,
           timelineEventVisibilityHelperProvider, sessionProvider);
       mergedHeaderItemFactoryProvider = MergedHeaderItemFactory_Factory.create(activeSessionHolderProvider, avatarRendererProvider,
           avatarSizeProvider,
@@ -736,6 +828,16 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
           () -> new ReadReceiptsItemFactory((im.vector.app.features.home.AvatarRenderer) avatarRendererProvider.get(),
               (im.vector.app.core.resources.LocaleProvider) localeProvider.get()),
           ReactionsSummaryFactory_Factory.create(), clockProvider, avatarRendererProvider);
+      // The room screen.
+      roomDetailPendingActionStoreProvider = DoubleCheck.provider(RoomDetailPendingActionStore_Factory.create());
+      jitsiActiveConferenceHolderProvider = DoubleCheck.provider(JitsiActiveConferenceHolder_Factory.create(contextProvider));
+      locationSharingServiceConnectionProvider = DoubleCheck.provider(LocationSharingServiceConnection_Factory.create(contextProvider,
+          activeSessionHolderProvider));
+      voiceBroadcastPlayerProvider = DoubleCheck.provider(VoiceBroadcastPlayerImpl_Factory.create(activeSessionHolderProvider,
+          audioMessagePlaybackTrackerProvider,
+          GetVoiceBroadcastStateEventLiveUseCase_Factory.create(sessionProvider, GetVoiceBroadcastStateEventUseCase_Factory.create(sessionProvider)),
+          GetLiveVoiceBroadcastChunksUseCase_Factory.create(activeSessionHolderProvider,
+              GetVoiceBroadcastStateEventUseCase_Factory.create(sessionProvider))));
     }
 
     @Override
@@ -818,7 +920,8 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       DefaultViewModelFactories.ActivityEntryPoint, MainActivity_GeneratedInjector, OnboardingActivity_GeneratedInjector,
       EmojiReactionPickerActivity_GeneratedInjector, HomeActivity_GeneratedInjector, InvitesActivity_GeneratedInjector,
       FilteredRoomsActivity_GeneratedInjector, ThreadsActivity_GeneratedInjector,
-      ViewComponentManager.ViewComponentBuilderEntryPoint {
+      ViewComponentManager.ViewComponentBuilderEntryPoint,
+      RoomDetailActivity_GeneratedInjector, SearchActivity_GeneratedInjector {
     private final SingletonCImpl s;
 
     private final Provider rageShakeProvider;
@@ -846,6 +949,16 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
           s.pinLockerProvider, rageShakeProvider, s.buildMetaProvider, s.fontScalePreferencesProvider, s.vectorLocaleProvider,
           (Provider) s.vectorFeaturesProvider, s.navigatorProvider, s.activeSessionHolderProvider, s.vectorPreferencesProvider,
           (Provider) s.errorFormatterProvider, s.mdmServiceProvider, s.debugReceiverProvider).injectMembers(activity);
+    }
+
+    @Override
+    public void injectRoomDetailActivity(RoomDetailActivity roomDetailActivity) {
+      injectVectorBaseActivity(roomDetailActivity);
+    }
+
+    @Override
+    public void injectSearchActivity(SearchActivity searchActivity) {
+      injectVectorBaseActivity(searchActivity);
     }
 
     @Override
@@ -932,11 +1045,75 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       RoomListQuickActionsBottomSheet_GeneratedInjector, NewChatBottomSheet_GeneratedInjector,
       HomeLayoutSettingBottomDialogFragment_GeneratedInjector, InvitesFragment_GeneratedInjector,
       RoomListFragment_GeneratedInjector, ThreadListFragment_GeneratedInjector, BreadcrumbsFragment_GeneratedInjector,
-      ViewEditHistoryBottomSheet_GeneratedInjector, ViewReactionsBottomSheet_GeneratedInjector {
+      ViewEditHistoryBottomSheet_GeneratedInjector, ViewReactionsBottomSheet_GeneratedInjector,
+      TimelineFragment_GeneratedInjector, MessageComposerFragment_GeneratedInjector, VoiceRecorderFragment_GeneratedInjector,
+      SearchFragment_GeneratedInjector, JoinReplacementRoomBottomSheet_GeneratedInjector, RoomWidgetsBottomSheet_GeneratedInjector {
     private final SingletonCImpl s;
 
     FragmentCImpl(SingletonCImpl singletonCImpl) {
       this.s = singletonCImpl;
+    }
+
+    @Override
+    public void injectTimelineFragment(TimelineFragment timelineFragment) {
+      TimelineFragment_MembersInjector.create(s.sessionProvider, s.avatarRendererProvider, s.timelineEventControllerProvider,
+          s.permalinkHandlerProvider, s.notificationDrawerManagerProvider, s.eventHtmlRendererProvider, s.vectorPreferencesProvider,
+          ThumbnailGenerationVideoDownloadDecider::new, BubbleThemeUtils_Factory.create(s.contextProvider),
+          TypingHelper_Factory.create(s.stringProvider),
+          ThreadsManager_Factory.create(s.vectorPreferencesProvider, () -> s.matrixProvider.get().lightweightSettingsStorage(), s.stringProvider),
+          ColorProvider_Factory.create(s.contextProvider), s.dimensionConverterProvider,
+          UserPreferencesProvider_Factory.create(s.vectorPreferencesProvider), s.notificationUtilsProvider, s.matrixItemColorProvider,
+          s.imageContentRendererProvider, s.roomDetailPendingActionStoreProvider, s.webRtcCallManagerProvider,
+          s.audioMessagePlaybackTrackerProvider, shareIntentHandler(), s.clockProvider, (Provider) s.vectorFeaturesProvider,
+          GalleryOrCameraDialogHelperFactory_Factory.create(ColorProvider_Factory.create(s.contextProvider), s.clockProvider),
+          PermalinkFactory_Factory.create(s.sessionProvider)).injectMembers(timelineFragment);
+    }
+
+    private Provider shareIntentHandler() {
+      return ShareIntentHandler_Factory.create(MultiPickerIncomingFiles_Factory.create(s.contextProvider), s.contextProvider);
+    }
+
+    @Override
+    public void injectMessageComposerFragment(MessageComposerFragment messageComposerFragment) {
+      MessageComposerFragment_MembersInjector.create(
+          AutoCompleter_Factory_Impl.create(AutoCompleter_Factory.create(s.sessionProvider, s.avatarRendererProvider,
+              CommandAutocompletePolicy_Factory.create(),
+              AutocompleteCommandPresenter_Factory_Impl.create(AutocompleteCommandPresenter_Factory.create(s.contextProvider,
+                  AutocompleteCommandController_Factory.create(s.stringProvider), s.vectorPreferencesProvider)),
+              AutocompleteMemberPresenter_Factory_Impl.create(AutocompleteMemberPresenter_Factory.create(s.contextProvider, s.sessionProvider,
+                  AutocompleteMemberController_Factory.create(s.contextProvider, s.avatarRendererProvider))),
+              AutocompleteEmojiPresenter_Factory_Impl.create(AutocompleteEmojiPresenter_Factory.create(s.contextProvider, s.sessionProvider,
+                  s.vectorPreferencesProvider, s.emojiDataSourceProvider,
+                  AutocompleteEmojiController_Factory.create(s.emojiCompatFontProvider, s.sessionProvider))),
+              AutocompleteRoomPresenter_Factory.create(s.contextProvider, AutocompleteRoomController_Factory.create(s.avatarRendererProvider),
+                  s.sessionProvider))),
+          s.avatarRendererProvider, shareIntentHandler(), ThumbnailGenerationVideoDownloadDecider::new, s.vectorPreferencesProvider,
+          (Provider) s.vectorFeaturesProvider, s.buildMetaProvider, s.sessionProvider, (Provider) s.vectorAnalyticsProvider)
+          .injectMembers(messageComposerFragment);
+    }
+
+    @Override
+    public void injectVoiceRecorderFragment(VoiceRecorderFragment voiceRecorderFragment) {
+      VoiceRecorderFragment_MembersInjector.create(s.audioMessagePlaybackTrackerProvider, s.clockProvider).injectMembers(voiceRecorderFragment);
+    }
+
+    @Override
+    public void injectSearchFragment(SearchFragment searchFragment) {
+      SearchFragment_MembersInjector.create(SearchResultController_Factory.create(s.sessionProvider, s.avatarRendererProvider, s.stringProvider,
+          s.vectorDateFormatterProvider, s.displayableEventFormatterProvider, UserPreferencesProvider_Factory.create(s.vectorPreferencesProvider),
+          s.clockProvider)).injectMembers(searchFragment);
+    }
+
+    @Override
+    public void injectJoinReplacementRoomBottomSheet(JoinReplacementRoomBottomSheet joinReplacementRoomBottomSheet) {
+      JoinReplacementRoomBottomSheet_MembersInjector.create((Provider) s.errorFormatterProvider).injectMembers(joinReplacementRoomBottomSheet);
+    }
+
+    @Override
+    public void injectRoomWidgetsBottomSheet(RoomWidgetsBottomSheet roomWidgetsBottomSheet) {
+      RoomWidgetsBottomSheet_MembersInjector.create(RoomWidgetsController_Factory.create(s.stringProvider,
+          ColorProvider_Factory.create(s.contextProvider)), ColorProvider_Factory.create(s.contextProvider), s.navigatorProvider)
+          .injectMembers(roomWidgetsBottomSheet);
     }
 
     @Override
@@ -1217,6 +1394,12 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
 
     private final Provider<BreadcrumbsViewModel.Factory> breadcrumbsViewModelFactoryProvider;
 
+    private final Provider<TimelineViewModel.Factory> timelineViewModelFactoryProvider;
+
+    private final Provider<MessageComposerViewModel.Factory> messageComposerViewModelFactoryProvider;
+
+    private final Provider<SearchViewModel.Factory> searchViewModelFactoryProvider;
+
     MavericksViewModelCImpl(SingletonCImpl singletonCImpl) {
       this.singletonCImpl = singletonCImpl;
       this.startAppViewModelFactoryProvider = new SwitchingProvider<>(this, 0);
@@ -1234,6 +1417,9 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       this.roomListViewModelFactoryProvider = new SwitchingProvider<>(this, 12);
       this.threadListViewModelFactoryProvider = new SwitchingProvider<>(this, 13);
       this.breadcrumbsViewModelFactoryProvider = new SwitchingProvider<>(this, 14);
+      this.timelineViewModelFactoryProvider = new SwitchingProvider<>(this, 15);
+      this.messageComposerViewModelFactoryProvider = new SwitchingProvider<>(this, 16);
+      this.searchViewModelFactoryProvider = new SwitchingProvider<>(this, 17);
     }
 
     @Override
@@ -1254,6 +1440,9 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       map.put(RoomListViewModel.class, roomListViewModelFactoryProvider.get());
       map.put(ThreadListViewModel.class, threadListViewModelFactoryProvider.get());
       map.put(BreadcrumbsViewModel.class, breadcrumbsViewModelFactoryProvider.get());
+      map.put(TimelineViewModel.class, timelineViewModelFactoryProvider.get());
+      map.put(MessageComposerViewModel.class, messageComposerViewModelFactoryProvider.get());
+      map.put(SearchViewModel.class, searchViewModelFactoryProvider.get());
       return Collections.unmodifiableMap(map);
     }
 
@@ -1266,6 +1455,23 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       SwitchingProvider(MavericksViewModelCImpl mavericksViewModelCImpl, int id) {
         this.mavericksViewModelCImpl = mavericksViewModelCImpl;
         this.id = id;
+      }
+
+      private static Provider rawService(SingletonCImpl s) {
+        return () -> s.matrixProvider.get().rawService();
+      }
+
+      private static Provider voiceBroadcastHelper(SingletonCImpl s) {
+        Provider getRoomLiveVoiceBroadcasts = GetRoomLiveVoiceBroadcastsUseCase_Factory.create(s.activeSessionHolderProvider,
+            GetVoiceBroadcastStateEventUseCase_Factory.create(s.sessionProvider));
+        // No voice broadcast recorder runs on this device: the use cases get none.
+        Provider recorder = () -> null;
+        Provider stop = StopVoiceBroadcastUseCase_Factory.create(s.sessionProvider, recorder);
+        Provider pause = PauseVoiceBroadcastUseCase_Factory.create(s.sessionProvider, recorder);
+        return VoiceBroadcastHelper_Factory.create(
+            StartVoiceBroadcastUseCase_Factory.create(s.sessionProvider, recorder, s.audioMessagePlaybackTrackerProvider, s.contextProvider,
+                s.buildMetaProvider, getRoomLiveVoiceBroadcasts, stop, pause),
+            pause, ResumeVoiceBroadcastUseCase_Factory.create(s.sessionProvider), stop, s.voiceBroadcastPlayerProvider);
       }
 
       @Override
@@ -1325,6 +1531,39 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
             return (T) new ThreadListViewModel_Factory_Impl(ThreadListViewModel_Factory.create(s.vectorAnalyticsProvider, s.sessionProvider));
           case 14:
             return (T) new BreadcrumbsViewModel_Factory_Impl(BreadcrumbsViewModel_Factory.create(s.sessionProvider));
+          // The room screen: its view model over the room's timeline, its composer and its search.
+          case 15:
+            return (T) new TimelineViewModel_Factory_Impl(TimelineViewModel_Factory.create(s.vectorPreferencesProvider,
+                VectorDataStore_Factory.create(s.contextProvider), s.stringProvider, s.sessionProvider, rawService(s),
+                SupportedVerificationMethodsProvider_Factory.create(HardwareInfo_Factory.create(s.contextProvider)),
+                StickerPickerActionHandler_Factory.create(s.sessionProvider), TypingHelper_Factory.create(s.stringProvider),
+                s.webRtcCallManagerProvider, ChatEffectManager_Factory.create(s.clockProvider),
+                DirectRoomHelper_Factory.create(rawService(s), s.sessionProvider, s.vectorAnalyticsProvider, s.vectorPreferencesProvider),
+                JitsiService_Factory.create(s.sessionProvider, rawService(s), s.stringProvider, ThemeProvider_Factory.create(s.contextProvider),
+                    JitsiJWTFactory_Factory.create(), s.clockProvider, s.vectorLocaleProvider),
+                s.vectorAnalyticsProvider, s.jitsiActiveConferenceHolderProvider, s.decryptionFailureTrackerProvider,
+                s.notificationDrawerManagerProvider, s.locationSharingServiceConnectionProvider,
+                StopLiveLocationShareUseCase_Factory.create(s.activeSessionHolderProvider), RedactLiveLocationShareEventUseCase_Factory.create(),
+                () -> new CryptoConfig(OutboundSessionKeySharingStrategy.WhenSendingEvent), s.buildMetaProvider,
+                TimelineFactory_Factory.create(s.sessionProvider, TimelineSettingsFactory_Factory.create(
+                    UserPreferencesProvider_Factory.create(s.vectorPreferencesProvider))),
+                s.spaceStateHandlerProvider, voiceBroadcastHelper(s), s.displayableEventFormatterProvider, s.pillsPostProcessorFactoryProvider,
+                () -> (EventTextRenderer.Factory) roomId -> new EventTextRenderer(roomId,
+                    (im.vector.app.features.html.PillsPostProcessor.Factory) s.pillsPostProcessorFactoryProvider.get()),
+                MessageColorProvider_Factory.create(ColorProvider_Factory.create(s.contextProvider), s.matrixItemColorProvider,
+                    s.vectorPreferencesProvider),
+                VectorHtmlCompressor_Factory.create(), s.eventHtmlRendererProvider, SpanUtils_Factory.create(s.emojiSpanifyProvider),
+                s.imageContentRendererProvider, VoteToPollUseCase_Factory.create(s.activeSessionHolderProvider)));
+          case 16:
+            return (T) new MessageComposerViewModel_Factory_Impl(MessageComposerViewModel_Factory.create(s.sessionProvider, s.stringProvider,
+                s.vectorPreferencesProvider, CommandParser_Factory.create(s.vectorPreferencesProvider), RainbowGenerator_Factory.create(),
+                AudioMessageHelper_Factory.create(s.contextProvider, s.audioMessagePlaybackTrackerProvider, s.buildMetaProvider,
+                    VoiceRecorderProvider_Factory.create(s.contextProvider, (Provider) s.vectorFeaturesProvider, s.sdkIntProvider,
+                        (Provider) AndroidPermissionChecker_Factory.create(s.contextProvider))),
+                s.vectorAnalyticsProvider, voiceBroadcastHelper(s), s.clockProvider,
+                GetVoiceBroadcastStateEventLiveUseCase_Factory.create(s.sessionProvider, GetVoiceBroadcastStateEventUseCase_Factory.create(s.sessionProvider))));
+          case 17:
+            return (T) new SearchViewModel_Factory_Impl(SearchViewModel_Factory.create(s.sessionProvider));
           default:
             throw new AssertionError(id);
         }

@@ -8,6 +8,8 @@ import im.vector.app.core.di.NamedGlobalScope
 import im.vector.app.features.VectorFeatures
 import im.vector.app.features.analytics.AnalyticsTracker
 import im.vector.app.features.crypto.verification.SupportedVerificationMethodsProvider
+import im.vector.app.features.home.room.detail.RoomDetailActivity
+import im.vector.app.features.home.room.detail.arguments.TimelineArgs
 import im.vector.app.features.onboarding.OnboardingActivity
 import im.vector.app.features.settings.VectorPreferences
 import im.vector.app.features.widgets.WidgetArgsBuilder
@@ -30,5 +32,9 @@ class DefaultNavigator @Inject constructor(
 
     override fun openLogin(context: Context) {
         context.startActivity(OnboardingActivity.newIntent(context))
+    }
+
+    override fun openRoom(context: Context, roomId: String, eventId: String?) {
+        context.startActivity(RoomDetailActivity.newIntent(context, TimelineArgs(roomId, eventId)))
     }
 }

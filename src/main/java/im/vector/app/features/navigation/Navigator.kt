@@ -5,4 +5,7 @@ import android.content.Context
 /** Opens the app's screens. */
 interface Navigator {
     fun openLogin(context: Context)
+
+    /** Opens the room screen of [roomId], at the event [eventId] when it is given. */
+    fun openRoom(context: Context, roomId: String, eventId: String? = null)
 }
