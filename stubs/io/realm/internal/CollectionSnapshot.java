@@ -22,7 +22,7 @@ final class CollectionSnapshot {
         this.items = new ArrayList<>(items);
         if (table == null) return;
         for (Object item : items) {
-            Map<Long, Object> copy = copyRow(table.store(), table.data(), (Long) item, LINK_DEPTH);
+            Map<Long, Object> copy = copyRow(table.getSharedRealm(), table.data(), (Long) item, LINK_DEPTH);
             if (copy != null) values.put(item, copy);
         }
     }
@@ -30,7 +30,7 @@ final class CollectionSnapshot {
     /** How deep the values of linked objects count as a change of the object that links them. */
     private static final int LINK_DEPTH = 2;
 
-    private static Map<Long, Object> copyRow(MemoryStore store, MemoryStore.TableData table, Long key, int depth) {
+    private static Map<Long, Object> copyRow(OsSharedRealm store, MemoryStore.TableData table, Long key, int depth) {
         HashMap<Long, Object> row = table == null ? null : table.rows.get(key);
         if (row == null) return null;
         Map<Long, Object> copy = new HashMap<>();

@@ -15,7 +15,7 @@ public class OsObjectStore {
     }
 
     public static String getPrimaryKeyForObject(OsSharedRealm sharedRealm, String className) {
-        MemoryStore.TableData table = sharedRealm.store().table(Table.getTableNameForClass(className));
+        MemoryStore.TableData table = sharedRealm.table(Table.getTableNameForClass(className));
         return table == null ? null : table.primaryKey;
     }
 

@@ -21,10 +21,10 @@ public class OsSchemaInfo implements NativeObject {
         }
     }
 
-    /** The schema of the open file, read from the store. */
-    static OsSchemaInfo of(MemoryStore store) {
+    /** The schema of the open file, read from its tables. */
+    static OsSchemaInfo of(java.util.LinkedHashMap<String, MemoryStore.TableData> tables) {
         List<OsObjectSchemaInfo> infos = new ArrayList<>();
-        for (MemoryStore.TableData table : store.tables().values()) {
+        for (MemoryStore.TableData table : tables.values()) {
             List<Property> properties = new ArrayList<>();
             for (MemoryStore.ColumnData column : table.columns) {
                 boolean primaryKey = column.name.equals(table.primaryKey);

@@ -12,6 +12,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -164,6 +165,15 @@ public final class OsSharedRealm implements Closeable, NativeObject {
         return store;
     }
 
+    /** The tables this realm reads: its write transaction's copy, or the last committed ones. */
+    LinkedHashMap<String, MemoryStore.TableData> tables() {
+        return store.tables();
+    }
+
+    MemoryStore.TableData table(String name) {
+        return tables().get(name);
+    }
+
     public static void initialize(File tempDirectory) {
         if (temporaryDirectory == null) temporaryDirectory = tempDirectory;
     }
@@ -195,11 +205,11 @@ public final class OsSharedRealm implements Closeable, NativeObject {
     }
 
     public boolean hasTable(String name) {
-        return store.table(name) != null;
+        return table(name) != null;
     }
 
     public Table getTable(String name) {
-        if (store.table(name) == null) throw new IllegalArgumentException("The class '" + name + "' doesn't exist in this Realm.");
+        if (table(name) == null) throw new IllegalArgumentException("The class '" + name + "' doesn't exist in this Realm.");
         Table table = tableCache.get(name);
         if (table == null) {
             table = new Table(this, name);
@@ -234,11 +244,11 @@ public final class OsSharedRealm implements Closeable, NativeObject {
     }
 
     public String[] getTablesNames() {
-        return store.tables().keySet().toArray(new String[0]);
+        return tables().keySet().toArray(new String[0]);
     }
 
     public long size() {
-        return store.tables().size();
+        return tables().size();
     }
 
     public String getPath() {
@@ -246,7 +256,7 @@ public final class OsSharedRealm implements Closeable, NativeObject {
     }
 
     public boolean isEmpty() {
-        for (MemoryStore.TableData table : store.tables().values()) {
+        for (MemoryStore.TableData table : tables().values()) {
             if (!table.rows.isEmpty()) return false;
         }
         return true;
@@ -318,7 +328,7 @@ public final class OsSharedRealm implements Closeable, NativeObject {
     }
 
     public OsSchemaInfo getSchemaInfo() {
-        return OsSchemaInfo.of(store);
+        return OsSchemaInfo.of(tables());
     }
 
     public void registerSchemaChangedCallback(SchemaChangedCallback callback) {
@@ -342,7 +352,11 @@ public final class OsSharedRealm implements Closeable, NativeObject {
     void invalidateIterators() {
     }
 
+    /** An asynchronous findFirst runs its query on this realm's thread once the caller has returned. */
     void addPendingRow(PendingRow pendingRow) {
+        realmNotifier.post(() -> {
+            if (!closed) pendingRow.executeQuery();
+        });
     }
 
     void removePendingRow(PendingRow pendingRow) {

@@ -37,7 +37,7 @@ public class Table implements NativeObject {
     }
 
     MemoryStore.TableData data() {
-        MemoryStore.TableData data = store().table(name);
+        MemoryStore.TableData data = sharedRealm.table(name);
         if (data == null) throw new IllegalStateException("Table " + name + " no longer exists");
         return data;
     }
@@ -74,7 +74,7 @@ public class Table implements NativeObject {
     }
 
     void checkWritable() {
-        if (!store().inTransaction()) {
+        if (!sharedRealm.isInTransaction()) {
             throw new IllegalStateException("Cannot modify managed objects outside of a write transaction.");
         }
     }
@@ -99,7 +99,7 @@ public class Table implements NativeObject {
     }
 
     public boolean isValid() {
-        return !sharedRealm.isClosed() && store().table(name) != null;
+        return !sharedRealm.isClosed() && sharedRealm.table(name) != null;
     }
 
     public long addColumn(RealmFieldType type, String name, boolean isNullable) {

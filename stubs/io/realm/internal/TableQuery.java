@@ -484,6 +484,7 @@ public class TableQuery implements NativeObject {
     }
 
     static List<Object> values(Table start, String path, long objectKey) {
+        OsSharedRealm realm = start.getSharedRealm();
         MemoryStore store = start.store();
         String[] segments = path.split("\\.");
         List<MemoryStore.TableData> tables = new ArrayList<>();
@@ -505,7 +506,7 @@ public class TableQuery implements NativeObject {
                     if (backlink == null) {
                         throw new IllegalArgumentException("Invalid query: field '" + segments[i] + "' not found in class '" + table.className() + "'.");
                     }
-                    MemoryStore.TableData source = store.table(Table.getTableNameForClass(backlink[0]));
+                    MemoryStore.TableData source = realm.table(Table.getTableNameForClass(backlink[0]));
                     for (Long key : store.backlinks(source, backlink[1], keys.get(j))) {
                         if (last) result.add(key); else {
                             nextTables.add(source);
@@ -515,7 +516,7 @@ public class TableQuery implements NativeObject {
                     continue;
                 }
                 Object value = row.get(column.key);
-                MemoryStore.TableData target = column.linkTarget == null ? null : store.table(Table.getTableNameForClass(column.linkTarget));
+                MemoryStore.TableData target = column.linkTarget == null ? null : realm.table(Table.getTableNameForClass(column.linkTarget));
                 if (last) {
                     if (value instanceof List) result.addAll((List<?>) value); else result.add(value);
                 } else if (value instanceof Long && target != null) {

@@ -288,7 +288,7 @@ public class UncheckedRow implements NativeObject, Row {
 
     @Override
     public boolean isValid() {
-        return !parent.getSharedRealm().isClosed() && parent.store().table(parent.getName()) != null
+        return !parent.getSharedRealm().isClosed() && parent.getSharedRealm().table(parent.getName()) != null
                 && parent.data().rows.containsKey(objectKey);
     }
 
