@@ -173,6 +173,7 @@ static char *js_str(const char *v) {
     v = js_ws(v);
     if (!v || *v != '"') return NULL;
     const char *end = js_skip(v);
+    if (!end) return NULL;
     char *s = malloc((size_t)(end - v)), *o = s;
     for (const char *p = v + 1; p < end - 1; p++) {
         if (*p != '\\') { *o++ = *p; continue; }
@@ -185,7 +186,7 @@ static char *js_str(const char *v) {
         case 'f': *o++ = '\f'; break;
         case 'u': {
             unsigned c = 0;
-            sscanf(p + 1, "%4x", &c);
+            if (end - 1 - p <= 4 || sscanf(p + 1, "%4x", &c) != 1) break;
             p += 4;
             if (c < 0x80) *o++ = (char)c;
             else if (c < 0x800) { *o++ = (char)(0xC0 | c >> 6); *o++ = (char)(0x80 | (c & 0x3F)); }
