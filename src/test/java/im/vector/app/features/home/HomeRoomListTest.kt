@@ -1,0 +1,176 @@
+package im.vector.app.features.home
+
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.appbar.MaterialToolbar
+import com.google.android.material.tabs.TabLayout
+import im.vector.app.R
+import im.vector.app.features.home.HomeTestSession.Companion.assertEventually
+import im.vector.app.features.home.HomeTestSession.Companion.idle
+import im.vector.app.features.home.HomeTestSession.Companion.message
+import im.vector.app.features.home.HomeTestSession.Companion.room
+import im.vector.app.features.home.room.list.actions.RoomListQuickActionsBottomSheet
+import im.vector.app.features.home.room.list.home.HomeRoomListFragment
+import im.vector.app.features.home.room.list.home.invites.InvitesActivity
+import org.gallarel.android.sdk.api.session.room.model.Membership
+import org.gallarel.android.sdk.api.session.room.model.RoomTag
+import org.gallarel.android.sdk.api.session.room.notification.RoomNotificationState
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class HomeRoomListTest {
+
+    private fun openHome(session: HomeTestSession): HomeActivity {
+        session.activate()
+        return Robolectric.buildActivity(HomeActivity::class.java).setup().get().also { idle() }
+    }
+
+    @Test
+    fun `the home lists the invites counter, then the joined rooms, newest first, and a new message moves its room up`() {
+        val session = HomeTestSession(
+                room("!a", "Alpha", lastMessage = "old news", lastTs = 1_000),
+                room("!b", "Beta", lastMessage = "hello", lastTs = 2_000),
+                room("!c", "Gamma", membership = Membership.INVITE),
+        )
+        val home = openHome(session)
+        assertEventually(listOf("Invites", "Beta", "Alpha")) { shownTitles(home) }
+
+        session.summaries.value = session.summaries.value!!.map {
+            if (it.roomId == "!a") it.copy(latestPreviewableEvent = message("!a", "\$new", "fresh", 3_000)) else it
+        }
+        idle()
+        assertEventually(listOf("Invites", "Alpha", "Beta")) { shownTitles(home) }
+        assertEventually(true) { shownTexts(home, R.id.roomLastEventView).first().endsWith("fresh") }
+    }
+
+    @Test
+    fun `with the filter tabs on, a tab keeps unread, favourite or direct rooms, and a tab with none shows its empty state`() {
+        val session = HomeTestSession(
+                room("!a", "Alpha", lastTs = 1_000, notificationCount = 3),
+                room("!b", "Beta", lastTs = 2_000, tags = listOf(RoomTag.ROOM_TAG_FAVOURITE)),
+        )
+        val home = openHome(session)
+        home.findViewById<MaterialToolbar>(R.id.toolbar)!!.menu.performIdentifierAction(R.id.menu_home_layout_settings, 0)
+        idle()
+        val settings = dialog(home)
+        settings.requireView().findViewById<View>(R.id.home_layout_settings_filters)!!.performClick()
+        settings.requireView().findViewById<View>(R.id.home_layout_settings_sort_name)!!.performClick()
+        idle()
+        assertEventually(listOf("Alpha", "Beta")) { shownTitles(home) }
+
+        selectTab(home, 1)
+        assertEventually(listOf("Alpha")) { shownTitles(home) }
+        selectTab(home, 2)
+        assertEventually(listOf("Beta")) { shownTitles(home) }
+        selectTab(home, 3)
+        assertEventually(listOf(home.getString(im.vector.lib.strings.R.string.room_list_filter_people_empty_title))) { shownTexts(home, R.id.emptyTitleView) }
+    }
+
+    @Test
+    fun `an account with no rooms shows the list's empty state`() {
+        val home = openHome(HomeTestSession())
+        assertEventually(listOf(home.getString(im.vector.lib.strings.R.string.all_list_rooms_empty_title))) { shownTexts(home, R.id.emptyTitleView) }
+    }
+
+    @Test
+    fun `the quick actions of a room set it favourite, mute it, mark it unread and leave it`() {
+        val session = HomeTestSession(room("!a", "Alpha", lastTs = 1_000), room("!b", "Beta", lastTs = 500))
+        val home = openHome(session)
+
+        quickAction(home, "Alpha") { it.findViewById<View>(R.id.bottomSheetRoomPreviewFavorite)!!.performClick() }
+        assertEventually(true) { session.summaries.value!!.first { it.roomId == "!a" }.isFavorite }
+        quickAction(home, "Alpha") { clickText(it, R.string.room_settings_none) }
+        assertEventually(RoomNotificationState.MUTE) { session.notificationStates["!a"] }
+        quickAction(home, "Alpha") { clickText(it, R.string.room_list_quick_actions_mark_room_unread) }
+        assertEventually(true) { session.summaries.value!!.first { it.roomId == "!a" }.markedUnread }
+        quickAction(home, "Alpha") { clickText(it, R.string.action_leave) }
+        assertEventually(listOf("Beta")) { shownTitles(home) }
+    }
+
+    @Test
+    fun `the invites screen accepts and declines invites, and closes once none is left`() {
+        val session = HomeTestSession(room("!i1", "Party", membership = Membership.INVITE), room("!i2", "Spam", membership = Membership.INVITE))
+        val home = openHome(session)
+        list(home).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val intent = shadowOf(home).nextStartedActivity
+        assertEquals(InvitesActivity::class.java.name, intent.component?.className)
+        val invites = Robolectric.buildActivity(InvitesActivity::class.java, intent).setup().get().also { idle() }
+        val recycler = invites.findViewById<RecyclerView>(R.id.invites_recycler)!!
+        layOut(recycler)
+        assertEventually(listOf("Party", "Spam")) { texts(recycler, R.id.roomInvitationNameView) }
+
+        recycler.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.roomInvitationAccept)!!.performClick()
+        assertEventually(listOf("Spam")) { texts(recycler, R.id.roomInvitationNameView) }
+        recycler.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.roomInvitationReject)!!.performClick()
+        idle()
+        assertEventually(listOf(Membership.JOIN)) { session.summaries.value!!.map { it.membership } }
+        assertEventually(true) { invites.isFinishing }
+        assertEventually(listOf("Party")) { shownTitles(home) }
+    }
+
+    private fun quickAction(home: HomeActivity, roomName: String, action: (View) -> Unit) {
+        val list = list(home)
+        val position = (0 until list.adapter!!.itemCount).first {
+            list.findViewHolderForAdapterPosition(it)?.itemView?.findViewById<TextView>(R.id.roomNameView)?.text == roomName
+        }
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performLongClick()
+        idle()
+        val sheet = dialog(home) as RoomListQuickActionsBottomSheet
+        val recycler = sheet.requireView() as RecyclerView
+        layOut(recycler)
+        action(recycler)
+        idle()
+    }
+
+    private fun clickText(root: View, stringRes: Int) {
+        val recycler = root as RecyclerView
+        val text = root.context.getString(stringRes)
+        (0 until recycler.childCount).map { recycler.getChildAt(it) }
+                .first { child -> child.findViewById<TextView>(R.id.actionTitle)?.text == text }
+                .performClick()
+    }
+
+    private fun selectTab(home: HomeActivity, index: Int) {
+        val tabs = list(home).findViewById<TabLayout>(R.id.home_filter_tabs_tabs)!!
+        tabs.getTabAt(index)!!.select()
+        idle()
+    }
+
+    private fun dialog(activity: AppCompatActivity): DialogFragment =
+            allFragments(activity.supportFragmentManager.fragments).filterIsInstance<DialogFragment>().last()
+
+    private fun allFragments(fragments: List<Fragment>): List<Fragment> =
+            fragments.flatMap { listOf(it) + allFragments(it.childFragmentManager.fragments) }
+
+    private fun list(home: HomeActivity): RecyclerView {
+        val fragment = allFragments(home.supportFragmentManager.fragments).filterIsInstance<HomeRoomListFragment>().single()
+        return fragment.requireView().findViewById<RecyclerView>(R.id.roomListView)!!.also { layOut(it) }
+    }
+
+    private fun layOut(view: View) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        view.layout(0, 0, 1080, 4000)
+    }
+
+    private fun texts(recycler: RecyclerView, id: Int) =
+            (0 until recycler.also { layOut(it) }.childCount).mapNotNull { recycler.getChildAt(it).findViewById<TextView>(id)?.text?.toString() }
+
+    private fun shownTexts(home: HomeActivity, id: Int) = texts(list(home), id)
+
+    private fun shownTitles(home: HomeActivity): List<String> {
+        val recycler = list(home)
+        return (0 until recycler.childCount).mapNotNull { index ->
+            val child = recycler.getChildAt(index)
+            (child.findViewById<TextView>(R.id.roomNameView) ?: child.findViewById(R.id.invites_count_title))?.text?.toString()
+        }
+    }
+}
