@@ -140,6 +140,14 @@ import im.vector.app.features.analytics.impl.SentryAnalytics_Factory;
 import im.vector.app.features.analytics.store.AnalyticsStore;
 import im.vector.app.features.crypto.verification.SupportedVerificationMethodsProvider_Factory;
 import im.vector.app.features.home.AvatarRenderer_Factory;
+import im.vector.app.features.home.UnknownDeviceDetectorSharedViewModel;
+import im.vector.app.features.home.UnknownDeviceDetectorSharedViewModel_Factory;
+import im.vector.app.features.home.UnknownDeviceDetectorSharedViewModel_Factory_Impl;
+import im.vector.app.features.home.ShouldShowUnverifiedSessionsAlertUseCase_Factory;
+import im.vector.app.features.home.SetUnverifiedSessionsAlertShownUseCase_Factory;
+import im.vector.app.features.home.IsNewLoginAlertShownUseCase_Factory;
+import im.vector.app.features.home.SetNewLoginAlertShownUseCase_Factory;
+import im.vector.app.core.session.clientinfo.DeleteUnusedClientInformationUseCase_Factory;
 import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsController_Factory;
 import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsFragment;
 import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsFragment_GeneratedInjector;
@@ -1217,6 +1225,8 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
 
     private final Provider<BreadcrumbsViewModel.Factory> breadcrumbsViewModelFactoryProvider;
 
+    private final Provider<UnknownDeviceDetectorSharedViewModel.Factory> unknownDeviceDetectorSharedViewModelFactoryProvider;
+
     MavericksViewModelCImpl(SingletonCImpl singletonCImpl) {
       this.singletonCImpl = singletonCImpl;
       this.startAppViewModelFactoryProvider = new SwitchingProvider<>(this, 0);
@@ -1234,6 +1244,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       this.roomListViewModelFactoryProvider = new SwitchingProvider<>(this, 12);
       this.threadListViewModelFactoryProvider = new SwitchingProvider<>(this, 13);
       this.breadcrumbsViewModelFactoryProvider = new SwitchingProvider<>(this, 14);
+      this.unknownDeviceDetectorSharedViewModelFactoryProvider = new SwitchingProvider<>(this, 15);
     }
 
     @Override
@@ -1254,6 +1265,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       map.put(RoomListViewModel.class, roomListViewModelFactoryProvider.get());
       map.put(ThreadListViewModel.class, threadListViewModelFactoryProvider.get());
       map.put(BreadcrumbsViewModel.class, breadcrumbsViewModelFactoryProvider.get());
+      map.put(UnknownDeviceDetectorSharedViewModel.class, unknownDeviceDetectorSharedViewModelFactoryProvider.get());
       return Collections.unmodifiableMap(map);
     }
 
@@ -1325,6 +1337,14 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
             return (T) new ThreadListViewModel_Factory_Impl(ThreadListViewModel_Factory.create(s.vectorAnalyticsProvider, s.sessionProvider));
           case 14:
             return (T) new BreadcrumbsViewModel_Factory_Impl(BreadcrumbsViewModel_Factory.create(s.sessionProvider));
+          case 15:
+            return (T) new UnknownDeviceDetectorSharedViewModel_Factory_Impl(UnknownDeviceDetectorSharedViewModel_Factory.create(
+                s.sessionProvider, s.clockProvider,
+                ShouldShowUnverifiedSessionsAlertUseCase_Factory.create((Provider) s.vectorFeaturesProvider, s.vectorPreferencesProvider, s.clockProvider),
+                SetUnverifiedSessionsAlertShownUseCase_Factory.create(s.vectorPreferencesProvider, s.clockProvider),
+                IsNewLoginAlertShownUseCase_Factory.create(s.vectorPreferencesProvider),
+                SetNewLoginAlertShownUseCase_Factory.create(s.vectorPreferencesProvider),
+                DeleteUnusedClientInformationUseCase_Factory.create(s.activeSessionHolderProvider)));
           default:
             throw new AssertionError(id);
         }

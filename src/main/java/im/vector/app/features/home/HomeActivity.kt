@@ -4,6 +4,8 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.lifecycle.lifecycleScope
+import com.airbnb.mvrx.viewModel
 import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.R
 import im.vector.app.SpaceStateHandler
@@ -12,11 +14,16 @@ import im.vector.app.databinding.ActivityHomeBinding
 import im.vector.app.features.notifications.NotificationDrawerManager
 import im.vector.app.features.permalink.PermalinkHandler
 import im.vector.app.features.popup.PopupAlertManager
+import im.vector.app.features.popup.VectorAlert
 import im.vector.app.features.rageshake.VectorUncaughtExceptionHandler
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import javax.inject.Inject
+import im.vector.lib.strings.R as StringR
 
 /**
  * The home screen, the first screen of a signed-in user: the rooms of the session, with a drawer for the account.
+ * It alerts the user about sessions that signed in to the account, and about sessions that are not verified.
  */
 @AndroidEntryPoint
 class HomeActivity : Hilt_HomeActivity() {
@@ -33,6 +40,8 @@ class HomeActivity : Hilt_HomeActivity() {
     @Inject lateinit var nightlyProxy: NightlyProxy
     @Inject lateinit var notificationPermissionManager: NotificationPermissionManager
 
+    private val unknownDeviceDetectorSharedViewModel: UnknownDeviceDetectorSharedViewModel by viewModel()
+
     private val notificationPermissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) { }
 
     override fun getBinding() = ActivityHomeBinding.inflate(layoutInflater)
@@ -45,9 +54,47 @@ class HomeActivity : Hilt_HomeActivity() {
                     .commit()
             notificationPermissionManager.askPermissionIfNeeded(this, notificationPermissionLauncher)
         }
+        unknownDeviceDetectorSharedViewModel.stateFlow
+                .onEach { renderUnknownDevices(it) }
+                .launchIn(lifecycleScope)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        popupAlertManager.onNewActivityDisplayed(this)
+    }
+
+    private fun renderUnknownDevices(state: UnknownDevicesState) {
+        val sessions = state.unknownSessions.invoke() ?: return
+        val newLogins = sessions.filter { it.isNew }
+        val newLoginIds = newLogins.mapNotNull { it.deviceInfo.deviceId }
+        if (newLogins.isNotEmpty()) {
+            val names = newLogins.joinToString { it.deviceInfo.displayName ?: it.deviceInfo.deviceId.orEmpty() }
+            popupAlertManager.postVectorAlert(
+                    VectorAlert(NEW_LOGIN_ALERT_UID, getString(StringR.string.new_login_alert_title), getString(StringR.string.new_login_alert_description, names)).apply {
+                        addButton(getString(StringR.string.alert_action_that_was_me)) {
+                            unknownDeviceDetectorSharedViewModel.handle(UnknownDeviceDetectorSharedViewModel.Action.IgnoreNewLogin(newLoginIds))
+                        }
+                    }
+            )
+        } else if (unknownDeviceDetectorSharedViewModel.shouldAlertAboutUnverifiedSessions(sessions)) {
+            val deviceIds = sessions.mapNotNull { it.deviceInfo.deviceId }
+            val names = sessions.joinToString { it.deviceInfo.displayName ?: it.deviceInfo.deviceId.orEmpty() }
+            popupAlertManager.postVectorAlert(
+                    VectorAlert(UNVERIFIED_SESSIONS_ALERT_UID, getString(StringR.string.unverified_sessions_alert_title),
+                            getString(StringR.string.unverified_sessions_alert_description, names)).apply {
+                        addButton(getString(StringR.string.alert_action_later)) {
+                            unknownDeviceDetectorSharedViewModel.handle(UnknownDeviceDetectorSharedViewModel.Action.IgnoreDevice(deviceIds))
+                        }
+                    }
+            )
+        }
     }
 
     companion object {
+        private const val NEW_LOGIN_ALERT_UID = "NEW_LOGIN_ALERT"
+        private const val UNVERIFIED_SESSIONS_ALERT_UID = "UNVERIFIED_SESSIONS_ALERT"
+
         fun newIntent(context: Context) = Intent(context, HomeActivity::class.java)
     }
 }

@@ -4,7 +4,9 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.view.isVisible
 import com.airbnb.mvrx.MavericksView
+import com.airbnb.mvrx.activityViewModel
 import com.airbnb.mvrx.fragmentViewModel
 import com.airbnb.mvrx.withState
 import dagger.hilt.android.AndroidEntryPoint
@@ -23,7 +25,8 @@ import javax.inject.Inject
 import im.vector.lib.strings.R as StringR
 
 /**
- * The new home: a toolbar, the room list, and the button that starts a new chat.
+ * The new home: a toolbar, the room list, and the button that starts a new chat; above the list, the banner that asks
+ * to verify this session while it is not.
  */
 @AndroidEntryPoint
 class NewHomeDetailFragment : Hilt_NewHomeDetailFragment(), MavericksView {
@@ -37,6 +40,7 @@ class NewHomeDetailFragment : Hilt_NewHomeDetailFragment(), MavericksView {
     @Inject lateinit var buildMeta: BuildMeta
 
     private val viewModel: NewHomeDetailViewModel by fragmentViewModel()
+    private val unknownDeviceDetectorSharedViewModel: UnknownDeviceDetectorSharedViewModel by activityViewModel()
 
     override fun getBinding(inflater: LayoutInflater, container: ViewGroup?) =
             FragmentNewHomeDetailBinding.inflate(inflater, container, false)
@@ -64,7 +68,8 @@ class NewHomeDetailFragment : Hilt_NewHomeDetailFragment(), MavericksView {
         }
     }
 
-    override fun invalidate() = withState(viewModel) { state ->
+    override fun invalidate() = withState(viewModel, unknownDeviceDetectorSharedViewModel) { state, devicesState ->
         views.spacesUnreadCounterBadge.render(state.spacesNotificationCounterBadgeState)
+        views.homeVerifyDevice.isVisible = devicesState.isCurrentSessionVerified == false
     }
 }

@@ -1,12 +1,21 @@
 package im.vector.app.features.home
 
+import android.net.Uri
 import android.os.Looper
 import androidx.lifecycle.MutableLiveData
 import dagger.hilt.internal.GeneratedComponentManager
 import im.vector.app.ActiveSessionDataSource
 import im.vector.app.core.utils.BehaviorDataSource
 import kotlinx.coroutines.flow.MutableStateFlow
+import org.gallarel.android.sdk.api.auth.LoginType
+import org.gallarel.android.sdk.api.auth.data.Credentials
+import org.gallarel.android.sdk.api.auth.data.HomeServerConnectionConfig
+import org.gallarel.android.sdk.api.auth.data.SessionParams
 import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.crypto.CryptoService
+import org.gallarel.android.sdk.api.session.crypto.crosssigning.DeviceTrustLevel
+import org.gallarel.android.sdk.api.session.crypto.model.CryptoDeviceInfo
+import org.gallarel.android.sdk.api.session.crypto.model.DeviceInfo
 import org.gallarel.android.sdk.api.session.events.model.Event
 import org.gallarel.android.sdk.api.session.room.Room
 import org.gallarel.android.sdk.api.session.room.RoomService
@@ -31,6 +40,11 @@ class HomeTestSession(vararg rooms: RoomSummary) {
     val summaries = MutableLiveData(rooms.toList())
     val threads = mutableMapOf<String, List<Pair<TimelineEvent, List<TimelineEvent>>>>()
     val notificationStates = mutableMapOf<String, RoomNotificationState>()
+
+    /** The account's sessions as the server lists them, and those the crypto store has verified. */
+    var devices: List<DeviceInfo> = listOf(DeviceInfo(userId = MY_USER_ID, deviceId = MY_DEVICE_ID))
+    var verifiedDeviceIds: Set<String> = emptySet()
+    var firstSeen: Map<String, Long> = emptyMap()
 
     private fun update(roomId: String, change: (RoomSummary) -> RoomSummary?) {
         summaries.postValue(summaries.value.orEmpty().mapNotNull { if (it.roomId == roomId) change(it) else it })
@@ -84,9 +98,32 @@ class HomeTestSession(vararg rooms: RoomSummary) {
         }
     }
 
+    private val cryptoService = proxy<CryptoService> { name, _ ->
+        when (name) {
+            "fetchDevicesList" -> devices
+            "getUserDevices" -> devices.map { device ->
+                val deviceId = device.deviceId!!
+                CryptoDeviceInfo(
+                        deviceId = deviceId,
+                        userId = MY_USER_ID,
+                        trustLevel = DeviceTrustLevel(crossSigningVerified = deviceId in verifiedDeviceIds, locallyVerified = null),
+                        firstTimeSeenLocalTs = firstSeen[deviceId],
+                )
+            }
+            else -> error("CryptoService.$name")
+        }
+    }
+
     val session: Session = proxy { name, _ ->
         when (name) {
             "roomService" -> roomService
+            "cryptoService" -> cryptoService
+            "getSessionParams" -> SessionParams(
+                    Credentials(userId = MY_USER_ID, accessToken = "token", deviceId = MY_DEVICE_ID),
+                    HomeServerConnectionConfig(Uri.parse("http://localhost")),
+                    isTokenValid = true,
+                    loginType = LoginType.PASSWORD,
+            )
             "getMyUserId" -> MY_USER_ID
             else -> error("Session.$name")
         }
@@ -118,6 +155,7 @@ class HomeTestSession(vararg rooms: RoomSummary) {
 
     companion object {
         const val MY_USER_ID = "@me:localhost"
+        const val MY_DEVICE_ID = "MYDEVICE"
 
         fun room(
                 id: String,

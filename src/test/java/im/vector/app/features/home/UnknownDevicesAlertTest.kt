@@ -1,0 +1,78 @@
+package im.vector.app.features.home
+
+import android.content.DialogInterface
+import android.view.View
+import androidx.appcompat.app.AlertDialog
+import im.vector.app.R
+import im.vector.app.features.home.HomeTestSession.Companion.MY_DEVICE_ID
+import im.vector.app.features.home.HomeTestSession.Companion.MY_USER_ID
+import im.vector.app.features.home.HomeTestSession.Companion.assertEventually
+import im.vector.app.features.settings.VectorPreferences
+import org.gallarel.android.sdk.api.session.crypto.model.DeviceInfo
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class UnknownDevicesAlertTest {
+
+    private fun latestAlert() = ShadowDialog.getLatestDialog() as? AlertDialog
+
+    @Test
+    fun `a session that signed in after this one is announced once, then the unverified sessions, and the banner asks to verify this one`() {
+        val session = HomeTestSession().apply {
+            devices = listOf(
+                    DeviceInfo(userId = MY_USER_ID, deviceId = MY_DEVICE_ID),
+                    DeviceInfo(userId = MY_USER_ID, deviceId = "LAPTOP", displayName = "Laptop"),
+            )
+            firstSeen = mapOf(MY_DEVICE_ID to 1_000L, "LAPTOP" to 2_000L)
+        }.activate()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+
+        assertEventually(home.getString(im.vector.lib.strings.R.string.new_login_alert_title)) { alertTitle() }
+        assertEventually(View.VISIBLE) { home.findViewById<View>(R.id.homeVerifyDevice)!!.visibility }
+        latestAlert()!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertEventually(home.getString(im.vector.lib.strings.R.string.unverified_sessions_alert_title)) { alertTitle() }
+        latestAlert()!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        HomeTestSession.idle()
+
+        val prefs = home.getSharedPreferences(home.packageName + "_preferences", 0)
+        assertEquals(true, prefs.getBoolean(VectorPreferences.SETTINGS_NEW_LOGIN_ALERT_SHOWN_FOR_DEVICE + "LAPTOP", false))
+        assertEquals(true, prefs.getLong(VectorPreferences.SETTINGS_UNVERIFIED_SESSIONS_ALERT_LAST_SHOWN_MILLIS + "LAPTOP", 0) > 0)
+    }
+
+    @Test
+    fun `no alert and no banner when every session is verified`() {
+        HomeTestSession().apply {
+            devices = listOf(DeviceInfo(userId = MY_USER_ID, deviceId = MY_DEVICE_ID), DeviceInfo(userId = MY_USER_ID, deviceId = "PHONE"))
+            verifiedDeviceIds = setOf(MY_DEVICE_ID, "PHONE")
+        }.activate()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        assertEventually(View.GONE) { home.findViewById<View>(R.id.homeVerifyDevice)!!.visibility }
+        assertNull(latestAlert())
+    }
+
+    private fun alertTitle(): String? = latestAlert()?.takeIf { it.isShowing }?.findViewById<android.widget.TextView>(androidx.appcompat.R.id.alertTitle)?.text?.toString()
+
+    @Test
+    fun `the unverified sessions alert comes back once a week has passed since it was shown for each of them`() {
+        val context = org.robolectric.RuntimeEnvironment.getApplication()
+        var now = 10_000_000_000L
+        val clock = object : im.vector.lib.core.utils.timer.Clock { override fun epochMillis() = now }
+        val preferences = VectorPreferences(context, clock, im.vector.app.core.resources.BuildMeta(isDebug = false, versionName = "1"),
+                im.vector.app.features.DefaultVectorFeatures(), context.getSharedPreferences("alerts", 0),
+                im.vector.app.core.resources.StringProvider(context.resources))
+        val shouldShow = ShouldShowUnverifiedSessionsAlertUseCase(im.vector.app.features.DefaultVectorFeatures(), preferences, clock)
+        assertEquals(true, shouldShow.execute(listOf("A", "B")))
+        SetUnverifiedSessionsAlertShownUseCase(preferences, clock).execute(listOf("A", "B"))
+        now += ShouldShowUnverifiedSessionsAlertUseCase.ALERT_INTERVAL_MILLIS - 1
+        assertEquals(false, shouldShow.execute(listOf("A", "B")))
+        assertEquals(true, shouldShow.execute(listOf("A", "C")))
+        now += 1
+        assertEquals(true, shouldShow.execute(listOf("A")))
+    }
+}
