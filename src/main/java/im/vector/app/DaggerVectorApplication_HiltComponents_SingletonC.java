@@ -262,6 +262,15 @@ import im.vector.app.features.home.room.detail.timeline.action.MessageActionsVie
 import im.vector.app.features.home.room.detail.timeline.action.MessageActionsViewModel_Factory_Impl;
 import im.vector.app.features.home.room.detail.timeline.edithistory.ViewEditHistoryBottomSheet;
 import im.vector.app.features.home.room.detail.timeline.edithistory.ViewEditHistoryBottomSheet_GeneratedInjector;
+import im.vector.app.features.home.room.detail.timeline.action.MessageActionsBottomSheet;
+import im.vector.app.features.home.room.detail.timeline.action.MessageActionsBottomSheet_GeneratedInjector;
+import im.vector.app.features.home.room.detail.timeline.action.MessageActionsBottomSheet_MembersInjector;
+import im.vector.app.features.home.room.detail.timeline.action.MessageActionsEpoxyController_Factory;
+import im.vector.app.features.home.room.detail.timeline.format.EventDetailsFormatter_Factory;
+import im.vector.app.features.html.SpanUtils_Factory;
+import im.vector.app.features.location.LocationSharingConfig;
+import im.vector.app.features.location.UrlMapProvider_Factory;
+import de.spiritcroc.util.ThumbnailGenerationVideoDownloadDecider;
 import im.vector.app.features.home.room.detail.timeline.edithistory.ViewEditHistoryBottomSheet_MembersInjector;
 import im.vector.app.features.home.room.detail.timeline.edithistory.ViewEditHistoryEpoxyController_Factory;
 import im.vector.app.features.home.room.detail.timeline.edithistory.ViewEditHistoryViewModel;
@@ -932,7 +941,8 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       RoomListQuickActionsBottomSheet_GeneratedInjector, NewChatBottomSheet_GeneratedInjector,
       HomeLayoutSettingBottomDialogFragment_GeneratedInjector, InvitesFragment_GeneratedInjector,
       RoomListFragment_GeneratedInjector, ThreadListFragment_GeneratedInjector, BreadcrumbsFragment_GeneratedInjector,
-      ViewEditHistoryBottomSheet_GeneratedInjector, ViewReactionsBottomSheet_GeneratedInjector {
+      MessageActionsBottomSheet_GeneratedInjector, ViewEditHistoryBottomSheet_GeneratedInjector,
+      ViewReactionsBottomSheet_GeneratedInjector {
     private final SingletonCImpl s;
 
     FragmentCImpl(SingletonCImpl singletonCImpl) {
@@ -1056,6 +1066,17 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     public void injectInvitesFragment(InvitesFragment fragment) {
       InvitesFragment_MembersInjector.create(InvitesController_Factory.create(s.roomSummaryItemFactoryProvider),
           s.notificationDrawerManagerProvider).injectMembers(fragment);
+    }
+
+    @Override
+    public void injectMessageActionsBottomSheet(MessageActionsBottomSheet messageActionsBottomSheet) {
+      MessageActionsBottomSheet_MembersInjector.create(MessageActionsEpoxyController_Factory.create(s.stringProvider,
+          s.avatarRendererProvider, s.emojiCompatFontProvider, s.imageContentRendererProvider, s.dimensionConverterProvider,
+          (Provider) s.errorFormatterProvider, SpanUtils_Factory.create(s.emojiSpanifyProvider),
+          EventDetailsFormatter_Factory.create(s.contextProvider), s.vectorPreferencesProvider, ThumbnailGenerationVideoDownloadDecider::new,
+          s.vectorDateFormatterProvider, UrlMapProvider_Factory.create(s.sessionProvider, () -> s.matrixProvider.get().rawService(),
+              LocationSharingConfig::new),
+          s.locationPinProvider)).injectMembers(messageActionsBottomSheet);
     }
 
     @Override
