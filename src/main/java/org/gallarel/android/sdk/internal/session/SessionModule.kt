@@ -49,6 +49,8 @@ import javax.inject.Provider
 internal abstract class SessionModule {
 
     companion object {
+        /** The alias of the key that encrypts the session's store, before the user's md5. */
+        const val DB_ALIAS_PREFIX = "session_db_"
 
         @Provides
         fun providesHomeServerConnectionConfig(sessionParams: SessionParams): HomeServerConnectionConfig =

@@ -47,7 +47,7 @@ internal class UserAccountDataSyncHandler @Inject constructor(
                 PUSH_RULES -> handlePushRules(realm, event)
                 IGNORED_USER_LIST -> handleIgnoredUsers(realm, event)
             }
-            handleGenericAccountData(realm, event)
+            event.type?.let { handleGenericAccountData(realm, it, event.content) }
         }
     }
 
@@ -75,11 +75,11 @@ internal class UserAccountDataSyncHandler @Inject constructor(
         ignoredUserIds.forEach { realm.insert(IgnoredUserEntity(it)) }
     }
 
-    private fun handleGenericAccountData(realm: Realm, event: Event) {
-        val type = event.type ?: return
+    /** Keeps the account data of [type] as it is (the session's account data service reads it). */
+    fun handleGenericAccountData(realm: Realm, type: String, content: Map<String, Any>?) {
         val entity = realm.where(UserAccountDataEntity::class.java).equalTo("type", type).findFirst()
                 ?: realm.createObject(UserAccountDataEntity::class.java).also { it.type = type }
-        entity.contentStr = contentAdapter.toJson(event.content.orEmpty())
+        entity.contentStr = contentAdapter.toJson(content.orEmpty())
     }
 
     companion object {

@@ -78,7 +78,7 @@ internal class SyncThread @Inject constructor(
                     updateStateTo(SyncState.InvalidToken)
                     waitFor(0)
                 }
-                !networkConnectivityChecker.hasInternetAccess(forceUpdate = false) -> {
+                !networkConnectivityChecker.hasInternetAccess(false) -> {
                     updateStateTo(SyncState.NoNetwork)
                     waitFor(SyncThreadKt.RETRY_WAIT_TIME_MS)
                 }

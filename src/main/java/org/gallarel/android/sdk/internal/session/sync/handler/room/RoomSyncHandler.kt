@@ -13,7 +13,7 @@ import org.gallarel.android.sdk.api.session.sync.model.LazyRoomSyncEphemeral
 import org.gallarel.android.sdk.api.session.sync.model.RoomSync
 import org.gallarel.android.sdk.api.session.sync.model.RoomsSyncResponse
 import org.gallarel.android.sdk.api.settings.LightweightSettingsStorage
-import org.gallarel.android.sdk.internal.crypto.UnRequestedForwardManager
+import org.gallarel.android.sdk.internal.crypto.algorithms.megolm.UnRequestedForwardManager
 import org.gallarel.android.sdk.internal.database.helper.addTimelineEvent
 import org.gallarel.android.sdk.internal.database.mapper.toEntity
 import org.gallarel.android.sdk.internal.database.model.ChunkEntity
@@ -35,6 +35,7 @@ import org.gallarel.android.sdk.internal.session.room.timeline.PaginationDirecti
 import org.gallarel.android.sdk.internal.session.room.timeline.TimelineInput
 import org.gallarel.android.sdk.internal.session.sync.ProgressReporter
 import org.gallarel.android.sdk.internal.session.sync.SyncResponsePostTreatmentAggregator
+import org.gallarel.android.sdk.internal.session.sync.parsing.RoomSyncAccountDataHandler
 import org.gallarel.android.sdk.internal.util.time.Clock
 import javax.inject.Inject
 
