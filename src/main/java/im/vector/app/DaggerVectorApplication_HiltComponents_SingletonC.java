@@ -140,6 +140,14 @@ import im.vector.app.features.analytics.impl.SentryAnalytics_Factory;
 import im.vector.app.features.analytics.store.AnalyticsStore;
 import im.vector.app.features.crypto.verification.SupportedVerificationMethodsProvider_Factory;
 import im.vector.app.features.home.AvatarRenderer_Factory;
+import im.vector.app.features.home.UnknownDeviceDetectorSharedViewModel;
+import im.vector.app.features.home.UnknownDeviceDetectorSharedViewModel_Factory;
+import im.vector.app.features.home.UnknownDeviceDetectorSharedViewModel_Factory_Impl;
+import im.vector.app.features.home.ShouldShowUnverifiedSessionsAlertUseCase_Factory;
+import im.vector.app.features.home.SetUnverifiedSessionsAlertShownUseCase_Factory;
+import im.vector.app.features.home.IsNewLoginAlertShownUseCase_Factory;
+import im.vector.app.features.home.SetNewLoginAlertShownUseCase_Factory;
+import im.vector.app.core.session.clientinfo.DeleteUnusedClientInformationUseCase_Factory;
 import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsController_Factory;
 import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsFragment;
 import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsFragment_GeneratedInjector;
@@ -262,6 +270,15 @@ import im.vector.app.features.home.room.detail.timeline.action.MessageActionsVie
 import im.vector.app.features.home.room.detail.timeline.action.MessageActionsViewModel_Factory_Impl;
 import im.vector.app.features.home.room.detail.timeline.edithistory.ViewEditHistoryBottomSheet;
 import im.vector.app.features.home.room.detail.timeline.edithistory.ViewEditHistoryBottomSheet_GeneratedInjector;
+import im.vector.app.features.home.room.detail.timeline.action.MessageActionsBottomSheet;
+import im.vector.app.features.home.room.detail.timeline.action.MessageActionsBottomSheet_GeneratedInjector;
+import im.vector.app.features.home.room.detail.timeline.action.MessageActionsBottomSheet_MembersInjector;
+import im.vector.app.features.home.room.detail.timeline.action.MessageActionsEpoxyController_Factory;
+import im.vector.app.features.home.room.detail.timeline.format.EventDetailsFormatter_Factory;
+import im.vector.app.features.html.SpanUtils_Factory;
+import im.vector.app.features.location.LocationSharingConfig;
+import im.vector.app.features.location.UrlMapProvider_Factory;
+import de.spiritcroc.util.ThumbnailGenerationVideoDownloadDecider;
 import im.vector.app.features.home.room.detail.timeline.edithistory.ViewEditHistoryBottomSheet_MembersInjector;
 import im.vector.app.features.home.room.detail.timeline.edithistory.ViewEditHistoryEpoxyController_Factory;
 import im.vector.app.features.home.room.detail.timeline.edithistory.ViewEditHistoryViewModel;
@@ -1045,7 +1062,8 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       RoomListQuickActionsBottomSheet_GeneratedInjector, NewChatBottomSheet_GeneratedInjector,
       HomeLayoutSettingBottomDialogFragment_GeneratedInjector, InvitesFragment_GeneratedInjector,
       RoomListFragment_GeneratedInjector, ThreadListFragment_GeneratedInjector, BreadcrumbsFragment_GeneratedInjector,
-      ViewEditHistoryBottomSheet_GeneratedInjector, ViewReactionsBottomSheet_GeneratedInjector,
+      MessageActionsBottomSheet_GeneratedInjector, ViewEditHistoryBottomSheet_GeneratedInjector,
+      ViewReactionsBottomSheet_GeneratedInjector,
       TimelineFragment_GeneratedInjector, MessageComposerFragment_GeneratedInjector, VoiceRecorderFragment_GeneratedInjector,
       SearchFragment_GeneratedInjector, JoinReplacementRoomBottomSheet_GeneratedInjector, RoomWidgetsBottomSheet_GeneratedInjector {
     private final SingletonCImpl s;
@@ -1236,6 +1254,17 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectMessageActionsBottomSheet(MessageActionsBottomSheet messageActionsBottomSheet) {
+      MessageActionsBottomSheet_MembersInjector.create(MessageActionsEpoxyController_Factory.create(s.stringProvider,
+          s.avatarRendererProvider, s.emojiCompatFontProvider, s.imageContentRendererProvider, s.dimensionConverterProvider,
+          (Provider) s.errorFormatterProvider, SpanUtils_Factory.create(s.emojiSpanifyProvider),
+          EventDetailsFormatter_Factory.create(s.contextProvider), s.vectorPreferencesProvider, ThumbnailGenerationVideoDownloadDecider::new,
+          s.vectorDateFormatterProvider, UrlMapProvider_Factory.create(s.sessionProvider, () -> s.matrixProvider.get().rawService(),
+              LocationSharingConfig::new),
+          s.locationPinProvider)).injectMembers(messageActionsBottomSheet);
+    }
+
+    @Override
     public void injectViewEditHistoryBottomSheet(ViewEditHistoryBottomSheet viewEditHistoryBottomSheet) {
       ViewEditHistoryBottomSheet_MembersInjector.create(ViewEditHistoryEpoxyController_Factory.create(s.stringProvider,
           ColorProvider_Factory.create(s.contextProvider), s.eventHtmlRendererProvider, s.vectorDateFormatterProvider, s.clockProvider))
@@ -1394,6 +1423,8 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
 
     private final Provider<BreadcrumbsViewModel.Factory> breadcrumbsViewModelFactoryProvider;
 
+    private final Provider<UnknownDeviceDetectorSharedViewModel.Factory> unknownDeviceDetectorSharedViewModelFactoryProvider;
+
     private final Provider<TimelineViewModel.Factory> timelineViewModelFactoryProvider;
 
     private final Provider<MessageComposerViewModel.Factory> messageComposerViewModelFactoryProvider;
@@ -1417,9 +1448,10 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       this.roomListViewModelFactoryProvider = new SwitchingProvider<>(this, 12);
       this.threadListViewModelFactoryProvider = new SwitchingProvider<>(this, 13);
       this.breadcrumbsViewModelFactoryProvider = new SwitchingProvider<>(this, 14);
-      this.timelineViewModelFactoryProvider = new SwitchingProvider<>(this, 15);
-      this.messageComposerViewModelFactoryProvider = new SwitchingProvider<>(this, 16);
-      this.searchViewModelFactoryProvider = new SwitchingProvider<>(this, 17);
+      this.unknownDeviceDetectorSharedViewModelFactoryProvider = new SwitchingProvider<>(this, 15);
+      this.timelineViewModelFactoryProvider = new SwitchingProvider<>(this, 16);
+      this.messageComposerViewModelFactoryProvider = new SwitchingProvider<>(this, 17);
+      this.searchViewModelFactoryProvider = new SwitchingProvider<>(this, 18);
     }
 
     @Override
@@ -1440,6 +1472,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       map.put(RoomListViewModel.class, roomListViewModelFactoryProvider.get());
       map.put(ThreadListViewModel.class, threadListViewModelFactoryProvider.get());
       map.put(BreadcrumbsViewModel.class, breadcrumbsViewModelFactoryProvider.get());
+      map.put(UnknownDeviceDetectorSharedViewModel.class, unknownDeviceDetectorSharedViewModelFactoryProvider.get());
       map.put(TimelineViewModel.class, timelineViewModelFactoryProvider.get());
       map.put(MessageComposerViewModel.class, messageComposerViewModelFactoryProvider.get());
       map.put(SearchViewModel.class, searchViewModelFactoryProvider.get());
@@ -1531,8 +1564,16 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
             return (T) new ThreadListViewModel_Factory_Impl(ThreadListViewModel_Factory.create(s.vectorAnalyticsProvider, s.sessionProvider));
           case 14:
             return (T) new BreadcrumbsViewModel_Factory_Impl(BreadcrumbsViewModel_Factory.create(s.sessionProvider));
-          // The room screen: its view model over the room's timeline, its composer and its search.
           case 15:
+            return (T) new UnknownDeviceDetectorSharedViewModel_Factory_Impl(UnknownDeviceDetectorSharedViewModel_Factory.create(
+                s.sessionProvider, s.clockProvider,
+                ShouldShowUnverifiedSessionsAlertUseCase_Factory.create((Provider) s.vectorFeaturesProvider, s.vectorPreferencesProvider, s.clockProvider),
+                SetUnverifiedSessionsAlertShownUseCase_Factory.create(s.vectorPreferencesProvider, s.clockProvider),
+                IsNewLoginAlertShownUseCase_Factory.create(s.vectorPreferencesProvider),
+                SetNewLoginAlertShownUseCase_Factory.create(s.vectorPreferencesProvider),
+                DeleteUnusedClientInformationUseCase_Factory.create(s.activeSessionHolderProvider)));
+          // The room screen: its view model over the room's timeline, its composer and its search.
+          case 16:
             return (T) new TimelineViewModel_Factory_Impl(TimelineViewModel_Factory.create(s.vectorPreferencesProvider,
                 VectorDataStore_Factory.create(s.contextProvider), s.stringProvider, s.sessionProvider, rawService(s),
                 SupportedVerificationMethodsProvider_Factory.create(HardwareInfo_Factory.create(s.contextProvider)),
@@ -1554,7 +1595,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
                     s.vectorPreferencesProvider),
                 VectorHtmlCompressor_Factory.create(), s.eventHtmlRendererProvider, SpanUtils_Factory.create(s.emojiSpanifyProvider),
                 s.imageContentRendererProvider, VoteToPollUseCase_Factory.create(s.activeSessionHolderProvider)));
-          case 16:
+          case 17:
             return (T) new MessageComposerViewModel_Factory_Impl(MessageComposerViewModel_Factory.create(s.sessionProvider, s.stringProvider,
                 s.vectorPreferencesProvider, CommandParser_Factory.create(s.vectorPreferencesProvider), RainbowGenerator_Factory.create(),
                 AudioMessageHelper_Factory.create(s.contextProvider, s.audioMessagePlaybackTrackerProvider, s.buildMetaProvider,
@@ -1562,7 +1603,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
                         (Provider) AndroidPermissionChecker_Factory.create(s.contextProvider))),
                 s.vectorAnalyticsProvider, voiceBroadcastHelper(s), s.clockProvider,
                 GetVoiceBroadcastStateEventLiveUseCase_Factory.create(s.sessionProvider, GetVoiceBroadcastStateEventUseCase_Factory.create(s.sessionProvider))));
-          case 17:
+          case 18:
             return (T) new SearchViewModel_Factory_Impl(SearchViewModel_Factory.create(s.sessionProvider));
           default:
             throw new AssertionError(id);
