@@ -27,6 +27,13 @@ class StubHomeserver(
 
     private val filters = Filters(state)
 
+    /** The areas whose state the tests read or set. */
+    val profile = Profile(state)
+    val media = Media(state)
+    val pushers = Pushers(state)
+    val thirdParty = ThirdParty(state)
+    val wellKnown = WellKnown(state)
+
     /** The API areas, one file each. */
     private val areas: List<ApiArea> = listOf(
             Accounts(state, loginTypes),
@@ -37,6 +44,17 @@ class StubHomeserver(
             AccountData(state),
             Rooms(state),
             Keys(state),
+            profile,
+            Presence(state),
+            media,
+            UserDirectory(state),
+            Search(state),
+            Spaces(state),
+            pushers,
+            thirdParty,
+            Voip(state),
+            OpenId(state),
+            wellKnown,
     )
 
     private val router = Router(state).apply { areas.forEach { it.register(this) } }

@@ -368,38 +368,38 @@ public class org_gallarel_android_sdk_internal_session_contentscanner_db_Content
                 // A JSON null cannot be read with nextString or nextLong, so it is consumed with
                 // skipValue to move the reader past it, and the field is set to null.
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$mediaUrl((String) reader.nextString());
+                    ((org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScanResultEntityRealmProxyInterface) obj).realmSet$mediaUrl((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$mediaUrl(null);
+                    ((org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScanResultEntityRealmProxyInterface) obj).realmSet$mediaUrl(null);
                 }
             } else if (name.equals("scanStatusString")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$scanStatusString((String) reader.nextString());
+                    ((org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScanResultEntityRealmProxyInterface) obj).realmSet$scanStatusString((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$scanStatusString(null);
+                    ((org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScanResultEntityRealmProxyInterface) obj).realmSet$scanStatusString(null);
                 }
             } else if (name.equals("humanReadableMessage")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$humanReadableMessage((String) reader.nextString());
+                    ((org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScanResultEntityRealmProxyInterface) obj).realmSet$humanReadableMessage((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$humanReadableMessage(null);
+                    ((org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScanResultEntityRealmProxyInterface) obj).realmSet$humanReadableMessage(null);
                 }
             } else if (name.equals("scanDateTimestamp")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$scanDateTimestamp((long) reader.nextLong());
+                    ((org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScanResultEntityRealmProxyInterface) obj).realmSet$scanDateTimestamp((long) reader.nextLong());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$scanDateTimestamp(null);
+                    ((org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScanResultEntityRealmProxyInterface) obj).realmSet$scanDateTimestamp(null);
                 }
             } else if (name.equals("scannerUrl")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$scannerUrl((String) reader.nextString());
+                    ((org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScanResultEntityRealmProxyInterface) obj).realmSet$scannerUrl((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$scannerUrl(null);
+                    ((org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScanResultEntityRealmProxyInterface) obj).realmSet$scannerUrl(null);
                 }
             } else {
                 // Unknown keys are skipped rather than rejected, so extra fields in the input are
@@ -453,11 +453,11 @@ public class org_gallarel_android_sdk_internal_session_contentscanner_db_Content
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.addString(columnInfo.mediaUrlColKey, newObject.realmGet$mediaUrl());
-        builder.addString(columnInfo.scanStatusStringColKey, newObject.realmGet$scanStatusString());
-        builder.addString(columnInfo.humanReadableMessageColKey, newObject.realmGet$humanReadableMessage());
-        builder.addInteger(columnInfo.scanDateTimestampColKey, newObject.realmGet$scanDateTimestamp());
-        builder.addString(columnInfo.scannerUrlColKey, newObject.realmGet$scannerUrl());
+        builder.addString(columnInfo.mediaUrlColKey, ((org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScanResultEntityRealmProxyInterface) newObject).realmGet$mediaUrl());
+        builder.addString(columnInfo.scanStatusStringColKey, ((org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScanResultEntityRealmProxyInterface) newObject).realmGet$scanStatusString());
+        builder.addString(columnInfo.humanReadableMessageColKey, ((org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScanResultEntityRealmProxyInterface) newObject).realmGet$humanReadableMessage());
+        builder.addInteger(columnInfo.scanDateTimestampColKey, ((org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScanResultEntityRealmProxyInterface) newObject).realmGet$scanDateTimestamp());
+        builder.addString(columnInfo.scannerUrlColKey, ((org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScanResultEntityRealmProxyInterface) newObject).realmGet$scannerUrl());
 
         // Create the underlying object and cache it
         Row row = builder.createNewObject();
@@ -485,27 +485,27 @@ public class org_gallarel_android_sdk_internal_session_contentscanner_db_Content
         // repeated references within the pass reuse this key.
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
-        String realmGet$mediaUrl = object.realmGet$mediaUrl();
+        String realmGet$mediaUrl = ((org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScanResultEntityRealmProxyInterface) object).realmGet$mediaUrl();
         // Null values are skipped rather than written, so those columns keep the null a fresh row
         // starts with. The trailing false means these are not default-value writes.
         if (realmGet$mediaUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mediaUrlColKey, objKey, realmGet$mediaUrl, false);
         }
-        String realmGet$scanStatusString = object.realmGet$scanStatusString();
+        String realmGet$scanStatusString = ((org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScanResultEntityRealmProxyInterface) object).realmGet$scanStatusString();
         if (realmGet$scanStatusString != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.scanStatusStringColKey, objKey, realmGet$scanStatusString, false);
         }
-        String realmGet$humanReadableMessage = object.realmGet$humanReadableMessage();
+        String realmGet$humanReadableMessage = ((org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScanResultEntityRealmProxyInterface) object).realmGet$humanReadableMessage();
         if (realmGet$humanReadableMessage != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.humanReadableMessageColKey, objKey, realmGet$humanReadableMessage, false);
         }
         // The value is read as Number so the boxed Long can be unwrapped with longValue only after
         // the null check.
-        Number realmGet$scanDateTimestamp = object.realmGet$scanDateTimestamp();
+        Number realmGet$scanDateTimestamp = ((org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScanResultEntityRealmProxyInterface) object).realmGet$scanDateTimestamp();
         if (realmGet$scanDateTimestamp != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.scanDateTimestampColKey, objKey, realmGet$scanDateTimestamp.longValue(), false);
         }
-        String realmGet$scannerUrl = object.realmGet$scannerUrl();
+        String realmGet$scannerUrl = ((org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScanResultEntityRealmProxyInterface) object).realmGet$scannerUrl();
         if (realmGet$scannerUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.scannerUrlColKey, objKey, realmGet$scannerUrl, false);
         }
@@ -574,31 +574,31 @@ public class org_gallarel_android_sdk_internal_session_contentscanner_db_Content
         cache.put(object, objKey);
         // Unlike insert, a null value is written as an explicit null through nativeSetNull instead
         // of being skipped.
-        String realmGet$mediaUrl = object.realmGet$mediaUrl();
+        String realmGet$mediaUrl = ((org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScanResultEntityRealmProxyInterface) object).realmGet$mediaUrl();
         if (realmGet$mediaUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mediaUrlColKey, objKey, realmGet$mediaUrl, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mediaUrlColKey, objKey, false);
         }
-        String realmGet$scanStatusString = object.realmGet$scanStatusString();
+        String realmGet$scanStatusString = ((org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScanResultEntityRealmProxyInterface) object).realmGet$scanStatusString();
         if (realmGet$scanStatusString != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.scanStatusStringColKey, objKey, realmGet$scanStatusString, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.scanStatusStringColKey, objKey, false);
         }
-        String realmGet$humanReadableMessage = object.realmGet$humanReadableMessage();
+        String realmGet$humanReadableMessage = ((org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScanResultEntityRealmProxyInterface) object).realmGet$humanReadableMessage();
         if (realmGet$humanReadableMessage != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.humanReadableMessageColKey, objKey, realmGet$humanReadableMessage, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.humanReadableMessageColKey, objKey, false);
         }
-        Number realmGet$scanDateTimestamp = object.realmGet$scanDateTimestamp();
+        Number realmGet$scanDateTimestamp = ((org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScanResultEntityRealmProxyInterface) object).realmGet$scanDateTimestamp();
         if (realmGet$scanDateTimestamp != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.scanDateTimestampColKey, objKey, realmGet$scanDateTimestamp.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.scanDateTimestampColKey, objKey, false);
         }
-        String realmGet$scannerUrl = object.realmGet$scannerUrl();
+        String realmGet$scannerUrl = ((org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScanResultEntityRealmProxyInterface) object).realmGet$scannerUrl();
         if (realmGet$scannerUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.scannerUrlColKey, objKey, realmGet$scannerUrl, false);
         } else {
@@ -686,11 +686,11 @@ public class org_gallarel_android_sdk_internal_session_contentscanner_db_Content
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         // All fields here are plain values, so depth does not limit what is copied; the whole row
         // is copied each time.
-        unmanagedObject.realmSet$mediaUrl(realmObject.realmGet$mediaUrl());
-        unmanagedObject.realmSet$scanStatusString(realmObject.realmGet$scanStatusString());
-        unmanagedObject.realmSet$humanReadableMessage(realmObject.realmGet$humanReadableMessage());
-        unmanagedObject.realmSet$scanDateTimestamp(realmObject.realmGet$scanDateTimestamp());
-        unmanagedObject.realmSet$scannerUrl(realmObject.realmGet$scannerUrl());
+        ((org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScanResultEntityRealmProxyInterface) unmanagedObject).realmSet$mediaUrl(((org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScanResultEntityRealmProxyInterface) realmObject).realmGet$mediaUrl());
+        ((org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScanResultEntityRealmProxyInterface) unmanagedObject).realmSet$scanStatusString(((org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScanResultEntityRealmProxyInterface) realmObject).realmGet$scanStatusString());
+        ((org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScanResultEntityRealmProxyInterface) unmanagedObject).realmSet$humanReadableMessage(((org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScanResultEntityRealmProxyInterface) realmObject).realmGet$humanReadableMessage());
+        ((org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScanResultEntityRealmProxyInterface) unmanagedObject).realmSet$scanDateTimestamp(((org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScanResultEntityRealmProxyInterface) realmObject).realmGet$scanDateTimestamp());
+        ((org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScanResultEntityRealmProxyInterface) unmanagedObject).realmSet$scannerUrl(((org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScanResultEntityRealmProxyInterface) realmObject).realmGet$scannerUrl());
         return unmanagedObject;
     }
 

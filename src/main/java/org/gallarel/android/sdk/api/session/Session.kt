@@ -28,6 +28,7 @@ import org.gallarel.android.sdk.api.session.pushrules.PushRuleService
 import org.gallarel.android.sdk.api.session.room.RoomDirectoryService
 import org.gallarel.android.sdk.api.session.room.RoomService
 import org.gallarel.android.sdk.api.session.search.SearchService
+import org.gallarel.android.sdk.api.session.signout.SignOutService
 import org.gallarel.android.sdk.api.session.securestorage.SharedSecretStorageService
 import org.gallarel.android.sdk.api.session.space.SpaceService
 import org.gallarel.android.sdk.api.session.sync.SyncService
@@ -93,6 +94,7 @@ interface Session {
     fun accountDataService(): SessionAccountDataService
     fun sharedSecretStorageService(): SharedSecretStorageService
     fun accountService(): AccountService
+    fun signOutService(): SignOutService
     fun eventService(): EventService
     fun contentScannerService(): ContentScannerService
 

@@ -1,5 +1,7 @@
 package org.gallarel.android.sdk.api.session.account
 
+import org.gallarel.android.sdk.api.auth.UserInteractiveAuthInterceptor
+
 /** The account of the user on the homeserver. */
 interface AccountService {
 
@@ -10,8 +12,9 @@ interface AccountService {
     suspend fun changePassword(password: String, newPassword: String, logoutAllDevices: Boolean = true)
 
     /**
-     * Deactivates the account for good, authenticated with the user's [password], then deletes the session's data.
+     * Deactivates the account for good, then deletes the session's data; [userInteractiveAuthInterceptor] asks the
+     * user to authenticate when the homeserver wants it.
      * @param eraseAllData asks the homeserver to forget the messages the user sent
      */
-    suspend fun deactivateAccount(eraseAllData: Boolean, password: String)
+    suspend fun deactivateAccount(eraseAllData: Boolean, userInteractiveAuthInterceptor: UserInteractiveAuthInterceptor)
 }

@@ -55,6 +55,7 @@ internal class DefaultGetHomeServerCapabilitiesTask @Inject constructor(
         val wellknownResult = runCatching {
             getWellknownTask.execute(GetWellknownTask.Params(userId.substringAfter(":"), homeServerConnectionConfig))
         }.onFailure { Timber.w(it, "No .well-known") }.getOrNull()
+        val authMetadata = runCatching { executeRequest(null) { authMetadataAPI.getAuthMetadata() } }.getOrNull()
 
         monarchy.awaitTransaction { realm ->
             val entity = realm.where(HomeServerCapabilitiesEntity::class.java).findFirst() ?: realm.createObject(HomeServerCapabilitiesEntity::class.java)
@@ -75,6 +76,8 @@ internal class DefaultGetHomeServerCapabilitiesTask @Inject constructor(
                 realm.delete(WellknownIntegrationManagerConfigEntity::class.java)
                 wellknownResult.wellKnown.let { configExtractor.extract(it) }?.let { realm.insertOrUpdate(it) }
             }
+            entity.externalAccountManagementUrl = authMetadata?.accountManagementUri
+            entity.externalAccountManagementSupportedActions = authMetadata?.accountManagementActionsSupported?.joinToString(",")
             entity.lastUpdatedTimestamp = System.currentTimeMillis()
         }
     }

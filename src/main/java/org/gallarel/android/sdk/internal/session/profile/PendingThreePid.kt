@@ -17,6 +17,10 @@ internal data class PendingThreePid(
 
 internal class PendingThreePidMapper @Inject constructor() {
 
+    /** The form its Dagger factory calls; the number is not used. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(unused: Int) : this()
+
     fun map(entity: PendingThreePidEntity): PendingThreePid {
         val threePid = entity.email?.let { ThreePid(ThreePidMedium.EMAIL, it) } ?: ThreePid(ThreePidMedium.MSISDN, entity.msisdn.orEmpty())
         return PendingThreePid(threePid, entity.clientSecret, entity.sendAttempt, entity.sid, entity.submitUrl)

@@ -1,5 +1,6 @@
 package org.gallarel.android.sdk.internal.session.space
 
+import org.gallarel.android.sdk.api.query.QueryStringValue
 import org.gallarel.android.sdk.api.session.events.model.toContent
 import org.gallarel.android.sdk.api.session.events.model.toModel
 import org.gallarel.android.sdk.api.session.room.Room
@@ -24,7 +25,7 @@ internal class DefaultSpace(private val room: Room) : Space {
     }
 
     override fun getChildInfo(roomId: String): SpaceChildContent? {
-        return room.stateService().getStateEvent(STATE_SPACE_CHILD, roomId)?.content.toModel<SpaceChildContent>()?.takeIf { !it.via.isNullOrEmpty() }
+        return room.stateService().getStateEvent(STATE_SPACE_CHILD, QueryStringValue.Equals(roomId))?.content.toModel<SpaceChildContent>()?.takeIf { !it.via.isNullOrEmpty() }
     }
 
     override suspend fun setChildrenSuggested(roomId: String, suggested: Boolean) {

@@ -22,7 +22,7 @@ public interface GetThirdPartyProtocolsTask extends Task<Unit, Map<String, ? ext
   final class DefaultImpls {
     @Nullable
     public static Object executeRetry(@NotNull GetThirdPartyProtocolsTask task, @NotNull Unit params,
-        int retryCount, @NotNull Continuation<? super Map<String, ThirdPartyProtocol>> continuation) {
+        int retryCount, @NotNull Continuation<? super Map<String, ? extends ThirdPartyProtocol>> continuation) {
       // Delegates to the shared Task retry logic with the caller's retry count.
       return Task.DefaultImpls.executeRetry(task, params, retryCount, continuation);
     }
