@@ -140,6 +140,19 @@ import im.vector.app.features.analytics.impl.SentryAnalytics_Factory;
 import im.vector.app.features.analytics.store.AnalyticsStore;
 import im.vector.app.features.crypto.verification.SupportedVerificationMethodsProvider_Factory;
 import im.vector.app.features.home.AvatarRenderer_Factory;
+import im.vector.app.features.home.HomeSharedActionViewModel;
+import im.vector.app.features.home.HomeSharedActionViewModel_Factory;
+import im.vector.app.features.home.HomeDetailFragment;
+import im.vector.app.features.home.HomeDetailFragment_GeneratedInjector;
+import im.vector.app.features.home.HomeDetailFragment_MembersInjector;
+import im.vector.app.features.home.HomeDetailViewModel;
+import im.vector.app.features.home.HomeDetailViewModel_Factory;
+import im.vector.app.features.home.HomeDetailViewModel_Factory_Impl;
+import im.vector.app.features.home.HomeDrawerFragment;
+import im.vector.app.features.home.HomeDrawerFragment_GeneratedInjector;
+import im.vector.app.features.home.HomeDrawerFragment_MembersInjector;
+import im.vector.app.features.home.ShowVerifyDeviceBannerChecker_Factory;
+import im.vector.app.features.home.room.list.home.spacebar.SpaceBarController_Factory;
 import im.vector.app.features.home.UnknownDeviceDetectorSharedViewModel;
 import im.vector.app.features.home.UnknownDeviceDetectorSharedViewModel_Factory;
 import im.vector.app.features.home.UnknownDeviceDetectorSharedViewModel_Factory_Impl;
@@ -1016,10 +1029,17 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     }
 
     /** The androidx view models the activities and their fragments get through Hilt's view-model factory. */
+    private static Map<Class<?>, Boolean> hiltViewModelKeys() {
+      Map<Class<?>, Boolean> keys = new HashMap<>();
+      keys.put(EmojiChooserViewModel.class, true);
+      keys.put(HomeSharedActionViewModel.class, true);
+      return keys;
+    }
+
     @Override
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(
-          Collections.<Class<?>, Boolean>singletonMap(EmojiChooserViewModel.class, true), new ViewModelCBuilder(s));
+          hiltViewModelKeys(), new ViewModelCBuilder(s));
     }
 
     @Override
@@ -1065,7 +1085,8 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       MessageActionsBottomSheet_GeneratedInjector, ViewEditHistoryBottomSheet_GeneratedInjector,
       ViewReactionsBottomSheet_GeneratedInjector,
       TimelineFragment_GeneratedInjector, MessageComposerFragment_GeneratedInjector, VoiceRecorderFragment_GeneratedInjector,
-      SearchFragment_GeneratedInjector, JoinReplacementRoomBottomSheet_GeneratedInjector, RoomWidgetsBottomSheet_GeneratedInjector {
+      SearchFragment_GeneratedInjector, JoinReplacementRoomBottomSheet_GeneratedInjector, RoomWidgetsBottomSheet_GeneratedInjector,
+      HomeDetailFragment_GeneratedInjector, HomeDrawerFragment_GeneratedInjector {
     private final SingletonCImpl s;
 
     FragmentCImpl(SingletonCImpl singletonCImpl) {
@@ -1243,6 +1264,20 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectHomeDetailFragment(HomeDetailFragment fragment) {
+      HomeDetailFragment_MembersInjector.create(s.avatarRendererProvider, ColorProvider_Factory.create(s.contextProvider),
+          s.popupAlertManagerProvider, s.webRtcCallManagerProvider, s.vectorPreferencesProvider, s.spaceStateHandlerProvider,
+          s.vectorLocaleProvider, SpaceBarController_Factory.create(s.stringProvider, s.avatarRendererProvider, s.vectorPreferencesProvider))
+          .injectMembers(fragment);
+    }
+
+    @Override
+    public void injectHomeDrawerFragment(HomeDrawerFragment fragment) {
+      HomeDrawerFragment_MembersInjector.create(s.sessionProvider, s.vectorPreferencesProvider, s.avatarRendererProvider,
+          s.buildMetaProvider, PermalinkFactory_Factory.create(s.sessionProvider)).injectMembers(fragment);
+    }
+
+    @Override
     public void injectBreadcrumbsFragment(BreadcrumbsFragment fragment) {
       BreadcrumbsFragment_MembersInjector.create(BreadcrumbsController_Factory.create(s.avatarRendererProvider)).injectMembers(fragment);
     }
@@ -1379,8 +1414,10 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
 
     @Override
     public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
-      return Collections.<Class<?>, Provider<ViewModel>>singletonMap(EmojiChooserViewModel.class,
-          (Provider) EmojiChooserViewModel_Factory.create(s.emojiDataSourceProvider));
+      Map<Class<?>, Provider<ViewModel>> map = new HashMap<>();
+      map.put(EmojiChooserViewModel.class, (Provider) EmojiChooserViewModel_Factory.create(s.emojiDataSourceProvider));
+      map.put(HomeSharedActionViewModel.class, (Provider) HomeSharedActionViewModel_Factory.create(s.sessionProvider));
+      return map;
     }
 
     @Override
@@ -1431,6 +1468,8 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
 
     private final Provider<SearchViewModel.Factory> searchViewModelFactoryProvider;
 
+    private final Provider<HomeDetailViewModel.Factory> homeDetailViewModelFactoryProvider;
+
     MavericksViewModelCImpl(SingletonCImpl singletonCImpl) {
       this.singletonCImpl = singletonCImpl;
       this.startAppViewModelFactoryProvider = new SwitchingProvider<>(this, 0);
@@ -1452,6 +1491,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       this.timelineViewModelFactoryProvider = new SwitchingProvider<>(this, 16);
       this.messageComposerViewModelFactoryProvider = new SwitchingProvider<>(this, 17);
       this.searchViewModelFactoryProvider = new SwitchingProvider<>(this, 18);
+      this.homeDetailViewModelFactoryProvider = new SwitchingProvider<>(this, 19);
     }
 
     @Override
@@ -1476,6 +1516,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       map.put(TimelineViewModel.class, timelineViewModelFactoryProvider.get());
       map.put(MessageComposerViewModel.class, messageComposerViewModelFactoryProvider.get());
       map.put(SearchViewModel.class, searchViewModelFactoryProvider.get());
+      map.put(HomeDetailViewModel.class, homeDetailViewModelFactoryProvider.get());
       return Collections.unmodifiableMap(map);
     }
 
@@ -1605,6 +1646,13 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
                 GetVoiceBroadcastStateEventLiveUseCase_Factory.create(s.sessionProvider, GetVoiceBroadcastStateEventUseCase_Factory.create(s.sessionProvider))));
           case 18:
             return (T) new SearchViewModel_Factory_Impl(SearchViewModel_Factory.create(s.sessionProvider));
+          case 19:
+            return (T) new HomeDetailViewModel_Factory_Impl(HomeDetailViewModel_Factory.create(s.sessionProvider,
+                s.uiStateRepositoryProvider, VectorDataStore_Factory.create(s.contextProvider), s.webRtcCallManagerProvider,
+                DirectRoomHelper_Factory.create(rawService(s), s.sessionProvider, s.vectorAnalyticsProvider,
+                    s.vectorPreferencesProvider),
+                s.spaceStateHandlerProvider, (Provider) CompileTimeAutoAcceptInvites_Factory.create(), (Provider) s.vectorOverridesProvider,
+                ShowVerifyDeviceBannerChecker_Factory.create()));
           default:
             throw new AssertionError(id);
         }

@@ -6,7 +6,9 @@ import android.os.Bundle;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.annotation.CallSuper;
 import androidx.annotation.Nullable;
+import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -17,7 +19,8 @@ import im.vector.app.core.platform.VectorBaseActivity;
 import im.vector.app.databinding.ActivityHomeBinding;
 
 /**
- * Hilt base of HomeActivity: the fields are injected as soon as the activity has a context, before onCreate.
+ * Hilt base of HomeActivity: the fields are injected as soon as the activity has a context, before onCreate;
+ * its view models come through Hilt's view-model factory.
  */
 public abstract class Hilt_HomeActivity extends VectorBaseActivity<ActivityHomeBinding> implements GeneratedComponentManagerHolder {
   private SavedStateHandleHolder savedStateHandleHolder;
@@ -64,6 +67,11 @@ public abstract class Hilt_HomeActivity extends VectorBaseActivity<ActivityHomeB
     if (savedStateHandleHolder != null) {
       savedStateHandleHolder.clear();
     }
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override

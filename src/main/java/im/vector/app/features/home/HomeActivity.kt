@@ -4,6 +4,8 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.view.GravityCompat
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.airbnb.mvrx.viewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -50,10 +52,19 @@ class HomeActivity : Hilt_HomeActivity() {
         super.onCreate(savedInstanceState)
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()
-                    .replace(R.id.homeDetailFragmentContainer, NewHomeDetailFragment())
+                    .replace(R.id.homeDetailFragmentContainer, if (vectorPreferences.isNewAppLayoutEnabled()) NewHomeDetailFragment() else HomeDetailFragment())
+                    .replace(R.id.homeDrawerFragmentContainer, HomeDrawerFragment())
                     .commit()
             notificationPermissionManager.askPermissionIfNeeded(this, notificationPermissionLauncher)
         }
+        ViewModelProvider(this)[HomeSharedActionViewModel::class.java].stream()
+                .onEach { action ->
+                    when (action) {
+                        HomeActivitySharedAction.OpenDrawer -> views.drawerLayout.openDrawer(GravityCompat.START)
+                        HomeActivitySharedAction.CloseDrawer -> views.drawerLayout.closeDrawer(GravityCompat.START)
+                    }
+                }
+                .launchIn(lifecycleScope)
         unknownDeviceDetectorSharedViewModel.stateFlow
                 .onEach { renderUnknownDevices(it) }
                 .launchIn(lifecycleScope)

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
+import androidx.lifecycle.ViewModelProvider
 import com.airbnb.mvrx.MavericksView
 import com.airbnb.mvrx.activityViewModel
 import com.airbnb.mvrx.fragmentViewModel
@@ -21,6 +22,7 @@ import im.vector.app.features.home.room.list.home.NewChatBottomSheet
 import im.vector.app.features.home.room.list.home.layout.HomeLayoutSettingBottomDialogFragment
 import im.vector.app.features.popup.PopupAlertManager
 import im.vector.app.features.settings.VectorPreferences
+import org.gallarel.android.sdk.api.util.MatrixItem
 import javax.inject.Inject
 import im.vector.lib.strings.R as StringR
 
@@ -58,6 +60,9 @@ class NewHomeDetailFragment : Hilt_NewHomeDetailFragment(), MavericksView {
                 else -> false
             }
         }
+        val sharedActionViewModel = ViewModelProvider(requireActivity())[HomeSharedActionViewModel::class.java]
+        avatarRenderer.render(MatrixItem.UserItem(sharedActionViewModel.session.myUserId), views.avatar)
+        views.avatar.setOnClickListener { sharedActionViewModel.post(HomeActivitySharedAction.OpenDrawer) }
         views.newLayoutCreateChatButton.setOnClickListener {
             NewChatBottomSheet().show(childFragmentManager, NewChatBottomSheet.TAG)
         }

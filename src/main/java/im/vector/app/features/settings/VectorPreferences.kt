@@ -38,6 +38,9 @@ class VectorPreferences @Inject constructor(
     /** Whether the composer sends markdown as formatted text too. */
     fun isMarkdownEnabled(): Boolean = defaultPrefs.getBoolean(SETTINGS_ENABLE_MARKDOWN_KEY, true)
 
+    /** Whether the home shows the new layout (one list with filter tabs) rather than the lists by display mode. */
+    fun isNewAppLayoutEnabled(): Boolean = defaultPrefs.getBoolean(SETTINGS_LABS_NEW_APP_LAYOUT_KEY, true)
+
     /** When the alert about the unverified session [deviceId] was last shown, 0 if never. */
     fun getUnverifiedSessionsAlertLastShownMillis(deviceId: String): Long =
             defaultPrefs.getLong(SETTINGS_UNVERIFIED_SESSIONS_ALERT_LAST_SHOWN_MILLIS + deviceId, 0)
@@ -51,6 +54,7 @@ class VectorPreferences @Inject constructor(
     fun setNewLoginAlertShownForDevice(deviceId: String) = defaultPrefs.edit { putBoolean(SETTINGS_NEW_LOGIN_ALERT_SHOWN_FOR_DEVICE + deviceId, true) }
 
     companion object {
+        const val SETTINGS_LABS_NEW_APP_LAYOUT_KEY = "SETTINGS_LABS_NEW_APP_LAYOUT_KEY"
         const val SETTINGS_UNVERIFIED_SESSIONS_ALERT_LAST_SHOWN_MILLIS = "SETTINGS_UNVERIFIED_SESSIONS_ALERT_LAST_SHOWN_MILLIS_"
         const val SETTINGS_NEW_LOGIN_ALERT_SHOWN_FOR_DEVICE = "SETTINGS_NEW_LOGIN_ALERT_SHOWN_FOR_DEVICE_"
         const val SETTINGS_INTERFACE_BUBBLE_KEY = "SETTINGS_INTERFACE_BUBBLE_KEY"

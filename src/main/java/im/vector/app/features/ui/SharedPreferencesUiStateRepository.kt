@@ -1,6 +1,8 @@
 package im.vector.app.features.ui
 
 import android.content.SharedPreferences
+import androidx.core.content.edit
+import im.vector.app.features.home.RoomListDisplayMode
 import im.vector.app.core.di.DefaultPreferences
 import im.vector.app.features.settings.VectorPreferences
 import javax.inject.Inject
@@ -8,4 +10,18 @@ import javax.inject.Inject
 class SharedPreferencesUiStateRepository @Inject constructor(
         @DefaultPreferences private val sharedPreferences: SharedPreferences,
         private val vectorPreferences: VectorPreferences,
-) : UiStateRepository
+) : UiStateRepository {
+
+    override fun getDisplayMode(sessionId: String): RoomListDisplayMode =
+            sharedPreferences.getString(KEY_DISPLAY_MODE + sessionId, null)
+                    ?.let { name -> RoomListDisplayMode.values().firstOrNull { it.name == name } }
+                    ?: RoomListDisplayMode.ALL
+
+    override fun storeDisplayMode(sessionId: String, displayMode: RoomListDisplayMode) {
+        sharedPreferences.edit { putString(KEY_DISPLAY_MODE + sessionId, displayMode.name) }
+    }
+
+    companion object {
+        private const val KEY_DISPLAY_MODE = "UI_STATE_DISPLAY_MODE_"
+    }
+}

@@ -125,6 +125,11 @@ class HomeTestSession(vararg rooms: RoomSummary) {
                     loginType = LoginType.PASSWORD,
             )
             "getMyUserId" -> MY_USER_ID
+            "getSessionId" -> "test-session"
+            "userService" -> proxy<org.gallarel.android.sdk.api.session.user.UserService> { _, _ -> null }
+            "permalinkService" -> proxy<org.gallarel.android.sdk.api.session.permalinks.PermalinkService> { _, args ->
+                "https://matrix.to/#/${args!![0]}"
+            }
             else -> error("Session.$name")
         }
     }

@@ -1,0 +1,50 @@
+package im.vector.app.features.home
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.isVisible
+import dagger.hilt.android.AndroidEntryPoint
+import im.vector.app.core.resources.BuildMeta
+import im.vector.app.databinding.FragmentHomeDrawerBinding
+import im.vector.app.features.permalink.PermalinkFactory
+import im.vector.app.features.settings.VectorPreferences
+import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.util.MatrixItem
+import javax.inject.Inject
+import im.vector.lib.strings.R as StringR
+
+/** The home's drawer: the user's avatar, name and id, and the button that shares a link to them with a friend. */
+@AndroidEntryPoint
+class HomeDrawerFragment : Hilt_HomeDrawerFragment() {
+
+    @Inject lateinit var session: Session
+    @Inject lateinit var vectorPreferences: VectorPreferences
+    @Inject lateinit var avatarRenderer: AvatarRenderer
+    @Inject lateinit var buildMeta: BuildMeta
+    @Inject lateinit var permalinkFactory: PermalinkFactory
+
+    override fun getBinding(inflater: LayoutInflater, container: ViewGroup?) =
+            FragmentHomeDrawerBinding.inflate(inflater, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val userId = session.myUserId
+        val user = MatrixItem.UserItem(userId, session.userService().getUser(userId)?.displayName)
+        avatarRenderer.render(user, views.homeDrawerHeaderAvatarView)
+        views.homeDrawerUsernameView.text = user.getBestName()
+        views.homeDrawerUserIdView.text = userId
+        views.homeDrawerHeaderDebugView.isVisible = buildMeta.isDebug
+        views.homeDrawerHeaderSettingsView.isVisible = false
+        views.homeDrawerHeaderSignoutView.isVisible = false
+        views.homeDrawerQRCodeButton.isVisible = false
+        views.homeDrawerInviteFriendButton.setOnClickListener {
+            val permalink = permalinkFactory.createPermalink(userId) ?: return@setOnClickListener
+            val text = getString(StringR.string.invite_friends_text, permalink)
+            val share = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
+            startActivity(Intent.createChooser(share, getString(StringR.string.invite_friends)))
+        }
+    }
+}
