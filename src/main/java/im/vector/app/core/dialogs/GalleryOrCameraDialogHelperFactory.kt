@@ -1,5 +1,6 @@
 package im.vector.app.core.dialogs
 
+import androidx.fragment.app.Fragment
 import im.vector.app.core.resources.ColorProvider
 import im.vector.lib.core.utils.timer.Clock
 import javax.inject.Inject
@@ -8,4 +9,6 @@ import javax.inject.Inject
 class GalleryOrCameraDialogHelperFactory @Inject constructor(
         @Suppress("UNUSED_PARAMETER") colorProvider: ColorProvider,
         @Suppress("UNUSED_PARAMETER") clock: Clock,
-)
+) {
+    fun create(fragment: Fragment, listener: GalleryOrCameraDialogHelper.Listener) = GalleryOrCameraDialogHelper(fragment, listener)
+}
