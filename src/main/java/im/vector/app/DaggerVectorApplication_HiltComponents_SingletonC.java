@@ -45,6 +45,7 @@ import androidx.fragment.app.Fragment;
 
 import im.vector.app.core.debug.DebugReceiver;
 import im.vector.app.core.di.ActivityEntryPoint;
+import im.vector.app.core.di.SingletonEntryPoint;
 import im.vector.app.core.di.ActiveSessionHolder;
 import im.vector.app.core.di.CreateMavericksViewModelComponent;
 import im.vector.app.core.di.HiltMavericksEntryPoint;
@@ -567,7 +568,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
   public static final class SingletonCImpl implements SingletonComponent, GeneratedComponent,
       VectorApplication_GeneratedInjector,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
-      HiltMavericksEntryPoint {
+      HiltMavericksEntryPoint, SingletonEntryPoint {
     final Provider<Context> contextProvider;
     final Provider<android.content.res.Resources> resourcesProvider;
     final Provider<SharedPreferences> defaultPreferencesProvider;
@@ -654,7 +655,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       vectorFeaturesProvider = DefaultVectorFeatures::new;
       globalScopeProvider = scoped(VectorStaticModule.INSTANCE::providesGlobalScope);
       activeSessionDataSourceProvider = DoubleCheck.provider(ActiveSessionDataSource_Factory.create());
-      activeSessionHolderProvider = scoped(() -> new ActiveSessionHolder((ActiveSessionDataSource) activeSessionDataSourceProvider.get()));
+      activeSessionHolderProvider = scoped(this::newActiveSessionHolder);
       Provider<MatrixConfiguration> matrixConfigurationProvider = scoped(() -> VectorStaticModule.INSTANCE.providesMatrixConfiguration(
           new VectorRoomDisplayNameFallbackProvider(contextProvider.get(), (Provider<ActiveSessionHolder>) activeSessionHolderProvider),
           new VectorCustomEventTypesProvider()));
@@ -872,7 +873,18 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
 
     @Override
     public void injectVectorApplication(VectorApplication vectorApplication) {
-      // VectorApplication has no injected fields yet.
+      vectorApplication.matrix = (Matrix) matrixProvider.get();
+    }
+
+    @Override
+    public ActiveSessionHolder activeSessionHolder() {
+      return (ActiveSessionHolder) activeSessionHolderProvider.get();
+    }
+
+    /** Reads the fields when the holder is first asked for, after the constructor assigned them all. */
+    private ActiveSessionHolder newActiveSessionHolder() {
+      return new ActiveSessionHolder((ActiveSessionDataSource) activeSessionDataSourceProvider.get(),
+          authenticationServiceProvider.get(), configureAndStartSessionUseCaseProvider);
     }
 
     @Override

@@ -7,12 +7,13 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
 import homeserver.StubHomeserver
+import im.vector.app.core.platform.VectorBaseActivity
 import im.vector.app.features.MainActivity
 import im.vector.app.features.mdm.MdmData
-import im.vector.app.features.onboarding.ftueauth.FtueAuthSplashFragment
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,8 +26,9 @@ import java.io.File
 
 /**
  * The start command (see README): runs the stand-in homeserver (stubs/) and points the app's server setting at it,
- * launches the app from its launcher, MainActivity, follows each screen it opens, then takes each way in that the
- * onboarding splash screen offers. It saves a PNG of each screen under target/screens and prints the screens reached.
+ * launches the app from its launcher, MainActivity, follows each screen it opens, creates an account through the
+ * onboarding's screens up to the session's first screen, then launches the app again, which opens that screen
+ * with the stored session. It saves a PNG of each screen under target/screens and prints the screens reached.
  * Run with: mvn -B test -Dtest=StartApp
  */
 @RunWith(RobolectricTestRunner::class)
@@ -42,32 +44,65 @@ class StartApp {
         val restrictionsManager = RuntimeEnvironment.getApplication().getSystemService(RestrictionsManager::class.java)
         shadowOf(restrictionsManager).setApplicationRestrictions(bundleOf(MdmData.DefaultHomeserverUrl.key to homeserver.url))
 
-        var intent: Intent? = Intent(Intent.ACTION_MAIN).setClassName("im.vector.app", MainActivity::class.java.name)
+        // First launch: no session is stored, the onboarding opens on its splash screen.
+        val onboarding = launchFromLauncher() as FragmentActivity
+        // An account is created through the onboarding's screens; creating it signs in.
+        clickAndSave(onboarding, R.id.loginSplashSubmit)
+        clickAndSave(onboarding, R.id.useCaseSkip)
+        onboarding.findViewById<TextView>(R.id.createAccountEditText)!!.text = ACCOUNT_NAME
+        onboarding.findViewById<TextView>(R.id.createAccountPassword)!!.text = ACCOUNT_PASSWORD
+        saveScreen(onboarding)
+        onboarding.findViewById<View>(R.id.createAccountSubmit)!!.performClick()
+        val home = followStartedActivities(awaitStartedActivity(onboarding)) as VectorBaseActivity<*>
+
+        // Second launch: the app's process starts again with the session stored by the sign-in, which opens the
+        // session's first screen directly.
+        home.activeSessionHolder.getActiveSession().close()
+        home.activeSessionHolder.clearActiveSession()
+        launchFromLauncher()
+        Unit
+    }
+
+    private fun launchFromLauncher(): Activity =
+            followStartedActivities(Intent(Intent.ACTION_MAIN).setClassName("im.vector.app", MainActivity::class.java.name))
+
+    /** Launches [first], then each activity it starts, saving a screen of each; gives the last one. */
+    private fun followStartedActivities(first: Intent): Activity {
+        var intent: Intent? = first
         var activity: Activity? = null
-        while (intent != null && index <= MAX_SCREENS) {
+        // Screens of the app only (the home screen also asks the system for a permission).
+        while (intent?.component != null && index <= MAX_SCREENS) {
             @Suppress("UNCHECKED_CAST")
-            val activityClass = Class.forName(intent.component!!.className) as Class<out Activity>
+            val activityClass = Class.forName(intent!!.component!!.className) as Class<out Activity>
             activity = Robolectric.buildActivity(activityClass, intent).setup().get()
-            shadowOf(Looper.getMainLooper()).idle()
+            val current = activity
+            // The start opens the stored session off the main thread before it goes on.
+            awaitUntil { shadowOf(Looper.getMainLooper()).idle(); current.isFinishing || shadowOf(current).peekNextStartedActivity() != null }
             saveScreen(activity)
             intent = shadowOf(activity).nextStartedActivity
         }
-        val onboarding = activity as? FragmentActivity ?: return@use
-        for (buttonId in listOf(R.id.loginSplashSubmit, R.id.loginSplashAlreadyHaveAccount)) {
-            if (onboarding.supportFragmentManager.fragments.lastOrNull() !is FtueAuthSplashFragment) break
-            onboarding.findViewById<View>(buttonId)!!.performClick()
-            awaitNextScreen(onboarding)
-            saveScreen(onboarding)
-            onboarding.onBackPressedDispatcher.onBackPressed()
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        return activity!!
     }
 
-    /** The screen's server requests answer on other threads: runs the main looper until another screen shows. */
-    private fun awaitNextScreen(activity: FragmentActivity) {
+    /** Clicks, then saves the screen that the click opened (server answers come on other threads). */
+    private fun clickAndSave(activity: FragmentActivity, buttonId: Int) {
+        val screen = activity.supportFragmentManager.fragments.lastOrNull()
+        activity.findViewById<View>(buttonId)!!.performClick()
+        awaitUntil { activity.supportFragmentManager.fragments.lastOrNull() !== screen }
+        saveScreen(activity)
+    }
+
+    /** The activity that [activity] starts once its work on other threads is done. */
+    private fun awaitStartedActivity(activity: Activity): Intent {
+        awaitUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        return shadowOf(activity).nextStartedActivity
+    }
+
+    private fun awaitUntil(condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + TIMEOUT_MS
-        while (activity.supportFragmentManager.fragments.lastOrNull() is FtueAuthSplashFragment && System.currentTimeMillis() < deadline) {
+        while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
             Thread.sleep(20)
         }
     }
@@ -87,7 +122,9 @@ class StartApp {
     }
 
     private companion object {
-        const val MAX_SCREENS = 10
+        const val ACCOUNT_NAME = "alice"
+        const val ACCOUNT_PASSWORD = "correct horse"
+        const val MAX_SCREENS = 20
         const val TIMEOUT_MS = 10_000L
     }
 }

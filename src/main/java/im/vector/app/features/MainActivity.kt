@@ -6,6 +6,7 @@ import com.airbnb.mvrx.viewModel
 import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.databinding.ActivitySimpleLoadingBinding
 import im.vector.app.features.analytics.VectorAnalytics
+import im.vector.app.features.home.HomeActivity
 import im.vector.app.features.home.ShortcutsHandler
 import im.vector.app.features.notifications.NotificationDrawerManager
 import im.vector.app.features.pin.lockscreen.crypto.LockScreenKeyRepository
@@ -20,8 +21,8 @@ import kotlinx.coroutines.flow.onEach
 import javax.inject.Inject
 
 /**
- * The launcher: it starts the app, then opens the first screen the user needs and finishes.
- * With no session the user is sent to the login screens.
+ * The launcher: it starts the app (the stored session opens again), then opens the first screen the user needs
+ * and finishes: the home screen with a session, the login screens without.
  */
 @AndroidEntryPoint
 class MainActivity : Hilt_MainActivity() {
@@ -46,8 +47,11 @@ class MainActivity : Hilt_MainActivity() {
     }
 
     private fun startNextActivityAndFinish() {
-        // The home screen joins the program with its part; until then every start goes to the login screens.
-        navigator.openLogin(this)
+        if (activeSessionHolder.hasActiveSession()) {
+            startActivity(HomeActivity.newIntent(this))
+        } else {
+            navigator.openLogin(this)
+        }
         finish()
     }
 }

@@ -1,8 +1,12 @@
 package im.vector.app.features
 
-import android.os.Looper
+import homeserver.StubHomeserver
+import im.vector.app.features.home.HomeActivity
 import im.vector.app.features.onboarding.OnboardingActivity
 import im.vector.app.features.onboarding.ftueauth.FtueAuthSplashFragment
+import org.gallarel.android.sdk.awaitSynced
+import org.gallarel.android.sdk.awaitUntil
+import org.gallarel.android.sdk.signUp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,16 +21,29 @@ class MainActivityTest {
     @Test
     fun `with no session the start ends on the onboarding splash screen`() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        awaitUntil { main.isFinishing }
 
         val next = shadowOf(main).nextStartedActivity
         assertEquals(OnboardingActivity::class.java.name, next.component?.className)
-        assertTrue(main.isFinishing)
 
         val onboarding = Robolectric.buildActivity(OnboardingActivity::class.java, next).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        awaitUntil { onboarding.supportFragmentManager.fragments.isNotEmpty() }
         val fragment = onboarding.supportFragmentManager.fragments.single()
         assertTrue(fragment is FtueAuthSplashFragment)
         assertTrue(fragment.requireView().isShown)
+    }
+
+    @Test
+    fun `a new launch opens the stored session and its home screen`() = StubHomeserver().use { homeserver ->
+        val session = homeserver.signUp("alice")
+        session.awaitSynced()
+        // The app's process ends: only the stored session is left.
+        session.close()
+
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        awaitUntil { main.isFinishing }
+
+        assertEquals(HomeActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
+        assertEquals(session.sessionId, main.activeSessionHolder.getActiveSession().sessionId)
     }
 }

@@ -2,7 +2,7 @@ package im.vector.app.core.error
 
 import im.vector.app.core.resources.StringProvider
 import im.vector.lib.strings.R
-import java.io.IOException
+import org.gallarel.android.sdk.api.failure.Failure
 import javax.inject.Inject
 
 interface ErrorFormatter {
@@ -17,7 +17,9 @@ class DefaultErrorFormatter @Inject constructor(
     override fun toHumanReadable(throwable: Throwable): String {
         return when (throwable) {
             // No answer at all: the server is down, or the address or the network is wrong.
-            is IOException -> stringProvider.getString(R.string.error_server_unreachable)
+            is Failure.NetworkConnection -> stringProvider.getString(R.string.error_server_unreachable)
+            // The server's own words, e.g. a wrong password.
+            is Failure.ServerError -> throwable.error.message
             else -> throwable.localizedMessage ?: stringProvider.getString(R.string.unknown_error)
         }
     }

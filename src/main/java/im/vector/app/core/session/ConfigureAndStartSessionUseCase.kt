@@ -8,9 +8,10 @@ import im.vector.app.core.session.clientinfo.UpdateMatrixClientInfoUseCase
 import im.vector.app.features.call.webrtc.WebRtcCallManager
 import im.vector.app.features.settings.VectorPreferences
 import im.vector.app.features.settings.devices.v2.notification.UpdateNotificationSettingsAccountDataUseCase
+import org.gallarel.android.sdk.api.session.Session
 import javax.inject.Inject
 
-/** The onboarding needs this class's type; its jobs come with its own part. */
+/** Opens a session that was just signed in, or restored at the start, and starts its sync. */
 class ConfigureAndStartSessionUseCase @Inject constructor(
         @ApplicationContext private val context: Context,
         private val webRtcCallManager: WebRtcCallManager,
@@ -19,4 +20,11 @@ class ConfigureAndStartSessionUseCase @Inject constructor(
         private val notificationsSettingUpdater: NotificationsSettingUpdater,
         private val updateNotificationSettingsAccountDataUseCase: UpdateNotificationSettingsAccountDataUseCase,
         private val pushRulesUpdater: PushRulesUpdater,
-)
+) {
+    fun execute(session: Session, startSyncing: Boolean = true) {
+        session.open()
+        if (startSyncing) {
+            session.syncService().startSync(true)
+        }
+    }
+}

@@ -19,4 +19,8 @@ open class BehaviorDataSource<T>(defaultValue: T?) : DataSource<T> {
         get() = state.value
 
     override fun stream(): Flow<T> = state.filterNotNull()
+
+    fun post(value: T) {
+        state.value = value
+    }
 }

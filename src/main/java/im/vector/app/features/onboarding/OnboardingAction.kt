@@ -18,6 +18,12 @@ sealed interface OnboardingAction : VectorViewModelAction {
     /** Lets a screen have the activity open another screen. */
     data class PostViewEvent(val viewEvent: OnboardingViewEvents) : OnboardingAction
 
+    /** The submit of the login and account creation screens. */
+    sealed interface AuthenticateAction : OnboardingAction {
+        data class Login(val username: String, val password: String, val initialDeviceName: String) : AuthenticateAction
+        data class Register(val username: String, val password: String, val initialDeviceName: String) : AuthenticateAction
+    }
+
     sealed interface HomeServerChange : OnboardingAction {
         val homeServerUrl: String
 

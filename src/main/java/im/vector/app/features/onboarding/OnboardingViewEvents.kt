@@ -9,4 +9,6 @@ sealed class OnboardingViewEvents : VectorViewEvents {
     object OpenCombinedRegister : OnboardingViewEvents()
     object EditServerSelection : OnboardingViewEvents()
     object OnHomeserverEdited : OnboardingViewEvents()
+    object OnAccountSignedIn : OnboardingViewEvents()
+    object OnAccountCreated : OnboardingViewEvents()
 }

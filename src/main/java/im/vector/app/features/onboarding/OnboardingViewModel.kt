@@ -25,10 +25,12 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.gallarel.android.sdk.api.auth.AuthenticationService
 import org.gallarel.android.sdk.api.auth.HomeServerHistoryService
+import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.util.BuildVersionSdkIntProvider
 
 /**
- * The onboarding screens' view model: the way in chosen on the splash screen, then the server to sign in on.
+ * The onboarding screens' view model: the way in chosen on the splash screen, the server to sign in on, then
+ * the sign-in or the account creation, which opens the session.
  */
 class OnboardingViewModel @AssistedInject constructor(
         @Assisted initialState: OnboardingViewState,
@@ -75,7 +77,44 @@ class OnboardingViewModel @AssistedInject constructor(
             is OnboardingAction.HomeServerChange -> handleHomeServerChange(action)
             is OnboardingAction.PostViewEvent -> postViewEvent(action.viewEvent)
             OnboardingAction.UpdateUseCase -> handleHomeServerChange(OnboardingAction.HomeServerChange.SelectHomeServer(defaultHomeserverUrl))
+            is OnboardingAction.AuthenticateAction -> handleAuthenticateAction(action)
         }
+    }
+
+    /** Signs in, or creates the account, on the selected server; the new session opens and starts syncing. */
+    private fun handleAuthenticateAction(action: OnboardingAction.AuthenticateAction) {
+        setState { copy(isLoading = true) }
+        currentJob = viewModelScope.launch {
+            try {
+                when (action) {
+                    is OnboardingAction.AuthenticateAction.Login -> {
+                        val session = authenticationService.getLoginWizard().login(action.username, action.password, action.initialDeviceName)
+                        onSessionCreated(session, OnboardingViewEvents.OnAccountSignedIn)
+                    }
+                    is OnboardingAction.AuthenticateAction.Register -> {
+                        val createAccount = RegisterAction.CreateAccount(action.username, action.password, action.initialDeviceName)
+                        when (val result = registrationActionHandler.processAction(createAccount)) {
+                            is RegistrationActionHandler.Result.RegistrationComplete -> onSessionCreated(result.session, OnboardingViewEvents.OnAccountCreated)
+                            is RegistrationActionHandler.Result.UnsupportedStage -> {
+                                setState { copy(isLoading = false) }
+                                postViewEvent(OnboardingViewEvents.Failure(Throwable(result.message)))
+                            }
+                        }
+                    }
+                }
+            } catch (failure: Throwable) {
+                if (failure is CancellationException) throw failure
+                setState { copy(isLoading = false) }
+                postViewEvent(OnboardingViewEvents.Failure(failure))
+            }
+        }
+    }
+
+    private fun onSessionCreated(session: Session, viewEvent: OnboardingViewEvents) {
+        activeSessionHolder.setActiveSession(session)
+        configureAndStartSessionUseCase.execute(session)
+        setState { copy(isLoading = false) }
+        postViewEvent(viewEvent)
     }
 
     private fun handleSplashAction(action: OnboardingAction.SplashAction) {

@@ -9,9 +9,11 @@ import im.vector.app.core.di.MavericksAssistedViewModelFactory
 import im.vector.app.core.di.hiltMavericksViewModelFactory
 import im.vector.app.core.dispatchers.CoroutineDispatchers
 import im.vector.app.core.platform.VectorViewModel
+import kotlinx.coroutines.launch
 
 /**
- * Answers the launcher's [StartAppAction.StartApp] with [StartAppViewEvent.AppStarted].
+ * Answers the launcher's [StartAppAction.StartApp]: the session stored by the last sign-in opens again (off the
+ * main thread: its store can take time), then [StartAppViewEvent.AppStarted].
  */
 class StartAppViewModel @AssistedInject constructor(
         @Assisted val initialState: StartAppViewState,
@@ -28,7 +30,14 @@ class StartAppViewModel @AssistedInject constructor(
 
     override fun handle(action: StartAppAction) {
         when (action) {
-            StartAppAction.StartApp.INSTANCE -> postViewEvent(StartAppViewEvent.AppStarted.INSTANCE)
+            StartAppAction.StartApp.INSTANCE -> handleStartApp()
+        }
+    }
+
+    private fun handleStartApp() {
+        viewModelScope.launch(dispatchers.io) {
+            sessionHolder.getOrInitializeSession()
+            postViewEvent(StartAppViewEvent.AppStarted.INSTANCE)
         }
     }
 }

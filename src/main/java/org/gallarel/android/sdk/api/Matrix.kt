@@ -1,40 +1,39 @@
 package org.gallarel.android.sdk.api
 
 import android.content.Context
-import okhttp3.OkHttpClient
+import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.work.WorkerFactory
+import io.realm.Realm
 import org.gallarel.android.sdk.api.auth.AuthenticationService
 import org.gallarel.android.sdk.api.auth.HomeServerHistoryService
 import org.gallarel.android.sdk.api.raw.RawService
 import org.gallarel.android.sdk.api.settings.LightweightSettingsStorage
-import org.gallarel.android.sdk.internal.auth.DefaultAuthenticationService
-import org.gallarel.android.sdk.internal.auth.DefaultHomeServerHistoryService
-import org.gallarel.android.sdk.internal.di.MoshiProvider
-import org.gallarel.android.sdk.internal.network.RetrofitFactory
-import org.gallarel.android.sdk.internal.raw.DefaultRawService
-import org.gallarel.android.sdk.internal.settings.DefaultLightweightSettingsStorage
+import org.gallarel.android.sdk.internal.di.DaggerMatrixComponent
+import org.gallarel.android.sdk.internal.di.MatrixComponent
+import org.gallarel.android.sdk.internal.di.MatrixWorkerFactory
 
 /**
- * Entry point of the SDK: its services before a session (signing in) come from here.
+ * Entry point of the SDK: it builds the SDK's global graph; signing in starts here, and each session's graph
+ * is built from it. Create it once, on the main thread.
  */
 class Matrix(context: Context, matrixConfiguration: MatrixConfiguration) {
 
-    private val authenticationService: AuthenticationService by lazy {
-        DefaultAuthenticationService(OkHttpClient(), RetrofitFactory(MoshiProvider.providesMoshi()))
+    private val matrixComponent: MatrixComponent = DaggerMatrixComponent.factory().create(context.applicationContext, matrixConfiguration)
+    private val matrixWorkerFactory = MatrixWorkerFactory(matrixComponent.sessionManager())
+
+    init {
+        Realm.init(context.applicationContext)
+        ProcessLifecycleOwner.get().lifecycle.addObserver(matrixComponent.backgroundDetectionObserver())
     }
 
-    private val homeServerHistoryService: HomeServerHistoryService by lazy { DefaultHomeServerHistoryService() }
+    fun authenticationService(): AuthenticationService = matrixComponent.authenticationService()
 
-    private val rawService: RawService by lazy { DefaultRawService() }
+    fun homeServerHistoryService(): HomeServerHistoryService = matrixComponent.homeServerHistoryService()
 
-    private val lightweightSettingsStorage: LightweightSettingsStorage by lazy {
-        DefaultLightweightSettingsStorage(context.applicationContext, matrixConfiguration)
-    }
+    fun rawService(): RawService = matrixComponent.rawService()
 
-    fun authenticationService(): AuthenticationService = authenticationService
+    fun lightweightSettingsStorage(): LightweightSettingsStorage = matrixComponent.lightweightSettingsStorage()
 
-    fun homeServerHistoryService(): HomeServerHistoryService = homeServerHistoryService
-
-    fun rawService(): RawService = rawService
-
-    fun lightweightSettingsStorage(): LightweightSettingsStorage = lightweightSettingsStorage
+    /** The factory of the SDK's workers: the app's WorkManager configuration uses it. */
+    fun getWorkerFactory(): WorkerFactory = matrixWorkerFactory
 }

@@ -13,10 +13,8 @@ import androidx.appcompat.view.ContextThemeWrapper
 import androidx.core.view.isVisible
 import com.airbnb.epoxy.EpoxyController
 import com.google.android.material.textfield.TextInputEditText
-import im.vector.app.ActiveSessionDataSource
 import im.vector.app.EmojiCompatFontProvider
 import im.vector.app.R
-import im.vector.app.core.di.ActiveSessionHolder
 import im.vector.app.core.epoxy.bottomsheet.BottomSheetQuickReactionsItem
 import im.vector.app.core.epoxy.bottomsheet.BottomSheetQuickReactionsItem_
 import im.vector.app.core.epoxy.profiles.profileMatrixItemWithPowerLevel
@@ -36,6 +34,7 @@ import im.vector.lib.core.utils.epoxy.charsequence.EpoxyCharSequence
 import im.vector.lib.core.utils.timer.DefaultClock
 import org.gallarel.android.sdk.api.session.crypto.model.UserVerificationLevel
 import org.gallarel.android.sdk.api.util.MatrixItem
+import org.gallarel.android.sdk.appActiveSessionHolder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
@@ -143,7 +142,7 @@ class SharedItemsTest {
                 PreferenceManager.getDefaultSharedPreferences(context), StringProvider(context.resources)
         )
         AvatarRenderer_Factory.newInstance(
-                ActiveSessionHolder(ActiveSessionDataSource()), MatrixItemColorProvider(preferences, ColorProvider(context)),
+                appActiveSessionHolder, MatrixItemColorProvider(preferences, ColorProvider(context)),
                 DimensionConverter(context.resources), StringProvider(context.resources)
         )
     }

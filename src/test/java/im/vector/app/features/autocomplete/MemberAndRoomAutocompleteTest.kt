@@ -9,9 +9,7 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import com.otaliastudios.autocomplete.AutocompletePresenter
 import com.otaliastudios.autocomplete.RecyclerViewPresenter
-import im.vector.app.ActiveSessionDataSource
 import im.vector.app.R
-import im.vector.app.core.di.ActiveSessionHolder
 import im.vector.app.core.resources.BuildMeta
 import im.vector.app.core.resources.ColorProvider
 import im.vector.app.core.resources.StringProvider
@@ -30,6 +28,7 @@ import im.vector.lib.core.utils.timer.DefaultClock
 import org.gallarel.android.sdk.api.session.room.model.Membership
 import org.gallarel.android.sdk.api.session.room.model.RoomMemberSummary
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
+import org.gallarel.android.sdk.appActiveSessionHolder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -47,7 +46,7 @@ class MemberAndRoomAutocompleteTest {
             PreferenceManager.getDefaultSharedPreferences(context), StringProvider(context.resources)
     ).let { preferences ->
         AvatarRenderer_Factory.newInstance(
-                ActiveSessionHolder(ActiveSessionDataSource()), MatrixItemColorProvider(preferences, ColorProvider(context)),
+                appActiveSessionHolder, MatrixItemColorProvider(preferences, ColorProvider(context)),
                 DimensionConverter(context.resources), StringProvider(context.resources)
         )
     }

@@ -2,8 +2,6 @@ package im.vector.app.features.html
 
 import android.preference.PreferenceManager
 import android.text.Spanned
-import im.vector.app.ActiveSessionDataSource
-import im.vector.app.core.di.ActiveSessionHolder
 import im.vector.app.core.resources.BuildMeta
 import im.vector.app.core.resources.ColorProvider
 import im.vector.app.core.resources.StringProvider
@@ -16,6 +14,7 @@ import im.vector.lib.core.utils.timer.DefaultClock
 import io.noties.markwon.core.spans.BulletListItemSpan
 import io.noties.markwon.core.spans.OrderedListItemSpan
 import org.gallarel.android.sdk.api.util.MatrixItem
+import org.gallarel.android.sdk.appActiveSessionHolder
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,12 +33,12 @@ class EventHtmlRendererTest {
         )
         val dimensionConverter = DimensionConverter(context.resources)
         val avatarRenderer = AvatarRenderer(
-                ActiveSessionHolder(ActiveSessionDataSource()), MatrixItemColorProvider(preferences, ColorProvider(context)), dimensionConverter, StringProvider(context.resources)
+                appActiveSessionHolder, MatrixItemColorProvider(preferences, ColorProvider(context)), dimensionConverter, StringProvider(context.resources)
         )
-        pills = PillsPostProcessor_Factory.newInstance("!room:example.org", context, avatarRenderer, ActiveSessionHolder(ActiveSessionDataSource()))
+        pills = PillsPostProcessor_Factory.newInstance("!room:example.org", context, avatarRenderer, appActiveSessionHolder)
         EventHtmlRenderer_Factory.newInstance(
                 MatrixHtmlPluginConfigure_Factory.newInstance(ColorProvider(context), context.resources, preferences, dimensionConverter),
-                context, dimensionConverter, preferences, ActiveSessionHolder(ActiveSessionDataSource()), buildMeta
+                context, dimensionConverter, preferences, appActiveSessionHolder, buildMeta
         )
     }
 

@@ -1,13 +1,16 @@
 package im.vector.app.features.onboarding
 
+import android.content.Intent
 import android.content.RestrictionsManager
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import com.google.android.material.textfield.TextInputLayout
+import homeserver.Account
 import homeserver.StubHomeserver
 import im.vector.app.R
+import im.vector.app.features.home.HomeActivity
 import im.vector.app.features.mdm.MdmData
 import im.vector.app.features.onboarding.ftueauth.FtueAuthCombinedLoginFragment
 import im.vector.app.features.onboarding.ftueauth.FtueAuthCombinedRegisterFragment
@@ -17,6 +20,7 @@ import im.vector.app.features.onboarding.ftueauth.FtueAuthUseCaseFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.gallarel.android.sdk.awaitUntil
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -114,6 +118,56 @@ class OnboardingActivityTest {
 
         val message = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)!!.text.toString()
         assertEquals(activity.getString(R.string.login_error_invalid_server_url), message)
+    }
+
+    @Test
+    fun `signing in with the account's password opens the session and the home screen`() = StubHomeserver().use { homeserver ->
+        homeserver.state.write { homeserver.state.accounts["@alice:localhost"] = Account("@alice:localhost", "correct horse") }
+        val activity = launchOnServer(homeserver.url)
+        click(activity, R.id.loginSplashAlreadyHaveAccount)
+
+        activity.findViewById<TextView>(R.id.loginEditText)!!.text = "alice"
+        activity.findViewById<TextView>(R.id.loginPasswordEditText)!!.text = "correct horse"
+        activity.findViewById<View>(R.id.loginSubmit)!!.performClick()
+
+        assertEquals(HomeActivity::class.java.name, awaitStartedActivity(activity).component!!.className)
+        assertEquals("@alice:localhost", activity.activeSessionHolder.getActiveSession().myUserId)
+    }
+
+    @Test
+    fun `a wrong password shows the server's error and opens no session`() = StubHomeserver().use { homeserver ->
+        homeserver.state.write { homeserver.state.accounts["@alice:localhost"] = Account("@alice:localhost", "correct horse") }
+        val activity = launchOnServer(homeserver.url)
+        click(activity, R.id.loginSplashAlreadyHaveAccount)
+
+        activity.findViewById<TextView>(R.id.loginEditText)!!.text = "alice"
+        activity.findViewById<TextView>(R.id.loginPasswordEditText)!!.text = "wrong horse"
+        click(activity, R.id.loginSubmit)
+
+        val message = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)!!.text.toString()
+        assertEquals("Invalid username or password", message)
+        assertFalse(activity.activeSessionHolder.hasActiveSession())
+    }
+
+    @Test
+    fun `creating an account registers it on the server and opens its session and the home screen`() = StubHomeserver().use { homeserver ->
+        val activity = launchOnServer(homeserver.url)
+        click(activity, R.id.loginSplashSubmit)
+        click(activity, R.id.useCaseSkip)
+
+        activity.findViewById<TextView>(R.id.createAccountEditText)!!.text = "carol"
+        activity.findViewById<TextView>(R.id.createAccountPassword)!!.text = "correct horse"
+        activity.findViewById<View>(R.id.createAccountSubmit)!!.performClick()
+
+        assertEquals(HomeActivity::class.java.name, awaitStartedActivity(activity).component!!.className)
+        assertTrue(homeserver.state.read { "@carol:localhost" in homeserver.state.accounts })
+        assertEquals("@carol:localhost", activity.activeSessionHolder.getActiveSession().myUserId)
+    }
+
+    /** The activity that [activity] starts once its work on other threads is done. */
+    private fun awaitStartedActivity(activity: OnboardingActivity): Intent {
+        awaitUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        return shadowOf(activity).nextStartedActivity
     }
 
     /** Opens the onboarding with the device manager's server setting at [url]. */

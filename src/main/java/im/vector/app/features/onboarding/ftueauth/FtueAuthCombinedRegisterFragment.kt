@@ -15,7 +15,7 @@ import im.vector.lib.strings.R
 import javax.inject.Inject
 
 /**
- * Creating an account on the selected server: the server, then the user name and password.
+ * Creating an account on the selected server: the server, then the user name and password; the submit creates it.
  */
 @AndroidEntryPoint
 class FtueAuthCombinedRegisterFragment : Hilt_FtueAuthCombinedRegisterFragment() {
@@ -34,6 +34,15 @@ class FtueAuthCombinedRegisterFragment : Hilt_FtueAuthCombinedRegisterFragment()
                 getString(R.string.ftue_auth_password_entry_footer, FtueAuthCombinedRegisterFragmentKt.MINIMUM_PASSWORD_LENGTH)
         views.createAccountEditText.doOnTextChanged { _, _, _, _ -> updateSubmitButton() }
         views.createAccountPassword.doOnTextChanged { _, _, _, _ -> updateSubmitButton() }
+        views.createAccountSubmit.setOnClickListener {
+            viewModel.handle(
+                    OnboardingAction.AuthenticateAction.Register(
+                            username = views.createAccountEditText.text.toString().trim(),
+                            password = views.createAccountPassword.text.toString(),
+                            initialDeviceName = getString(R.string.app_name)
+                    )
+            )
+        }
         updateSubmitButton()
     }
 

@@ -141,8 +141,8 @@ public final class DaggerMatrixComponent {
       this.secretStoringUtilsProvider = SecureStorageModule_Companion_ProvideSecretStoringUtilsFactory.create((javax.inject.Provider) contextProvider, SecureStorageModule_Companion_ProvideKeyStoreFactory.create(), (javax.inject.Provider) DefaultBuildVersionSdkIntProvider_Factory.create());
       this.realmKeysUtilsProvider = RealmKeysUtils_Factory.create((javax.inject.Provider) contextProvider, (javax.inject.Provider) secretStoringUtilsProvider);
       this.authRealmConfigurationProvider = DoubleCheck.provider(() -> AuthModule.INSTANCE.providesRealmConfiguration(contextParam, realmKeysUtilsProvider.get(), AuthRealmMigration_Factory.newInstance()));
-      this.sessionParamsStoreProvider = DoubleCheck.provider(RealmSessionParamsStore_Factory.create(SessionParamsMapper_Factory.create((javax.inject.Provider) moshiProvider), (javax.inject.Provider) authRealmConfigurationProvider));
-      this.pendingSessionStoreProvider = DoubleCheck.provider(RealmPendingSessionStore_Factory.create(PendingSessionMapper_Factory.create((javax.inject.Provider) moshiProvider), (javax.inject.Provider) authRealmConfigurationProvider));
+      this.sessionParamsStoreProvider = DoubleCheck.provider((Provider) RealmSessionParamsStore_Factory.create(SessionParamsMapper_Factory.create((javax.inject.Provider) moshiProvider), (javax.inject.Provider) authRealmConfigurationProvider));
+      this.pendingSessionStoreProvider = DoubleCheck.provider((Provider) RealmPendingSessionStore_Factory.create(PendingSessionMapper_Factory.create((javax.inject.Provider) moshiProvider), (javax.inject.Provider) authRealmConfigurationProvider));
       this.lightweightSettingsStorageProvider = DefaultLightweightSettingsStorage_Factory.create((javax.inject.Provider) contextProvider, (javax.inject.Provider) matrixConfigurationProvider);
       this.backgroundDetectionObserverProvider = DoubleCheck.provider(() -> new DefaultBackgroundDetectionObserver());
       this.sessionManagerProvider = DoubleCheck.provider(() -> new SessionManager(this));

@@ -774,6 +774,55 @@ import org.gallarel.android.sdk.api.settings.LightweightSettingsStorage;
 import org.gallarel.android.sdk.internal.session.content.VideoCompressor;
 import org.gallarel.android.sdk.internal.session.room.timeline.TimelineSendEventWorkCommon;
 import org.gallarel.android.sdk.internal.session.sync.SyncTask;
+import org.gallarel.android.sdk.internal.crypto.PrepareToEncryptUseCase;
+import org.gallarel.android.sdk.internal.crypto.keysbackup.api.RoomKeysApi;
+import org.gallarel.android.sdk.internal.database.EventInsertLiveObserver;
+import org.gallarel.android.sdk.internal.federation.FederationAPI;
+import org.gallarel.android.sdk.internal.network.FallbackNetworkCallbackStrategy;
+import org.gallarel.android.sdk.internal.network.NetworkCallbackStrategy;
+import org.gallarel.android.sdk.internal.network.PreferredNetworkCallbackStrategy;
+import org.gallarel.android.sdk.internal.session.account.AccountAPI;
+import org.gallarel.android.sdk.internal.session.cache.ClearCacheTask;
+import org.gallarel.android.sdk.internal.session.download.DownloadProgressInterceptor;
+import org.gallarel.android.sdk.internal.session.identity.IdentityApiProvider;
+import org.gallarel.android.sdk.internal.session.presence.PresenceAPI;
+import org.gallarel.android.sdk.internal.session.pushers.PushRulesApi;
+import org.gallarel.android.sdk.internal.session.room.EventEditValidator;
+import org.gallarel.android.sdk.internal.session.room.EventRelationsAggregationProcessor;
+import org.gallarel.android.sdk.internal.session.room.accountdata.DefaultRoomAccountDataService;
+import org.gallarel.android.sdk.internal.session.room.alias.DefaultAliasService;
+import org.gallarel.android.sdk.internal.session.room.call.DefaultRoomCallService;
+import org.gallarel.android.sdk.internal.session.room.crypto.DefaultRoomCryptoService;
+import org.gallarel.android.sdk.internal.session.room.draft.DefaultDraftService;
+import org.gallarel.android.sdk.internal.session.room.location.DefaultLocationSharingService;
+import org.gallarel.android.sdk.internal.session.room.membership.DefaultMembershipService;
+import org.gallarel.android.sdk.internal.session.room.notification.DefaultRoomPushRuleService;
+import org.gallarel.android.sdk.internal.session.room.poll.DefaultPollHistoryService;
+import org.gallarel.android.sdk.internal.session.room.read.DefaultReadService;
+import org.gallarel.android.sdk.internal.session.room.relation.DefaultRelationService;
+import org.gallarel.android.sdk.internal.session.room.relation.EventEditor;
+import org.gallarel.android.sdk.internal.session.room.reporting.DefaultReportingService;
+import org.gallarel.android.sdk.internal.session.room.send.DefaultSendService;
+import org.gallarel.android.sdk.internal.session.room.send.MarkdownParser;
+import org.gallarel.android.sdk.internal.session.room.send.queue.EventSenderProcessorCoroutine;
+import org.gallarel.android.sdk.internal.session.room.state.DefaultStateService;
+import org.gallarel.android.sdk.internal.session.room.tags.DefaultTagsService;
+import org.gallarel.android.sdk.internal.session.room.threads.DefaultThreadsService;
+import org.gallarel.android.sdk.internal.session.room.threads.local.DefaultThreadsLocalService;
+import org.gallarel.android.sdk.internal.session.room.timeline.DefaultTimelineService;
+import org.gallarel.android.sdk.internal.session.room.typing.DefaultTypingService;
+import org.gallarel.android.sdk.internal.session.room.uploads.DefaultUploadsService;
+import org.gallarel.android.sdk.internal.session.room.version.DefaultRoomVersionService;
+import org.gallarel.android.sdk.internal.session.search.SearchAPI;
+import org.gallarel.android.sdk.internal.session.user.SearchUserAPI;
+import org.gallarel.android.sdk.internal.session.pushers.DefaultUpdatePushRuleActionsTask;
+import org.gallarel.android.sdk.internal.session.pushers.DefaultUpdatePushRuleEnableStatusTask;
+import org.gallarel.android.sdk.internal.session.room.accountdata.DefaultUpdateRoomAccountDataTask;
+import org.gallarel.android.sdk.internal.session.profile.DefaultValidateSmsCodeTask;
+import org.gallarel.android.sdk.internal.session.widgets.DefaultWidgetPostAPIMediator;
+import org.gallarel.android.sdk.internal.session.widgets.DefaultWidgetURLFormatter;
+import org.gallarel.android.sdk.internal.session.homeserver.HomeServerPinger;
+import org.gallarel.android.sdk.internal.session.media.MediaAPIProvider;
 
 // Holds the provider fields that the session component implementation keeps
 // for its services and tasks.
@@ -1174,6 +1223,148 @@ public final class DaggerSessionComponent {
 
     public Provider<SessionManager> sessionManagerProvider;
 
+    public Provider<DefaultUpdatePushRuleActionsTask> defaultUpdatePushRuleActionsTaskProvider;
+
+    public Provider<DefaultUpdatePushRuleEnableStatusTask> defaultUpdatePushRuleEnableStatusTaskProvider;
+
+    public Provider<DefaultUpdateRoomAccountDataTask> defaultUpdateRoomAccountDataTaskProvider;
+
+    public Provider<DefaultUserService> defaultUserServiceProvider;
+
+    public Provider<DefaultValidateSmsCodeTask> defaultValidateSmsCodeTaskProvider;
+
+    public Provider<DefaultWidgetPostAPIMediator> defaultWidgetPostAPIMediatorProvider;
+
+    public Provider<DefaultWidgetService> defaultWidgetServiceProvider;
+
+    public Provider<DefaultWidgetURLFormatter> defaultWidgetURLFormatterProvider;
+
+    public Provider<DownloadProgressInterceptor> downloadProgressInterceptorProvider;
+
+    public Provider<EventEditValidator> eventEditValidatorProvider;
+
+    public Provider<EventEditor> eventEditorProvider;
+
+    public Provider<EventInsertLiveObserver> eventInsertLiveObserverProvider;
+
+    public Provider<EventRelationsAggregationProcessor> eventRelationsAggregationProcessorProvider;
+
+    public Provider<EventSenderProcessorCoroutine> eventSenderProcessorCoroutineProvider;
+
+    public Provider<DefaultStateService.Factory> factoryProvider10;
+
+    public Provider<DefaultUploadsService.Factory> factoryProvider11;
+
+    public Provider<DefaultReportingService.Factory> factoryProvider12;
+
+    public Provider<DefaultRoomCallService.Factory> factoryProvider13;
+
+    public Provider<DefaultReadService.Factory> factoryProvider14;
+
+    public Provider<DefaultTypingService.Factory> factoryProvider15;
+
+    public Provider<DefaultAliasService.Factory> factoryProvider16;
+
+    public Provider<DefaultTagsService.Factory> factoryProvider17;
+
+    public Provider<DefaultRelationService.Factory> factoryProvider18;
+
+    public Provider<DefaultRoomCryptoService.Factory> factoryProvider19;
+
+    public Provider<DefaultMembershipService.Factory> factoryProvider20;
+
+    public Provider<DefaultRoomPushRuleService.Factory> factoryProvider21;
+
+    public Provider<DefaultRoomVersionService.Factory> factoryProvider22;
+
+    public Provider<DefaultRoomAccountDataService.Factory> factoryProvider23;
+
+    public Provider<DefaultLocationSharingService.Factory> factoryProvider24;
+
+    public Provider<DefaultPollHistoryService.Factory> factoryProvider25;
+
+    public Provider<DefaultTimelineService.Factory> factoryProvider5;
+
+    public Provider<DefaultThreadsService.Factory> factoryProvider6;
+
+    public Provider<DefaultThreadsLocalService.Factory> factoryProvider7;
+
+    public Provider<DefaultSendService.Factory> factoryProvider8;
+
+    public Provider<DefaultDraftService.Factory> factoryProvider9;
+
+    public Provider<FallbackNetworkCallbackStrategy> fallbackNetworkCallbackStrategyProvider;
+
+    public Provider<FileUploader> fileUploaderProvider;
+
+    public Provider<GetRoomUserIdsUseCase> getRoomUserIdsUseCaseProvider;
+
+    public Provider<HomeServerPinger> homeServerPingerProvider;
+
+    public Provider<IdentityApiProvider> identityApiProvider;
+
+    public Provider<InitialSyncResponseParser> initialSyncResponseParserProvider;
+
+    public Provider<IntegrationManager> integrationManagerProvider;
+
+    public Provider<LightweightSettingsStorage> lightweightSettingsStorageProvider;
+
+    public Provider<LocalEchoEventFactory> localEchoEventFactoryProvider;
+
+    public Provider<LocalRoomSummaryMapper> localRoomSummaryMapperProvider;
+
+    public Provider<MarkdownParser> markdownParserProvider;
+
+    public Provider<MediaAPIProvider> mediaAPIProvider;
+
+    public Provider<MxCallFactory> mxCallFactoryProvider;
+
+    public Provider<PerSessionBackupQueryRateLimiter> perSessionBackupQueryRateLimiterProvider;
+
+    public Provider<PermalinkFactory> permalinkFactoryProvider;
+
+    public Provider<PreferredNetworkCallbackStrategy> preferredNetworkCallbackStrategyProvider;
+
+    public Provider<PrepareToEncryptUseCase> prepareToEncryptUseCaseProvider;
+
+    public Provider<PresenceSyncHandler> presenceSyncHandlerProvider;
+
+    public Provider<AccountAPI> providesAccountAPIProvider;
+
+    public Provider<AccountDataAPI> providesAccountDataAPIProvider;
+
+    public Provider<ClearCacheTask> providesClearCacheTaskProvider;
+
+    public Provider<ClearCacheTask> providesClearCacheTaskProvider2;
+
+    public Provider<File> providesDownloadsCacheDirProvider;
+
+    public Provider<FederationAPI> providesFederationAPIProvider;
+
+    public Provider<MXCryptoConfig> providesMxCryptoConfigProvider;
+
+    public Provider<NetworkCallbackStrategy> providesNetworkCallbackStrategyProvider;
+
+    public Provider<OkHttpClient> providesOkHttpClientProvider2;
+
+    public Provider<OpenIdAPI> providesOpenIdAPIProvider;
+
+    public Provider<PresenceAPI> providesPresenceAPIProvider;
+
+    public Provider<PushRulesApi> providesPushRulesApiProvider;
+
+    public Provider<PushersAPI> providesPushersAPIProvider;
+
+    public Provider<RealmConfiguration> providesRealmConfigurationProvider2;
+
+    public Provider<RoomKeysApi> providesRoomKeysAPIProvider;
+
+    public Provider<File> providesRustCryptoFilesDirProvider;
+
+    public Provider<SearchAPI> providesSearchAPIProvider;
+
+    public Provider<SearchUserAPI> providesSearchUserAPIProvider;
+
     public Provider<ScalarTokenStore> scalarTokenStoreProvider;
 
     public Provider<TestInterceptor> testInterceptorProvider;
@@ -1453,7 +1644,7 @@ public final class DaggerSessionComponent {
       public final DefaultLoadRoomMembersTask defaultLoadRoomMembersTask() {
         // Crypto is taken lazily here as well, so loading room members does not fetch the crypto
         // service until it is used.
-        return new DefaultLoadRoomMembersTask(providesRoomAPIProvider.get(), providesMonarchyProvider.get(), roomDataSource(), syncTokenStore(), roomSummaryUpdater(), roomMemberEventHandler(), cryptoSessionInfoProvider(), DoubleCheck.lazy(rustCryptoServiceProvider), globalErrorHandlerProvider.get(), new DefaultClock(0));
+        return new DefaultLoadRoomMembersTask(providesRoomAPIProvider.get(), providesMonarchyProvider.get(), roomDataSource(), syncTokenStore(), roomSummaryUpdater(), roomMemberEventHandler(), cryptoSessionInfoProvider(), DoubleCheck.lazy((Provider) rustCryptoServiceProvider), globalErrorHandlerProvider.get(), new DefaultClock(0));
       }
 
       public final DefaultProcessEventForPushTask defaultProcessEventForPushTask() {
@@ -1798,7 +1989,7 @@ public final class DaggerSessionComponent {
       // first get() on it, directly or through roomSummaryUpdaterProvider and
       // localEchoRepositoryProvider, resolves the crypto service. That first get() must come after
       // the delegate is set.
-      this.roomSummaryEventDecryptorProvider = DoubleCheck.provider(RoomSummaryEventDecryptor_Factory.create(providesMonarchyProvider, matrixCoroutineDispatchersProvider, providesCryptoCoroutineScopeProvider, rustCryptoServiceProvider));
+      this.roomSummaryEventDecryptorProvider = DoubleCheck.provider(RoomSummaryEventDecryptor_Factory.create(providesMonarchyProvider, matrixCoroutineDispatchersProvider, providesCryptoCoroutineScopeProvider, (javax.inject.Provider) rustCryptoServiceProvider));
       this.roomSummaryEventsHelperProvider = RoomSummaryEventsHelper_Factory.create(matrixConfigurationProvider);
       this.roomSummaryUpdaterProvider = RoomSummaryUpdater_Factory.create(providesUserIdProvider, roomDisplayNameResolverProvider, roomAvatarResolverProvider, roomAccountDataDataSourceProvider, (javax.inject.Provider) defaultHomeServerCapabilitiesServiceProvider, roomSummaryEventDecryptorProvider, roomSummaryEventsHelperProvider);
       // TimelineInput is memoized, so every LocalEchoRepository created from line 339 receives the
@@ -2634,7 +2825,7 @@ public final class DaggerSessionComponent {
             // This resolves the room-getter placeholder that factories built earlier were given. A
             // delegate may be set only once. The getter is scoped, so every consumer shares one
             // instance, and through it the single room factory.
-            DelegateFactory.setDelegate(defaultRoomGetterProvider, DoubleCheck.provider(new DefaultRoomGetter_Factory(realmSessionProvider, defaultRoomFactoryProvider)));
+            DelegateFactory.setDelegate(defaultRoomGetterProvider, DoubleCheck.provider(new DefaultRoomGetter_Factory(realmSessionProvider, (javax.inject.Provider) defaultRoomFactoryProvider)));
             // This closes the cycle: finder → room getter → room factory → finder. The finder
             // itself is unscoped, so each get() builds a new finder, but all of them reach the
             // same scoped room getter.

@@ -121,12 +121,14 @@ internal class DefaultSession @Inject constructor(
     override fun open() {
         sessionState.setIsOpen(true)
         globalErrorHandler.listener = this
+        cryptoService.get().start()
         lifecycleObservers.forEach { it.onSessionStarted(this) }
         sessionListeners.dispatch(this) { session, listener -> listener.onSessionStarted(session) }
     }
 
     override fun close() {
         syncService().stopSync()
+        cryptoService.get().close()
         lifecycleObservers.forEach { it.onSessionStopped(this) }
         sessionListeners.dispatch(this) { session, listener -> listener.onSessionStopped(session) }
         globalErrorHandler.listener = null

@@ -56,12 +56,16 @@ internal class SyncResponseHandler @Inject constructor(
                 syncResponse.devDeviceUnusedFallbackKeyTypes ?: syncResponse.stableDeviceUnusedFallbackKeyTypes,
                 syncResponse.nextBatch
         )
-        // The crypto layer learns the rooms' encryption and members before their events are read.
+        // The crypto layer learns the rooms' encryption and members before their events are read, and the joined
+        // rooms' live events (verification requests made in a room).
         syncResponse.rooms?.let { rooms ->
             (rooms.join + rooms.leave).forEach { (roomId, roomSync) ->
                 (roomSync.state?.events.orEmpty() + roomSync.timeline?.events.orEmpty())
                         .filter { it.isStateEvent() }
                         .forEach { cryptoService.onStateEvent(roomId, it) }
+            }
+            rooms.join.forEach { (roomId, roomSync) ->
+                roomSync.timeline?.events.orEmpty().forEach { cryptoService.onLiveEvent(roomId, it) }
             }
         }
 

@@ -2,7 +2,6 @@ package im.vector.app.features.home.room.detail.timeline
 
 import android.preference.PreferenceManager
 import im.vector.app.ActiveSessionDataSource
-import im.vector.app.core.di.ActiveSessionHolder
 import im.vector.app.core.resources.BuildMeta
 import im.vector.app.core.resources.ColorProvider
 import im.vector.app.core.resources.StringProvider
@@ -33,6 +32,7 @@ import org.gallarel.android.sdk.api.session.room.model.message.PollAnswer
 import org.gallarel.android.sdk.api.session.room.model.message.PollCreationInfo
 import org.gallarel.android.sdk.api.session.room.sender.SenderInfo
 import org.gallarel.android.sdk.api.session.room.timeline.TimelineEvent
+import org.gallarel.android.sdk.appActiveSessionHolder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -128,12 +128,12 @@ class TimelineRulesTest {
     @Test
     fun membershipChangesInARowMergeIntoOneCollapsedRun() {
         val avatarRenderer = AvatarRenderer(
-                ActiveSessionHolder(ActiveSessionDataSource()), MatrixItemColorProvider(vectorPreferences, ColorProvider(context)),
+                appActiveSessionHolder, MatrixItemColorProvider(vectorPreferences, ColorProvider(context)),
                 DimensionConverter(context.resources), stringProvider
         )
         val session = Proxy.newProxyInstance(Session::class.java.classLoader, arrayOf(Session::class.java)) { _, _, _ -> "@me:server" } as Session
         val factory = MergedHeaderItemFactory(
-                ActiveSessionHolder(ActiveSessionDataSource()), avatarRenderer,
+                appActiveSessionHolder, avatarRenderer,
                 AvatarSizeProvider(DimensionConverter(context.resources), TimelineLayoutSettingsProvider(vectorPreferences)),
                 TimelineMessageLayoutFactory(session, TimelineLayoutSettingsProvider(vectorPreferences)),
                 TimelineEventVisibilityHelper(UserPreferencesProvider(vectorPreferences))
