@@ -148,6 +148,17 @@ import im.vector.app.features.home.HomeDetailFragment_MembersInjector;
 import im.vector.app.features.home.HomeDetailViewModel;
 import im.vector.app.features.home.HomeDetailViewModel_Factory;
 import im.vector.app.features.home.HomeDetailViewModel_Factory_Impl;
+import im.vector.app.features.home.HomeActivityViewModel;
+import im.vector.app.features.home.HomeActivityViewModel_Factory;
+import im.vector.app.features.home.HomeActivityViewModel_Factory_Impl;
+import im.vector.app.features.home.room.list.home.release.ReleaseNotesPreferencesStore_Factory;
+import im.vector.app.features.voicebroadcast.recording.usecase.StopOngoingVoiceBroadcastUseCase_Factory;
+import im.vector.app.core.pushers.PushersManager_Factory;
+import im.vector.app.core.pushers.RegisterUnifiedPushUseCase_Factory;
+import im.vector.app.core.pushers.UnregisterUnifiedPushUseCase_Factory;
+import im.vector.app.core.pushers.EnsureFcmTokenIsRetrievedUseCase_Factory;
+import im.vector.app.core.session.EnsureSessionSyncingUseCase_Factory;
+import im.vector.app.core.device.DefaultGetDeviceInfoUseCase_Factory;
 import im.vector.app.features.home.HomeDrawerFragment;
 import im.vector.app.features.home.HomeDrawerFragment_GeneratedInjector;
 import im.vector.app.features.home.HomeDrawerFragment_MembersInjector;
@@ -1470,6 +1481,8 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
 
     private final Provider<HomeDetailViewModel.Factory> homeDetailViewModelFactoryProvider;
 
+    private final Provider<HomeActivityViewModel.Factory> homeActivityViewModelFactoryProvider;
+
     MavericksViewModelCImpl(SingletonCImpl singletonCImpl) {
       this.singletonCImpl = singletonCImpl;
       this.startAppViewModelFactoryProvider = new SwitchingProvider<>(this, 0);
@@ -1492,6 +1505,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       this.messageComposerViewModelFactoryProvider = new SwitchingProvider<>(this, 17);
       this.searchViewModelFactoryProvider = new SwitchingProvider<>(this, 18);
       this.homeDetailViewModelFactoryProvider = new SwitchingProvider<>(this, 19);
+      this.homeActivityViewModelFactoryProvider = new SwitchingProvider<>(this, 20);
     }
 
     @Override
@@ -1517,6 +1531,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       map.put(MessageComposerViewModel.class, messageComposerViewModelFactoryProvider.get());
       map.put(SearchViewModel.class, searchViewModelFactoryProvider.get());
       map.put(HomeDetailViewModel.class, homeDetailViewModelFactoryProvider.get());
+      map.put(HomeActivityViewModel.class, homeActivityViewModelFactoryProvider.get());
       return Collections.unmodifiableMap(map);
     }
 
@@ -1653,6 +1668,23 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
                     s.vectorPreferencesProvider),
                 s.spaceStateHandlerProvider, (Provider) CompileTimeAutoAcceptInvites_Factory.create(), (Provider) s.vectorOverridesProvider,
                 ShowVerifyDeviceBannerChecker_Factory.create()));
+          case 20:
+            return (T) new HomeActivityViewModel_Factory_Impl(HomeActivityViewModel_Factory.create(s.activeSessionHolderProvider,
+                rawService(s), s.reAuthHelperProvider, s.analyticsStoreProvider, () -> s.matrixProvider.get().lightweightSettingsStorage(),
+                s.vectorPreferencesProvider, (Provider) s.vectorAnalyticsProvider, VectorStaticModule.INSTANCE::providesAnalyticsConfig,
+                ReleaseNotesPreferencesStore_Factory.create(s.contextProvider),
+                StopOngoingVoiceBroadcastUseCase_Factory.create(s.activeSessionHolderProvider,
+                    GetRoomLiveVoiceBroadcastsUseCase_Factory.create(s.activeSessionHolderProvider,
+                        GetVoiceBroadcastStateEventUseCase_Factory.create(s.sessionProvider)),
+                    voiceBroadcastHelper(s)),
+                PushersManager_Factory.create(s.unifiedPushHelperProvider, s.activeSessionHolderProvider, (Provider) s.localeProvider,
+                    s.stringProvider, (Provider) DefaultAppNameProvider_Factory.create(s.contextProvider),
+                    (Provider) DefaultGetDeviceInfoUseCase_Factory.create(s.activeSessionHolderProvider), (Provider) s.mdmServiceProvider),
+                RegisterUnifiedPushUseCase_Factory.create(s.contextProvider, (Provider) s.vectorFeaturesProvider),
+                UnregisterUnifiedPushUseCase_Factory.create(s.contextProvider, s.vectorPreferencesProvider,
+                    UnifiedPushStore_Factory.create(s.contextProvider, s.fcmHelperProvider, s.defaultPreferencesProvider), s.unifiedPushHelperProvider),
+                EnsureFcmTokenIsRetrievedUseCase_Factory.create(s.unifiedPushHelperProvider, s.fcmHelperProvider, s.activeSessionHolderProvider),
+                EnsureSessionSyncingUseCase_Factory.create(s.contextProvider, s.activeSessionHolderProvider), s.coroutineDispatchersProvider));
           default:
             throw new AssertionError(id);
         }

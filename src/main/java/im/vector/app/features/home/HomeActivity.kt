@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.view.GravityCompat
+import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.airbnb.mvrx.viewModel
@@ -20,6 +21,7 @@ import im.vector.app.features.popup.VectorAlert
 import im.vector.app.features.rageshake.VectorUncaughtExceptionHandler
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import org.gallarel.android.sdk.api.session.sync.SyncRequestState
 import javax.inject.Inject
 import im.vector.lib.strings.R as StringR
 
@@ -42,6 +44,7 @@ class HomeActivity : Hilt_HomeActivity() {
     @Inject lateinit var nightlyProxy: NightlyProxy
     @Inject lateinit var notificationPermissionManager: NotificationPermissionManager
 
+    private val homeActivityViewModel: HomeActivityViewModel by viewModel()
     private val unknownDeviceDetectorSharedViewModel: UnknownDeviceDetectorSharedViewModel by viewModel()
 
     private val notificationPermissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) { }
@@ -65,9 +68,24 @@ class HomeActivity : Hilt_HomeActivity() {
                     }
                 }
                 .launchIn(lifecycleScope)
+        homeActivityViewModel.stateFlow
+                .onEach { renderSyncState(it.syncRequestState) }
+                .launchIn(lifecycleScope)
         unknownDeviceDetectorSharedViewModel.stateFlow
                 .onEach { renderUnknownDevices(it) }
                 .launchIn(lifecycleScope)
+    }
+
+    /** While the first sync runs, its step and progress show over the home. */
+    private fun renderSyncState(syncRequestState: SyncRequestState) {
+        val initialSync = syncRequestState as? SyncRequestState.InitialSyncProgressing
+        views.waitingView.root.isVisible = initialSync != null
+        if (initialSync != null) {
+            views.waitingView.waitingHorizontalProgress.isVisible = true
+            views.waitingView.waitingHorizontalProgress.progress = initialSync.percentProgress
+            views.waitingView.waitingStatusText.isVisible = true
+            views.waitingView.waitingStatusText.text = initSyncStepFormatter.format(initialSync.initialSyncStep, initialSync.percentProgress)
+        }
     }
 
     override fun onResume() {

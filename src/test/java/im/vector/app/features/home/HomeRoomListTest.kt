@@ -19,6 +19,8 @@ import im.vector.app.features.home.room.list.home.invites.InvitesActivity
 import org.gallarel.android.sdk.api.session.room.model.Membership
 import org.gallarel.android.sdk.api.session.room.model.RoomTag
 import org.gallarel.android.sdk.api.session.room.notification.RoomNotificationState
+import org.gallarel.android.sdk.api.session.sync.InitialSyncStep
+import org.gallarel.android.sdk.api.session.sync.SyncRequestState
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,6 +34,23 @@ class HomeRoomListTest {
     private fun openHome(session: HomeTestSession): HomeActivity {
         session.activate()
         return Robolectric.buildActivity(HomeActivity::class.java).setup().get().also { idle() }
+    }
+
+    @Test
+    fun `the home starts the session's sync and shows the first sync's step and progress until it ends`() {
+        val session = HomeTestSession()
+        val home = openHome(session)
+        assertEquals(true, session.syncStarted)
+
+        session.syncRequestStates.tryEmit(SyncRequestState.InitialSyncProgressing(InitialSyncStep.ImportingAccountJoinedRooms, 40))
+        val waitingView = home.findViewById<View>(R.id.waiting_view)!!
+        assertEventually(true) { waitingView.isShown }
+        val expected = home.getString(im.vector.lib.strings.R.string.initial_sync_progress,
+                home.getString(im.vector.lib.strings.R.string.initial_sync_start_importing_account_joined_rooms), 40)
+        assertEquals(expected, home.findViewById<TextView>(R.id.waitingStatusText)!!.text.toString())
+
+        session.syncRequestStates.tryEmit(SyncRequestState.IncrementalSyncDone)
+        assertEventually(false) { waitingView.isShown }
     }
 
     @Test

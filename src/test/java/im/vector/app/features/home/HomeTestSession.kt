@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import dagger.hilt.internal.GeneratedComponentManager
 import im.vector.app.ActiveSessionDataSource
 import im.vector.app.core.utils.BehaviorDataSource
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.gallarel.android.sdk.api.auth.LoginType
 import org.gallarel.android.sdk.api.auth.data.Credentials
@@ -26,6 +27,9 @@ import org.gallarel.android.sdk.api.session.room.model.RoomTag
 import org.gallarel.android.sdk.api.session.room.notification.RoomNotificationState
 import org.gallarel.android.sdk.api.session.room.sender.SenderInfo
 import org.gallarel.android.sdk.api.session.room.timeline.TimelineEvent
+import org.gallarel.android.sdk.api.session.sync.SyncRequestState
+import org.gallarel.android.sdk.api.session.sync.SyncService
+import org.gallarel.android.sdk.api.session.sync.SyncState
 import org.gallarel.android.sdk.api.util.Optional
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -45,6 +49,10 @@ class HomeTestSession(vararg rooms: RoomSummary) {
     var devices: List<DeviceInfo> = listOf(DeviceInfo(userId = MY_USER_ID, deviceId = MY_DEVICE_ID))
     var verifiedDeviceIds: Set<String> = emptySet()
     var firstSeen: Map<String, Long> = emptyMap()
+
+    /** The sync's state as the sync thread reports it, and whether the home started the sync. */
+    val syncRequestStates = MutableSharedFlow<SyncRequestState>(replay = 1)
+    var syncStarted = false
 
     private fun update(roomId: String, change: (RoomSummary) -> RoomSummary?) {
         summaries.postValue(summaries.value.orEmpty().mapNotNull { if (it.roomId == roomId) change(it) else it })
@@ -126,6 +134,14 @@ class HomeTestSession(vararg rooms: RoomSummary) {
             )
             "getMyUserId" -> MY_USER_ID
             "getSessionId" -> "test-session"
+            "syncService" -> proxy<SyncService> { syncName, _ ->
+                when (syncName) {
+                    "getSyncState" -> if (syncStarted) SyncState.Running(afterPause = false) else SyncState.Idle
+                    "startSync" -> { syncStarted = true }
+                    "getSyncRequestStateFlow" -> syncRequestStates
+                    else -> error("SyncService.$syncName")
+                }
+            }
             "userService" -> proxy<org.gallarel.android.sdk.api.session.user.UserService> { _, _ -> null }
             "permalinkService" -> proxy<org.gallarel.android.sdk.api.session.permalinks.PermalinkService> { _, args ->
                 "https://matrix.to/#/${args!![0]}"
