@@ -136,6 +136,15 @@ class HomeRoomListTest {
         assertEventually(listOf("Party")) { shownTitles(home) }
     }
 
+    @Test
+    fun `the create button opens the new chat sheet with its three choices`() {
+        val home = openHome(HomeTestSession())
+        home.findViewById<View>(R.id.newLayoutCreateChatButton)!!.performClick()
+        idle()
+        val sheet = dialog(home).requireView()
+        assertEquals(listOf(true, true, true), listOf(R.id.start_chat, R.id.create_room, R.id.explore_rooms).map { sheet.findViewById<View>(it)!!.isShown })
+    }
+
     private fun quickAction(home: HomeActivity, roomName: String, action: (View) -> Unit) {
         val list = list(home)
         val position = (0 until list.adapter!!.itemCount).first {
