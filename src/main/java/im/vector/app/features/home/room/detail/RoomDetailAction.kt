@@ -6,6 +6,7 @@ sealed interface RoomDetailAction : VectorViewModelAction {
     data class SendReaction(val targetEventId: String, val reaction: String) : RoomDetailAction
     data class UndoReaction(val targetEventId: String, val reaction: String) : RoomDetailAction
     data class RedactAction(val targetEventId: String, val reason: String?) : RoomDetailAction
+    data class ReportContent(val eventId: String, val senderId: String?, val reason: String?) : RoomDetailAction
     data class VoteToPoll(val eventId: String, val optionKey: String) : RoomDetailAction
     object StopLiveLocationSharing : RoomDetailAction
     object JoinAndOpenReplacementRoom : RoomDetailAction

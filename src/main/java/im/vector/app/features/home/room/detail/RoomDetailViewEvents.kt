@@ -6,6 +6,9 @@ import org.gallarel.android.sdk.api.session.widgets.model.Widget
 sealed interface RoomDetailViewEvents : VectorViewEvents {
     data class Failure(val throwable: Throwable) : RoomDetailViewEvents
 
+    /** The homeserver has the report of an event. */
+    object ContentReported : RoomDetailViewEvents
+
     /** Opens the room [roomId], closing this one when [closeCurrentRoom]. */
     data class OpenRoom(val roomId: String, val closeCurrentRoom: Boolean) : RoomDetailViewEvents
 

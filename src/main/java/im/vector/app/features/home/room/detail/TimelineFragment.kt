@@ -4,10 +4,13 @@ import android.app.Activity
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
@@ -185,6 +188,7 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, TimelineEventCo
             // The sticker picker is a widget, which the widgets' screen shows; that screen is not in the app yet.
             is RoomDetailViewEvents.OpenStickerPicker -> Unit
             RoomDetailViewEvents.ShowNoStickerPack -> showNoStickerPackDialog()
+            RoomDetailViewEvents.ContentReported -> Toast.makeText(requireContext(), R.string.content_reported, Toast.LENGTH_SHORT).show()
         }
     }
 
@@ -216,8 +220,21 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, TimelineEventCo
             is EventSharedAction.ViewEditHistory -> ViewEditHistoryBottomSheet.newInstance(timelineArgs.roomId, action.eventId)
                     .show(childFragmentManager, "DisplayEditHistory")
             is EventSharedAction.ViewSource -> AlertDialog.Builder(requireContext()).setMessage(action.content).setPositiveButton(R.string.ok, null).show()
-            is EventSharedAction.ReportContent -> Unit
+            is EventSharedAction.ReportContent -> showReportContentDialog(action)
         }
+    }
+
+    private fun showReportContentDialog(action: EventSharedAction.ReportContent) {
+        val reasonView = EditText(requireContext())
+        AlertDialog.Builder(requireContext())
+                .setTitle(R.string.report_content)
+                .setView(reasonView)
+                .setPositiveButton(R.string.report_content) { _, _ ->
+                    val reason = reasonView.text.toString().takeIf { it.isNotBlank() }
+                    timelineViewModel.handle(RoomDetailAction.ReportContent(action.eventId, action.senderId, reason))
+                }
+                .setNegativeButton(R.string.action_cancel, null)
+                .show()
     }
 
     private fun copyToClipboard(text: String) {
@@ -276,7 +293,9 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, TimelineEventCo
 
     override fun onReadReceiptsClicked(readReceipts: List<ReadReceiptData>) = Unit
 
-    override fun onPreviewUrlClicked(url: String) = Unit
+    override fun onPreviewUrlClicked(url: String) {
+        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+    }
 
     override fun onPreviewUrlCloseClicked(eventId: String, url: String) = Unit
 

@@ -140,6 +140,10 @@ class TimelineViewModel @AssistedInject constructor(
             is RoomDetailAction.SendReaction -> room?.relationService()?.sendReaction(action.targetEventId, action.reaction)
             is RoomDetailAction.UndoReaction -> launchCatching { room?.relationService()?.undoReaction(action.targetEventId, action.reaction) }
             is RoomDetailAction.RedactAction -> handleRedactEvent(action)
+            is RoomDetailAction.ReportContent -> launchCatching {
+                room?.reportingService()?.reportContent(action.eventId, -100, action.reason)
+                postViewEvent(RoomDetailViewEvents.ContentReported)
+            }
             is RoomDetailAction.VoteToPoll -> voteToPollUseCase.execute(initialState.roomId, action.eventId, action.optionKey)
             RoomDetailAction.StopLiveLocationSharing -> launchCatching { stopLiveLocationShareUseCase.execute(initialState.roomId) }
             RoomDetailAction.JoinAndOpenReplacementRoom -> handleJoinAndOpenReplacementRoom()
