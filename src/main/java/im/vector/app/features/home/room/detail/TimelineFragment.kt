@@ -10,7 +10,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.EditText
 import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
@@ -33,6 +32,7 @@ import im.vector.app.core.resources.UserPreferencesProvider
 import im.vector.app.core.ui.views.NotificationAreaView
 import im.vector.app.core.utils.DimensionConverter
 import im.vector.app.databinding.DialogNoStickerPackBinding
+import im.vector.app.databinding.DialogReportContentBinding
 import im.vector.app.databinding.FragmentTimelineBinding
 import im.vector.app.features.VectorFeatures
 import im.vector.app.features.attachments.ShareIntentHandler
@@ -225,12 +225,12 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, TimelineEventCo
     }
 
     private fun showReportContentDialog(action: EventSharedAction.ReportContent) {
-        val reasonView = EditText(requireContext())
+        val dialogViews = DialogReportContentBinding.inflate(layoutInflater)
         AlertDialog.Builder(requireContext())
                 .setTitle(R.string.report_content)
-                .setView(reasonView)
+                .setView(dialogViews.root)
                 .setPositiveButton(R.string.report_content) { _, _ ->
-                    val reason = reasonView.text.toString().takeIf { it.isNotBlank() }
+                    val reason = dialogViews.dialogReportContentInput.text?.toString()?.takeIf { it.isNotBlank() }
                     timelineViewModel.handle(RoomDetailAction.ReportContent(action.eventId, action.senderId, reason))
                 }
                 .setNegativeButton(R.string.action_cancel, null)

@@ -80,7 +80,7 @@ class TimelineViewModel @AssistedInject constructor(
         @Suppress("UNUSED_PARAMETER") notificationDrawerManager: NotificationDrawerManager,
         @Suppress("UNUSED_PARAMETER") locationSharingServiceConnection: LocationSharingServiceConnection,
         private val stopLiveLocationShareUseCase: StopLiveLocationShareUseCase,
-        @Suppress("UNUSED_PARAMETER") redactLiveLocationShareEventUseCase: RedactLiveLocationShareEventUseCase,
+        private val redactLiveLocationShareEventUseCase: RedactLiveLocationShareEventUseCase,
         @Suppress("UNUSED_PARAMETER") cryptoConfig: CryptoConfig,
         @Suppress("UNUSED_PARAMETER") buildMeta: BuildMeta,
         timelineFactory: TimelineFactory,
@@ -153,7 +153,12 @@ class TimelineViewModel @AssistedInject constructor(
 
     private fun handleRedactEvent(action: RoomDetailAction.RedactAction) {
         val event = room?.timelineService()?.getTimelineEvent(action.targetEventId) ?: return
-        room.sendService().redactEvent(event.root, action.reason)
+        if (event.root.getClearType() in EventType.STATE_ROOM_BEACON_INFO.values) {
+            // A live location share goes with the positions sent for it.
+            launchCatching { redactLiveLocationShareEventUseCase.execute(event.root, room, action.reason) }
+        } else {
+            room.sendService().redactEvent(event.root, action.reason)
+        }
     }
 
     private fun handleJoinAndOpenReplacementRoom() = withState { state ->
