@@ -17,6 +17,7 @@ import com.airbnb.mvrx.args
 import com.airbnb.mvrx.fragmentViewModel
 import com.airbnb.mvrx.withState
 import dagger.hilt.android.AndroidEntryPoint
+import im.vector.app.core.platform.VectorBaseActivity
 import im.vector.app.core.resources.UserPreferencesProvider
 import im.vector.app.databinding.FragmentRoomListBinding
 import im.vector.app.features.home.room.list.actions.RoomListActionsArgs
@@ -61,7 +62,7 @@ class RoomListFragment : Hilt_RoomListFragment(), MavericksView, RoomListListene
                 .onEach { event ->
                     when (event) {
                         is RoomListViewEvents.Failure -> Toast.makeText(requireContext(), event.throwable.message, Toast.LENGTH_LONG).show()
-                        is RoomListViewEvents.SelectRoom,
+                        is RoomListViewEvents.SelectRoom -> (requireActivity() as VectorBaseActivity<*>).navigator.openRoom(requireContext(), event.roomSummary.roomId)
                         RoomListViewEvents.Loading,
                         RoomListViewEvents.Done -> Unit
                     }

@@ -14,6 +14,7 @@ import com.airbnb.mvrx.MavericksView
 import com.airbnb.mvrx.fragmentViewModel
 import com.airbnb.mvrx.withState
 import dagger.hilt.android.AndroidEntryPoint
+import im.vector.app.core.platform.VectorBaseActivity
 import im.vector.app.core.resources.UserPreferencesProvider
 import im.vector.app.databinding.FragmentRoomListBinding
 import im.vector.app.features.home.room.list.RoomListListener
@@ -56,7 +57,7 @@ class HomeRoomListFragment : Hilt_HomeRoomListFragment(), MavericksView, RoomLis
                 .onEach { event ->
                     when (event) {
                         is HomeRoomListViewEvents.Failure -> Toast.makeText(requireContext(), event.throwable.message, Toast.LENGTH_LONG).show()
-                        is HomeRoomListViewEvents.SelectRoom,
+                        is HomeRoomListViewEvents.SelectRoom -> (requireActivity() as VectorBaseActivity<*>).navigator.openRoom(requireContext(), event.roomSummary.roomId)
                         HomeRoomListViewEvents.Loading,
                         HomeRoomListViewEvents.Done -> Unit
                     }

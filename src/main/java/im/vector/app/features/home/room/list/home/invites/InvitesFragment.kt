@@ -11,6 +11,7 @@ import com.airbnb.mvrx.MavericksView
 import com.airbnb.mvrx.fragmentViewModel
 import com.airbnb.mvrx.withState
 import dagger.hilt.android.AndroidEntryPoint
+import im.vector.app.core.platform.VectorBaseActivity
 import im.vector.app.databinding.FragmentInvitesBinding
 import im.vector.app.features.home.room.list.RoomListListener
 import im.vector.app.features.notifications.NotificationDrawerManager
@@ -38,7 +39,10 @@ class InvitesFragment : Hilt_InvitesFragment(), MavericksView, RoomListListener 
                 .onEach { event ->
                     when (event) {
                         is InvitesViewEvents.Failure -> Toast.makeText(requireContext(), event.throwable.message, Toast.LENGTH_LONG).show()
-                        is InvitesViewEvents.OpenRoom -> if (event.shouldCloseInviteView) requireActivity().finish()
+                        is InvitesViewEvents.OpenRoom -> {
+                            (requireActivity() as VectorBaseActivity<*>).navigator.openRoom(requireContext(), event.roomSummary.roomId)
+                            if (event.shouldCloseInviteView) requireActivity().finish()
+                        }
                         InvitesViewEvents.Close -> requireActivity().finish()
                     }
                 }
