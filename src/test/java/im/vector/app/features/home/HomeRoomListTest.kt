@@ -19,6 +19,8 @@ import im.vector.app.features.home.room.list.home.invites.InvitesActivity
 import org.gallarel.android.sdk.api.session.room.model.Membership
 import org.gallarel.android.sdk.api.session.room.model.RoomTag
 import org.gallarel.android.sdk.api.session.room.notification.RoomNotificationState
+import org.gallarel.android.sdk.api.session.sync.InitialSyncStep
+import org.gallarel.android.sdk.api.session.sync.SyncRequestState
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,6 +34,23 @@ class HomeRoomListTest {
     private fun openHome(session: HomeTestSession): HomeActivity {
         session.activate()
         return Robolectric.buildActivity(HomeActivity::class.java).setup().get().also { idle() }
+    }
+
+    @Test
+    fun `the home starts the session's sync and shows the first sync's step and progress until it ends`() {
+        val session = HomeTestSession()
+        val home = openHome(session)
+        assertEquals(true, session.syncStarted)
+
+        session.syncRequestStates.tryEmit(SyncRequestState.InitialSyncProgressing(InitialSyncStep.ImportingAccountJoinedRooms, 40))
+        val waitingView = home.findViewById<View>(R.id.waiting_view)!!
+        assertEventually(true) { waitingView.isShown }
+        val expected = home.getString(im.vector.lib.strings.R.string.initial_sync_progress,
+                home.getString(im.vector.lib.strings.R.string.initial_sync_start_importing_account_joined_rooms), 40)
+        assertEquals(expected, home.findViewById<TextView>(R.id.waitingStatusText)!!.text.toString())
+
+        session.syncRequestStates.tryEmit(SyncRequestState.IncrementalSyncDone)
+        assertEventually(false) { waitingView.isShown }
     }
 
     @Test
@@ -115,6 +134,15 @@ class HomeRoomListTest {
         assertEventually(listOf(Membership.JOIN)) { session.summaries.value!!.map { it.membership } }
         assertEventually(true) { invites.isFinishing }
         assertEventually(listOf("Party")) { shownTitles(home) }
+    }
+
+    @Test
+    fun `the create button opens the new chat sheet with its three choices`() {
+        val home = openHome(HomeTestSession())
+        home.findViewById<View>(R.id.newLayoutCreateChatButton)!!.performClick()
+        idle()
+        val sheet = dialog(home).requireView()
+        assertEquals(listOf(true, true, true), listOf(R.id.start_chat, R.id.create_room, R.id.explore_rooms).map { sheet.findViewById<View>(it)!!.isShown })
     }
 
     private fun quickAction(home: HomeActivity, roomName: String, action: (View) -> Unit) {
