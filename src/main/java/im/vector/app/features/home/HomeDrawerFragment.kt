@@ -11,12 +11,16 @@ import im.vector.app.core.resources.BuildMeta
 import im.vector.app.databinding.FragmentHomeDrawerBinding
 import im.vector.app.features.permalink.PermalinkFactory
 import im.vector.app.features.settings.VectorPreferences
+import im.vector.app.features.workers.signout.SignOutBottomSheetDialogFragment
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.util.MatrixItem
 import javax.inject.Inject
 import im.vector.lib.strings.R as StringR
 
-/** The home's drawer: the user's avatar, name and id, and the button that shares a link to them with a friend. */
+/**
+ * The home's drawer: the user's avatar, name and id, the button that shares a link to them with a friend, and the
+ * sign-out sheet.
+ */
 @AndroidEntryPoint
 class HomeDrawerFragment : Hilt_HomeDrawerFragment() {
 
@@ -38,7 +42,9 @@ class HomeDrawerFragment : Hilt_HomeDrawerFragment() {
         views.homeDrawerUserIdView.text = userId
         views.homeDrawerHeaderDebugView.isVisible = buildMeta.isDebug
         views.homeDrawerHeaderSettingsView.isVisible = false
-        views.homeDrawerHeaderSignoutView.isVisible = false
+        views.homeDrawerHeaderSignoutView.setOnClickListener {
+            SignOutBottomSheetDialogFragment().show(childFragmentManager, "SIGN_OUT")
+        }
         views.homeDrawerQRCodeButton.isVisible = false
         views.homeDrawerInviteFriendButton.setOnClickListener {
             val permalink = permalinkFactory.createPermalink(userId) ?: return@setOnClickListener
