@@ -29,6 +29,9 @@ abstract class BaseEventItem<H : BaseEventItem.BaseHolder>(@LayoutRes layoutId: 
         holder.contentStart?.updatePadding(left = leftGuideline)
     }
 
+    /** The items share the row's layout and differ in the stub they inflate: 0 gives each model class its own view type. */
+    override fun getViewType() = 0
+
     override fun canAppendReadMarker() = true
 
     override fun isCacheable() = true

@@ -54,6 +54,8 @@ abstract class MessageTextItem : AbsMessageItem<MessageTextItem.Holder>() {
         val text = message?.charSequence
         holder.messageView.text = if (text == null || bindingOptions?.preventMutation == true) text else SpannableString(text).also { Linkify.addLinks(it, Linkify.WEB_URLS) }
         holder.messageView.movementMethod = movementMethod
+        // With its movement method the text takes the touches (for its links): a long press on it opens the message's actions, as on the row.
+        holder.messageView.setOnLongClickListener(attributes.itemLongClickListener)
         holder.messageView.setTextColor(attributes.messageColorProvider.getMessageTextColor(attributes.informationData.sendStateDecoration))
         val eventId = attributes.informationData.eventId
         holder.previewUrlView.isVisible = false
