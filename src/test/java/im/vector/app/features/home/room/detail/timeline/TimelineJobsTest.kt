@@ -1,10 +1,13 @@
 package im.vector.app.features.home.room.detail.timeline
 
 import android.content.ClipboardManager
+import android.content.DialogInterface
 import android.preference.PreferenceManager
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import im.vector.app.R
@@ -188,7 +191,7 @@ class TimelineJobsTest {
     }
 
     @Test
-    fun `a long press on a message opens its actions, which reply, edit, react, copy, show the source and delete`() {
+    fun `a long press on a message opens its actions, which reply, edit, react, copy, show the source, delete and report`() {
         val mine = message("my words", sender = MY_USER_ID).copy(sendState = SendState.SYNCED)
         val theirs = message("their words").copy(sendState = SendState.SYNCED)
         val session = TimelineTestSession(listOf(theirs, mine))
@@ -201,7 +204,6 @@ class TimelineJobsTest {
         fun composerTitle() = room.requireView().findViewById<TextView>(R.id.composerRelatedMessageTitle)!!.text.toString()
 
         assertEquals(listOf("my words", "Add reaction", "Reply", "Quote", "Edit", "Copy", "View source", "Remove"), texts(actions("my words")).filter { it.length > 2 && !it.contains(":") })
-        assertTrue("Report content" in texts(actions("their words")))
         assertTrue("Edit" !in texts(actions("their words")))
 
         actions("their words").click("Reply")
@@ -216,7 +218,12 @@ class TimelineJobsTest {
         assertTrue(ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)!!.text.contains("\"body\": \"my words\""))
         ShadowDialog.getLatestDialog().dismiss()
         actions("my words").click("Remove")
-        assertEquals(listOf("sendReaction ${theirs.eventId} 👍", "redactEvent ${mine.eventId}"), session.calls)
+        actions("their words").click("Report content")
+        val reportDialog = ShadowDialog.getLatestDialog() as AlertDialog
+        reportDialog.findViewById<EditText>(R.id.dialog_report_content_input)!!.setText("spam")
+        reportDialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        settle()
+        assertEquals(listOf("sendReaction ${theirs.eventId} 👍", "redactEvent ${mine.eventId}", "reportContent ${theirs.eventId} spam"), session.calls)
     }
 
     @Test

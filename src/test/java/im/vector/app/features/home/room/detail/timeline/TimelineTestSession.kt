@@ -47,7 +47,7 @@ class TimelineTestSession(events: List<TimelineEvent>, var summary: RoomSummary 
     val previews = mutableMapOf<String, PreviewUrlData>()
     val editHistory = mutableMapOf<String, List<Event>>()
 
-    /** The room's calls the test reads back: "sendReaction \$id 👍", "redactEvent \$id", "reportContent \$id". */
+    /** The room's calls the test reads back: "sendReaction \$id 👍", "redactEvent \$id", "reportContent \$id reason". */
     val calls = mutableListOf<String>()
 
     private val timeline = TestTimeline()
@@ -92,7 +92,7 @@ class TimelineTestSession(events: List<TimelineEvent>, var summary: RoomSummary 
                 record("$sendName ${(sendArgs!![0] as? Event)?.eventId ?: sendArgs[0]}")
             }
             "reportingService" -> proxy<org.gallarel.android.sdk.api.session.room.reporting.ReportingService> { reportName, reportArgs ->
-                record("$reportName ${reportArgs!![0]}")
+                record("$reportName ${reportArgs!![0]} ${reportArgs[2]}")
             }
             "stateService" -> proxy<org.gallarel.android.sdk.api.session.room.state.StateService> { stateName, _ ->
                 if (stateName == "getStateEvents") emptyList<Event>() else null
