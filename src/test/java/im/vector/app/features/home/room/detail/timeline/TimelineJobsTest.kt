@@ -227,7 +227,7 @@ class TimelineJobsTest {
     }
 
     @Test
-    fun `the actions of an edited message with reactions show its versions and who reacted`() {
+    fun `the actions of an edited message with reactions show its versions, or that they could not be loaded, and who reacted`() {
         val original = message("frist")
         val edit = event(EventType.MESSAGE, mapOf("msgtype" to "m.text", "body" to " * first", "m.new_content" to mapOf("msgtype" to "m.text", "body" to "first")))
         val reaction = event(EventType.REACTION, mapOf("m.relates_to" to mapOf("rel_type" to "m.annotation", "event_id" to original.eventId, "key" to "🎉")), "@bob:localhost")
@@ -255,6 +255,10 @@ class TimelineJobsTest {
         actions().click("View reactions")
         val reactions = texts(room.sheet<ViewReactionsBottomSheet>("DisplayReactions"))
         assertTrue(reactions.containsAll(listOf("🎉", "bob")))
+
+        session.editHistory.clear()
+        actions().click("View edit history")
+        assertTrue("The edit history could not be loaded." in texts(room.sheet<ViewEditHistoryBottomSheet>("DisplayEditHistory")))
     }
 
     @Test

@@ -84,7 +84,7 @@ class TimelineTestSession(events: List<TimelineEvent>, var summary: RoomSummary 
             }
             "relationService" -> proxy<org.gallarel.android.sdk.api.session.room.relation.RelationService> { relationName, relationArgs ->
                 when (relationName) {
-                    "fetchEditHistory" -> editHistory[relationArgs!![0]].orEmpty()
+                    "fetchEditHistory" -> editHistory[relationArgs!![0]] ?: error("The server did not answer")
                     else -> record("$relationName ${relationArgs!![0]} ${relationArgs[1]}")
                 }
             }
