@@ -9,5 +9,5 @@ internal interface OpenIdAPI {
 
     /** A token that proves to another server that the holder is [userId]; the body is an empty object. */
     @POST("_matrix/client/r0/user/{userId}/openid/request_token")
-    suspend fun openIdToken(@Path("userId") userId: String, @Body body: Map<String, Any> = emptyMap()): OpenIdToken
+    suspend fun openIdToken(@Path("userId") userId: String, @Body body: Map<String, @JvmSuppressWildcards Any> = emptyMap()): OpenIdToken
 }
