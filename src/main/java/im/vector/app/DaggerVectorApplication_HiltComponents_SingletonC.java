@@ -339,6 +339,16 @@ import im.vector.app.features.onboarding.OnboardingVariantFactory;
 import im.vector.app.features.onboarding.OnboardingVariantFactory_Factory;
 import im.vector.app.features.onboarding.ftueauth.FtueAuthSplashFragment;
 import im.vector.app.features.onboarding.ftueauth.FtueAuthSplashFragment_GeneratedInjector;
+import im.vector.app.core.dialogs.GalleryOrCameraDialogHelperFactory_Factory;
+import im.vector.app.features.onboarding.ftueauth.FtueAuthAccountCreatedFragment;
+import im.vector.app.features.onboarding.ftueauth.FtueAuthAccountCreatedFragment_GeneratedInjector;
+import im.vector.app.features.onboarding.ftueauth.FtueAuthChooseDisplayNameFragment;
+import im.vector.app.features.onboarding.ftueauth.FtueAuthChooseDisplayNameFragment_GeneratedInjector;
+import im.vector.app.features.onboarding.ftueauth.FtueAuthChooseProfilePictureFragment;
+import im.vector.app.features.onboarding.ftueauth.FtueAuthChooseProfilePictureFragment_GeneratedInjector;
+import im.vector.app.features.onboarding.ftueauth.FtueAuthChooseProfilePictureFragment_MembersInjector;
+import im.vector.app.features.onboarding.ftueauth.FtueAuthPersonalizationCompleteFragment;
+import im.vector.app.features.onboarding.ftueauth.FtueAuthPersonalizationCompleteFragment_GeneratedInjector;
 import im.vector.app.features.onboarding.ftueauth.FtueAuthSplashFragment_MembersInjector;
 import im.vector.app.features.notifications.FilteredEventDetector_Factory;
 import im.vector.app.features.notifications.NotifiableEventProcessor_Factory;
@@ -478,6 +488,24 @@ import im.vector.app.features.home.room.detail.search.SearchResultController_Fac
 import im.vector.app.features.home.room.detail.search.SearchViewModel;
 import im.vector.app.features.home.room.detail.search.SearchViewModel_Factory;
 import im.vector.app.features.home.room.detail.search.SearchViewModel_Factory_Impl;
+import im.vector.app.features.crypto.keys.KeysExporter_Factory;
+import im.vector.app.features.terms.ReviewTermsActivity;
+import im.vector.app.features.terms.ReviewTermsActivity_GeneratedInjector;
+import im.vector.app.features.terms.ReviewTermsFragment;
+import im.vector.app.features.terms.ReviewTermsFragment_GeneratedInjector;
+import im.vector.app.features.terms.ReviewTermsFragment_MembersInjector;
+import im.vector.app.features.terms.ReviewTermsViewModel;
+import im.vector.app.features.terms.ReviewTermsViewModel_Factory;
+import im.vector.app.features.terms.ReviewTermsViewModel_Factory_Impl;
+import im.vector.app.features.terms.TermsController_Factory;
+import im.vector.app.features.webview.VectorWebViewActivity;
+import im.vector.app.features.webview.VectorWebViewActivity_GeneratedInjector;
+import im.vector.app.features.workers.signout.SignOutBottomSheetDialogFragment;
+import im.vector.app.features.workers.signout.SignOutBottomSheetDialogFragment_GeneratedInjector;
+import im.vector.app.features.workers.signout.SignOutBottomSheetDialogFragment_MembersInjector;
+import im.vector.app.features.workers.signout.SignoutCheckViewModel;
+import im.vector.app.features.workers.signout.SignoutCheckViewModel_Factory;
+import im.vector.app.features.workers.signout.SignoutCheckViewModel_Factory_Impl;
 import im.vector.app.features.home.room.detail.sticker.StickerPickerActionHandler_Factory;
 import im.vector.app.features.home.room.detail.timeline.factory.TimelineFactory_Factory;
 import im.vector.app.features.home.room.detail.timeline.helper.TimelineSettingsFactory_Factory;
@@ -938,7 +966,8 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       EmojiReactionPickerActivity_GeneratedInjector, HomeActivity_GeneratedInjector, InvitesActivity_GeneratedInjector,
       FilteredRoomsActivity_GeneratedInjector, ThreadsActivity_GeneratedInjector,
       ViewComponentManager.ViewComponentBuilderEntryPoint,
-      RoomDetailActivity_GeneratedInjector, SearchActivity_GeneratedInjector {
+      RoomDetailActivity_GeneratedInjector, SearchActivity_GeneratedInjector,
+      ReviewTermsActivity_GeneratedInjector, VectorWebViewActivity_GeneratedInjector {
     private final SingletonCImpl s;
 
     private final Provider rageShakeProvider;
@@ -1015,6 +1044,16 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       injectVectorBaseActivity(threadsActivity);
     }
 
+    @Override
+    public void injectReviewTermsActivity(ReviewTermsActivity reviewTermsActivity) {
+      injectVectorBaseActivity(reviewTermsActivity);
+    }
+
+    @Override
+    public void injectVectorWebViewActivity(VectorWebViewActivity vectorWebViewActivity) {
+      injectVectorBaseActivity(vectorWebViewActivity);
+    }
+
     /** The androidx view models the activities and their fragments get through Hilt's view-model factory. */
     @Override
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
@@ -1065,7 +1104,10 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       MessageActionsBottomSheet_GeneratedInjector, ViewEditHistoryBottomSheet_GeneratedInjector,
       ViewReactionsBottomSheet_GeneratedInjector,
       TimelineFragment_GeneratedInjector, MessageComposerFragment_GeneratedInjector, VoiceRecorderFragment_GeneratedInjector,
-      SearchFragment_GeneratedInjector, JoinReplacementRoomBottomSheet_GeneratedInjector, RoomWidgetsBottomSheet_GeneratedInjector {
+      SearchFragment_GeneratedInjector, JoinReplacementRoomBottomSheet_GeneratedInjector, RoomWidgetsBottomSheet_GeneratedInjector,
+      ReviewTermsFragment_GeneratedInjector, SignOutBottomSheetDialogFragment_GeneratedInjector,
+      FtueAuthAccountCreatedFragment_GeneratedInjector, FtueAuthChooseDisplayNameFragment_GeneratedInjector,
+      FtueAuthChooseProfilePictureFragment_GeneratedInjector, FtueAuthPersonalizationCompleteFragment_GeneratedInjector {
     private final SingletonCImpl s;
 
     FragmentCImpl(SingletonCImpl singletonCImpl) {
@@ -1161,6 +1203,28 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     @Override
     public void injectFtueAuthCombinedRegisterFragment(FtueAuthCombinedRegisterFragment fragment) {
       FtueAuthCombinedRegisterFragment_MembersInjector.create(s.buildMetaProvider).injectMembers(fragment);
+    }
+
+    @Override
+    public void injectFtueAuthAccountCreatedFragment(FtueAuthAccountCreatedFragment fragment) {
+      // The fragment has no injected fields.
+    }
+
+    @Override
+    public void injectFtueAuthChooseDisplayNameFragment(FtueAuthChooseDisplayNameFragment fragment) {
+      // The fragment has no injected fields.
+    }
+
+    @Override
+    public void injectFtueAuthChooseProfilePictureFragment(FtueAuthChooseProfilePictureFragment fragment) {
+      FtueAuthChooseProfilePictureFragment_MembersInjector.create(
+          GalleryOrCameraDialogHelperFactory_Factory.create(ColorProvider_Factory.create(s.contextProvider), s.clockProvider),
+          s.avatarRendererProvider).injectMembers(fragment);
+    }
+
+    @Override
+    public void injectFtueAuthPersonalizationCompleteFragment(FtueAuthPersonalizationCompleteFragment fragment) {
+      // The fragment has no injected fields.
     }
 
     @Override
@@ -1275,6 +1339,17 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     public void injectViewReactionsBottomSheet(ViewReactionsBottomSheet viewReactionsBottomSheet) {
       ViewReactionsBottomSheet_MembersInjector.create(ViewReactionsEpoxyController_Factory.create(s.stringProvider,
           s.dimensionConverterProvider, s.activeSessionHolderProvider, s.emojiSpanifyProvider)).injectMembers(viewReactionsBottomSheet);
+    }
+
+    @Override
+    public void injectReviewTermsFragment(ReviewTermsFragment reviewTermsFragment) {
+      ReviewTermsFragment_MembersInjector.create(TermsController_Factory.create((Provider) s.errorFormatterProvider))
+          .injectMembers(reviewTermsFragment);
+    }
+
+    @Override
+    public void injectSignOutBottomSheetDialogFragment(SignOutBottomSheetDialogFragment signOutBottomSheetDialogFragment) {
+      SignOutBottomSheetDialogFragment_MembersInjector.create(s.buildMetaProvider).injectMembers(signOutBottomSheetDialogFragment);
     }
   }
 
@@ -1431,6 +1506,10 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
 
     private final Provider<SearchViewModel.Factory> searchViewModelFactoryProvider;
 
+    private final Provider<ReviewTermsViewModel.Factory> reviewTermsViewModelFactoryProvider;
+
+    private final Provider<SignoutCheckViewModel.Factory> signoutCheckViewModelFactoryProvider;
+
     MavericksViewModelCImpl(SingletonCImpl singletonCImpl) {
       this.singletonCImpl = singletonCImpl;
       this.startAppViewModelFactoryProvider = new SwitchingProvider<>(this, 0);
@@ -1452,6 +1531,8 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       this.timelineViewModelFactoryProvider = new SwitchingProvider<>(this, 16);
       this.messageComposerViewModelFactoryProvider = new SwitchingProvider<>(this, 17);
       this.searchViewModelFactoryProvider = new SwitchingProvider<>(this, 18);
+      this.reviewTermsViewModelFactoryProvider = new SwitchingProvider<>(this, 19);
+      this.signoutCheckViewModelFactoryProvider = new SwitchingProvider<>(this, 20);
     }
 
     @Override
@@ -1476,6 +1557,8 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       map.put(TimelineViewModel.class, timelineViewModelFactoryProvider.get());
       map.put(MessageComposerViewModel.class, messageComposerViewModelFactoryProvider.get());
       map.put(SearchViewModel.class, searchViewModelFactoryProvider.get());
+      map.put(ReviewTermsViewModel.class, reviewTermsViewModelFactoryProvider.get());
+      map.put(SignoutCheckViewModel.class, signoutCheckViewModelFactoryProvider.get());
       return Collections.unmodifiableMap(map);
     }
 
@@ -1605,6 +1688,12 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
                 GetVoiceBroadcastStateEventLiveUseCase_Factory.create(s.sessionProvider, GetVoiceBroadcastStateEventUseCase_Factory.create(s.sessionProvider))));
           case 18:
             return (T) new SearchViewModel_Factory_Impl(SearchViewModel_Factory.create(s.sessionProvider));
+          // The terms of a service, and what signing out would lose: both on the active session.
+          case 19:
+            return (T) new ReviewTermsViewModel_Factory_Impl(ReviewTermsViewModel_Factory.create(s.sessionProvider));
+          case 20:
+            return (T) new SignoutCheckViewModel_Factory_Impl(SignoutCheckViewModel_Factory.create(s.sessionProvider,
+                KeysExporter_Factory.create(s.sessionProvider, s.contextProvider, s.coroutineDispatchersProvider)));
           default:
             throw new AssertionError(id);
         }

@@ -1,5 +1,6 @@
 package im.vector.app.features.onboarding
 
+import android.net.Uri
 import im.vector.app.core.platform.VectorViewModelAction
 
 sealed interface OnboardingAction : VectorViewModelAction {
@@ -24,4 +25,12 @@ sealed interface OnboardingAction : VectorViewModelAction {
         data class SelectHomeServer(override val homeServerUrl: String) : HomeServerChange
         data class EditHomeServer(override val homeServerUrl: String) : HomeServerChange
     }
+
+    /** The new account's profile: its display name, then its picture; each step may be skipped. */
+    object PersonalizeProfile : OnboardingAction
+    data class UpdateDisplayName(val displayName: String) : OnboardingAction
+    object UpdateDisplayNameSkipped : OnboardingAction
+    data class ProfilePictureSelected(val uri: Uri) : OnboardingAction
+    object SaveSelectedProfilePicture : OnboardingAction
+    object UpdateProfilePictureSkipped : OnboardingAction
 }

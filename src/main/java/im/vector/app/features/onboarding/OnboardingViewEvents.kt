@@ -9,4 +9,8 @@ sealed class OnboardingViewEvents : VectorViewEvents {
     object OpenCombinedRegister : OnboardingViewEvents()
     object EditServerSelection : OnboardingViewEvents()
     object OnHomeserverEdited : OnboardingViewEvents()
+    object OnChooseDisplayName : OnboardingViewEvents()
+    object OnChooseProfilePicture : OnboardingViewEvents()
+    object OnPersonalizationComplete : OnboardingViewEvents()
+    object OnTakeMeHome : OnboardingViewEvents()
 }

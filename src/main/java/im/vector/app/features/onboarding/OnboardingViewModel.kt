@@ -25,6 +25,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.gallarel.android.sdk.api.auth.AuthenticationService
 import org.gallarel.android.sdk.api.auth.HomeServerHistoryService
+import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.util.BuildVersionSdkIntProvider
 
 /**
@@ -56,7 +57,10 @@ class OnboardingViewModel @AssistedInject constructor(
         override fun create(initialState: OnboardingViewState): OnboardingViewModel
     }
 
-    companion object : MavericksViewModelFactory<OnboardingViewModel, OnboardingViewState> by hiltMavericksViewModelFactory()
+    companion object : MavericksViewModelFactory<OnboardingViewModel, OnboardingViewState> by hiltMavericksViewModelFactory() {
+        /** The file name of a picture whose own name the device does not give. */
+        private const val AVATAR_FILENAME = "avatar.jpg"
+    }
 
     /** The server of the app's settings; a device manager may set another. */
     private val defaultHomeserverUrl: String
@@ -75,6 +79,44 @@ class OnboardingViewModel @AssistedInject constructor(
             is OnboardingAction.HomeServerChange -> handleHomeServerChange(action)
             is OnboardingAction.PostViewEvent -> postViewEvent(action.viewEvent)
             OnboardingAction.UpdateUseCase -> handleHomeServerChange(OnboardingAction.HomeServerChange.SelectHomeServer(defaultHomeserverUrl))
+            OnboardingAction.PersonalizeProfile -> postViewEvent(OnboardingViewEvents.OnChooseDisplayName)
+            is OnboardingAction.UpdateDisplayName -> updateDisplayName(action.displayName)
+            OnboardingAction.UpdateDisplayNameSkipped -> postViewEvent(OnboardingViewEvents.OnChooseProfilePicture)
+            is OnboardingAction.ProfilePictureSelected -> setState {
+                copy(personalizationState = personalizationState.copy(selectedPictureUri = action.uri))
+            }
+            OnboardingAction.SaveSelectedProfilePicture -> updateProfilePicture()
+            OnboardingAction.UpdateProfilePictureSkipped -> postViewEvent(OnboardingViewEvents.OnPersonalizationComplete)
+        }
+    }
+
+    private fun updateDisplayName(displayName: String) {
+        runProfileUpdate(OnboardingViewEvents.OnChooseProfilePicture) { session ->
+            session.profileService().setDisplayName(session.myUserId, displayName)
+            setState { copy(personalizationState = personalizationState.copy(displayName = displayName)) }
+        }
+    }
+
+    private fun updateProfilePicture() = withState { state ->
+        val uri = state.personalizationState.selectedPictureUri ?: return@withState
+        runProfileUpdate(OnboardingViewEvents.OnPersonalizationComplete) { session ->
+            session.profileService().updateAvatar(session.myUserId, uri, uriFilenameResolver.getFilenameFromUri(uri) ?: AVATAR_FILENAME)
+        }
+    }
+
+    /** Changes the signed-in account's profile on the server, then opens the next screen. */
+    private fun runProfileUpdate(nextScreen: OnboardingViewEvents, update: suspend (Session) -> Unit) {
+        setState { copy(isLoading = true) }
+        currentJob = viewModelScope.launch {
+            try {
+                update(activeSessionHolder.getActiveSession())
+                setState { copy(isLoading = false) }
+                postViewEvent(nextScreen)
+            } catch (failure: Throwable) {
+                if (failure is CancellationException) throw failure
+                setState { copy(isLoading = false) }
+                postViewEvent(OnboardingViewEvents.Failure(failure))
+            }
         }
     }
 

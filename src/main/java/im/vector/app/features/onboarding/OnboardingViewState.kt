@@ -1,5 +1,6 @@
 package im.vector.app.features.onboarding
 
+import android.net.Uri
 import com.airbnb.mvrx.MavericksState
 
 data class OnboardingViewState(
@@ -7,7 +8,15 @@ data class OnboardingViewState(
         /** The way in that the user took on the splash screen. */
         val onboardingFlow: OnboardingFlow? = null,
         val selectedHomeserver: SelectedHomeserverState = SelectedHomeserverState(),
+        val personalizationState: PersonalizationState = PersonalizationState(),
 ) : MavericksState
+
+/** The profile of the account just created, as the personalisation screens set it. */
+data class PersonalizationState(
+        val userId: String = "",
+        val displayName: String? = null,
+        val selectedPictureUri: Uri? = null,
+)
 
 /**
  * The server the user signs in or registers on: its address as the user knows it, and the login types it offers.

@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import im.vector.app.databinding.ActivitySimpleBinding
+import im.vector.app.features.home.HomeActivity
 import im.vector.app.features.onboarding.OnboardingActivity
 import im.vector.app.features.onboarding.OnboardingVariant
 import im.vector.app.features.onboarding.OnboardingViewEvents
@@ -59,7 +60,17 @@ class FtueAuthVariant(
             OnboardingViewEvents.EditServerSelection -> addToBackstack(FtueAuthCombinedServerSelectionFragment())
             // Back to the screen that asked for another server: it shows the new one.
             OnboardingViewEvents.OnHomeserverEdited -> activity.supportFragmentManager.popBackStack()
+            OnboardingViewEvents.OnChooseDisplayName -> addToBackstack(FtueAuthChooseDisplayNameFragment())
+            OnboardingViewEvents.OnChooseProfilePicture -> addToBackstack(FtueAuthChooseProfilePictureFragment())
+            OnboardingViewEvents.OnPersonalizationComplete -> addToBackstack(FtueAuthPersonalizationCompleteFragment())
+            OnboardingViewEvents.OnTakeMeHome -> terminateAuthentication()
         }
+    }
+
+    /** The session is open: the home screen follows. */
+    private fun terminateAuthentication() {
+        activity.startActivity(HomeActivity.newIntent(activity))
+        activity.finish()
     }
 
     private fun addToBackstack(fragment: Fragment) {
