@@ -140,6 +140,30 @@ import im.vector.app.features.analytics.impl.SentryAnalytics_Factory;
 import im.vector.app.features.analytics.store.AnalyticsStore;
 import im.vector.app.features.crypto.verification.SupportedVerificationMethodsProvider_Factory;
 import im.vector.app.features.home.AvatarRenderer_Factory;
+import im.vector.app.features.home.HomeSharedActionViewModel;
+import im.vector.app.features.home.HomeSharedActionViewModel_Factory;
+import im.vector.app.features.home.HomeDetailFragment;
+import im.vector.app.features.home.HomeDetailFragment_GeneratedInjector;
+import im.vector.app.features.home.HomeDetailFragment_MembersInjector;
+import im.vector.app.features.home.HomeDetailViewModel;
+import im.vector.app.features.home.HomeDetailViewModel_Factory;
+import im.vector.app.features.home.HomeDetailViewModel_Factory_Impl;
+import im.vector.app.features.home.HomeActivityViewModel;
+import im.vector.app.features.home.HomeActivityViewModel_Factory;
+import im.vector.app.features.home.HomeActivityViewModel_Factory_Impl;
+import im.vector.app.features.home.room.list.home.release.ReleaseNotesPreferencesStore_Factory;
+import im.vector.app.features.voicebroadcast.recording.usecase.StopOngoingVoiceBroadcastUseCase_Factory;
+import im.vector.app.core.pushers.PushersManager_Factory;
+import im.vector.app.core.pushers.RegisterUnifiedPushUseCase_Factory;
+import im.vector.app.core.pushers.UnregisterUnifiedPushUseCase_Factory;
+import im.vector.app.core.pushers.EnsureFcmTokenIsRetrievedUseCase_Factory;
+import im.vector.app.core.session.EnsureSessionSyncingUseCase_Factory;
+import im.vector.app.core.device.DefaultGetDeviceInfoUseCase_Factory;
+import im.vector.app.features.home.HomeDrawerFragment;
+import im.vector.app.features.home.HomeDrawerFragment_GeneratedInjector;
+import im.vector.app.features.home.HomeDrawerFragment_MembersInjector;
+import im.vector.app.features.home.ShowVerifyDeviceBannerChecker_Factory;
+import im.vector.app.features.home.room.list.home.spacebar.SpaceBarController_Factory;
 import im.vector.app.features.home.UnknownDeviceDetectorSharedViewModel;
 import im.vector.app.features.home.UnknownDeviceDetectorSharedViewModel_Factory;
 import im.vector.app.features.home.UnknownDeviceDetectorSharedViewModel_Factory_Impl;
@@ -1055,10 +1079,17 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     }
 
     /** The androidx view models the activities and their fragments get through Hilt's view-model factory. */
+    private static Map<Class<?>, Boolean> hiltViewModelKeys() {
+      Map<Class<?>, Boolean> keys = new HashMap<>();
+      keys.put(EmojiChooserViewModel.class, true);
+      keys.put(HomeSharedActionViewModel.class, true);
+      return keys;
+    }
+
     @Override
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(
-          Collections.<Class<?>, Boolean>singletonMap(EmojiChooserViewModel.class, true), new ViewModelCBuilder(s));
+          hiltViewModelKeys(), new ViewModelCBuilder(s));
     }
 
     @Override
@@ -1105,6 +1136,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       ViewReactionsBottomSheet_GeneratedInjector,
       TimelineFragment_GeneratedInjector, MessageComposerFragment_GeneratedInjector, VoiceRecorderFragment_GeneratedInjector,
       SearchFragment_GeneratedInjector, JoinReplacementRoomBottomSheet_GeneratedInjector, RoomWidgetsBottomSheet_GeneratedInjector,
+      HomeDetailFragment_GeneratedInjector, HomeDrawerFragment_GeneratedInjector,
       ReviewTermsFragment_GeneratedInjector, SignOutBottomSheetDialogFragment_GeneratedInjector,
       FtueAuthAccountCreatedFragment_GeneratedInjector, FtueAuthChooseDisplayNameFragment_GeneratedInjector,
       FtueAuthChooseProfilePictureFragment_GeneratedInjector, FtueAuthPersonalizationCompleteFragment_GeneratedInjector {
@@ -1307,6 +1339,20 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectHomeDetailFragment(HomeDetailFragment fragment) {
+      HomeDetailFragment_MembersInjector.create(s.avatarRendererProvider, ColorProvider_Factory.create(s.contextProvider),
+          s.popupAlertManagerProvider, s.webRtcCallManagerProvider, s.vectorPreferencesProvider, s.spaceStateHandlerProvider,
+          s.vectorLocaleProvider, SpaceBarController_Factory.create(s.stringProvider, s.avatarRendererProvider, s.vectorPreferencesProvider))
+          .injectMembers(fragment);
+    }
+
+    @Override
+    public void injectHomeDrawerFragment(HomeDrawerFragment fragment) {
+      HomeDrawerFragment_MembersInjector.create(s.sessionProvider, s.vectorPreferencesProvider, s.avatarRendererProvider,
+          s.buildMetaProvider, PermalinkFactory_Factory.create(s.sessionProvider)).injectMembers(fragment);
+    }
+
+    @Override
     public void injectBreadcrumbsFragment(BreadcrumbsFragment fragment) {
       BreadcrumbsFragment_MembersInjector.create(BreadcrumbsController_Factory.create(s.avatarRendererProvider)).injectMembers(fragment);
     }
@@ -1454,8 +1500,10 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
 
     @Override
     public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
-      return Collections.<Class<?>, Provider<ViewModel>>singletonMap(EmojiChooserViewModel.class,
-          (Provider) EmojiChooserViewModel_Factory.create(s.emojiDataSourceProvider));
+      Map<Class<?>, Provider<ViewModel>> map = new HashMap<>();
+      map.put(EmojiChooserViewModel.class, (Provider) EmojiChooserViewModel_Factory.create(s.emojiDataSourceProvider));
+      map.put(HomeSharedActionViewModel.class, (Provider) HomeSharedActionViewModel_Factory.create(s.sessionProvider));
+      return map;
     }
 
     @Override
@@ -1506,6 +1554,9 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
 
     private final Provider<SearchViewModel.Factory> searchViewModelFactoryProvider;
 
+    private final Provider<HomeDetailViewModel.Factory> homeDetailViewModelFactoryProvider;
+
+    private final Provider<HomeActivityViewModel.Factory> homeActivityViewModelFactoryProvider;
     private final Provider<ReviewTermsViewModel.Factory> reviewTermsViewModelFactoryProvider;
 
     private final Provider<SignoutCheckViewModel.Factory> signoutCheckViewModelFactoryProvider;
@@ -1531,8 +1582,10 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       this.timelineViewModelFactoryProvider = new SwitchingProvider<>(this, 16);
       this.messageComposerViewModelFactoryProvider = new SwitchingProvider<>(this, 17);
       this.searchViewModelFactoryProvider = new SwitchingProvider<>(this, 18);
-      this.reviewTermsViewModelFactoryProvider = new SwitchingProvider<>(this, 19);
-      this.signoutCheckViewModelFactoryProvider = new SwitchingProvider<>(this, 20);
+      this.homeDetailViewModelFactoryProvider = new SwitchingProvider<>(this, 19);
+      this.homeActivityViewModelFactoryProvider = new SwitchingProvider<>(this, 20);
+      this.reviewTermsViewModelFactoryProvider = new SwitchingProvider<>(this, 21);
+      this.signoutCheckViewModelFactoryProvider = new SwitchingProvider<>(this, 22);
     }
 
     @Override
@@ -1557,6 +1610,8 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       map.put(TimelineViewModel.class, timelineViewModelFactoryProvider.get());
       map.put(MessageComposerViewModel.class, messageComposerViewModelFactoryProvider.get());
       map.put(SearchViewModel.class, searchViewModelFactoryProvider.get());
+      map.put(HomeDetailViewModel.class, homeDetailViewModelFactoryProvider.get());
+      map.put(HomeActivityViewModel.class, homeActivityViewModelFactoryProvider.get());
       map.put(ReviewTermsViewModel.class, reviewTermsViewModelFactoryProvider.get());
       map.put(SignoutCheckViewModel.class, signoutCheckViewModelFactoryProvider.get());
       return Collections.unmodifiableMap(map);
@@ -1688,10 +1743,34 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
                 GetVoiceBroadcastStateEventLiveUseCase_Factory.create(s.sessionProvider, GetVoiceBroadcastStateEventUseCase_Factory.create(s.sessionProvider))));
           case 18:
             return (T) new SearchViewModel_Factory_Impl(SearchViewModel_Factory.create(s.sessionProvider));
-          // The terms of a service, and what signing out would lose: both on the active session.
           case 19:
-            return (T) new ReviewTermsViewModel_Factory_Impl(ReviewTermsViewModel_Factory.create(s.sessionProvider));
+            return (T) new HomeDetailViewModel_Factory_Impl(HomeDetailViewModel_Factory.create(s.sessionProvider,
+                s.uiStateRepositoryProvider, VectorDataStore_Factory.create(s.contextProvider), s.webRtcCallManagerProvider,
+                DirectRoomHelper_Factory.create(rawService(s), s.sessionProvider, s.vectorAnalyticsProvider,
+                    s.vectorPreferencesProvider),
+                s.spaceStateHandlerProvider, (Provider) CompileTimeAutoAcceptInvites_Factory.create(), (Provider) s.vectorOverridesProvider,
+                ShowVerifyDeviceBannerChecker_Factory.create()));
           case 20:
+            return (T) new HomeActivityViewModel_Factory_Impl(HomeActivityViewModel_Factory.create(s.activeSessionHolderProvider,
+                rawService(s), s.reAuthHelperProvider, s.analyticsStoreProvider, () -> s.matrixProvider.get().lightweightSettingsStorage(),
+                s.vectorPreferencesProvider, (Provider) s.vectorAnalyticsProvider, VectorStaticModule.INSTANCE::providesAnalyticsConfig,
+                ReleaseNotesPreferencesStore_Factory.create(s.contextProvider),
+                StopOngoingVoiceBroadcastUseCase_Factory.create(s.activeSessionHolderProvider,
+                    GetRoomLiveVoiceBroadcastsUseCase_Factory.create(s.activeSessionHolderProvider,
+                        GetVoiceBroadcastStateEventUseCase_Factory.create(s.sessionProvider)),
+                    voiceBroadcastHelper(s)),
+                PushersManager_Factory.create(s.unifiedPushHelperProvider, s.activeSessionHolderProvider, (Provider) s.localeProvider,
+                    s.stringProvider, (Provider) DefaultAppNameProvider_Factory.create(s.contextProvider),
+                    (Provider) DefaultGetDeviceInfoUseCase_Factory.create(s.activeSessionHolderProvider), (Provider) s.mdmServiceProvider),
+                RegisterUnifiedPushUseCase_Factory.create(s.contextProvider, (Provider) s.vectorFeaturesProvider),
+                UnregisterUnifiedPushUseCase_Factory.create(s.contextProvider, s.vectorPreferencesProvider,
+                    UnifiedPushStore_Factory.create(s.contextProvider, s.fcmHelperProvider, s.defaultPreferencesProvider), s.unifiedPushHelperProvider),
+                EnsureFcmTokenIsRetrievedUseCase_Factory.create(s.unifiedPushHelperProvider, s.fcmHelperProvider, s.activeSessionHolderProvider),
+                EnsureSessionSyncingUseCase_Factory.create(s.contextProvider, s.activeSessionHolderProvider), s.coroutineDispatchersProvider));
+          // The terms of a service, and what signing out would lose: both on the active session.
+          case 21:
+            return (T) new ReviewTermsViewModel_Factory_Impl(ReviewTermsViewModel_Factory.create(s.sessionProvider));
+          case 22:
             return (T) new SignoutCheckViewModel_Factory_Impl(SignoutCheckViewModel_Factory.create(s.sessionProvider,
                 KeysExporter_Factory.create(s.sessionProvider, s.contextProvider, s.coroutineDispatchersProvider)));
           default:
