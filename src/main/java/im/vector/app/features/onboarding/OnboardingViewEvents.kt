@@ -9,6 +9,8 @@ sealed class OnboardingViewEvents : VectorViewEvents {
     object OpenCombinedRegister : OnboardingViewEvents()
     object EditServerSelection : OnboardingViewEvents()
     object OnHomeserverEdited : OnboardingViewEvents()
+    object OnAccountSignedIn : OnboardingViewEvents()
+    object OnAccountCreated : OnboardingViewEvents()
     object OnChooseDisplayName : OnboardingViewEvents()
     object OnChooseProfilePicture : OnboardingViewEvents()
     object OnPersonalizationComplete : OnboardingViewEvents()
