@@ -11,4 +11,8 @@ sealed class OnboardingViewEvents : VectorViewEvents {
     object OnHomeserverEdited : OnboardingViewEvents()
     object OnAccountSignedIn : OnboardingViewEvents()
     object OnAccountCreated : OnboardingViewEvents()
+    object OnChooseDisplayName : OnboardingViewEvents()
+    object OnChooseProfilePicture : OnboardingViewEvents()
+    object OnPersonalizationComplete : OnboardingViewEvents()
+    object OnTakeMeHome : OnboardingViewEvents()
 }

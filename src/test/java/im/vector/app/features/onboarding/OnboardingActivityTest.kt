@@ -12,6 +12,7 @@ import homeserver.StubHomeserver
 import im.vector.app.R
 import im.vector.app.features.home.HomeActivity
 import im.vector.app.features.mdm.MdmData
+import im.vector.app.features.onboarding.ftueauth.FtueAuthAccountCreatedFragment
 import im.vector.app.features.onboarding.ftueauth.FtueAuthCombinedLoginFragment
 import im.vector.app.features.onboarding.ftueauth.FtueAuthCombinedRegisterFragment
 import im.vector.app.features.onboarding.ftueauth.FtueAuthCombinedServerSelectionFragment
@@ -150,18 +151,25 @@ class OnboardingActivityTest {
     }
 
     @Test
-    fun `creating an account registers it on the server and opens its session and the home screen`() = StubHomeserver().use { homeserver ->
+    fun `creating an account registers it, then its display name is set and the home screen opens`() = StubHomeserver().use { homeserver ->
         val activity = launchOnServer(homeserver.url)
         click(activity, R.id.loginSplashSubmit)
         click(activity, R.id.useCaseSkip)
 
         activity.findViewById<TextView>(R.id.createAccountEditText)!!.text = "carol"
         activity.findViewById<TextView>(R.id.createAccountPassword)!!.text = "correct horse"
-        activity.findViewById<View>(R.id.createAccountSubmit)!!.performClick()
+        click(activity, R.id.createAccountSubmit)
+
+        activity.supportFragmentManager.fragments.last() as FtueAuthAccountCreatedFragment
+        assertEquals("@carol:localhost", activity.activeSessionHolder.getActiveSession().myUserId)
+        click(activity, R.id.accountCreatedPersonalize)
+        activity.findViewById<TextInputLayout>(R.id.displayNameInput)!!.editText!!.setText("Carol")
+        click(activity, R.id.displayNameSubmit)
+        assertEquals("Carol", homeserver.state.read { homeserver.state.accounts["@carol:localhost"]!!.displayName })
+        click(activity, R.id.profilePictureSkip)
+        activity.findViewById<View>(R.id.personalizationCompleteCta)!!.performClick()
 
         assertEquals(HomeActivity::class.java.name, awaitStartedActivity(activity).component!!.className)
-        assertTrue(homeserver.state.read { "@carol:localhost" in homeserver.state.accounts })
-        assertEquals("@carol:localhost", activity.activeSessionHolder.getActiveSession().myUserId)
     }
 
     /** The activity that [activity] starts once its work on other threads is done. */

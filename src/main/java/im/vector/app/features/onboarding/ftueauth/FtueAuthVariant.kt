@@ -60,8 +60,13 @@ class FtueAuthVariant(
             OnboardingViewEvents.EditServerSelection -> addToBackstack(FtueAuthCombinedServerSelectionFragment())
             // Back to the screen that asked for another server: it shows the new one.
             OnboardingViewEvents.OnHomeserverEdited -> activity.supportFragmentManager.popBackStack()
-            OnboardingViewEvents.OnAccountSignedIn,
-            OnboardingViewEvents.OnAccountCreated -> terminateAuthentication()
+            OnboardingViewEvents.OnAccountSignedIn -> terminateAuthentication()
+            // The new account's profile may be personalised before the home screen.
+            OnboardingViewEvents.OnAccountCreated -> addToBackstack(FtueAuthAccountCreatedFragment())
+            OnboardingViewEvents.OnChooseDisplayName -> addToBackstack(FtueAuthChooseDisplayNameFragment())
+            OnboardingViewEvents.OnChooseProfilePicture -> addToBackstack(FtueAuthChooseProfilePictureFragment())
+            OnboardingViewEvents.OnPersonalizationComplete -> addToBackstack(FtueAuthPersonalizationCompleteFragment())
+            OnboardingViewEvents.OnTakeMeHome -> terminateAuthentication()
         }
     }
 
