@@ -8,8 +8,8 @@ import java.util.UUID
 /**
  * Profiles and the account: display names and avatars (the member events of the user's rooms follow them), the
  * third party identifiers of an account (added once their token, "sent" to [outbox], came back), their binding on
- * an identity server, the password, and deactivation (which asks the password through user-interactive
- * authentication).
+ * an identity server, the password (also reset without a session through a mail to an email of the account), and
+ * deactivation (which asks the password through user-interactive authentication).
  */
 class Profile(private val state: ServerState) : ApiArea {
 
@@ -19,7 +19,8 @@ class Profile(private val state: ServerState) : ApiArea {
     private class Validation(val medium: String, val address: String, val clientSecret: String, val token: String, var validated: Boolean = false)
 
     private val validations = mutableMapOf<String, Validation>()
-    private val threePids = mutableMapOf<String, MutableList<JSONObject>>()
+    /** The third party identifiers of each account, by user id. */
+    val threePids = mutableMapOf<String, MutableList<JSONObject>>()
 
     /** What the server sent, in order. */
     val outbox: MutableList<SentToken> = mutableListOf()
@@ -41,14 +42,7 @@ class Profile(private val state: ServerState) : ApiArea {
         router.post("/_matrix/client/{version}/account/3pid/{medium}/requestToken") { call ->
             val medium = call.pathParams["medium"]!!
             val address = if (medium == "email") call.body.getString("email") else "+" + call.body.getString("phone_number")
-            val sid = UUID.randomUUID().toString()
-            val clientSecret = call.body.getString("client_secret")
-            val token = (100000..999999).random().toString()
-            state.write {
-                validations[sid] = Validation(medium, address, clientSecret, token)
-                outbox += SentToken(medium, address, sid, clientSecret, token)
-            }
-            val reply = JSONObject().put("sid", sid)
+            val reply = JSONObject().put("sid", sendToken(medium, address, call.body.getString("client_secret")))
             if (medium == "msisdn") reply.put("submit_url", "http://${call.headers["host"]}/_matrix/client/unstable/add_threepid/msisdn/submit_token")
             ok(reply)
         }
@@ -85,7 +79,17 @@ class Profile(private val state: ServerState) : ApiArea {
                     JSONObject().put("mxid", call.caller.userId).put("threepid", threePid))
             ok(JSONObject().put("id_server_unbind_result", if (code == 200) "success" else "no-support"))
         }
-        router.post("/_matrix/client/{version}/account/password") { call ->
+        // A forgotten password: the mail goes to an email of an account
+        router.post("/_matrix/client/{version}/account/password/email/requestToken", authenticated = false) { call ->
+            val email = call.body.getString("email")
+            if (state.read { accountOfEmail(email) } == null) return@post error(400, "M_THREEPID_NOT_FOUND", "Email not found")
+            ok(JSONObject().put("sid", sendToken("email", email, call.body.getString("client_secret"))))
+        }
+        router.post("/_matrix/client/{version}/account/password", authenticated = false) { anonymousCall ->
+            val token = anonymousCall.headers["authorization"]?.removePrefix("Bearer ")?.trim()
+                    ?: return@post resetForgottenPassword(anonymousCall.body)
+            val device = state.read { state.devicesByToken[token] } ?: return@post error(401, "M_UNKNOWN_TOKEN", "Unknown access token")
+            val call = Call(anonymousCall.pathParams, anonymousCall.query, anonymousCall.bytes, anonymousCall.headers, device)
             checkPassword(call)
             state.write {
                 state.accounts[call.caller.userId]!!.password = call.body.getString("new_password")
@@ -121,6 +125,37 @@ class Profile(private val state: ServerState) : ApiArea {
                 val member = JSONObject().put("membership", "join").put("displayname", account.displayName).put("avatar_url", account.avatarUrl)
                 state.sendEvent(room, userId, "m.room.member", member, userId)
             }
+        }
+        return ok()
+    }
+
+    /** Sends a token to [address] (into [outbox]) and returns the id of its validation. */
+    private fun sendToken(medium: String, address: String, clientSecret: String): String {
+        val sid = UUID.randomUUID().toString()
+        val token = (100000..999999).random().toString()
+        state.write {
+            validations[sid] = Validation(medium, address, clientSecret, token)
+            outbox += SentToken(medium, address, sid, clientSecret, token)
+        }
+        return sid
+    }
+
+    /** The user id of the account that [email] belongs to; call inside a read or write. */
+    private fun accountOfEmail(email: String): String? =
+            threePids.entries.firstOrNull { (_, list) -> list.any { it.getString("medium") == "email" && it.getString("address") == email } }?.key
+
+    /** Sets the new password of the account whose email was validated through the mail's link; no access token needed. */
+    private fun resetForgottenPassword(body: JSONObject): Reply {
+        val auth = body.optJSONObject("auth")
+        val creds = auth?.optJSONObject("threepid_creds")
+        val validation = state.read { validations[creds?.optString("sid")] }?.takeIf { it.clientSecret == creds?.optString("client_secret") }
+        if (auth?.optString("type") != "m.login.email.identity" || validation == null || !validation.validated) {
+            return error(401, "M_UNAUTHORIZED", "The email is not validated")
+        }
+        state.write {
+            val userId = accountOfEmail(validation.address)!!
+            state.accounts[userId]!!.password = body.getString("new_password")
+            if (body.optBoolean("logout_devices", true)) state.devicesByToken.values.removeAll { it.userId == userId }
         }
         return ok()
     }

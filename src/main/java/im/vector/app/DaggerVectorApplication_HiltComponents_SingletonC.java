@@ -374,6 +374,15 @@ import im.vector.app.features.onboarding.ftueauth.FtueAuthChooseProfilePictureFr
 import im.vector.app.features.onboarding.ftueauth.FtueAuthChooseProfilePictureFragment_MembersInjector;
 import im.vector.app.features.onboarding.ftueauth.FtueAuthPersonalizationCompleteFragment;
 import im.vector.app.features.onboarding.ftueauth.FtueAuthPersonalizationCompleteFragment_GeneratedInjector;
+import im.vector.app.features.onboarding.ftueauth.FtueAuthResetPasswordBreakerFragment;
+import im.vector.app.features.onboarding.ftueauth.FtueAuthResetPasswordBreakerFragment_GeneratedInjector;
+import im.vector.app.features.onboarding.ftueauth.FtueAuthResetPasswordBreakerFragment_MembersInjector;
+import im.vector.app.features.onboarding.ftueauth.FtueAuthResetPasswordEmailEntryFragment;
+import im.vector.app.features.onboarding.ftueauth.FtueAuthResetPasswordEmailEntryFragment_GeneratedInjector;
+import im.vector.app.features.onboarding.ftueauth.FtueAuthResetPasswordEntryFragment;
+import im.vector.app.features.onboarding.ftueauth.FtueAuthResetPasswordEntryFragment_GeneratedInjector;
+import im.vector.app.features.onboarding.ftueauth.FtueAuthResetPasswordSuccessFragment;
+import im.vector.app.features.onboarding.ftueauth.FtueAuthResetPasswordSuccessFragment_GeneratedInjector;
 import im.vector.app.features.onboarding.ftueauth.FtueAuthSplashFragment_MembersInjector;
 import im.vector.app.features.notifications.FilteredEventDetector_Factory;
 import im.vector.app.features.notifications.NotifiableEventProcessor_Factory;
@@ -1151,7 +1160,9 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       HomeDetailFragment_GeneratedInjector, HomeDrawerFragment_GeneratedInjector,
       ReviewTermsFragment_GeneratedInjector, SignOutBottomSheetDialogFragment_GeneratedInjector,
       FtueAuthAccountCreatedFragment_GeneratedInjector, FtueAuthChooseDisplayNameFragment_GeneratedInjector,
-      FtueAuthChooseProfilePictureFragment_GeneratedInjector, FtueAuthPersonalizationCompleteFragment_GeneratedInjector {
+      FtueAuthChooseProfilePictureFragment_GeneratedInjector, FtueAuthPersonalizationCompleteFragment_GeneratedInjector,
+      FtueAuthResetPasswordEmailEntryFragment_GeneratedInjector, FtueAuthResetPasswordBreakerFragment_GeneratedInjector,
+      FtueAuthResetPasswordEntryFragment_GeneratedInjector, FtueAuthResetPasswordSuccessFragment_GeneratedInjector {
     private final SingletonCImpl s;
 
     FragmentCImpl(SingletonCImpl singletonCImpl) {
@@ -1268,6 +1279,26 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
 
     @Override
     public void injectFtueAuthPersonalizationCompleteFragment(FtueAuthPersonalizationCompleteFragment fragment) {
+      // The fragment has no injected fields.
+    }
+
+    @Override
+    public void injectFtueAuthResetPasswordEmailEntryFragment(FtueAuthResetPasswordEmailEntryFragment fragment) {
+      // The fragment has no injected fields.
+    }
+
+    @Override
+    public void injectFtueAuthResetPasswordBreakerFragment(FtueAuthResetPasswordBreakerFragment fragment) {
+      FtueAuthResetPasswordBreakerFragment_MembersInjector.create(ThemeProvider_Factory.create(s.contextProvider)).injectMembers(fragment);
+    }
+
+    @Override
+    public void injectFtueAuthResetPasswordEntryFragment(FtueAuthResetPasswordEntryFragment fragment) {
+      // The fragment has no injected fields.
+    }
+
+    @Override
+    public void injectFtueAuthResetPasswordSuccessFragment(FtueAuthResetPasswordSuccessFragment fragment) {
       // The fragment has no injected fields.
     }
 

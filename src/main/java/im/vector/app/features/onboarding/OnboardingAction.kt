@@ -39,4 +39,10 @@ sealed interface OnboardingAction : VectorViewModelAction {
     data class ProfilePictureSelected(val uri: Uri) : OnboardingAction
     object SaveSelectedProfilePicture : OnboardingAction
     object UpdateProfilePictureSkipped : OnboardingAction
+
+    /** The password reset: the account's email, the mailed link followed, then the new password. */
+    data class ResetPassword(val email: String) : OnboardingAction
+    object ResendResetPassword : OnboardingAction
+    object ResetPasswordMailConfirmed : OnboardingAction
+    data class ConfirmNewPassword(val newPassword: String, val signOutAllDevices: Boolean) : OnboardingAction
 }

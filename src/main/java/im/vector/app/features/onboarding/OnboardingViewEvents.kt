@@ -15,4 +15,9 @@ sealed class OnboardingViewEvents : VectorViewEvents {
     object OnChooseProfilePicture : OnboardingViewEvents()
     object OnPersonalizationComplete : OnboardingViewEvents()
     object OnTakeMeHome : OnboardingViewEvents()
+    object OnForgetPasswordClicked : OnboardingViewEvents()
+    object OnResetPasswordEmailConfirmationSent : OnboardingViewEvents()
+    object OnResetPasswordBreakerConfirmed : OnboardingViewEvents()
+    object OnResetPasswordComplete : OnboardingViewEvents()
+    object OnResetPasswordDone : OnboardingViewEvents()
 }

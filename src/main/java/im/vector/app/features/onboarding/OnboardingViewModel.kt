@@ -89,11 +89,26 @@ class OnboardingViewModel @AssistedInject constructor(
             }
             OnboardingAction.SaveSelectedProfilePicture -> updateProfilePicture()
             OnboardingAction.UpdateProfilePictureSkipped -> postViewEvent(OnboardingViewEvents.OnPersonalizationComplete)
+            is OnboardingAction.ResetPassword -> startResetPassword(action.email)
+            OnboardingAction.ResendResetPassword -> withState { state -> state.resetState.email?.let { startResetPassword(it) } }
+            OnboardingAction.ResetPasswordMailConfirmed -> postViewEvent(OnboardingViewEvents.OnResetPasswordBreakerConfirmed)
+            is OnboardingAction.ConfirmNewPassword -> runRequest(OnboardingViewEvents.OnResetPasswordComplete) {
+                authenticationService.getLoginWizard().resetPasswordMailConfirmed(action.newPassword, action.signOutAllDevices)
+            }
+        }
+    }
+
+    /** Has the server mail the account of [email] a link to reset its password. */
+    private fun startResetPassword(email: String) {
+        runRequest(OnboardingViewEvents.OnResetPasswordEmailConfirmationSent) {
+            authenticationService.getLoginWizard().resetPassword(email)
+            setState { copy(resetState = ResetState(email = email)) }
         }
     }
 
     private fun updateDisplayName(displayName: String) {
-        runProfileUpdate(OnboardingViewEvents.OnChooseProfilePicture) { session ->
+        runRequest(OnboardingViewEvents.OnChooseProfilePicture) {
+            val session = activeSessionHolder.getActiveSession()
             session.profileService().setDisplayName(session.myUserId, displayName)
             setState { copy(personalizationState = personalizationState.copy(displayName = displayName)) }
         }
@@ -101,17 +116,18 @@ class OnboardingViewModel @AssistedInject constructor(
 
     private fun updateProfilePicture() = withState { state ->
         val uri = state.personalizationState.selectedPictureUri ?: return@withState
-        runProfileUpdate(OnboardingViewEvents.OnPersonalizationComplete) { session ->
+        runRequest(OnboardingViewEvents.OnPersonalizationComplete) {
+            val session = activeSessionHolder.getActiveSession()
             session.profileService().updateAvatar(session.myUserId, uri, uriFilenameResolver.getFilenameFromUri(uri) ?: AVATAR_FILENAME)
         }
     }
 
-    /** Changes the signed-in account's profile on the server, then opens the next screen. */
-    private fun runProfileUpdate(nextScreen: OnboardingViewEvents, update: suspend (Session) -> Unit) {
+    /** Runs [request] on the server, then opens the next screen; a failure shows its error. */
+    private fun runRequest(nextScreen: OnboardingViewEvents, request: suspend () -> Unit) {
         setState { copy(isLoading = true) }
         currentJob = viewModelScope.launch {
             try {
-                update(activeSessionHolder.getActiveSession())
+                request()
                 setState { copy(isLoading = false) }
                 postViewEvent(nextScreen)
             } catch (failure: Throwable) {

@@ -9,7 +9,13 @@ data class OnboardingViewState(
         val onboardingFlow: OnboardingFlow? = null,
         val selectedHomeserver: SelectedHomeserverState = SelectedHomeserverState(),
         val personalizationState: PersonalizationState = PersonalizationState(),
+        val resetState: ResetState = ResetState(),
 ) : MavericksState
+
+/** The password reset under way: the email the link was mailed to. */
+data class ResetState(
+        val email: String? = null,
+)
 
 /** The profile of the account just created, as the personalisation screens set it. */
 data class PersonalizationState(

@@ -16,8 +16,11 @@ import im.vector.app.features.onboarding.ftueauth.FtueAuthAccountCreatedFragment
 import im.vector.app.features.onboarding.ftueauth.FtueAuthCombinedLoginFragment
 import im.vector.app.features.onboarding.ftueauth.FtueAuthCombinedRegisterFragment
 import im.vector.app.features.onboarding.ftueauth.FtueAuthCombinedServerSelectionFragment
+import im.vector.app.features.onboarding.ftueauth.FtueAuthResetPasswordBreakerFragment
+import im.vector.app.features.onboarding.ftueauth.FtueAuthResetPasswordSuccessFragment
 import im.vector.app.features.onboarding.ftueauth.FtueAuthSplashFragment
 import im.vector.app.features.onboarding.ftueauth.FtueAuthUseCaseFragment
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -29,6 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
 class OnboardingActivityTest {
@@ -170,6 +174,48 @@ class OnboardingActivityTest {
         activity.findViewById<View>(R.id.personalizationCompleteCta)!!.performClick()
 
         assertEquals(HomeActivity::class.java.name, awaitStartedActivity(activity).component!!.className)
+    }
+
+    @Test
+    fun `a forgotten password is reset through the mailed link and the login screen follows`() = StubHomeserver().use { homeserver ->
+        homeserver.state.write {
+            homeserver.state.accounts["@alice:localhost"] = Account("@alice:localhost", "old horse")
+            homeserver.profile.threePids["@alice:localhost"] = mutableListOf(JSONObject().put("medium", "email").put("address", "alice@example.org"))
+        }
+        val activity = launchOnServer(homeserver.url)
+        click(activity, R.id.loginSplashAlreadyHaveAccount)
+        click(activity, R.id.loginForgotPassword)
+        activity.findViewById<TextInputLayout>(R.id.emailEntryInput)!!.editText!!.setText("alice@example.org")
+        click(activity, R.id.emailEntrySubmit)
+
+        activity.supportFragmentManager.fragments.last() as FtueAuthResetPasswordBreakerFragment
+        val mail = homeserver.profile.outbox.single { it.address == "alice@example.org" }
+        URL("${homeserver.url}/_matrix/client/unstable/add_threepid/email/submit_token?sid=${mail.sid}&client_secret=${mail.clientSecret}&token=${mail.token}")
+                .readText()
+        click(activity, R.id.resetPasswordBreakerFooter)
+        activity.findViewById<TextInputLayout>(R.id.newPasswordInput)!!.editText!!.setText("new horse")
+        click(activity, R.id.newPasswordSubmit)
+
+        activity.supportFragmentManager.fragments.last() as FtueAuthResetPasswordSuccessFragment
+        assertEquals("new horse", homeserver.state.read { homeserver.state.accounts["@alice:localhost"]!!.password })
+        click(activity, R.id.resetPasswordSuccessSubmit)
+        assertTrue(activity.supportFragmentManager.fragments.last() is FtueAuthCombinedLoginFragment)
+    }
+
+    @Test
+    fun `a password reset needs a valid email, and an email of no account shows the server's error`() = StubHomeserver().use { homeserver ->
+        val activity = launchOnServer(homeserver.url)
+        click(activity, R.id.loginSplashAlreadyHaveAccount)
+        click(activity, R.id.loginForgotPassword)
+        val email = activity.findViewById<TextInputLayout>(R.id.emailEntryInput)!!.editText!!
+
+        email.setText("alice@")
+        assertFalse(activity.findViewById<View>(R.id.emailEntrySubmit)!!.isEnabled)
+        email.setText("nobody@example.org")
+        click(activity, R.id.emailEntrySubmit)
+
+        val message = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)!!.text.toString()
+        assertEquals("Email not found", message)
     }
 
     /** The activity that [activity] starts once its work on other threads is done. */

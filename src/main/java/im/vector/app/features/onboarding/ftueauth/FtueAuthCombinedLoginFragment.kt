@@ -38,6 +38,9 @@ class FtueAuthCombinedLoginFragment : Hilt_FtueAuthCombinedLoginFragment() {
         views.loginEditText.doOnTextChanged { _, _, _, _ -> updateSubmitButton() }
         views.loginPasswordEditText.doOnTextChanged { _, _, _, _ -> updateSubmitButton() }
         views.loginSubmit.setOnClickListener { submit() }
+        views.loginForgotPassword.setOnClickListener {
+            viewModel.handle(OnboardingAction.PostViewEvent(OnboardingViewEvents.OnForgetPasswordClicked))
+        }
         updateSubmitButton()
     }
 

@@ -1,7 +1,6 @@
 package im.vector.app.features.onboarding.ftueauth
 
 import android.os.Bundle
-import android.util.Patterns
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -30,6 +29,3 @@ class FtueAuthEmailEntryFragment : Hilt_FtueAuthEmailEntryFragment() {
         }
     }
 }
-
-/** True when the text is an email address. */
-internal fun CharSequence?.isEmail() = this != null && Patterns.EMAIL_ADDRESS.matcher(trim()).matches()

@@ -1,6 +1,7 @@
 package im.vector.app.features.onboarding.ftueauth
 
 import android.os.Bundle
+import android.util.Patterns
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -33,3 +34,6 @@ class FtueAuthResetPasswordEmailEntryFragment : Hilt_FtueAuthResetPasswordEmailE
         )
     }
 }
+
+/** True when the text is an email address. */
+internal fun CharSequence?.isEmail() = this != null && Patterns.EMAIL_ADDRESS.matcher(trim()).matches()

@@ -3,6 +3,7 @@ package im.vector.app.features.onboarding.ftueauth
 import android.content.Intent
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.lifecycleScope
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import im.vector.app.databinding.ActivitySimpleBinding
@@ -67,6 +68,13 @@ class FtueAuthVariant(
             OnboardingViewEvents.OnChooseProfilePicture -> addToBackstack(FtueAuthChooseProfilePictureFragment())
             OnboardingViewEvents.OnPersonalizationComplete -> addToBackstack(FtueAuthPersonalizationCompleteFragment())
             OnboardingViewEvents.OnTakeMeHome -> terminateAuthentication()
+            OnboardingViewEvents.OnForgetPasswordClicked -> addToBackstack(FtueAuthResetPasswordEmailEntryFragment(), RESET_PASSWORD)
+            OnboardingViewEvents.OnResetPasswordEmailConfirmationSent -> addToBackstack(FtueAuthResetPasswordBreakerFragment())
+            OnboardingViewEvents.OnResetPasswordBreakerConfirmed -> addToBackstack(FtueAuthResetPasswordEntryFragment())
+            OnboardingViewEvents.OnResetPasswordComplete -> addToBackstack(FtueAuthResetPasswordSuccessFragment())
+            // Back to the login screen that the reset started from.
+            OnboardingViewEvents.OnResetPasswordDone ->
+                activity.supportFragmentManager.popBackStack(RESET_PASSWORD, FragmentManager.POP_BACK_STACK_INCLUSIVE)
         }
     }
 
@@ -76,10 +84,10 @@ class FtueAuthVariant(
         activity.finish()
     }
 
-    private fun addToBackstack(fragment: Fragment) {
+    private fun addToBackstack(fragment: Fragment, name: String? = null) {
         activity.supportFragmentManager.beginTransaction()
                 .replace(views.simpleFragmentContainer.id, fragment)
-                .addToBackStack(null)
+                .addToBackStack(name)
                 .commit()
     }
 
@@ -89,5 +97,10 @@ class FtueAuthVariant(
                 .setMessage(activity.errorFormatter.toHumanReadable(throwable))
                 .setPositiveButton(R.string.ok, null)
                 .show()
+    }
+
+    companion object {
+        /** The back stack entry of the password reset's first screen. */
+        private const val RESET_PASSWORD = "RESET_PASSWORD"
     }
 }
