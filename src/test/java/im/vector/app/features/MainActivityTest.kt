@@ -4,10 +4,12 @@ import homeserver.StubHomeserver
 import im.vector.app.features.home.HomeActivity
 import im.vector.app.features.onboarding.OnboardingActivity
 import im.vector.app.features.onboarding.ftueauth.FtueAuthSplashFragment
+import kotlinx.coroutines.runBlocking
 import org.gallarel.android.sdk.awaitSynced
 import org.gallarel.android.sdk.awaitUntil
 import org.gallarel.android.sdk.signUp
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,5 +47,22 @@ class MainActivityTest {
 
         assertEquals(HomeActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
         assertEquals(session.sessionId, main.activeSessionHolder.getActiveSession().sessionId)
+    }
+
+    @Test
+    fun `a stored session whose token the server ended does not open, the start goes to the onboarding`() = StubHomeserver().use { homeserver ->
+        val session = homeserver.signUp("bob")
+        session.awaitSynced()
+        // The server ends the token; the next request of the session learns it.
+        homeserver.state.write { homeserver.state.devicesByToken.values.removeIf { it.userId == session.myUserId } }
+        runCatching { runBlocking { session.profileService().setDisplayName(session.myUserId, "Bob") } }
+        awaitUntil { !session.isOpenable }
+        session.close()
+
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        awaitUntil { main.isFinishing }
+
+        assertEquals(OnboardingActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
+        assertFalse(main.activeSessionHolder.hasActiveSession())
     }
 }
