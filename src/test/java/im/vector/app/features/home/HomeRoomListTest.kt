@@ -8,10 +8,13 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.tabs.TabLayout
+import homeserver.StubHomeserver
 import im.vector.app.R
+import im.vector.app.features.home.HomeAccounts.createRoom
+import im.vector.app.features.home.HomeAccounts.say
+import im.vector.app.features.home.HomeAccounts.signedIn
 import im.vector.app.features.home.HomeTestSession.Companion.assertEventually
 import im.vector.app.features.home.HomeTestSession.Companion.idle
-import im.vector.app.features.home.HomeTestSession.Companion.message
 import im.vector.app.features.home.HomeTestSession.Companion.room
 import im.vector.app.features.home.room.list.actions.RoomListQuickActionsBottomSheet
 import im.vector.app.features.home.room.list.home.HomeRoomListFragment
@@ -21,6 +24,8 @@ import org.gallarel.android.sdk.api.session.room.model.RoomTag
 import org.gallarel.android.sdk.api.session.room.notification.RoomNotificationState
 import org.gallarel.android.sdk.api.session.sync.InitialSyncStep
 import org.gallarel.android.sdk.api.session.sync.SyncRequestState
+import org.gallarel.android.sdk.awaitUntil
+import org.gallarel.android.sdk.signUp
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,19 +59,18 @@ class HomeRoomListTest {
     }
 
     @Test
-    fun `the home lists the invites counter, then the joined rooms, newest first, and a new message moves its room up`() {
-        val session = HomeTestSession(
-                room("!a", "Alpha", lastMessage = "old news", lastTs = 1_000),
-                room("!b", "Beta", lastMessage = "hello", lastTs = 2_000),
-                room("!c", "Gamma", membership = Membership.INVITE),
-        )
-        val home = openHome(session)
+    fun `the home lists the invites counter, then the joined rooms, newest first, and a new message moves its room up`() = StubHomeserver().use { homeserver ->
+        val bob = homeserver.signUp("bob")
+        val alice = homeserver.signedIn("alice")
+        val alpha = alice.createRoom("Alpha").also { alice.say(it, "old news") }
+        alice.createRoom("Beta").also { alice.say(it, "hello") }
+        bob.createRoom("Gamma", alice.myUserId)
+        awaitUntil { alice.roomService().getRoomSummaries().size == 3 }
+
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get().also { idle() }
         assertEventually(listOf("Invites", "Beta", "Alpha")) { shownTitles(home) }
 
-        session.summaries.value = session.summaries.value!!.map {
-            if (it.roomId == "!a") it.copy(latestPreviewableEvent = message("!a", "\$new", "fresh", 3_000)) else it
-        }
-        idle()
+        alice.say(alpha, "fresh")
         assertEventually(listOf("Invites", "Alpha", "Beta")) { shownTitles(home) }
         assertEventually(true) { shownTexts(home, R.id.roomLastEventView).first().endsWith("fresh") }
     }
