@@ -120,25 +120,32 @@ class HomeRoomListTest {
     }
 
     @Test
-    fun `the invites screen accepts and declines invites, and closes once none is left`() {
-        val session = HomeTestSession(room("!i1", "Party", membership = Membership.INVITE), room("!i2", "Spam", membership = Membership.INVITE))
-        val home = openHome(session)
+    fun `the invites screen accepts and declines invites, and closes once none is left`() = StubHomeserver().use { homeserver ->
+        val bob = homeserver.signUp("bob")
+        val alice = homeserver.signedIn("alice")
+        val party = bob.createRoom("Party", alice.myUserId)
+        val spam = bob.createRoom("Spam", alice.myUserId)
+        awaitUntil { alice.roomService().getRoomSummaries().count { it.membership == Membership.INVITE } == 2 }
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get().also { idle() }
         list(home).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val intent = shadowOf(home).nextStartedActivity
         assertEquals(InvitesActivity::class.java.name, intent.component?.className)
         val invites = Robolectric.buildActivity(InvitesActivity::class.java, intent).setup().get().also { idle() }
         val recycler = invites.findViewById<RecyclerView>(R.id.invites_recycler)!!
-        layOut(recycler)
-        assertEventually(listOf("Party", "Spam")) { texts(recycler, R.id.roomInvitationNameView) }
+        assertEventually(listOf("Party", "Spam")) { texts(recycler, R.id.roomInvitationNameView).sorted() }
 
-        recycler.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.roomInvitationAccept)!!.performClick()
+        invitation(recycler, "Party").findViewById<View>(R.id.roomInvitationAccept)!!.performClick()
         assertEventually(listOf("Spam")) { texts(recycler, R.id.roomInvitationNameView) }
-        recycler.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.roomInvitationReject)!!.performClick()
-        idle()
-        assertEventually(listOf(Membership.JOIN)) { session.summaries.value!!.map { it.membership } }
+        invitation(recycler, "Spam").findViewById<View>(R.id.roomInvitationReject)!!.performClick()
+        awaitUntil { alice.roomService().getRoomSummary(party)?.membership == Membership.JOIN }
+        awaitUntil { alice.roomService().getRoomSummary(spam)?.membership != Membership.INVITE }
         assertEventually(true) { invites.isFinishing }
         assertEventually(listOf("Party")) { shownTitles(home) }
     }
+
+    private fun invitation(recycler: RecyclerView, name: String): View =
+            (0 until recycler.also { layOut(it) }.childCount).map { recycler.getChildAt(it) }
+                    .first { it.findViewById<TextView>(R.id.roomInvitationNameView)?.text == name }
 
     @Test
     fun `the create button opens the new chat sheet with its three choices`() {
