@@ -28,6 +28,7 @@ import retrofit2.http.Query
 /**
  * The homeserver's room endpoints.
  */
+@JvmSuppressWildcards
 internal interface RoomAPI {
 
     @POST("_matrix/client/r0/createRoom")

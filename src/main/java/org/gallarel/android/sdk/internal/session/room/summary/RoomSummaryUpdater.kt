@@ -8,6 +8,7 @@ import org.gallarel.android.sdk.api.session.room.model.EncryptionEventContent
 import org.gallarel.android.sdk.api.session.room.model.Membership
 import org.gallarel.android.sdk.api.session.room.model.RoomCanonicalAliasContent
 import org.gallarel.android.sdk.api.session.room.model.RoomCreateContent
+import org.gallarel.android.sdk.api.session.room.model.RoomJoinRules
 import org.gallarel.android.sdk.api.session.room.model.RoomJoinRulesContent
 import org.gallarel.android.sdk.api.session.room.model.RoomNameContent
 import org.gallarel.android.sdk.api.session.room.model.RoomTopicContent
@@ -63,6 +64,7 @@ internal class RoomSummaryUpdater @Inject constructor(
         summary.aliases.addAll(listOfNotNull(aliasContent?.canonicalAlias) + aliasContent?.alternativeAliases.orEmpty())
         summary.flatAliases = summary.aliases.joinToString("|")
         summary.joinRulesStr = stateContent<RoomJoinRulesContent>(realm, roomId, EventType.STATE_ROOM_JOIN_RULES)?.joinRulesStr
+                ?.let { value -> RoomJoinRules.entries.firstOrNull { it.value == value }?.name }
         summary.roomType = stateContent<RoomCreateContent>(realm, roomId, EventType.STATE_ROOM_CREATE)?.type
         val encryption = stateContent<EncryptionEventContent>(realm, roomId, EventType.STATE_ROOM_ENCRYPTION)
         summary.isEncrypted = encryption?.algorithm != null
