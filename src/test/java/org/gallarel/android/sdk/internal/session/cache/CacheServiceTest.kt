@@ -3,6 +3,7 @@ package org.gallarel.android.sdk.internal.session.cache
 import homeserver.StubHomeserver
 import kotlinx.coroutines.runBlocking
 import org.gallarel.android.sdk.api.session.room.model.create.CreateRoomParams
+import org.gallarel.android.sdk.api.session.sync.SyncState
 import org.gallarel.android.sdk.awaitSynced
 import org.gallarel.android.sdk.awaitUntil
 import org.gallarel.android.sdk.signUp
@@ -21,7 +22,9 @@ class CacheServiceTest {
         val roomId = runBlocking { alice.roomService().createRoom(CreateRoomParams().apply { name = "Attic" }) }
         awaitUntil { alice.roomService().getRoom(roomId) != null }
 
+        val syncState = alice.syncService().getSyncStateLive()
         alice.syncService().stopSync()
+        awaitUntil { syncState.value == SyncState.Killed }
         runBlocking { alice.cacheService().clearCache() }
         assertNull(alice.roomService().getRoom(roomId))
 

@@ -4,6 +4,7 @@ import homeserver.StubHomeserver
 import integrationmanager.StubIntegrationManager
 import kotlinx.coroutines.runBlocking
 import okhttp3.HttpUrl.Companion.toHttpUrl
+import org.gallarel.android.sdk.api.session.events.model.EventType
 import org.gallarel.android.sdk.api.session.room.model.create.CreateRoomParams
 import org.gallarel.android.sdk.api.session.terms.TermsService
 import org.gallarel.android.sdk.api.session.widgets.WidgetManagementFailure
@@ -30,7 +31,10 @@ class WidgetsTest {
                     .put("data", JSONObject().put("api_url", integrationManager.restUrl))
             homeserver.state.setAccountData(alice.myUserId, "m.widgets", JSONObject().put("manager", JSONObject().put("content", managerWidget)))
             val roomId = runBlocking { alice.roomService().createRoom(CreateRoomParams().apply { name = "Office" }) }
-            awaitUntil { alice.roomService().getRoom(roomId) != null && alice.integrationManagerService().getPreferredConfig() != null }
+            awaitUntil {
+                alice.roomService().getRoom(roomId)?.stateService()?.getStateEvent(EventType.STATE_ROOM_POWER_LEVELS) != null &&
+                        alice.integrationManagerService().getPreferredConfig() != null
+            }
 
             runBlocking { alice.widgetService().createRoomWidget(roomId, "clock", WidgetContent(type = "m.custom", url = "https://clock.localhost/", name = "Clock")) }
             awaitUntil { alice.widgetService().getRoomWidgets(roomId).isNotEmpty() }

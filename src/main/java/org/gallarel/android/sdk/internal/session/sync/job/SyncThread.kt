@@ -2,6 +2,8 @@ package org.gallarel.android.sdk.internal.session.sync.job
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.gallarel.android.sdk.api.MatrixConfiguration
 import org.gallarel.android.sdk.api.failure.Failure
@@ -38,6 +40,10 @@ internal class SyncThread @Inject constructor(
     /** Whether the next sync resumes after a pause: it then answers at once, without waiting for news. */
     private var afterPause = true
 
+    /** The sync request under way, cancelled by [kill] so that its response is not stored afterwards. */
+    @Volatile
+    private var ongoingSync: Job? = null
+
     fun currentState(): SyncState = state
 
     fun liveState(): LiveData<SyncState> = liveState
@@ -59,6 +65,7 @@ internal class SyncThread @Inject constructor(
 
     fun kill() = synchronized(lock) {
         updateStateTo(SyncState.Killing)
+        ongoingSync?.cancel()
         lock.notify()
     }
 
@@ -96,7 +103,10 @@ internal class SyncThread @Inject constructor(
 
     private fun doSync(params: SyncTask.Params) {
         try {
-            runBlocking { syncTask.execute(params) }
+            runBlocking {
+                ongoingSync = coroutineContext.job
+                syncTask.execute(params)
+            }
             afterPause = false
         } catch (failure: Throwable) {
             Timber.tag(SyncThreadKt.loggerTag.value).e(failure, "Sync failed")
