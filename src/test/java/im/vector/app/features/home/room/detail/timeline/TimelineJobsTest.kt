@@ -33,6 +33,13 @@ import org.gallarel.android.sdk.api.session.room.model.ReadReceipt
 import org.gallarel.android.sdk.api.session.room.model.RoomMemberSummary
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 import org.gallarel.android.sdk.api.session.room.send.SendState
+import homeserver.StubHomeserver
+import kotlinx.coroutines.runBlocking
+import org.gallarel.android.sdk.api.session.room.model.create.CreateRoomParams
+import org.gallarel.android.sdk.awaitSynced
+import org.gallarel.android.sdk.awaitUntil
+import org.gallarel.android.sdk.makeActive
+import org.gallarel.android.sdk.signUp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -59,7 +66,11 @@ class TimelineJobsTest {
 
     private fun openRoom(session: TimelineTestSession): TimelineFragment {
         session.activate()
-        val intent = RoomDetailActivity.newIntent(RuntimeEnvironment.getApplication(), TimelineArgs(TimelineTestSession.ROOM_ID))
+        return openRoom(TimelineTestSession.ROOM_ID)
+    }
+
+    private fun openRoom(roomId: String): TimelineFragment {
+        val intent = RoomDetailActivity.newIntent(RuntimeEnvironment.getApplication(), TimelineArgs(roomId))
         val activity = Robolectric.buildActivity(RoomDetailActivity::class.java, intent).setup().get()
         idle()
         return activity.supportFragmentManager.findFragmentById(R.id.roomDetailContainer) as TimelineFragment
@@ -84,6 +95,36 @@ class TimelineJobsTest {
         view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    @Test
+    fun `on the SDK's session, the room screen shows the messages and changes that another account sent to the room`() = StubHomeserver().use { homeserver ->
+        val alice = homeserver.signUp("alice")
+        val bob = homeserver.signUp("bob")
+        alice.awaitSynced()
+        bob.awaitSynced()
+        val roomId = runBlocking { alice.roomService().createRoom(CreateRoomParams().apply { invitedUserIds += bob.myUserId }) }
+        awaitUntil { bob.roomService().getRoomSummary(roomId)?.membership == Membership.INVITE }
+        runBlocking { bob.roomService().joinRoom(roomId) }
+        val room = alice.roomService().getRoom(roomId)!!
+        room.sendService().sendTextMessage("Hello bob")
+        room.sendService().sendEvent(EventType.MESSAGE, mapOf("msgtype" to "m.file", "body" to "report.pdf", "url" to "mxc://localhost/report"))
+        // The topic changes once the messages are in the room (they go out in order, one after the other).
+        awaitUntil { homeserver.state.read { homeserver.state.rooms.getValue(roomId).events.any { it.content.optJSONObject("content")?.optString("body") == "report.pdf" } } }
+        runBlocking { room.stateService().updateTopic("Flowers") }
+        awaitUntil { bob.roomService().getRoomSummary(roomId)?.topic == "Flowers" }
+
+        bob.makeActive()
+        val items = shownItems(openRoom(roomId)).filter { it.first != "LoadingItem" }
+        assertEquals(
+                listOf(
+                        "MergedRoomCreationItem" to "This is the beginning of @alice:localhost.",
+                        "MessageTextItem" to "Hello bob",
+                        "MessageFileItem" to "report.pdf",
+                        "NoticeItem" to "@alice:localhost changed the topic to: Flowers",
+                ),
+                items.map { (model, texts) -> model to texts.last() }
+        )
     }
 
     @Test
