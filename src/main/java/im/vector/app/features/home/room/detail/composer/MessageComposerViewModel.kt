@@ -87,9 +87,16 @@ class MessageComposerViewModel @AssistedInject constructor(
 
     private fun handleEnterEditMode(eventId: String) {
         val event = room?.timelineService()?.getTimelineEvent(eventId) ?: return
-        val body = event.getLastMessageContent()?.body.orEmpty()
-        setState { copy(sendMode = SendMode.Edit(event, body)) }
-        postViewEvent(MessageComposerViewEvents.SetText(body))
+        val text = event.editableText()
+        setState { copy(sendMode = SendMode.Edit(event, text)) }
+        postViewEvent(MessageComposerViewEvents.SetText(text))
+    }
+
+    /** The text the user wrote in the message: a reply's body starts with the message it answers, quoted, up to a blank line. */
+    private fun TimelineEvent.editableText(): String {
+        val content = getLastMessageContent()
+        val body = content?.body.orEmpty()
+        return if (content?.relatesTo?.inReplyTo != null && body.startsWith(">")) body.substringAfter("\n\n", body) else body
     }
 
     private fun enterModeAbout(eventId: String, mode: (TimelineEvent, String) -> SendMode) {
@@ -116,7 +123,7 @@ class MessageComposerViewModel @AssistedInject constructor(
             is SendMode.Edit -> {
                 val original = sendMode.timelineEvent.getLastMessageContent()
                 // An edit that changes nothing sends nothing.
-                if (original?.body != text.toString()) {
+                if (sendMode.timelineEvent.editableText() != text.toString()) {
                     room.relationService().editTextMessage(
                             sendMode.timelineEvent, text, original?.msgType ?: MessageType.MSGTYPE_TEXT, autoMarkdown
                     )

@@ -1,0 +1,255 @@
+package im.vector.app.features.home.room.detail
+
+import android.app.Activity
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import homeserver.StubHomeserver
+import im.vector.app.R
+import im.vector.app.features.home.HomeActivity
+import im.vector.app.features.home.room.detail.arguments.TimelineArgs
+import im.vector.app.features.home.room.detail.timeline.action.EventSharedAction
+import im.vector.app.features.home.room.detail.timeline.action.MessageSharedActionViewModel
+import kotlinx.coroutines.runBlocking
+import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.room.model.Membership
+import org.gallarel.android.sdk.api.session.room.model.create.CreateRoomParams
+import org.gallarel.android.sdk.awaitSynced
+import org.gallarel.android.sdk.awaitUntil
+import org.gallarel.android.sdk.makeActive
+import org.gallarel.android.sdk.signUp
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** The room screen's jobs, with the session of a user signed up on the homeserver stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class RoomScreenTest {
+
+    private val homeserver = StubHomeserver()
+
+    @After
+    fun tearDown() = homeserver.close()
+
+    private fun signedIn(name: String): Session = homeserver.signUp(name).also { it.awaitSynced() }
+
+    private fun createRoom(session: Session, name: String, vararg invited: Session): String {
+        val roomId = runBlocking {
+            session.roomService().createRoom(CreateRoomParams().apply {
+                this.name = name
+                invitedUserIds.addAll(invited.map { it.myUserId })
+            })
+        }
+        invited.forEach { runBlocking { it.roomService().joinRoom(roomId) } }
+        awaitUntil { session.roomService().getRoomSummary(roomId)?.membership == Membership.JOIN }
+        return roomId
+    }
+
+    /** Opens the room screen as the app's navigator does. */
+    private fun openRoom(roomId: String, eventId: String? = null): RoomDetailActivity {
+        val intent = RoomDetailActivity.newIntent(RuntimeEnvironment.getApplication(), TimelineArgs(roomId, eventId))
+        return Robolectric.buildActivity(RoomDetailActivity::class.java, intent).setup().get().also { awaitUntil { timeline(it).isResumed } }
+    }
+
+    private fun timeline(activity: FragmentActivity) =
+            activity.supportFragmentManager.fragments.filterIsInstance<TimelineFragment>().single()
+
+    private fun composerText(activity: Activity) = activity.findViewById<EditText>(R.id.composerEditText)!!
+
+    private fun send(activity: Activity, text: String) {
+        composerText(activity).setText(text)
+        activity.findViewById<View>(R.id.sendButton)!!.performClick()
+    }
+
+    /** The messages of the room as the server has them, oldest first. */
+    private fun serverMessages(roomId: String): List<JSONObject> = homeserver.state.read {
+        homeserver.state.rooms.getValue(roomId).events.map { it.content }.filter { it.optString("type") == "m.room.message" }
+    }
+
+    private fun awaitMessage(roomId: String, predicate: (JSONObject) -> Boolean): JSONObject {
+        awaitUntil { serverMessages(roomId).any(predicate) }
+        return serverMessages(roomId).last(predicate)
+    }
+
+    private fun awaitEvent(roomId: String, predicate: (JSONObject) -> Boolean): JSONObject {
+        val events = { homeserver.state.read { homeserver.state.rooms.getValue(roomId).events.map { it.content } } }
+        awaitUntil { events().any(predicate) }
+        return events().last(predicate)
+    }
+
+    private fun shownTexts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { shownTexts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun layOut(view: View) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        view.layout(0, 0, 1080, 4000)
+    }
+
+    @Test
+    fun `a room opens from the room list with its name, its timeline and the composer`() {
+        val alice = signedIn("alice").apply { makeActive() }
+        val roomId = createRoom(alice, "Garden")
+        alice.roomService().getRoom(roomId)!!.sendService().sendTextMessage("hello garden")
+        awaitMessage(roomId) { it.getJSONObject("content").optString("body") == "hello garden" }
+
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val roomList = home.findViewById<RecyclerView>(R.id.roomListView)!!
+        awaitUntil { layOut(roomList); "Garden" in shownTexts(roomList) }
+        (0 until roomList.childCount).map { roomList.getChildAt(it) }.first { "Garden" in shownTexts(it) }.performClick()
+        val intent = shadowOf(home).nextStartedActivity
+        val room = Robolectric.buildActivity(RoomDetailActivity::class.java, intent).setup().get()
+        awaitUntil { timeline(room).isResumed }
+        val fragment = timeline(room)
+        awaitUntil { room.findViewById<TextView>(R.id.roomToolbarTitleView)?.text == "Garden" }
+        val list = room.findViewById<RecyclerView>(R.id.timelineRecyclerView)!!
+        awaitUntil { layOut(list); "hello garden" in shownTexts(list) }
+        assertTrue(fragment.requireView().findViewById<View>(R.id.composerEditText)!!.isShown)
+    }
+
+    @Test
+    fun `the composer sends markdown as a formatted body, then a reply, an edit and a quote`() {
+        val alice = signedIn("alice").apply { makeActive() }
+        val roomId = createRoom(alice, "Garden")
+        val room = openRoom(roomId)
+
+        send(room, "we have **ripe** tomatoes")
+        val first = awaitMessage(roomId) { it.getJSONObject("content").optString("formatted_body").contains("<strong>ripe</strong>") }
+        awaitUntil { composerText(room).text.isEmpty() }
+        val firstId = first.getString("event_id")
+        awaitUntil { alice.roomService().getRoom(roomId)!!.timelineService().getTimelineEvent(firstId) != null }
+        val sharedActions = ViewModelProvider(room)[MessageSharedActionViewModel::class.java]
+
+        sharedActions.post(EventSharedAction.Reply(firstId))
+        awaitUntil { room.findViewById<TextView>(R.id.composerRelatedMessageTitle)?.isShown == true }
+        send(room, "great")
+        val reply = awaitMessage(roomId) { it.getJSONObject("content").optJSONObject("m.relates_to")?.optJSONObject("m.in_reply_to") != null }
+        assertEquals(firstId, reply.getJSONObject("content").getJSONObject("m.relates_to").getJSONObject("m.in_reply_to").getString("event_id"))
+
+        val replyId = reply.getString("event_id")
+        awaitUntil { alice.roomService().getRoom(roomId)!!.timelineService().getTimelineEvent(replyId) != null }
+        sharedActions.post(EventSharedAction.Edit(replyId, "great"))
+        awaitUntil { composerText(room).text.toString() == "great" }
+        send(room, "really great")
+        val edit = awaitMessage(roomId) { it.getJSONObject("content").optJSONObject("m.relates_to")?.optString("rel_type") == "m.replace" }
+        assertEquals(replyId, edit.getJSONObject("content").getJSONObject("m.relates_to").getString("event_id"))
+        assertEquals("really great", edit.getJSONObject("content").getJSONObject("m.new_content").getString("body"))
+
+        sharedActions.post(EventSharedAction.Quote(firstId))
+        awaitUntil { room.findViewById<TextView>(R.id.composerRelatedMessageTitle)?.text == room.getString(R.string.quoting) }
+        send(room, "indeed")
+        val quote = awaitMessage(roomId) { it.getJSONObject("content").optString("body").endsWith("indeed") }
+        assertTrue(quote.getJSONObject("content").getString("body").startsWith("> we have **ripe** tomatoes"))
+    }
+
+    @Test
+    fun `the widgets sheet lists the room's widgets, and the sticker button tells there is no sticker pack`() {
+        val alice = signedIn("alice").apply { makeActive() }
+        val roomId = createRoom(alice, "Garden")
+        runBlocking {
+            alice.roomService().getRoom(roomId)!!.stateService().sendStateEvent(
+                    "im.vector.modular.widgets", "planner",
+                    mapOf("type" to "m.custom", "url" to "https://example.org/planner", "name" to "Planner", "data" to emptyMap<String, Any>())
+            )
+        }
+        val room = openRoom(roomId)
+        val toolbar = room.findViewById<androidx.appcompat.widget.Toolbar>(R.id.roomToolbar)!!
+
+        toolbar.menu.performIdentifierAction(R.id.open_widgets, 0)
+        awaitUntil { timeline(room).childFragmentManager.findFragmentByTag("RoomWidgets") != null }
+        val sheet = timeline(room).childFragmentManager.findFragmentByTag("RoomWidgets")!!
+        awaitUntil { layOut(sheet.requireView()); "Planner" in shownTexts(sheet.requireView()) }
+
+        toolbar.menu.performIdentifierAction(R.id.stickers, 0)
+        awaitUntil { ShadowDialog.getLatestDialog()?.isShowing == true && ShadowDialog.getLatestDialog() is AlertDialog }
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertTrue(room.getString(R.string.no_sticker_application_dialog_content) in shownTexts(dialog.window!!.decorView))
+    }
+
+    @Test
+    fun `a room the user cannot see shows the room error screen`() {
+        signedIn("alice").makeActive()
+        val room = openRoom("!unknown:localhost")
+        awaitUntil { room.findViewById<View>(R.id.roomNotFound)!!.isShown }
+        assertTrue(!room.findViewById<View>(R.id.timelineRecyclerView)!!.isShown)
+    }
+
+    @Test
+    fun `a vote in a poll is sent to the room`() {
+        val alice = signedIn("alice").apply { makeActive() }
+        val roomId = createRoom(alice, "Garden")
+        alice.roomService().getRoom(roomId)!!.sendService().sendPoll(
+                org.gallarel.android.sdk.api.session.room.model.message.PollType.DISCLOSED, "Beans or peas?", listOf("Beans", "Peas")
+        )
+        val poll = awaitEvent(roomId) { it.optString("type").endsWith("poll.start") }
+        val pollId = poll.getString("event_id")
+        awaitUntil { alice.roomService().getRoom(roomId)!!.timelineService().getTimelineEvent(pollId) != null }
+        val optionId = Regex("\"id\":\"([^\"]+)\"").find(poll.getJSONObject("content").toString())!!.groupValues[1]
+        val room = openRoom(roomId)
+
+        timeline(room).onPollVote(pollId, optionId)
+
+        val vote = awaitEvent(roomId) { it.optString("type").endsWith("poll.response") }
+        assertEquals(pollId, vote.getJSONObject("content").getJSONObject("m.relates_to").getString("event_id"))
+        assertTrue(vote.getJSONObject("content").toString().contains(optionId))
+    }
+
+    @Test
+    fun `a slash alone is refused with the composer's message`() {
+        val alice = signedIn("alice").apply { makeActive() }
+        val roomId = createRoom(alice, "Garden")
+        val room = openRoom(roomId)
+
+        send(room, "/")
+
+        awaitUntil { ShadowToast.getTextOfLatestToast() == room.getString(R.string.empty_command) }
+        assertTrue(serverMessages(roomId).isEmpty())
+    }
+
+    @Test
+    fun `an edit that changes nothing sends nothing, and a reply keeps the text typed unless it was the edited message's`() {
+        val alice = signedIn("alice").apply { makeActive() }
+        val roomId = createRoom(alice, "Garden")
+        val room = openRoom(roomId)
+        send(room, "beans")
+        val beansId = awaitMessage(roomId) { it.getJSONObject("content").optString("body") == "beans" }.getString("event_id")
+        awaitUntil { alice.roomService().getRoom(roomId)!!.timelineService().getTimelineEvent(beansId) != null }
+        val sharedActions = ViewModelProvider(room)[MessageSharedActionViewModel::class.java]
+
+        sharedActions.post(EventSharedAction.Edit(beansId, "beans"))
+        awaitUntil { composerText(room).text.toString() == "beans" }
+        send(room, "beans")
+        awaitUntil { composerText(room).text.isEmpty() }
+
+        composerText(room).setText("draft")
+        sharedActions.post(EventSharedAction.Reply(beansId))
+        awaitUntil { room.findViewById<TextView>(R.id.composerRelatedMessageTitle)?.isShown == true }
+        assertEquals("draft", composerText(room).text.toString())
+        sharedActions.post(EventSharedAction.Edit(beansId, "beans"))
+        awaitUntil { composerText(room).text.toString() == "beans" }
+        sharedActions.post(EventSharedAction.Quote(beansId))
+        awaitUntil { composerText(room).text.isEmpty() }
+        // The room's messages go out in order: once this one is there, an edit sent before it would be too.
+        composerText(room).setText("")
+        room.findViewById<View>(R.id.composerRelatedMessageCloseButton)!!.performClick()
+        send(room, "peas")
+        awaitMessage(roomId) { it.getJSONObject("content").optString("body") == "peas" }
+        assertTrue(serverMessages(roomId).none { it.getJSONObject("content").has("m.relates_to") })
+    }
+}
