@@ -11,4 +11,13 @@ sealed class OnboardingViewEvents : VectorViewEvents {
     object OnHomeserverEdited : OnboardingViewEvents()
     object OnAccountSignedIn : OnboardingViewEvents()
     object OnAccountCreated : OnboardingViewEvents()
+    object OnChooseDisplayName : OnboardingViewEvents()
+    object OnChooseProfilePicture : OnboardingViewEvents()
+    object OnPersonalizationComplete : OnboardingViewEvents()
+    object OnTakeMeHome : OnboardingViewEvents()
+    object OnForgetPasswordClicked : OnboardingViewEvents()
+    object OnResetPasswordEmailConfirmationSent : OnboardingViewEvents()
+    object OnResetPasswordBreakerConfirmed : OnboardingViewEvents()
+    object OnResetPasswordComplete : OnboardingViewEvents()
+    object OnResetPasswordDone : OnboardingViewEvents()
 }
