@@ -151,8 +151,7 @@ class Rooms(private val state: ServerState) : ApiArea {
     }
 
     /** Creates the room with its first state, as the body (name, topic, preset, invites, ...) says; returns its id. */
-    private fun createRoom(creator: String, body: JSONObject, predecessor: JSONObject? = null): String = state.write {
-        // One write: a sync sees the room whole, with all its first state.
+    private fun createRoom(creator: String, body: JSONObject, predecessor: JSONObject? = null): String {
         val alias = body.optString("room_alias_name", null)?.let { "#$it:${state.serverName}" }
         if (alias != null && state.read { alias in aliases }) throw ReplyException(error(400, "M_ROOM_IN_USE", "Room alias already taken"))
         val preset = body.optString("preset", if (body.optString("visibility") == "public") "public_chat" else "private_chat")
@@ -187,8 +186,8 @@ class Rooms(private val state: ServerState) : ApiArea {
         invites.forEach { userId ->
             state.sendEvent(room, creator, MEMBER, JSONObject().put("membership", "invite").put("is_direct", body.optBoolean("is_direct")), userId)
         }
-        if (body.optString("visibility") == "public") publicRooms += room.roomId
-        room.roomId
+        if (body.optString("visibility") == "public") state.write { publicRooms += room.roomId }
+        return room.roomId
     }
 
     private fun join(call: Call): Reply {

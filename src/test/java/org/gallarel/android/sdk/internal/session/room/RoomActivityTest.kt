@@ -10,6 +10,8 @@ import org.gallarel.android.sdk.api.session.room.timeline.TimelineSettings
 import org.gallarel.android.sdk.awaitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,6 +33,20 @@ class RoomActivityTest {
 
     @After
     fun tearDown() = sessions.close()
+
+    @Test
+    fun `the read receipt and marker follow what the user read, and others see the receipt`() {
+        bobRoom.sendService().sendTextMessage("Read me")
+        val message = aliceRoom.openTimeline().awaitEvent { it.shownBody == "Read me" }
+        awaitUntil { alice.roomService().getRoomSummary(roomId)?.hasUnreadMessages == true }
+
+        blocking { aliceRoom.readService().markAsRead() }
+
+        awaitUntil { bobRoom.readService().getUserReadReceipt(alice.myUserId) == message.eventId }
+        awaitUntil { aliceRoom.readService().getReadMarker() == message.eventId }
+        awaitUntil { aliceRoom.readService().isEventRead(message.eventId) }
+        assertFalse(alice.roomService().getRoomSummary(roomId)!!.hasUnreadMessages)
+    }
 
     @Test
     fun `the other member sees the user typing until they stop`() {

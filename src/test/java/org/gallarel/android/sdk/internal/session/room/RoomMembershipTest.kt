@@ -26,8 +26,7 @@ class RoomMembershipTest {
     @Test
     fun `a room is created with its name and topic, and a direct chat invites the other user`() {
         val roomId = blocking { alice.roomService().createRoom(CreateRoomParams().apply { name = "Garden"; topic = "Plants" }) }
-        val summary = alice.roomService().getRoomSummary(roomId)!!
-        assertEquals("Garden" to "Plants", summary.displayName to summary.topic)
+        awaitUntil { alice.roomService().getRoomSummary(roomId)?.let { it.displayName to it.topic } == ("Garden" to "Plants") }
 
         val directId = blocking { alice.roomService().createDirectRoom(bob.myUserId) }
         bob.joinOnInvite(directId)

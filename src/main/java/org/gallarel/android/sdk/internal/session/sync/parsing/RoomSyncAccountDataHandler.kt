@@ -31,7 +31,7 @@ internal class RoomSyncAccountDataHandler @Inject constructor(
                 MARKED_UNREAD -> roomMarkedUnreadHandler.handle(realm, roomId, event.content)
             }
             val entity = roomEntity.accountData.firstOrNull { it.type == type }
-                    ?: realm.createObject(RoomAccountDataEntity::class.java).also { roomEntity.accountData.add(it) }
+                    ?: realm.createEmbeddedObject(RoomAccountDataEntity::class.java, roomEntity, "accountData")
             entity.type = type
             entity.contentStr = contentAdapter.toJson(event.content.orEmpty())
         }
