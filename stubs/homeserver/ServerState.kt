@@ -54,6 +54,9 @@ class ServerState(val serverName: String) {
 
     val accounts = mutableMapOf<String, Account>()
     val devicesByToken = mutableMapOf<String, Device>()
+
+    /** Access tokens that expired: their device is asked to sign in again, keeping its data (a soft logout). */
+    val expiredTokens = mutableSetOf<String>()
     val rooms = linkedMapOf<String, ServerRoom>()
 
     /** The sync filters each user saved; a filter's id is its index. */

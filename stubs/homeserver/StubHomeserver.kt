@@ -169,7 +169,13 @@ class Router(private val state: ServerState) {
                 ?: query["access_token"]
                 ?: throw ReplyException(error(401, "M_MISSING_TOKEN", "Missing access token"))
         return state.read { state.devicesByToken[token] }
-                ?: throw ReplyException(error(401, "M_UNKNOWN_TOKEN", "Unknown access token"))
+                ?: throw ReplyException(
+                        if (state.read { token in state.expiredTokens }) {
+                            error(401, "M_UNKNOWN_TOKEN", "Access token has expired").apply { body.put("soft_logout", true) }
+                        } else {
+                            error(401, "M_UNKNOWN_TOKEN", "Unknown access token")
+                        }
+                )
     }
 
     private fun parseQuery(rawQuery: String?): Map<String, String> {

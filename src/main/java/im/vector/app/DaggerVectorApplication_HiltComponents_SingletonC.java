@@ -523,6 +523,17 @@ import im.vector.app.features.home.room.detail.search.SearchViewModel;
 import im.vector.app.features.home.room.detail.search.SearchViewModel_Factory;
 import im.vector.app.features.home.room.detail.search.SearchViewModel_Factory_Impl;
 import im.vector.app.features.crypto.keys.KeysExporter_Factory;
+import im.vector.app.features.signout.hard.SignedOutActivity;
+import im.vector.app.features.signout.hard.SignedOutActivity_GeneratedInjector;
+import im.vector.app.features.signout.soft.SoftLogoutActivity;
+import im.vector.app.features.signout.soft.SoftLogoutActivity_GeneratedInjector;
+import im.vector.app.features.signout.soft.SoftLogoutController_Factory;
+import im.vector.app.features.signout.soft.SoftLogoutFragment;
+import im.vector.app.features.signout.soft.SoftLogoutFragment_GeneratedInjector;
+import im.vector.app.features.signout.soft.SoftLogoutFragment_MembersInjector;
+import im.vector.app.features.signout.soft.SoftLogoutViewModel;
+import im.vector.app.features.signout.soft.SoftLogoutViewModel_Factory;
+import im.vector.app.features.signout.soft.SoftLogoutViewModel_Factory_Impl;
 import im.vector.app.features.terms.ReviewTermsActivity;
 import im.vector.app.features.terms.ReviewTermsActivity_GeneratedInjector;
 import im.vector.app.features.terms.ReviewTermsFragment;
@@ -932,7 +943,8 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     /** Reads the fields when the holder is first asked for, after the constructor assigned them all. */
     private ActiveSessionHolder newActiveSessionHolder() {
       return new ActiveSessionHolder((ActiveSessionDataSource) activeSessionDataSourceProvider.get(),
-          authenticationServiceProvider.get(), configureAndStartSessionUseCaseProvider);
+          authenticationServiceProvider.get(), configureAndStartSessionUseCaseProvider,
+          (SessionListener) sessionListenerProvider.get());
     }
 
     @Override
@@ -1012,7 +1024,8 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       FilteredRoomsActivity_GeneratedInjector, ThreadsActivity_GeneratedInjector,
       ViewComponentManager.ViewComponentBuilderEntryPoint,
       RoomDetailActivity_GeneratedInjector, SearchActivity_GeneratedInjector,
-      ReviewTermsActivity_GeneratedInjector, VectorWebViewActivity_GeneratedInjector {
+      ReviewTermsActivity_GeneratedInjector, VectorWebViewActivity_GeneratedInjector,
+      SignedOutActivity_GeneratedInjector, SoftLogoutActivity_GeneratedInjector {
     private final SingletonCImpl s;
 
     private final Provider rageShakeProvider;
@@ -1099,6 +1112,16 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       injectVectorBaseActivity(vectorWebViewActivity);
     }
 
+    @Override
+    public void injectSignedOutActivity(SignedOutActivity signedOutActivity) {
+      injectVectorBaseActivity(signedOutActivity);
+    }
+
+    @Override
+    public void injectSoftLogoutActivity(SoftLogoutActivity softLogoutActivity) {
+      injectVectorBaseActivity(softLogoutActivity);
+    }
+
     /** The androidx view models the activities and their fragments get through Hilt's view-model factory. */
     private static Map<Class<?>, Boolean> hiltViewModelKeys() {
       Map<Class<?>, Boolean> keys = new HashMap<>();
@@ -1162,7 +1185,8 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       FtueAuthAccountCreatedFragment_GeneratedInjector, FtueAuthChooseDisplayNameFragment_GeneratedInjector,
       FtueAuthChooseProfilePictureFragment_GeneratedInjector, FtueAuthPersonalizationCompleteFragment_GeneratedInjector,
       FtueAuthResetPasswordEmailEntryFragment_GeneratedInjector, FtueAuthResetPasswordBreakerFragment_GeneratedInjector,
-      FtueAuthResetPasswordEntryFragment_GeneratedInjector, FtueAuthResetPasswordSuccessFragment_GeneratedInjector {
+      FtueAuthResetPasswordEntryFragment_GeneratedInjector, FtueAuthResetPasswordSuccessFragment_GeneratedInjector,
+      SoftLogoutFragment_GeneratedInjector {
     private final SingletonCImpl s;
 
     FragmentCImpl(SingletonCImpl singletonCImpl) {
@@ -1440,6 +1464,12 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     public void injectSignOutBottomSheetDialogFragment(SignOutBottomSheetDialogFragment signOutBottomSheetDialogFragment) {
       SignOutBottomSheetDialogFragment_MembersInjector.create(s.buildMetaProvider).injectMembers(signOutBottomSheetDialogFragment);
     }
+
+    @Override
+    public void injectSoftLogoutFragment(SoftLogoutFragment softLogoutFragment) {
+      SoftLogoutFragment_MembersInjector.create(SoftLogoutController_Factory.create(s.stringProvider, (Provider) s.errorFormatterProvider))
+          .injectMembers(softLogoutFragment);
+    }
   }
 
   /** The component of a Hilt view, built from its activity's component; it injects the views' fields. */
@@ -1604,6 +1634,8 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
 
     private final Provider<SignoutCheckViewModel.Factory> signoutCheckViewModelFactoryProvider;
 
+    private final Provider<SoftLogoutViewModel.Factory> softLogoutViewModelFactoryProvider;
+
     MavericksViewModelCImpl(SingletonCImpl singletonCImpl) {
       this.singletonCImpl = singletonCImpl;
       this.startAppViewModelFactoryProvider = new SwitchingProvider<>(this, 0);
@@ -1629,6 +1661,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       this.homeActivityViewModelFactoryProvider = new SwitchingProvider<>(this, 20);
       this.reviewTermsViewModelFactoryProvider = new SwitchingProvider<>(this, 21);
       this.signoutCheckViewModelFactoryProvider = new SwitchingProvider<>(this, 22);
+      this.softLogoutViewModelFactoryProvider = new SwitchingProvider<>(this, 23);
     }
 
     @Override
@@ -1657,6 +1690,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       map.put(HomeActivityViewModel.class, homeActivityViewModelFactoryProvider.get());
       map.put(ReviewTermsViewModel.class, reviewTermsViewModelFactoryProvider.get());
       map.put(SignoutCheckViewModel.class, signoutCheckViewModelFactoryProvider.get());
+      map.put(SoftLogoutViewModel.class, softLogoutViewModelFactoryProvider.get());
       return Collections.unmodifiableMap(map);
     }
 
@@ -1816,6 +1850,10 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
           case 22:
             return (T) new SignoutCheckViewModel_Factory_Impl(SignoutCheckViewModel_Factory.create(s.sessionProvider,
                 KeysExporter_Factory.create(s.sessionProvider, s.contextProvider, s.coroutineDispatchersProvider)));
+          // Signing in again after a soft logout, on the active session.
+          case 23:
+            return (T) new SoftLogoutViewModel_Factory_Impl(SoftLogoutViewModel_Factory.create(s.sessionProvider,
+                s.activeSessionHolderProvider, s.authenticationServiceProvider));
           default:
             throw new AssertionError(id);
         }

@@ -2,6 +2,7 @@ package im.vector.app.core.di
 
 import im.vector.app.ActiveSessionDataSource
 import im.vector.app.core.session.ConfigureAndStartSessionUseCase
+import im.vector.app.features.session.SessionListener
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import org.gallarel.android.sdk.api.auth.AuthenticationService
@@ -20,15 +21,18 @@ class ActiveSessionHolder @Inject constructor(
         private val activeSessionDataSource: ActiveSessionDataSource,
         private val authenticationService: AuthenticationService,
         private val configureAndStartSessionUseCase: Provider<ConfigureAndStartSessionUseCase>,
+        private val sessionListener: SessionListener,
 ) {
     private val initializationLock = Mutex()
 
     fun setActiveSession(session: Session) {
         activeSessionDataSource.post(Optional(session))
+        session.addListener(sessionListener)
     }
 
     /** Forgets the session (it was signed out). */
     fun clearActiveSession() {
+        getSafeActiveSession()?.removeListener(sessionListener)
         activeSessionDataSource.post(Optional(null))
     }
 

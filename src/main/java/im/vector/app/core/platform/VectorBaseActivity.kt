@@ -2,11 +2,16 @@ package im.vector.app.core.platform
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
 import androidx.viewbinding.ViewBinding
 import im.vector.app.core.debug.DebugReceiver
 import im.vector.app.core.di.ActiveSessionHolder
 import im.vector.app.core.error.ErrorFormatter
 import im.vector.app.core.resources.BuildMeta
+import im.vector.app.features.MainActivity
+import im.vector.app.features.MainActivityArgs
 import im.vector.app.features.VectorFeatures
 import im.vector.app.features.analytics.AnalyticsTracker
 import im.vector.app.features.mdm.MdmService
@@ -18,10 +23,14 @@ import im.vector.app.features.session.SessionListener
 import im.vector.app.features.settings.FontScalePreferences
 import im.vector.app.features.settings.VectorLocaleProvider
 import im.vector.app.features.settings.VectorPreferences
+import kotlinx.coroutines.launch
+import org.gallarel.android.sdk.api.failure.GlobalError
+import timber.log.Timber
 import javax.inject.Inject
 
 /**
  * Base of the app's activities: its fields are injected before [onCreate], which sets the content to [getBinding].
+ * While it is in front, the active session's global errors reach it: a token the server ended restarts the app.
  */
 abstract class VectorBaseActivity<VB : ViewBinding> : AppCompatActivity() {
     @Inject lateinit var analyticsTracker: AnalyticsTracker
@@ -42,11 +51,28 @@ abstract class VectorBaseActivity<VB : ViewBinding> : AppCompatActivity() {
 
     lateinit var views: VB
 
+    private var mainActivityStarted = false
+
     abstract fun getBinding(): VB
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         views = getBinding()
         setContentView(views.root)
+        lifecycleScope.launch {
+            repeatOnLifecycle(Lifecycle.State.RESUMED) {
+                sessionListener.globalErrors.collect { if (it is GlobalError.InvalidToken) handleInvalidToken(it) }
+            }
+        }
+    }
+
+    protected open fun handleInvalidToken(globalError: GlobalError.InvalidToken) {
+        Timber.w("Invalid token event received")
+        if (mainActivityStarted) return
+        mainActivityStarted = true
+        MainActivity.restartApp(
+                this,
+                MainActivityArgs(clearCredentials = !globalError.softLogout, isUserLoggedOut = true, isSoftLogout = globalError.softLogout)
+        )
     }
 }

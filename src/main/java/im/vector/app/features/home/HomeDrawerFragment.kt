@@ -9,6 +9,8 @@ import androidx.core.view.isVisible
 import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.core.resources.BuildMeta
 import im.vector.app.databinding.FragmentHomeDrawerBinding
+import im.vector.app.features.MainActivity
+import im.vector.app.features.MainActivityArgs
 import im.vector.app.features.permalink.PermalinkFactory
 import im.vector.app.features.settings.VectorPreferences
 import im.vector.app.features.workers.signout.SignOutBottomSheetDialogFragment
@@ -43,7 +45,9 @@ class HomeDrawerFragment : Hilt_HomeDrawerFragment() {
         views.homeDrawerHeaderDebugView.isVisible = buildMeta.isDebug
         views.homeDrawerHeaderSettingsView.isVisible = false
         views.homeDrawerHeaderSignoutView.setOnClickListener {
-            SignOutBottomSheetDialogFragment().show(childFragmentManager, "SIGN_OUT")
+            SignOutBottomSheetDialogFragment()
+                    .apply { onSignOut = Runnable { MainActivity.restartApp(requireActivity(), MainActivityArgs(clearCredentials = true)) } }
+                    .show(childFragmentManager, "SIGN_OUT")
         }
         views.homeDrawerQRCodeButton.isVisible = false
         views.homeDrawerInviteFriendButton.setOnClickListener {
