@@ -257,6 +257,74 @@ import im.vector.app.features.home.room.detail.timeline.format.RoomHistoryVisibi
 import im.vector.app.features.html.EventHtmlRenderer_Factory;
 import im.vector.app.features.html.MatrixHtmlPluginConfigure_Factory;
 import im.vector.app.features.roomprofile.permissions.RoleFormatter_Factory;
+import im.vector.app.features.roomprofile.RoomProfileActivity;
+import im.vector.app.features.roomprofile.RoomProfileActivity_GeneratedInjector;
+import im.vector.app.features.roomprofile.RoomProfileController_Factory;
+import im.vector.app.features.roomprofile.RoomProfileFragment;
+import im.vector.app.features.roomprofile.RoomProfileFragment_GeneratedInjector;
+import im.vector.app.features.roomprofile.RoomProfileFragment_MembersInjector;
+import im.vector.app.features.roomprofile.RoomProfileViewModel;
+import im.vector.app.features.roomprofile.RoomProfileViewModel_Factory;
+import im.vector.app.features.roomprofile.RoomProfileViewModel_Factory_Impl;
+import im.vector.app.features.roomprofile.members.RoomMemberListComparator_Factory;
+import im.vector.app.features.roomprofile.members.RoomMemberListController_Factory;
+import im.vector.app.features.roomprofile.members.RoomMemberListFragment;
+import im.vector.app.features.roomprofile.members.RoomMemberListFragment_GeneratedInjector;
+import im.vector.app.features.roomprofile.members.RoomMemberListFragment_MembersInjector;
+import im.vector.app.features.roomprofile.members.RoomMemberListViewModel;
+import im.vector.app.features.roomprofile.members.RoomMemberListViewModel_Factory;
+import im.vector.app.features.roomprofile.members.RoomMemberListViewModel_Factory_Impl;
+import im.vector.app.features.roomprofile.members.RoomMemberSummaryFilter_Factory;
+import im.vector.app.features.roomprofile.notifications.RoomNotificationSettingsController_Factory;
+import im.vector.app.features.roomprofile.notifications.RoomNotificationSettingsFragment;
+import im.vector.app.features.roomprofile.notifications.RoomNotificationSettingsFragment_GeneratedInjector;
+import im.vector.app.features.roomprofile.notifications.RoomNotificationSettingsFragment_MembersInjector;
+import im.vector.app.features.roomprofile.notifications.RoomNotificationSettingsViewModel;
+import im.vector.app.features.roomprofile.notifications.RoomNotificationSettingsViewModel_Factory;
+import im.vector.app.features.roomprofile.notifications.RoomNotificationSettingsViewModel_Factory_Impl;
+import im.vector.app.features.roomprofile.settings.RoomSettingsController_Factory;
+import im.vector.app.features.roomprofile.settings.RoomSettingsFragment;
+import im.vector.app.features.roomprofile.settings.RoomSettingsFragment_GeneratedInjector;
+import im.vector.app.features.roomprofile.settings.RoomSettingsFragment_MembersInjector;
+import im.vector.app.features.roomprofile.settings.RoomSettingsViewModel;
+import im.vector.app.features.roomprofile.settings.RoomSettingsViewModel_Factory;
+import im.vector.app.features.roomprofile.settings.RoomSettingsViewModel_Factory_Impl;
+import im.vector.app.features.roomprofile.settings.historyvisibility.RoomHistoryVisibilityBottomSheet;
+import im.vector.app.features.roomprofile.settings.historyvisibility.RoomHistoryVisibilityBottomSheet_GeneratedInjector;
+import im.vector.app.features.roomprofile.settings.historyvisibility.RoomHistoryVisibilityBottomSheet_MembersInjector;
+import im.vector.app.features.roomprofile.settings.historyvisibility.RoomHistoryVisibilityController_Factory;
+import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleBottomSheet;
+import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleBottomSheet_GeneratedInjector;
+import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleBottomSheet_MembersInjector;
+import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleController_Factory;
+import im.vector.app.features.roomprofile.banned.RoomBannedMemberListController_Factory;
+import im.vector.app.features.roomprofile.banned.RoomBannedMemberListFragment;
+import im.vector.app.features.roomprofile.banned.RoomBannedMemberListFragment_GeneratedInjector;
+import im.vector.app.features.roomprofile.banned.RoomBannedMemberListFragment_MembersInjector;
+import im.vector.app.features.roomprofile.banned.RoomBannedMemberListViewModel;
+import im.vector.app.features.roomprofile.banned.RoomBannedMemberListViewModel_Factory;
+import im.vector.app.features.roomprofile.banned.RoomBannedMemberListViewModel_Factory_Impl;
+import im.vector.app.features.roomprofile.permissions.RoomPermissionsController_Factory;
+import im.vector.app.features.roomprofile.permissions.RoomPermissionsFragment;
+import im.vector.app.features.roomprofile.permissions.RoomPermissionsFragment_GeneratedInjector;
+import im.vector.app.features.roomprofile.permissions.RoomPermissionsFragment_MembersInjector;
+import im.vector.app.features.roomprofile.permissions.RoomPermissionsViewModel;
+import im.vector.app.features.roomprofile.permissions.RoomPermissionsViewModel_Factory;
+import im.vector.app.features.roomprofile.permissions.RoomPermissionsViewModel_Factory_Impl;
+import im.vector.app.features.roomprofile.uploads.RoomUploadsFragment;
+import im.vector.app.features.roomprofile.uploads.RoomUploadsFragment_GeneratedInjector;
+import im.vector.app.features.roomprofile.uploads.RoomUploadsFragment_MembersInjector;
+import im.vector.app.features.roomprofile.uploads.RoomUploadsViewModel;
+import im.vector.app.features.roomprofile.uploads.RoomUploadsViewModel_Factory;
+import im.vector.app.features.roomprofile.uploads.RoomUploadsViewModel_Factory_Impl;
+import im.vector.app.features.roomprofile.uploads.files.RoomUploadsFilesFragment;
+import im.vector.app.features.roomprofile.uploads.files.RoomUploadsFilesFragment_GeneratedInjector;
+import im.vector.app.features.roomprofile.uploads.files.RoomUploadsFilesFragment_MembersInjector;
+import im.vector.app.features.roomprofile.uploads.files.UploadsFileController_Factory;
+import im.vector.app.features.roomprofile.uploads.media.RoomUploadsMediaFragment;
+import im.vector.app.features.roomprofile.uploads.media.RoomUploadsMediaFragment_GeneratedInjector;
+import im.vector.app.features.roomprofile.uploads.media.RoomUploadsMediaFragment_MembersInjector;
+import im.vector.app.features.roomprofile.uploads.media.UploadsMediaController_Factory;
 import androidx.recyclerview.widget.RecyclerView;
 import org.gallarel.android.sdk.api.session.Session;
 import im.vector.app.features.home.HomeActivity;
@@ -1012,7 +1080,8 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       FilteredRoomsActivity_GeneratedInjector, ThreadsActivity_GeneratedInjector,
       ViewComponentManager.ViewComponentBuilderEntryPoint,
       RoomDetailActivity_GeneratedInjector, SearchActivity_GeneratedInjector,
-      ReviewTermsActivity_GeneratedInjector, VectorWebViewActivity_GeneratedInjector {
+      ReviewTermsActivity_GeneratedInjector, VectorWebViewActivity_GeneratedInjector,
+      RoomProfileActivity_GeneratedInjector {
     private final SingletonCImpl s;
 
     private final Provider rageShakeProvider;
@@ -1099,6 +1168,11 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       injectVectorBaseActivity(vectorWebViewActivity);
     }
 
+    @Override
+    public void injectRoomProfileActivity(RoomProfileActivity roomProfileActivity) {
+      injectVectorBaseActivity(roomProfileActivity);
+    }
+
     /** The androidx view models the activities and their fragments get through Hilt's view-model factory. */
     private static Map<Class<?>, Boolean> hiltViewModelKeys() {
       Map<Class<?>, Boolean> keys = new HashMap<>();
@@ -1162,7 +1236,11 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       FtueAuthAccountCreatedFragment_GeneratedInjector, FtueAuthChooseDisplayNameFragment_GeneratedInjector,
       FtueAuthChooseProfilePictureFragment_GeneratedInjector, FtueAuthPersonalizationCompleteFragment_GeneratedInjector,
       FtueAuthResetPasswordEmailEntryFragment_GeneratedInjector, FtueAuthResetPasswordBreakerFragment_GeneratedInjector,
-      FtueAuthResetPasswordEntryFragment_GeneratedInjector, FtueAuthResetPasswordSuccessFragment_GeneratedInjector {
+      FtueAuthResetPasswordEntryFragment_GeneratedInjector, FtueAuthResetPasswordSuccessFragment_GeneratedInjector,
+      RoomProfileFragment_GeneratedInjector, RoomSettingsFragment_GeneratedInjector, RoomMemberListFragment_GeneratedInjector,
+      RoomNotificationSettingsFragment_GeneratedInjector, RoomBannedMemberListFragment_GeneratedInjector,
+      RoomPermissionsFragment_GeneratedInjector, RoomUploadsFragment_GeneratedInjector, RoomUploadsFilesFragment_GeneratedInjector,
+      RoomUploadsMediaFragment_GeneratedInjector, RoomHistoryVisibilityBottomSheet_GeneratedInjector, RoomJoinRuleBottomSheet_GeneratedInjector {
     private final SingletonCImpl s;
 
     FragmentCImpl(SingletonCImpl singletonCImpl) {
@@ -1229,6 +1307,87 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       RoomWidgetsBottomSheet_MembersInjector.create(RoomWidgetsController_Factory.create(s.stringProvider,
           ColorProvider_Factory.create(s.contextProvider)), ColorProvider_Factory.create(s.contextProvider), s.navigatorProvider)
           .injectMembers(roomWidgetsBottomSheet);
+    }
+
+    // The room profile and the screens it opens.
+    static Provider shortcutCreator(SingletonCImpl s) {
+      return ShortcutCreator_Factory.create(s.contextProvider, s.avatarRendererProvider, s.dimensionConverterProvider, s.buildMetaProvider,
+          s.vectorPreferencesProvider);
+    }
+
+    @Override
+    public void injectRoomProfileFragment(RoomProfileFragment roomProfileFragment) {
+      RoomProfileFragment_MembersInjector.create(RoomProfileController_Factory.create(s.stringProvider, ColorProvider_Factory.create(s.contextProvider),
+          s.vectorPreferencesProvider, DrawableProvider_Factory.create(s.contextProvider), shortcutCreator(s)), s.avatarRendererProvider,
+          s.roomDetailPendingActionStoreProvider).injectMembers(roomProfileFragment);
+    }
+
+    @Override
+    public void injectRoomSettingsFragment(RoomSettingsFragment roomSettingsFragment) {
+      RoomSettingsFragment_MembersInjector.create(RoomSettingsController_Factory.create(s.stringProvider, s.avatarRendererProvider,
+          s.dimensionConverterProvider, RoomHistoryVisibilityFormatter_Factory.create(s.stringProvider), s.vectorPreferencesProvider),
+          s.avatarRendererProvider,
+          GalleryOrCameraDialogHelperFactory_Factory.create(ColorProvider_Factory.create(s.contextProvider), s.clockProvider))
+          .injectMembers(roomSettingsFragment);
+    }
+
+    @Override
+    public void injectRoomHistoryVisibilityBottomSheet(RoomHistoryVisibilityBottomSheet roomHistoryVisibilityBottomSheet) {
+      RoomHistoryVisibilityBottomSheet_MembersInjector.create(RecyclerView.RecycledViewPool::new,
+          RoomHistoryVisibilityController_Factory.create(RoomHistoryVisibilityFormatter_Factory.create(s.stringProvider), s.stringProvider))
+          .injectMembers(roomHistoryVisibilityBottomSheet);
+    }
+
+    @Override
+    public void injectRoomJoinRuleBottomSheet(RoomJoinRuleBottomSheet roomJoinRuleBottomSheet) {
+      RoomJoinRuleBottomSheet_MembersInjector.create(RecyclerView.RecycledViewPool::new,
+          RoomJoinRuleController_Factory.create(s.stringProvider, DrawableProvider_Factory.create(s.contextProvider)))
+          .injectMembers(roomJoinRuleBottomSheet);
+    }
+
+    @Override
+    public void injectRoomMemberListFragment(RoomMemberListFragment roomMemberListFragment) {
+      RoomMemberListFragment_MembersInjector.create(RoomMemberListController_Factory.create(s.avatarRendererProvider, s.stringProvider,
+          ColorProvider_Factory.create(s.contextProvider), RoomMemberSummaryFilter_Factory.create(), RoleFormatter_Factory.create(s.stringProvider)),
+          s.avatarRendererProvider).injectMembers(roomMemberListFragment);
+    }
+
+    @Override
+    public void injectRoomNotificationSettingsFragment(RoomNotificationSettingsFragment roomNotificationSettingsFragment) {
+      RoomNotificationSettingsFragment_MembersInjector.create(
+          RoomNotificationSettingsViewModel_Factory_Impl.create(RoomNotificationSettingsViewModel_Factory.create(s.sessionProvider)),
+          RoomNotificationSettingsController_Factory.create(), s.avatarRendererProvider).injectMembers(roomNotificationSettingsFragment);
+    }
+
+    @Override
+    public void injectRoomBannedMemberListFragment(RoomBannedMemberListFragment roomBannedMemberListFragment) {
+      RoomBannedMemberListFragment_MembersInjector.create(RoomBannedMemberListController_Factory.create(s.avatarRendererProvider, s.stringProvider,
+          RoomMemberSummaryFilter_Factory.create()), s.avatarRendererProvider).injectMembers(roomBannedMemberListFragment);
+    }
+
+    @Override
+    public void injectRoomPermissionsFragment(RoomPermissionsFragment roomPermissionsFragment) {
+      RoomPermissionsFragment_MembersInjector.create(RoomPermissionsController_Factory.create(s.stringProvider,
+          RoleFormatter_Factory.create(s.stringProvider)), s.avatarRendererProvider).injectMembers(roomPermissionsFragment);
+    }
+
+    @Override
+    public void injectRoomUploadsFragment(RoomUploadsFragment roomUploadsFragment) {
+      RoomUploadsFragment_MembersInjector.create(s.avatarRendererProvider, s.notificationUtilsProvider, s.clockProvider)
+          .injectMembers(roomUploadsFragment);
+    }
+
+    @Override
+    public void injectRoomUploadsFilesFragment(RoomUploadsFilesFragment roomUploadsFilesFragment) {
+      RoomUploadsFilesFragment_MembersInjector.create(UploadsFileController_Factory.create(s.stringProvider, s.vectorDateFormatterProvider))
+          .injectMembers(roomUploadsFilesFragment);
+    }
+
+    @Override
+    public void injectRoomUploadsMediaFragment(RoomUploadsMediaFragment roomUploadsMediaFragment) {
+      RoomUploadsMediaFragment_MembersInjector.create(UploadsMediaController_Factory.create((Provider) s.errorFormatterProvider,
+          s.imageContentRendererProvider, s.stringProvider, s.dimensionConverterProvider), s.dimensionConverterProvider)
+          .injectMembers(roomUploadsMediaFragment);
     }
 
     @Override
@@ -1604,6 +1763,20 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
 
     private final Provider<SignoutCheckViewModel.Factory> signoutCheckViewModelFactoryProvider;
 
+    private final Provider<RoomProfileViewModel.Factory> roomProfileViewModelFactoryProvider;
+
+    private final Provider<RoomSettingsViewModel.Factory> roomSettingsViewModelFactoryProvider;
+
+    private final Provider<RoomMemberListViewModel.Factory> roomMemberListViewModelFactoryProvider;
+
+    private final Provider<RoomNotificationSettingsViewModel.Factory> roomNotificationSettingsViewModelFactoryProvider;
+
+    private final Provider<RoomBannedMemberListViewModel.Factory> roomBannedMemberListViewModelFactoryProvider;
+
+    private final Provider<RoomPermissionsViewModel.Factory> roomPermissionsViewModelFactoryProvider;
+
+    private final Provider<RoomUploadsViewModel.Factory> roomUploadsViewModelFactoryProvider;
+
     MavericksViewModelCImpl(SingletonCImpl singletonCImpl) {
       this.singletonCImpl = singletonCImpl;
       this.startAppViewModelFactoryProvider = new SwitchingProvider<>(this, 0);
@@ -1629,6 +1802,13 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       this.homeActivityViewModelFactoryProvider = new SwitchingProvider<>(this, 20);
       this.reviewTermsViewModelFactoryProvider = new SwitchingProvider<>(this, 21);
       this.signoutCheckViewModelFactoryProvider = new SwitchingProvider<>(this, 22);
+      this.roomProfileViewModelFactoryProvider = new SwitchingProvider<>(this, 200);
+      this.roomSettingsViewModelFactoryProvider = new SwitchingProvider<>(this, 201);
+      this.roomMemberListViewModelFactoryProvider = new SwitchingProvider<>(this, 202);
+      this.roomNotificationSettingsViewModelFactoryProvider = new SwitchingProvider<>(this, 203);
+      this.roomBannedMemberListViewModelFactoryProvider = new SwitchingProvider<>(this, 204);
+      this.roomPermissionsViewModelFactoryProvider = new SwitchingProvider<>(this, 205);
+      this.roomUploadsViewModelFactoryProvider = new SwitchingProvider<>(this, 206);
     }
 
     @Override
@@ -1657,6 +1837,13 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       map.put(HomeActivityViewModel.class, homeActivityViewModelFactoryProvider.get());
       map.put(ReviewTermsViewModel.class, reviewTermsViewModelFactoryProvider.get());
       map.put(SignoutCheckViewModel.class, signoutCheckViewModelFactoryProvider.get());
+      map.put(RoomProfileViewModel.class, roomProfileViewModelFactoryProvider.get());
+      map.put(RoomSettingsViewModel.class, roomSettingsViewModelFactoryProvider.get());
+      map.put(RoomMemberListViewModel.class, roomMemberListViewModelFactoryProvider.get());
+      map.put(RoomNotificationSettingsViewModel.class, roomNotificationSettingsViewModelFactoryProvider.get());
+      map.put(RoomBannedMemberListViewModel.class, roomBannedMemberListViewModelFactoryProvider.get());
+      map.put(RoomPermissionsViewModel.class, roomPermissionsViewModelFactoryProvider.get());
+      map.put(RoomUploadsViewModel.class, roomUploadsViewModelFactoryProvider.get());
       return Collections.unmodifiableMap(map);
     }
 
@@ -1816,6 +2003,23 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
           case 22:
             return (T) new SignoutCheckViewModel_Factory_Impl(SignoutCheckViewModel_Factory.create(s.sessionProvider,
                 KeysExporter_Factory.create(s.sessionProvider, s.contextProvider, s.coroutineDispatchersProvider)));
+          // The room profile and its screens, on the active session.
+          case 200:
+            return (T) new RoomProfileViewModel_Factory_Impl(RoomProfileViewModel_Factory.create(s.stringProvider,
+                FragmentCImpl.shortcutCreator(s), s.sessionProvider, (Provider) s.vectorAnalyticsProvider));
+          case 201:
+            return (T) new RoomSettingsViewModel_Factory_Impl(RoomSettingsViewModel_Factory.create(s.vectorPreferencesProvider, s.sessionProvider));
+          case 202:
+            return (T) new RoomMemberListViewModel_Factory_Impl(RoomMemberListViewModel_Factory.create(RoomMemberListComparator_Factory.create(),
+                s.sessionProvider));
+          case 203:
+            return (T) new RoomNotificationSettingsViewModel_Factory_Impl(RoomNotificationSettingsViewModel_Factory.create(s.sessionProvider));
+          case 204:
+            return (T) new RoomBannedMemberListViewModel_Factory_Impl(RoomBannedMemberListViewModel_Factory.create(s.stringProvider, s.sessionProvider));
+          case 205:
+            return (T) new RoomPermissionsViewModel_Factory_Impl(RoomPermissionsViewModel_Factory.create(s.sessionProvider));
+          case 206:
+            return (T) new RoomUploadsViewModel_Factory_Impl(RoomUploadsViewModel_Factory.create(s.sessionProvider));
           default:
             throw new AssertionError(id);
         }

@@ -160,6 +160,7 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, TimelineEventCo
             }
             true
         }
+        views.includeRoomToolbar.roomToolbarContentView.setOnClickListener { baseActivity.navigator.openRoomProfile(requireContext(), timelineArgs.roomId) }
     }
 
     private fun setupRecyclerView() {

@@ -1,0 +1,9 @@
+package im.vector.app.features.roomprofile
+
+import im.vector.app.core.platform.VectorViewEvents
+
+sealed class RoomProfileViewEvents : VectorViewEvents {
+    data class Loading(val message: CharSequence? = null) : RoomProfileViewEvents()
+    data class Failure(val throwable: Throwable) : RoomProfileViewEvents()
+    object OnLeaveRoomSuccess : RoomProfileViewEvents()
+}

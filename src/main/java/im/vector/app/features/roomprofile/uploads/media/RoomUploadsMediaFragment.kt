@@ -1,0 +1,49 @@
+package im.vector.app.features.roomprofile.uploads.media
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.isVisible
+import androidx.recyclerview.widget.GridLayoutManager
+import com.airbnb.mvrx.MavericksView
+import com.airbnb.mvrx.parentFragmentViewModel
+import com.airbnb.mvrx.withState
+import dagger.hilt.android.AndroidEntryPoint
+import im.vector.app.core.utils.DimensionConverter
+import im.vector.app.databinding.FragmentGenericRecyclerBinding
+import im.vector.app.features.roomprofile.uploads.RoomUploadsAction
+import im.vector.app.features.roomprofile.uploads.RoomUploadsViewModel
+import javax.inject.Inject
+
+/** The media tab of the room's uploads: a grid of thumbnails. */
+@AndroidEntryPoint
+class RoomUploadsMediaFragment : Hilt_RoomUploadsMediaFragment(), MavericksView, UploadsMediaController.Listener {
+
+    @Inject lateinit var controller: UploadsMediaController
+    @Inject lateinit var dimensionConverter: DimensionConverter
+
+    private val uploadsViewModel: RoomUploadsViewModel by parentFragmentViewModel()
+
+    override fun getBinding(inflater: LayoutInflater, container: ViewGroup?) = FragmentGenericRecyclerBinding.inflate(inflater, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        views.waitingView.root.isVisible = false
+        val columns = maxOf(1, resources.displayMetrics.widthPixels / dimensionConverter.dpToPx(124))
+        views.genericRecyclerView.layoutManager = GridLayoutManager(requireContext(), columns).apply { spanSizeLookup = controller.spanSizeLookup }
+        controller.spanCount = columns
+        views.genericRecyclerView.adapter = controller.adapter
+        controller.listener = this
+    }
+
+    override fun onDestroyView() {
+        controller.listener = null
+        views.genericRecyclerView.adapter = null
+        super.onDestroyView()
+    }
+
+    override fun loadMore() = uploadsViewModel.handle(RoomUploadsAction.LoadMore)
+
+    override fun invalidate() = withState(uploadsViewModel) { controller.setData(it) }
+}
