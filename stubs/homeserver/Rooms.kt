@@ -6,7 +6,7 @@ import org.json.JSONObject
 /**
  * Rooms: creating them, membership (join, leave, invite, kick, ban), sending message and state events,
  * redactions, history (messages both ways, single events, members), read receipts and markers, typing, tags,
- * aliases and directory visibility, relations, reports and upgrades. A room's events reach its
+ * aliases, directory visibility and the public room directory, relations, reports and upgrades. A room's events reach its
  * members through /sync; receipts and typing notices are added there as each joined room's ephemeral events.
  * Power levels are checked as the room's m.room.power_levels says.
  */
@@ -112,6 +112,12 @@ class Rooms(private val state: ServerState) : ApiArea {
                 ok()
             }
         }
+        router.get("/_matrix/client/{version}/publicRooms", authenticated = false) { call ->
+            publicRoomsPage(null, call.query["limit"]?.toIntOrNull() ?: 0, call.query["since"])
+        }
+        router.post("/_matrix/client/{version}/publicRooms") { call ->
+            publicRoomsPage(call.body.optJSONObject("filter")?.optString("generic_search_term", null), call.body.optInt("limit", 0), call.body.optString("since", null))
+        }
         router.get("/_matrix/client/{version}/directory/list/room/{roomId}", authenticated = false) { call ->
             val room = room(call)
             ok(JSONObject().put("visibility", if (state.read { room.roomId in publicRooms }) "public" else "private"))
@@ -188,6 +194,26 @@ class Rooms(private val state: ServerState) : ApiArea {
         }
         if (body.optString("visibility") == "public") state.write { publicRooms += room.roomId }
         return room.roomId
+    }
+
+    /** A page of the public directory: the listed rooms whose name, topic or alias holds [term], from [since], [limit] at most. */
+    private fun publicRoomsPage(term: String?, limit: Int, since: String?): Reply = state.read {
+        val matches = publicRooms.mapNotNull { state.rooms[it] }.map { room ->
+            val content = { type: String, key: String -> stateContent(room, type)?.optString(key, null) }
+            JSONObject().put("room_id", room.roomId).put("name", content("m.room.name", "name")).put("topic", content("m.room.topic", "topic"))
+                    .put("canonical_alias", content("m.room.canonical_alias", "alias")).put("avatar_url", content("m.room.avatar", "url"))
+                    .put("num_joined_members", room.state.keys.count { (type, userId) -> type == MEMBER && room.membership(userId) == "join" })
+                    .put("world_readable", content("m.room.history_visibility", "history_visibility") == "world_readable")
+                    .put("guest_can_join", content("m.room.guest_access", "guest_access") == "can_join")
+                    .put("join_rule", content("m.room.join_rules", "join_rule"))
+        }.filter { entry ->
+            term.isNullOrBlank() || listOf("name", "topic", "canonical_alias").any { entry.optString(it).contains(term, ignoreCase = true) }
+        }.sortedByDescending { it.getInt("num_joined_members") }
+        val from = since?.toIntOrNull() ?: 0
+        val page = if (limit > 0) matches.drop(from).take(limit) else matches.drop(from)
+        val next = from + page.size
+        ok(JSONObject().put("chunk", JSONArray(page)).put("total_room_count_estimate", matches.size)
+                .apply { if (next < matches.size) put("next_batch", next.toString()) })
     }
 
     private fun join(call: Call): Reply {

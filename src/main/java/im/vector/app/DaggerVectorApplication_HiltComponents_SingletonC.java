@@ -576,6 +576,66 @@ import org.gallarel.android.sdk.api.Matrix;
 import org.gallarel.android.sdk.api.MatrixConfiguration;
 import org.gallarel.android.sdk.api.auth.AuthenticationService;
 import org.gallarel.android.sdk.api.auth.HomeServerHistoryService;
+import im.vector.app.features.roomdirectory.RoomDirectoryActivity;
+import im.vector.app.features.roomdirectory.RoomDirectoryActivity_GeneratedInjector;
+import im.vector.app.features.roomdirectory.roompreview.RoomPreviewActivity;
+import im.vector.app.features.roomdirectory.roompreview.RoomPreviewActivity_GeneratedInjector;
+import im.vector.app.features.roomdirectory.createroom.CreateRoomActivity;
+import im.vector.app.features.roomdirectory.createroom.CreateRoomActivity_GeneratedInjector;
+import im.vector.app.features.createdirect.CreateDirectRoomActivity;
+import im.vector.app.features.createdirect.CreateDirectRoomActivity_GeneratedInjector;
+import im.vector.app.features.invite.InviteUsersToRoomActivity;
+import im.vector.app.features.invite.InviteUsersToRoomActivity_GeneratedInjector;
+import im.vector.app.features.roommemberprofile.RoomMemberProfileActivity;
+import im.vector.app.features.roommemberprofile.RoomMemberProfileActivity_GeneratedInjector;
+import im.vector.app.features.roomdirectory.PublicRoomsFragment;
+import im.vector.app.features.roomdirectory.PublicRoomsFragment_GeneratedInjector;
+import im.vector.app.features.roomdirectory.PublicRoomsFragment_MembersInjector;
+import im.vector.app.features.roomdirectory.roompreview.RoomPreviewNoPreviewFragment;
+import im.vector.app.features.roomdirectory.roompreview.RoomPreviewNoPreviewFragment_GeneratedInjector;
+import im.vector.app.features.roomdirectory.roompreview.RoomPreviewNoPreviewFragment_MembersInjector;
+import im.vector.app.features.roomdirectory.createroom.CreateRoomFragment;
+import im.vector.app.features.roomdirectory.createroom.CreateRoomFragment_GeneratedInjector;
+import im.vector.app.features.roomdirectory.createroom.CreateRoomFragment_MembersInjector;
+import im.vector.app.features.userdirectory.UserListFragment;
+import im.vector.app.features.userdirectory.UserListFragment_GeneratedInjector;
+import im.vector.app.features.userdirectory.UserListFragment_MembersInjector;
+import im.vector.app.features.roommemberprofile.RoomMemberProfileFragment;
+import im.vector.app.features.roommemberprofile.RoomMemberProfileFragment_GeneratedInjector;
+import im.vector.app.features.roommemberprofile.RoomMemberProfileFragment_MembersInjector;
+import im.vector.app.features.roomdirectory.RoomDirectoryViewModel;
+import im.vector.app.features.roomdirectory.RoomDirectoryViewModel_Factory;
+import im.vector.app.features.roomdirectory.RoomDirectoryViewModel_Factory_Impl;
+import im.vector.app.features.roomdirectory.roompreview.RoomPreviewViewModel;
+import im.vector.app.features.roomdirectory.roompreview.RoomPreviewViewModel_Factory;
+import im.vector.app.features.roomdirectory.roompreview.RoomPreviewViewModel_Factory_Impl;
+import im.vector.app.features.roomdirectory.createroom.CreateRoomViewModel;
+import im.vector.app.features.roomdirectory.createroom.CreateRoomViewModel_Factory;
+import im.vector.app.features.roomdirectory.createroom.CreateRoomViewModel_Factory_Impl;
+import im.vector.app.features.userdirectory.UserListViewModel;
+import im.vector.app.features.userdirectory.UserListViewModel_Factory;
+import im.vector.app.features.userdirectory.UserListViewModel_Factory_Impl;
+import im.vector.app.features.createdirect.CreateDirectRoomViewModel;
+import im.vector.app.features.createdirect.CreateDirectRoomViewModel_Factory;
+import im.vector.app.features.createdirect.CreateDirectRoomViewModel_Factory_Impl;
+import im.vector.app.features.invite.InviteUsersToRoomViewModel;
+import im.vector.app.features.invite.InviteUsersToRoomViewModel_Factory;
+import im.vector.app.features.invite.InviteUsersToRoomViewModel_Factory_Impl;
+import im.vector.app.features.roommemberprofile.RoomMemberProfileViewModel;
+import im.vector.app.features.roommemberprofile.RoomMemberProfileViewModel_Factory;
+import im.vector.app.features.roommemberprofile.RoomMemberProfileViewModel_Factory_Impl;
+import im.vector.app.features.roomdirectory.RoomDirectorySharedActionViewModel;
+import im.vector.app.features.roomdirectory.RoomDirectorySharedActionViewModel_Factory;
+import im.vector.app.features.userdirectory.UserListSharedActionViewModel;
+import im.vector.app.features.userdirectory.UserListSharedActionViewModel_Factory;
+import im.vector.app.features.roomdirectory.PublicRoomsController_Factory;
+import im.vector.app.features.roomdirectory.ExplicitTermFilter_Factory;
+import im.vector.app.core.utils.AssetReader_Factory;
+import im.vector.app.features.roomdirectory.createroom.CreateRoomController_Factory;
+import im.vector.app.features.roomdirectory.createroom.CreateSubSpaceController_Factory;
+import im.vector.app.features.roomdirectory.createroom.RoomAliasErrorFormatter_Factory;
+import im.vector.app.features.userdirectory.UserListController_Factory;
+import im.vector.app.features.roommemberprofile.RoomMemberProfileController_Factory;
 
 /**
  * The application's object graph, written in the form Dagger gives a Hilt component: the singleton component
@@ -1012,7 +1072,10 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       FilteredRoomsActivity_GeneratedInjector, ThreadsActivity_GeneratedInjector,
       ViewComponentManager.ViewComponentBuilderEntryPoint,
       RoomDetailActivity_GeneratedInjector, SearchActivity_GeneratedInjector,
-      ReviewTermsActivity_GeneratedInjector, VectorWebViewActivity_GeneratedInjector {
+      ReviewTermsActivity_GeneratedInjector, VectorWebViewActivity_GeneratedInjector,
+      RoomDirectoryActivity_GeneratedInjector, RoomPreviewActivity_GeneratedInjector, CreateRoomActivity_GeneratedInjector,
+      CreateDirectRoomActivity_GeneratedInjector, InviteUsersToRoomActivity_GeneratedInjector,
+      RoomMemberProfileActivity_GeneratedInjector {
     private final SingletonCImpl s;
 
     private final Provider rageShakeProvider;
@@ -1099,11 +1162,43 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       injectVectorBaseActivity(vectorWebViewActivity);
     }
 
+    @Override
+    public void injectRoomDirectoryActivity(RoomDirectoryActivity activity) {
+      injectVectorBaseActivity(activity);
+    }
+
+    @Override
+    public void injectRoomPreviewActivity(RoomPreviewActivity activity) {
+      injectVectorBaseActivity(activity);
+    }
+
+    @Override
+    public void injectCreateRoomActivity(CreateRoomActivity activity) {
+      injectVectorBaseActivity(activity);
+    }
+
+    @Override
+    public void injectCreateDirectRoomActivity(CreateDirectRoomActivity activity) {
+      injectVectorBaseActivity(activity);
+    }
+
+    @Override
+    public void injectInviteUsersToRoomActivity(InviteUsersToRoomActivity activity) {
+      injectVectorBaseActivity(activity);
+    }
+
+    @Override
+    public void injectRoomMemberProfileActivity(RoomMemberProfileActivity activity) {
+      injectVectorBaseActivity(activity);
+    }
+
     /** The androidx view models the activities and their fragments get through Hilt's view-model factory. */
     private static Map<Class<?>, Boolean> hiltViewModelKeys() {
       Map<Class<?>, Boolean> keys = new HashMap<>();
       keys.put(EmojiChooserViewModel.class, true);
       keys.put(HomeSharedActionViewModel.class, true);
+      keys.put(RoomDirectorySharedActionViewModel.class, true);
+      keys.put(UserListSharedActionViewModel.class, true);
       return keys;
     }
 
@@ -1162,11 +1257,48 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       FtueAuthAccountCreatedFragment_GeneratedInjector, FtueAuthChooseDisplayNameFragment_GeneratedInjector,
       FtueAuthChooseProfilePictureFragment_GeneratedInjector, FtueAuthPersonalizationCompleteFragment_GeneratedInjector,
       FtueAuthResetPasswordEmailEntryFragment_GeneratedInjector, FtueAuthResetPasswordBreakerFragment_GeneratedInjector,
-      FtueAuthResetPasswordEntryFragment_GeneratedInjector, FtueAuthResetPasswordSuccessFragment_GeneratedInjector {
+      FtueAuthResetPasswordEntryFragment_GeneratedInjector, FtueAuthResetPasswordSuccessFragment_GeneratedInjector,
+      PublicRoomsFragment_GeneratedInjector, RoomPreviewNoPreviewFragment_GeneratedInjector, CreateRoomFragment_GeneratedInjector,
+      UserListFragment_GeneratedInjector, RoomMemberProfileFragment_GeneratedInjector {
     private final SingletonCImpl s;
 
     FragmentCImpl(SingletonCImpl singletonCImpl) {
       this.s = singletonCImpl;
+    }
+
+    @Override
+    public void injectPublicRoomsFragment(PublicRoomsFragment fragment) {
+      PublicRoomsFragment_MembersInjector.create(PublicRoomsController_Factory.create(s.stringProvider, s.avatarRendererProvider,
+          (Provider) s.errorFormatterProvider), s.permalinkHandlerProvider, PermalinkFactory_Factory.create(s.sessionProvider))
+          .injectMembers(fragment);
+    }
+
+    @Override
+    public void injectRoomPreviewNoPreviewFragment(RoomPreviewNoPreviewFragment fragment) {
+      RoomPreviewNoPreviewFragment_MembersInjector.create(s.avatarRendererProvider).injectMembers(fragment);
+    }
+
+    @Override
+    public void injectCreateRoomFragment(CreateRoomFragment fragment) {
+      Provider roomAliasErrorFormatter = RoomAliasErrorFormatter_Factory.create(s.stringProvider);
+      CreateRoomFragment_MembersInjector.create(CreateRoomController_Factory.create(s.stringProvider, roomAliasErrorFormatter, s.vectorPreferencesProvider),
+          CreateSubSpaceController_Factory.create(s.stringProvider, roomAliasErrorFormatter),
+          GalleryOrCameraDialogHelperFactory_Factory.create(ColorProvider_Factory.create(s.contextProvider), s.clockProvider))
+          .injectMembers(fragment);
+    }
+
+    @Override
+    public void injectUserListFragment(UserListFragment fragment) {
+      UserListFragment_MembersInjector.create(UserListController_Factory.create(s.sessionProvider, s.avatarRendererProvider, s.stringProvider,
+          ColorProvider_Factory.create(s.contextProvider), (Provider) s.errorFormatterProvider), s.dimensionConverterProvider)
+          .injectMembers(fragment);
+    }
+
+    @Override
+    public void injectRoomMemberProfileFragment(RoomMemberProfileFragment fragment) {
+      RoomMemberProfileFragment_MembersInjector.create(RoomMemberProfileController_Factory.create(s.stringProvider,
+          ColorProvider_Factory.create(s.contextProvider), s.vectorPreferencesProvider, s.sessionProvider), s.avatarRendererProvider,
+          s.roomDetailPendingActionStoreProvider, s.matrixItemColorProvider).injectMembers(fragment);
     }
 
     @Override
@@ -1546,6 +1678,8 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       Map<Class<?>, Provider<ViewModel>> map = new HashMap<>();
       map.put(EmojiChooserViewModel.class, (Provider) EmojiChooserViewModel_Factory.create(s.emojiDataSourceProvider));
       map.put(HomeSharedActionViewModel.class, (Provider) HomeSharedActionViewModel_Factory.create(s.sessionProvider));
+      map.put(RoomDirectorySharedActionViewModel.class, (Provider) RoomDirectorySharedActionViewModel_Factory.create());
+      map.put(UserListSharedActionViewModel.class, (Provider) UserListSharedActionViewModel_Factory.create());
       return map;
     }
 
@@ -1604,6 +1738,20 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
 
     private final Provider<SignoutCheckViewModel.Factory> signoutCheckViewModelFactoryProvider;
 
+    private final Provider<RoomDirectoryViewModel.Factory> roomDirectoryViewModelFactoryProvider;
+
+    private final Provider<RoomPreviewViewModel.Factory> roomPreviewViewModelFactoryProvider;
+
+    private final Provider<CreateRoomViewModel.Factory> createRoomViewModelFactoryProvider;
+
+    private final Provider<UserListViewModel.Factory> userListViewModelFactoryProvider;
+
+    private final Provider<CreateDirectRoomViewModel.Factory> createDirectRoomViewModelFactoryProvider;
+
+    private final Provider<InviteUsersToRoomViewModel.Factory> inviteUsersToRoomViewModelFactoryProvider;
+
+    private final Provider<RoomMemberProfileViewModel.Factory> roomMemberProfileViewModelFactoryProvider;
+
     MavericksViewModelCImpl(SingletonCImpl singletonCImpl) {
       this.singletonCImpl = singletonCImpl;
       this.startAppViewModelFactoryProvider = new SwitchingProvider<>(this, 0);
@@ -1629,6 +1777,13 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       this.homeActivityViewModelFactoryProvider = new SwitchingProvider<>(this, 20);
       this.reviewTermsViewModelFactoryProvider = new SwitchingProvider<>(this, 21);
       this.signoutCheckViewModelFactoryProvider = new SwitchingProvider<>(this, 22);
+      this.roomDirectoryViewModelFactoryProvider = new SwitchingProvider<>(this, 170);
+      this.roomPreviewViewModelFactoryProvider = new SwitchingProvider<>(this, 171);
+      this.createRoomViewModelFactoryProvider = new SwitchingProvider<>(this, 172);
+      this.userListViewModelFactoryProvider = new SwitchingProvider<>(this, 173);
+      this.createDirectRoomViewModelFactoryProvider = new SwitchingProvider<>(this, 174);
+      this.inviteUsersToRoomViewModelFactoryProvider = new SwitchingProvider<>(this, 175);
+      this.roomMemberProfileViewModelFactoryProvider = new SwitchingProvider<>(this, 176);
     }
 
     @Override
@@ -1657,6 +1812,13 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       map.put(HomeActivityViewModel.class, homeActivityViewModelFactoryProvider.get());
       map.put(ReviewTermsViewModel.class, reviewTermsViewModelFactoryProvider.get());
       map.put(SignoutCheckViewModel.class, signoutCheckViewModelFactoryProvider.get());
+      map.put(RoomDirectoryViewModel.class, roomDirectoryViewModelFactoryProvider.get());
+      map.put(RoomPreviewViewModel.class, roomPreviewViewModelFactoryProvider.get());
+      map.put(CreateRoomViewModel.class, createRoomViewModelFactoryProvider.get());
+      map.put(UserListViewModel.class, userListViewModelFactoryProvider.get());
+      map.put(CreateDirectRoomViewModel.class, createDirectRoomViewModelFactoryProvider.get());
+      map.put(InviteUsersToRoomViewModel.class, inviteUsersToRoomViewModelFactoryProvider.get());
+      map.put(RoomMemberProfileViewModel.class, roomMemberProfileViewModelFactoryProvider.get());
       return Collections.unmodifiableMap(map);
     }
 
@@ -1816,6 +1978,27 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
           case 22:
             return (T) new SignoutCheckViewModel_Factory_Impl(SignoutCheckViewModel_Factory.create(s.sessionProvider,
                 KeysExporter_Factory.create(s.sessionProvider, s.contextProvider, s.coroutineDispatchersProvider)));
+          // The room directory, the room preview, the create-room form, the user list with its two hosts (a direct
+          // chat, invites to a room), and a member's profile.
+          case 170:
+            return (T) new RoomDirectoryViewModel_Factory_Impl(RoomDirectoryViewModel_Factory.create(s.vectorPreferencesProvider,
+                s.sessionProvider, s.vectorAnalyticsProvider, ExplicitTermFilter_Factory.create(AssetReader_Factory.create(s.contextProvider))));
+          case 171:
+            return (T) new RoomPreviewViewModel_Factory_Impl(RoomPreviewViewModel_Factory.create(s.vectorAnalyticsProvider, s.sessionProvider));
+          case 172:
+            return (T) new CreateRoomViewModel_Factory_Impl(CreateRoomViewModel_Factory.create(s.sessionProvider, rawService(s),
+                s.spaceStateHandlerProvider, s.vectorAnalyticsProvider));
+          case 173:
+            return (T) new UserListViewModel_Factory_Impl(UserListViewModel_Factory.create(s.stringProvider, rawService(s), s.sessionProvider));
+          case 174:
+            return (T) new CreateDirectRoomViewModel_Factory_Impl(CreateDirectRoomViewModel_Factory.create(rawService(s),
+                s.vectorPreferencesProvider, s.sessionProvider, s.vectorAnalyticsProvider));
+          case 175:
+            return (T) new InviteUsersToRoomViewModel_Factory_Impl(InviteUsersToRoomViewModel_Factory.create(s.sessionProvider, s.stringProvider));
+          case 176:
+            return (T) new RoomMemberProfileViewModel_Factory_Impl(RoomMemberProfileViewModel_Factory.create(s.stringProvider,
+                s.matrixItemColorProvider, DirectRoomHelper_Factory.create(rawService(s), s.sessionProvider, s.vectorAnalyticsProvider,
+                    s.vectorPreferencesProvider), s.sessionProvider));
           default:
             throw new AssertionError(id);
         }

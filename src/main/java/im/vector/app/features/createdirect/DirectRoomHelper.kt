@@ -9,7 +9,12 @@ import javax.inject.Inject
 /** Finds or creates the direct room with a user. */
 class DirectRoomHelper @Inject constructor(
         @Suppress("UNUSED_PARAMETER") rawService: RawService,
-        @Suppress("UNUSED_PARAMETER") session: Session,
+        private val session: Session,
         @Suppress("UNUSED_PARAMETER") analyticsTracker: AnalyticsTracker,
         @Suppress("UNUSED_PARAMETER") vectorPreferences: VectorPreferences,
-)
+) {
+
+    /** The id of the direct room with [otherUserId]: the one the user has, else a new one that invites them. */
+    suspend fun ensureDMExists(otherUserId: String): String =
+            session.roomService().getExistingDirectRoomWithUser(otherUserId) ?: session.roomService().createDirectRoom(otherUserId)
+}

@@ -10,7 +10,15 @@ import im.vector.app.features.analytics.AnalyticsTracker
 import im.vector.app.features.crypto.verification.SupportedVerificationMethodsProvider
 import im.vector.app.features.home.room.detail.RoomDetailActivity
 import im.vector.app.features.home.room.detail.arguments.TimelineArgs
+import im.vector.app.features.createdirect.CreateDirectRoomActivity
+import im.vector.app.features.invite.InviteUsersToRoomActivity
 import im.vector.app.features.onboarding.OnboardingActivity
+import im.vector.app.features.roomdirectory.RoomDirectoryActivity
+import im.vector.app.features.roomdirectory.createroom.CreateRoomActivity
+import im.vector.app.features.roomdirectory.roompreview.RoomPreviewActivity
+import im.vector.app.features.roomdirectory.roompreview.RoomPreviewData
+import im.vector.app.features.roommemberprofile.RoomMemberProfileActivity
+import im.vector.app.features.roommemberprofile.RoomMemberProfileArgs
 import im.vector.app.features.settings.VectorPreferences
 import im.vector.app.features.widgets.WidgetArgsBuilder
 import kotlinx.coroutines.CoroutineScope
@@ -36,5 +44,29 @@ class DefaultNavigator @Inject constructor(
 
     override fun openRoom(context: Context, roomId: String, eventId: String?) {
         context.startActivity(RoomDetailActivity.newIntent(context, TimelineArgs(roomId, eventId)))
+    }
+
+    override fun openRoomDirectory(context: Context) {
+        context.startActivity(RoomDirectoryActivity.getIntent(context))
+    }
+
+    override fun openRoomPreview(context: Context, roomPreviewData: RoomPreviewData) {
+        context.startActivity(RoomPreviewActivity.newIntent(context, roomPreviewData))
+    }
+
+    override fun openCreateRoom(context: Context, initialName: String) {
+        context.startActivity(CreateRoomActivity.getIntent(context, initialName))
+    }
+
+    override fun openCreateDirectRoom(context: Context) {
+        context.startActivity(CreateDirectRoomActivity.getIntent(context))
+    }
+
+    override fun openInviteUsersToRoom(context: Context, roomId: String) {
+        context.startActivity(InviteUsersToRoomActivity.getIntent(context, roomId))
+    }
+
+    override fun openRoomMemberProfile(userId: String, roomId: String?, context: Context) {
+        context.startActivity(RoomMemberProfileActivity.newIntent(context, RoomMemberProfileArgs(userId, roomId)))
     }
 }

@@ -1,6 +1,7 @@
 package im.vector.app.features.navigation
 
 import android.content.Context
+import im.vector.app.features.roomdirectory.roompreview.RoomPreviewData
 
 /** Opens the app's screens. */
 interface Navigator {
@@ -8,4 +9,22 @@ interface Navigator {
 
     /** Opens the room screen of [roomId], at the event [eventId] when it is given. */
     fun openRoom(context: Context, roomId: String, eventId: String? = null)
+
+    /** Opens the public room directory. */
+    fun openRoomDirectory(context: Context)
+
+    /** Opens the preview of a room the user is not in. */
+    fun openRoomPreview(context: Context, roomPreviewData: RoomPreviewData)
+
+    /** Opens the create-room form, its name prefilled with [initialName]. */
+    fun openCreateRoom(context: Context, initialName: String = "")
+
+    /** Opens the user list that starts a direct chat. */
+    fun openCreateDirectRoom(context: Context)
+
+    /** Opens the user list that invites users to the room [roomId]. */
+    fun openInviteUsersToRoom(context: Context, roomId: String)
+
+    /** Opens the profile of the user [userId], as a member of the room [roomId] when it is given. */
+    fun openRoomMemberProfile(userId: String, roomId: String?, context: Context)
 }

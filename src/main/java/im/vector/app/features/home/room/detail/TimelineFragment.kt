@@ -157,6 +157,7 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, TimelineEventCo
                 R.id.search -> startActivity(SearchActivity.newIntent(requireContext(), SearchArgs(timelineArgs.roomId)))
                 R.id.open_widgets -> RoomWidgetsBottomSheet.newInstance().show(childFragmentManager, "RoomWidgets")
                 R.id.stickers -> timelineViewModel.handle(RoomDetailAction.SelectStickerAttachment)
+                R.id.invite -> baseActivity.navigator.openInviteUsersToRoom(requireActivity(), timelineArgs.roomId)
             }
             true
         }
@@ -285,9 +286,11 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, TimelineEventCo
         timelineViewModel.handle(RoomDetailAction.VoteToPoll(eventId, optionId))
     }
 
-    override fun onAvatarClicked(informationData: MessageInformationData) = Unit
+    override fun onAvatarClicked(informationData: MessageInformationData) =
+            baseActivity.navigator.openRoomMemberProfile(informationData.senderId, timelineArgs.roomId, requireActivity())
 
-    override fun onMemberNameClicked(informationData: MessageInformationData) = Unit
+    override fun onMemberNameClicked(informationData: MessageInformationData) =
+            baseActivity.navigator.openRoomMemberProfile(informationData.senderId, timelineArgs.roomId, requireActivity())
 
     override fun onThreadSummaryClicked(eventId: String) = Unit
 

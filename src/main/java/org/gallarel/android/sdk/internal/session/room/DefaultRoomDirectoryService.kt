@@ -1,5 +1,7 @@
 package org.gallarel.android.sdk.internal.session.room
 
+import org.gallarel.android.sdk.api.session.room.model.roomdirectory.PublicRoomsParams
+import org.gallarel.android.sdk.api.session.room.model.roomdirectory.PublicRoomsResponse
 import org.gallarel.android.sdk.api.session.room.RoomDirectoryService
 import org.gallarel.android.sdk.api.session.room.alias.RoomAliasError
 import org.gallarel.android.sdk.api.session.room.model.RoomDirectoryVisibility
@@ -10,11 +12,14 @@ import org.gallarel.android.sdk.internal.session.room.directory.SetRoomDirectory
 import javax.inject.Inject
 
 internal class DefaultRoomDirectoryService @Inject constructor(
-        getPublicRoomTask: GetPublicRoomTask,
+        private val getPublicRoomTask: GetPublicRoomTask,
         private val getRoomDirectoryVisibilityTask: GetRoomDirectoryVisibilityTask,
         private val setRoomDirectoryVisibilityTask: SetRoomDirectoryVisibilityTask,
         private val roomAliasAvailabilityChecker: RoomAliasAvailabilityChecker
 ) : RoomDirectoryService {
+
+    override suspend fun getPublicRooms(server: String?, publicRoomsParams: PublicRoomsParams): PublicRoomsResponse =
+            getPublicRoomTask.execute(GetPublicRoomTask.Params(server, publicRoomsParams))
 
     override suspend fun getRoomDirectoryVisibility(roomId: String): RoomDirectoryVisibility =
             getRoomDirectoryVisibilityTask.execute(GetRoomDirectoryVisibilityTask.Params(roomId))

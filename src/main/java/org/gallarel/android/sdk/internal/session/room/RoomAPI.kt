@@ -2,6 +2,8 @@ package org.gallarel.android.sdk.internal.session.room
 
 import org.gallarel.android.sdk.api.session.events.model.Content
 import org.gallarel.android.sdk.api.session.events.model.Event
+import org.gallarel.android.sdk.api.session.room.model.roomdirectory.PublicRoomsParams
+import org.gallarel.android.sdk.api.session.room.model.roomdirectory.PublicRoomsResponse
 import org.gallarel.android.sdk.internal.session.room.alias.GetAliasesResponse
 import org.gallarel.android.sdk.internal.session.room.create.CreateRoomBody
 import org.gallarel.android.sdk.internal.session.room.create.CreateRoomResponse
@@ -30,6 +32,10 @@ import retrofit2.http.Query
  */
 @JvmSuppressWildcards
 internal interface RoomAPI {
+
+    /** A page of the public room directory of [server] (the homeserver's own when null). */
+    @POST("_matrix/client/r0/publicRooms")
+    suspend fun publicRooms(@Query("server") server: String?, @Body publicRoomsParams: PublicRoomsParams): PublicRoomsResponse
 
     @POST("_matrix/client/r0/createRoom")
     suspend fun createRoom(@Body param: CreateRoomBody): CreateRoomResponse

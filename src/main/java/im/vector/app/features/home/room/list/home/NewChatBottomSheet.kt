@@ -1,6 +1,8 @@
 package im.vector.app.features.home.room.list.home
 
+import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.databinding.FragmentNewChatBottomSheetBinding
@@ -17,6 +19,22 @@ class NewChatBottomSheet : Hilt_NewChatBottomSheet() {
 
     override fun getBinding(inflater: LayoutInflater, container: ViewGroup?) =
             FragmentNewChatBottomSheetBinding.inflate(inflater, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        views.startChat.setOnClickListener {
+            navigator.openCreateDirectRoom(requireActivity())
+            dismiss()
+        }
+        views.createRoom.setOnClickListener {
+            navigator.openCreateRoom(requireActivity())
+            dismiss()
+        }
+        views.exploreRooms.setOnClickListener {
+            navigator.openRoomDirectory(requireActivity())
+            dismiss()
+        }
+    }
 
     companion object {
         const val TAG = "NewChatBottomSheet"

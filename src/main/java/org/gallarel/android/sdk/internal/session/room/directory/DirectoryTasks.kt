@@ -1,5 +1,7 @@
 package org.gallarel.android.sdk.internal.session.room.directory
 
+import org.gallarel.android.sdk.api.session.room.model.roomdirectory.PublicRoomsParams
+import org.gallarel.android.sdk.api.session.room.model.roomdirectory.PublicRoomsResponse
 import org.gallarel.android.sdk.api.session.room.model.RoomDirectoryVisibility
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 import org.gallarel.android.sdk.internal.network.executeRequest
@@ -9,13 +11,20 @@ import org.gallarel.android.sdk.internal.session.room.RoomAPI
 import org.gallarel.android.sdk.internal.task.Task
 import javax.inject.Inject
 
-/** Would load a page of the public room directory. */
-internal interface GetPublicRoomTask
+/** Loads a page of the public room directory of [Params.server] (the user's homeserver when null). */
+internal interface GetPublicRoomTask : Task<GetPublicRoomTask.Params, PublicRoomsResponse> {
+    data class Params(val server: String?, val publicRoomsParams: PublicRoomsParams)
+}
 
 internal class DefaultGetPublicRoomTask @Inject constructor(
-        roomAPI: RoomAPI,
-        globalErrorReceiver: GlobalErrorReceiver
-) : GetPublicRoomTask
+        private val roomAPI: RoomAPI,
+        private val globalErrorReceiver: GlobalErrorReceiver
+) : GetPublicRoomTask {
+
+    override suspend fun execute(params: GetPublicRoomTask.Params): PublicRoomsResponse = executeRequest(globalErrorReceiver) {
+        roomAPI.publicRooms(params.server, params.publicRoomsParams)
+    }
+}
 
 /** Whether the room is listed in the directory. */
 internal interface GetRoomDirectoryVisibilityTask : Task<GetRoomDirectoryVisibilityTask.Params, RoomDirectoryVisibility> {

@@ -1,0 +1,35 @@
+package im.vector.app.features.roomdirectory.createroom
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.core.os.bundleOf
+import com.airbnb.mvrx.Mavericks
+import dagger.hilt.android.AndroidEntryPoint
+import im.vector.app.R
+import im.vector.app.databinding.ActivitySimpleBinding
+
+/** Hosts the create-room form. */
+@AndroidEntryPoint
+class CreateRoomActivity : Hilt_CreateRoomActivity() {
+
+    override fun getBinding() = ActivitySimpleBinding.inflate(layoutInflater)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState == null) {
+            val args = CreateRoomArgs(initialName = intent.getStringExtra(INITIAL_NAME).orEmpty(), isSpace = intent.getBooleanExtra(IS_SPACE, false))
+            supportFragmentManager.beginTransaction()
+                    .replace(R.id.simpleFragmentContainer, CreateRoomFragment().apply { arguments = bundleOf(Mavericks.KEY_ARG to args) })
+                    .commit()
+        }
+    }
+
+    companion object {
+        private const val INITIAL_NAME = "INITIAL_NAME"
+        private const val IS_SPACE = "IS_SPACE"
+
+        fun getIntent(context: Context, initialName: String = "", isSpace: Boolean = false): Intent =
+                Intent(context, CreateRoomActivity::class.java).putExtra(INITIAL_NAME, initialName).putExtra(IS_SPACE, isSpace)
+    }
+}

@@ -1,0 +1,68 @@
+package im.vector.app.features.roomdirectory.createroom
+
+import com.airbnb.epoxy.TypedEpoxyController
+import com.airbnb.mvrx.Fail
+import com.airbnb.mvrx.Loading
+import im.vector.app.core.resources.StringProvider
+import im.vector.app.features.form.FormEditTextItem_
+import im.vector.app.features.form.FormSubmitButtonItem_
+import im.vector.app.features.settings.VectorPreferences
+import javax.inject.Inject
+import im.vector.lib.strings.R as StringR
+
+/** The create-room form: the name (with the message of a mistake), the topic, and the button that creates the room. */
+class CreateRoomController @Inject constructor(
+        private val stringProvider: StringProvider,
+        @Suppress("UNUSED_PARAMETER") roomAliasErrorFormatter: RoomAliasErrorFormatter,
+        @Suppress("UNUSED_PARAMETER") vectorPreferences: VectorPreferences,
+) : TypedEpoxyController<CreateRoomViewState>() {
+
+    var listener: Listener? = null
+
+    override fun buildModels(viewState: CreateRoomViewState) {
+        buildForm(this, viewState, stringProvider, listener, StringR.string.create_room_name_hint, StringR.string.create_room_action_create)
+    }
+
+    interface Listener {
+        fun onNameChange(newName: String)
+        fun onTopicChange(newTopic: String)
+        fun submit()
+    }
+
+    companion object {
+        /** The form that creating a room and creating a space share, with the hint of the name and the title of the button. */
+        fun buildForm(
+                controller: TypedEpoxyController<CreateRoomViewState>,
+                viewState: CreateRoomViewState,
+                stringProvider: StringProvider,
+                listener: Listener?,
+                nameHint: Int,
+                buttonTitle: Int,
+        ) {
+            val enabled = viewState.asyncCreateRoomRequest !is Loading
+            val error = (viewState.asyncCreateRoomRequest as? Fail)?.error
+            FormEditTextItem_().apply {
+                id("name")
+                enabled(enabled)
+                value(viewState.roomName)
+                hint(stringProvider.getString(nameHint))
+                errorMessage(if (error == CreateRoomFailure.RoomNameRequired) stringProvider.getString(StringR.string.create_room_name_empty_error) else null)
+                onTextChange { listener?.onNameChange(it) }
+            }.addTo(controller)
+            FormEditTextItem_().apply {
+                id("topic")
+                enabled(enabled)
+                value(viewState.roomTopic)
+                singleLine(false)
+                hint(stringProvider.getString(StringR.string.create_room_topic_hint))
+                onTextChange { listener?.onTopicChange(it) }
+            }.addTo(controller)
+            FormSubmitButtonItem_().apply {
+                id("submit")
+                enabled(enabled)
+                buttonTitle(stringProvider.getString(buttonTitle))
+                buttonClickListener { listener?.submit() }
+            }.addTo(controller)
+        }
+    }
+}

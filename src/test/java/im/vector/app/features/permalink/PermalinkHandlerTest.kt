@@ -1,0 +1,60 @@
+package im.vector.app.features.permalink
+
+import homeserver.StubHomeserver
+import im.vector.app.features.PeopleRoomsScreens.createRoom
+import im.vector.app.features.PeopleRoomsScreens.signedIn
+import im.vector.app.features.home.HomeActivity
+import im.vector.app.features.home.room.detail.RoomDetailActivity
+import im.vector.app.features.home.room.detail.arguments.TimelineArgs
+import im.vector.app.features.roomdirectory.roompreview.RoomPreviewActivity
+import im.vector.app.features.roommemberprofile.RoomMemberProfileActivity
+import org.gallarel.android.sdk.makeActive
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Links to users and rooms, opened by the app's permalink handler from the home. */
+@RunWith(RobolectricTestRunner::class)
+class PermalinkHandlerTest {
+
+    @Test
+    fun `a link opens the user's profile, the room the user is in at its event, or the preview of another room`() = StubHomeserver().use { homeserver ->
+        val bob = homeserver.signedIn("bob")
+        val alice = homeserver.signedIn("alice").apply { makeActive() }
+        val joined = alice.createRoom("Team")
+        val other = bob.createRoom("Elsewhere")
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val handler = home.permalinkHandler
+        while (shadowOf(home).nextStartedActivity != null) Unit
+        val factory = PermalinkFactory(alice)
+        fun opened(link: String): android.content.Intent {
+            assertTrue(handler.launch(home, link))
+            return shadowOf(home).nextStartedActivity
+        }
+
+        assertEquals(RoomMemberProfileActivity::class.java.name, opened(factory.createPermalink(bob.myUserId)!!).component?.className)
+        val room = opened(alice.permalinkService().createPermalink(joined, "\$event1"))
+        assertEquals(RoomDetailActivity::class.java.name, room.component?.className)
+        assertEquals(TimelineArgs(joined, "\$event1"), room.extras!!.keySet().map { room.extras!!.get(it) }.filterIsInstance<TimelineArgs>().single())
+        assertEquals(RoomPreviewActivity::class.java.name, opened(factory.createPermalink(other)!!).component?.className)
+    }
+
+    @Test
+    fun `a link that names nothing opens nothing`() = StubHomeserver().use { homeserver ->
+        homeserver.signedIn("alice").makeActive()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val handler = home.permalinkHandler
+        while (shadowOf(home).nextStartedActivity != null) Unit
+
+        assertFalse(handler.launch(home, "https://matrix.to/#/"))
+        assertFalse(handler.launch(home, "https://matrix.to/#/nobody"))
+        assertFalse(handler.launch(home, "https://example.org/#/@alice:server"))
+        assertNull(shadowOf(home).nextStartedActivity)
+    }
+}
