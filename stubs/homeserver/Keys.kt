@@ -64,22 +64,30 @@ class Keys(private val state: ServerState) : ApiArea {
             ok()
         }
         router.delete("/_matrix/client/{version}/devices/{deviceId}") { call ->
-            val userId = call.caller.userId
-            val deviceId = call.pathParams["deviceId"]!!
-            state.write {
-                state.devicesByToken.values.removeAll { it.userId == userId && it.deviceId == deviceId }
-                deviceKeys[userId]?.remove(deviceId)
-                keysChanged[userId] = state.nextPosition()
-            }
+            deleteDevices(call.caller.userId, listOf(call.pathParams["deviceId"]!!))
+            ok()
+        }
+        // Signs several devices out: the user authenticates with the password first.
+        router.post("/_matrix/client/{version}/delete_devices") { call ->
+            checkPassword(state, call)
+            val ids = call.body.optJSONArray("devices") ?: return@post error(400, "M_BAD_JSON", "Missing devices")
+            deleteDevices(call.caller.userId, (0 until ids.length()).map { ids.getString(it) })
             ok()
         }
         registerBackup(router)
         state.syncParts += SyncPart { device, since, response -> contribute(device, since, response) }
     }
 
+    private fun deleteDevices(userId: String, deviceIds: List<String>) = state.write {
+        state.devicesByToken.values.removeAll { it.userId == userId && it.deviceId in deviceIds }
+        deviceIds.forEach { deviceKeys[userId]?.remove(it) }
+        keysChanged[userId] = state.nextPosition()
+    }
+
     private fun devicesOf(userId: String) = state.devicesByToken.values.filter { it.userId == userId }
 
     private fun Device.toJson() = JSONObject().put("device_id", deviceId).put("user_id", userId).put("display_name", displayName)
+            .put("last_seen_ts", lastSeenTs).put("last_seen_ip", lastSeenIp).put("last_seen_user_agent", lastSeenUserAgent)
 
     private fun upload(call: Call): Reply = state.write {
         val device = call.caller

@@ -90,7 +90,7 @@ class Profile(private val state: ServerState) : ApiArea {
                     ?: return@post resetForgottenPassword(anonymousCall.body)
             val device = state.read { state.devicesByToken[token] } ?: return@post error(401, "M_UNKNOWN_TOKEN", "Unknown access token")
             val call = Call(anonymousCall.pathParams, anonymousCall.query, anonymousCall.bytes, anonymousCall.headers, device)
-            checkPassword(call)
+            checkPassword(state, call)
             state.write {
                 state.accounts[call.caller.userId]!!.password = call.body.getString("new_password")
                 if (call.body.optBoolean("logout_devices", true)) {
@@ -100,7 +100,7 @@ class Profile(private val state: ServerState) : ApiArea {
             ok()
         }
         router.post("/_matrix/client/{version}/account/deactivate") { call ->
-            checkPassword(call)
+            checkPassword(state, call)
             val userId = call.caller.userId
             state.write {
                 state.accounts.remove(userId)
@@ -166,18 +166,20 @@ class Profile(private val state: ServerState) : ApiArea {
         if (success) validation!!.validated = true
         ok(JSONObject().put("success", success))
     }
+}
 
-    /** User-interactive authentication with the password: without it, the flows to follow; with a wrong one, M_FORBIDDEN. */
-    private fun checkPassword(call: Call) {
-        val auth = call.body.optJSONObject("auth")
-        val flows = JSONObject()
-                .put("flows", JSONArray().put(JSONObject().put("stages", JSONArray().put(StubHomeserver.LOGIN_TYPE_PASSWORD))))
-                .put("params", JSONObject())
-                .put("session", auth?.optString("session")?.ifEmpty { null } ?: UUID.randomUUID().toString())
-        if (auth == null || auth.optString("type") != StubHomeserver.LOGIN_TYPE_PASSWORD) throw ReplyException(Reply(401, flows))
-        val password = state.read { state.accounts[call.caller.userId]?.password }
-        if (auth.optString("password") != password) {
-            throw ReplyException(Reply(401, flows.put("errcode", "M_FORBIDDEN").put("error", "Invalid password")))
-        }
+/**
+ * User-interactive authentication with the password (deactivation, device deletion): without it, the flows to follow; with a wrong one, M_FORBIDDEN.
+ */
+fun checkPassword(state: ServerState, call: Call) {
+    val auth = call.body.optJSONObject("auth")
+    val flows = JSONObject()
+            .put("flows", JSONArray().put(JSONObject().put("stages", JSONArray().put(StubHomeserver.LOGIN_TYPE_PASSWORD))))
+            .put("params", JSONObject())
+            .put("session", auth?.optString("session")?.ifEmpty { null } ?: UUID.randomUUID().toString())
+    if (auth == null || auth.optString("type") != StubHomeserver.LOGIN_TYPE_PASSWORD) throw ReplyException(Reply(401, flows))
+    val password = state.read { state.accounts[call.caller.userId]?.password }
+    if (auth.optString("password") != password) {
+        throw ReplyException(Reply(401, flows.put("errcode", "M_FORBIDDEN").put("error", "Invalid password")))
     }
 }

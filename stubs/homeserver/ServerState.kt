@@ -11,8 +11,12 @@ class Account(val userId: String, var password: String) {
     var avatarUrl: String? = null
 }
 
-/** A signed-in device: the access token it got opens its requests. */
-class Device(val userId: String, val deviceId: String, var displayName: String?, val accessToken: String)
+/** A signed-in device: the access token it got opens its requests; its last request is when and where it was last seen. */
+class Device(val userId: String, val deviceId: String, var displayName: String?, val accessToken: String) {
+    var lastSeenTs: Long? = null
+    var lastSeenIp: String? = null
+    var lastSeenUserAgent: String? = null
+}
 
 /** Something the server keeps with the stream position at which it last changed, so that a sync can tell news. */
 class Positioned(val position: Long, val content: JSONObject)

@@ -168,8 +168,14 @@ class Router(private val state: ServerState) {
         val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim()
                 ?: query["access_token"]
                 ?: throw ReplyException(error(401, "M_MISSING_TOKEN", "Missing access token"))
-        return state.read { state.devicesByToken[token] }
+        val device = state.read { state.devicesByToken[token] }
                 ?: throw ReplyException(error(401, "M_UNKNOWN_TOKEN", "Unknown access token"))
+        state.read {
+            device.lastSeenTs = System.currentTimeMillis()
+            device.lastSeenIp = exchange.remoteAddress.address.hostAddress
+            device.lastSeenUserAgent = exchange.requestHeaders.getFirst("User-Agent")
+        }
+        return device
     }
 
     private fun parseQuery(rawQuery: String?): Map<String, String> {

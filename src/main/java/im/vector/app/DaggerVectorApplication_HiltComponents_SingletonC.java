@@ -573,6 +573,89 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
 import org.gallarel.android.sdk.api.Matrix;
+import im.vector.app.features.settings.devices.DeviceVerificationInfoBottomSheet;
+import im.vector.app.features.settings.devices.DeviceVerificationInfoBottomSheetController_Factory;
+import im.vector.app.features.settings.devices.DeviceVerificationInfoBottomSheet_GeneratedInjector;
+import im.vector.app.features.settings.devices.DeviceVerificationInfoBottomSheet_MembersInjector;
+import im.vector.app.features.settings.devices.DeviceVerificationInfoBottomSheetViewModel;
+import im.vector.app.features.settings.devices.DeviceVerificationInfoBottomSheetViewModel_Factory;
+import im.vector.app.features.settings.devices.DeviceVerificationInfoBottomSheetViewModel_Factory_Impl;
+import im.vector.app.features.settings.devices.DevicesController_Factory;
+import im.vector.app.features.settings.devices.v2.GetDeviceFullInfoListUseCase_Factory;
+import im.vector.app.features.settings.devices.v2.ParseDeviceUserAgentUseCase_Factory;
+import im.vector.app.features.settings.devices.v2.RefreshDevicesOnCryptoDevicesChangeUseCase_Factory;
+import im.vector.app.features.settings.devices.v2.RefreshDevicesUseCase_Factory;
+import im.vector.app.features.settings.devices.v2.ToggleIpAddressVisibilityUseCase_Factory;
+import im.vector.app.features.settings.devices.v2.VectorSettingsDevicesViewNavigator_Factory;
+import im.vector.app.features.settings.devices.v2.details.CheckIfSectionApplicationIsVisibleUseCase_Factory;
+import im.vector.app.features.settings.devices.v2.details.CheckIfSectionDeviceIsVisibleUseCase_Factory;
+import im.vector.app.features.settings.devices.v2.details.CheckIfSectionSessionIsVisibleUseCase_Factory;
+import im.vector.app.features.settings.devices.v2.details.SessionDetailsActivity;
+import im.vector.app.features.settings.devices.v2.details.SessionDetailsActivity_GeneratedInjector;
+import im.vector.app.features.settings.devices.v2.details.SessionDetailsController_Factory;
+import im.vector.app.features.settings.devices.v2.details.SessionDetailsFragment;
+import im.vector.app.features.settings.devices.v2.details.SessionDetailsFragment_GeneratedInjector;
+import im.vector.app.features.settings.devices.v2.details.SessionDetailsFragment_MembersInjector;
+import im.vector.app.features.settings.devices.v2.details.SessionDetailsViewModel;
+import im.vector.app.features.settings.devices.v2.details.SessionDetailsViewModel_Factory;
+import im.vector.app.features.settings.devices.v2.details.SessionDetailsViewModel_Factory_Impl;
+import im.vector.app.features.settings.devices.v2.filter.DeviceManagerFilterBottomSheet;
+import im.vector.app.features.settings.devices.v2.filter.DeviceManagerFilterBottomSheet_GeneratedInjector;
+import im.vector.app.features.settings.devices.v2.filter.FilterDevicesUseCase_Factory;
+import im.vector.app.features.settings.devices.v2.list.CheckIfSessionIsInactiveUseCase_Factory;
+import im.vector.app.features.settings.devices.v2.list.OtherSessionsController_Factory;
+import im.vector.app.features.settings.devices.v2.list.OtherSessionsView;
+import im.vector.app.features.settings.devices.v2.list.OtherSessionsView_GeneratedInjector;
+import im.vector.app.features.settings.devices.v2.list.OtherSessionsView_MembersInjector;
+import im.vector.app.features.settings.devices.v2.more.SessionLearnMoreBottomSheet;
+import im.vector.app.features.settings.devices.v2.more.SessionLearnMoreBottomSheet_GeneratedInjector;
+import im.vector.app.features.settings.devices.v2.more.SessionLearnMoreViewModel;
+import im.vector.app.features.settings.devices.v2.notification.CheckIfCanToggleNotificationsViaAccountDataUseCase_Factory;
+import im.vector.app.features.settings.devices.v2.notification.CheckIfCanToggleNotificationsViaPusherUseCase_Factory;
+import im.vector.app.features.settings.devices.v2.notification.ToggleNotificationsUseCase_Factory;
+import im.vector.app.features.settings.devices.v2.othersessions.OtherSessionsActivity;
+import im.vector.app.features.settings.devices.v2.othersessions.OtherSessionsActivity_GeneratedInjector;
+import im.vector.app.features.settings.devices.v2.othersessions.OtherSessionsFragment;
+import im.vector.app.features.settings.devices.v2.othersessions.OtherSessionsFragment_GeneratedInjector;
+import im.vector.app.features.settings.devices.v2.othersessions.OtherSessionsFragment_MembersInjector;
+import im.vector.app.features.settings.devices.v2.othersessions.OtherSessionsViewModel;
+import im.vector.app.features.settings.devices.v2.othersessions.OtherSessionsViewModel_Factory;
+import im.vector.app.features.settings.devices.v2.othersessions.OtherSessionsViewModel_Factory_Impl;
+import im.vector.app.features.settings.devices.v2.othersessions.OtherSessionsViewNavigator_Factory;
+import im.vector.app.features.settings.devices.v2.overview.GetDeviceFullInfoUseCase_Factory;
+import im.vector.app.features.settings.devices.v2.overview.SessionOverviewActivity;
+import im.vector.app.features.settings.devices.v2.overview.SessionOverviewActivity_GeneratedInjector;
+import im.vector.app.features.settings.devices.v2.overview.SessionOverviewFragment;
+import im.vector.app.features.settings.devices.v2.overview.SessionOverviewFragment_GeneratedInjector;
+import im.vector.app.features.settings.devices.v2.overview.SessionOverviewFragment_MembersInjector;
+import im.vector.app.features.settings.devices.v2.overview.SessionOverviewViewModel;
+import im.vector.app.features.settings.devices.v2.overview.SessionOverviewViewModel_Factory;
+import im.vector.app.features.settings.devices.v2.overview.SessionOverviewViewModel_Factory_Impl;
+import im.vector.app.features.settings.devices.v2.overview.SessionOverviewViewNavigator_Factory;
+import im.vector.app.features.settings.devices.v2.rename.RenameSessionActivity;
+import im.vector.app.features.settings.devices.v2.rename.RenameSessionActivity_GeneratedInjector;
+import im.vector.app.features.settings.devices.v2.rename.RenameSessionFragment;
+import im.vector.app.features.settings.devices.v2.rename.RenameSessionFragment_GeneratedInjector;
+import im.vector.app.features.settings.devices.v2.rename.RenameSessionFragment_MembersInjector;
+import im.vector.app.features.settings.devices.v2.rename.RenameSessionUseCase_Factory;
+import im.vector.app.features.settings.devices.v2.rename.RenameSessionViewModel;
+import im.vector.app.features.settings.devices.v2.rename.RenameSessionViewModel_Factory;
+import im.vector.app.features.settings.devices.v2.rename.RenameSessionViewModel_Factory_Impl;
+import im.vector.app.features.settings.devices.v2.rename.RenameSessionViewNavigator_Factory;
+import im.vector.app.features.settings.devices.v2.signout.BuildConfirmSignoutDialogUseCase_Factory;
+import im.vector.app.features.settings.devices.v2.signout.InterceptSignoutFlowResponseUseCase_Factory;
+import im.vector.app.features.settings.devices.v2.signout.SignoutSessionsUseCase_Factory;
+import im.vector.app.features.settings.devices.v2.verification.CheckIfCurrentSessionCanBeVerifiedUseCase_Factory;
+import im.vector.app.features.settings.devices.v2.verification.GetEncryptionTrustLevelForCurrentDeviceUseCase_Factory;
+import im.vector.app.features.settings.devices.v2.verification.GetEncryptionTrustLevelForDeviceUseCase_Factory;
+import im.vector.app.features.settings.devices.v2.verification.GetEncryptionTrustLevelForOtherDeviceUseCase_Factory;
+import im.vector.app.features.auth.PendingAuthHandler_Factory;
+import im.vector.app.features.auth.ReAuthActivity;
+import im.vector.app.features.auth.ReAuthActivity_GeneratedInjector;
+import im.vector.app.features.auth.ReAuthViewModel;
+import im.vector.app.features.auth.ReAuthViewModel_Factory;
+import im.vector.app.features.auth.ReAuthViewModel_Factory_Impl;
+import im.vector.app.core.utils.CopyToClipboardUseCase_Factory;
 import org.gallarel.android.sdk.api.MatrixConfiguration;
 import org.gallarel.android.sdk.api.auth.AuthenticationService;
 import org.gallarel.android.sdk.api.auth.HomeServerHistoryService;
@@ -1012,7 +1095,9 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       FilteredRoomsActivity_GeneratedInjector, ThreadsActivity_GeneratedInjector,
       ViewComponentManager.ViewComponentBuilderEntryPoint,
       RoomDetailActivity_GeneratedInjector, SearchActivity_GeneratedInjector,
-      ReviewTermsActivity_GeneratedInjector, VectorWebViewActivity_GeneratedInjector {
+      ReviewTermsActivity_GeneratedInjector, VectorWebViewActivity_GeneratedInjector,
+      OtherSessionsActivity_GeneratedInjector, SessionOverviewActivity_GeneratedInjector, SessionDetailsActivity_GeneratedInjector,
+      RenameSessionActivity_GeneratedInjector, ReAuthActivity_GeneratedInjector {
     private final SingletonCImpl s;
 
     private final Provider rageShakeProvider;
@@ -1099,6 +1184,32 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       injectVectorBaseActivity(vectorWebViewActivity);
     }
 
+    // The session manager's screens and the re-authentication.
+    @Override
+    public void injectOtherSessionsActivity(OtherSessionsActivity otherSessionsActivity) {
+      injectVectorBaseActivity(otherSessionsActivity);
+    }
+
+    @Override
+    public void injectSessionOverviewActivity(SessionOverviewActivity sessionOverviewActivity) {
+      injectVectorBaseActivity(sessionOverviewActivity);
+    }
+
+    @Override
+    public void injectSessionDetailsActivity(SessionDetailsActivity sessionDetailsActivity) {
+      injectVectorBaseActivity(sessionDetailsActivity);
+    }
+
+    @Override
+    public void injectRenameSessionActivity(RenameSessionActivity renameSessionActivity) {
+      injectVectorBaseActivity(renameSessionActivity);
+    }
+
+    @Override
+    public void injectReAuthActivity(ReAuthActivity reAuthActivity) {
+      injectVectorBaseActivity(reAuthActivity);
+    }
+
     /** The androidx view models the activities and their fragments get through Hilt's view-model factory. */
     private static Map<Class<?>, Boolean> hiltViewModelKeys() {
       Map<Class<?>, Boolean> keys = new HashMap<>();
@@ -1162,7 +1273,11 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       FtueAuthAccountCreatedFragment_GeneratedInjector, FtueAuthChooseDisplayNameFragment_GeneratedInjector,
       FtueAuthChooseProfilePictureFragment_GeneratedInjector, FtueAuthPersonalizationCompleteFragment_GeneratedInjector,
       FtueAuthResetPasswordEmailEntryFragment_GeneratedInjector, FtueAuthResetPasswordBreakerFragment_GeneratedInjector,
-      FtueAuthResetPasswordEntryFragment_GeneratedInjector, FtueAuthResetPasswordSuccessFragment_GeneratedInjector {
+      FtueAuthResetPasswordEntryFragment_GeneratedInjector, FtueAuthResetPasswordSuccessFragment_GeneratedInjector,
+      im.vector.app.features.settings.devices.VectorSettingsDevicesFragment_GeneratedInjector, DeviceVerificationInfoBottomSheet_GeneratedInjector,
+      im.vector.app.features.settings.devices.v2.VectorSettingsDevicesFragment_GeneratedInjector, DeviceManagerFilterBottomSheet_GeneratedInjector,
+      SessionLearnMoreBottomSheet_GeneratedInjector, OtherSessionsFragment_GeneratedInjector, SessionOverviewFragment_GeneratedInjector,
+      SessionDetailsFragment_GeneratedInjector, RenameSessionFragment_GeneratedInjector {
     private final SingletonCImpl s;
 
     FragmentCImpl(SingletonCImpl singletonCImpl) {
@@ -1440,6 +1555,62 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     public void injectSignOutBottomSheetDialogFragment(SignOutBottomSheetDialogFragment signOutBottomSheetDialogFragment) {
       SignOutBottomSheetDialogFragment_MembersInjector.create(s.buildMetaProvider).injectMembers(signOutBottomSheetDialogFragment);
     }
+
+    // The session manager: the legacy devices page and its sheet, then the session manager's screens.
+    @Override
+    public void injectVectorSettingsDevicesFragment(im.vector.app.features.settings.devices.VectorSettingsDevicesFragment fragment) {
+      im.vector.app.features.settings.devices.VectorSettingsDevicesFragment_MembersInjector.create(DevicesController_Factory.create(
+          (Provider) s.errorFormatterProvider, s.stringProvider, ColorProvider_Factory.create(s.contextProvider), s.vectorDateFormatterProvider,
+          s.dimensionConverterProvider, s.vectorPreferencesProvider)).injectMembers(fragment);
+    }
+
+    @Override
+    public void injectDeviceVerificationInfoBottomSheet(DeviceVerificationInfoBottomSheet bottomSheet) {
+      DeviceVerificationInfoBottomSheet_MembersInjector.create(DeviceVerificationInfoBottomSheetController_Factory.create(s.stringProvider,
+          ColorProvider_Factory.create(s.contextProvider), s.vectorPreferencesProvider)).injectMembers(bottomSheet);
+    }
+
+    @Override
+    public void injectVectorSettingsDevicesFragment(im.vector.app.features.settings.devices.v2.VectorSettingsDevicesFragment fragment) {
+      im.vector.app.features.settings.devices.v2.VectorSettingsDevicesFragment_MembersInjector.create(VectorSettingsDevicesViewNavigator_Factory.create(),
+          s.vectorDateFormatterProvider, DrawableProvider_Factory.create(s.contextProvider), ColorProvider_Factory.create(s.contextProvider),
+          (Provider) s.vectorFeaturesProvider, s.stringProvider, BuildConfirmSignoutDialogUseCase_Factory.create()).injectMembers(fragment);
+    }
+
+    @Override
+    public void injectDeviceManagerFilterBottomSheet(DeviceManagerFilterBottomSheet bottomSheet) {
+      // The sheet has no injected fields.
+    }
+
+    @Override
+    public void injectSessionLearnMoreBottomSheet(SessionLearnMoreBottomSheet bottomSheet) {
+      // The sheet has no injected fields.
+    }
+
+    @Override
+    public void injectOtherSessionsFragment(OtherSessionsFragment fragment) {
+      OtherSessionsFragment_MembersInjector.create(ColorProvider_Factory.create(s.contextProvider), s.stringProvider,
+          OtherSessionsViewNavigator_Factory.create(), BuildConfirmSignoutDialogUseCase_Factory.create()).injectMembers(fragment);
+    }
+
+    @Override
+    public void injectSessionOverviewFragment(SessionOverviewFragment fragment) {
+      SessionOverviewFragment_MembersInjector.create(SessionOverviewViewNavigator_Factory.create(), s.vectorDateFormatterProvider,
+          DrawableProvider_Factory.create(s.contextProvider), ColorProvider_Factory.create(s.contextProvider), s.stringProvider,
+          BuildConfirmSignoutDialogUseCase_Factory.create()).injectMembers(fragment);
+    }
+
+    @Override
+    public void injectSessionDetailsFragment(SessionDetailsFragment fragment) {
+      SessionDetailsFragment_MembersInjector.create(SessionDetailsController_Factory.create(CheckIfSectionSessionIsVisibleUseCase_Factory.create(),
+          CheckIfSectionDeviceIsVisibleUseCase_Factory.create(), CheckIfSectionApplicationIsVisibleUseCase_Factory.create(), s.stringProvider,
+          s.vectorDateFormatterProvider, s.dimensionConverterProvider)).injectMembers(fragment);
+    }
+
+    @Override
+    public void injectRenameSessionFragment(RenameSessionFragment fragment) {
+      RenameSessionFragment_MembersInjector.create(RenameSessionViewNavigator_Factory.create()).injectMembers(fragment);
+    }
   }
 
   /** The component of a Hilt view, built from its activity's component; it injects the views' fields. */
@@ -1467,7 +1638,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
 
   static final class ViewCImpl implements ViewComponent, GeneratedComponent, TypingMessageView_GeneratedInjector,
       ReactionButton_GeneratedInjector, VectorInviteView_GeneratedInjector, OtherSessionsSecurityRecommendationView_GeneratedInjector,
-      PlainTextComposerLayout_GeneratedInjector, VoiceMessageRecorderView_GeneratedInjector {
+      PlainTextComposerLayout_GeneratedInjector, VoiceMessageRecorderView_GeneratedInjector, OtherSessionsView_GeneratedInjector {
     private final SingletonCImpl s;
 
     ViewCImpl(SingletonCImpl singletonCImpl) {
@@ -1505,6 +1676,12 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     @Override
     public void injectVoiceMessageRecorderView(VoiceMessageRecorderView voiceMessageRecorderView) {
       VoiceMessageRecorderView_MembersInjector.create(s.clockProvider, VoiceMessageConfig::new).injectMembers(voiceMessageRecorderView);
+    }
+
+    @Override
+    public void injectOtherSessionsView(OtherSessionsView otherSessionsView) {
+      OtherSessionsView_MembersInjector.create(OtherSessionsController_Factory.create(s.stringProvider, s.vectorDateFormatterProvider,
+          DrawableProvider_Factory.create(s.contextProvider), ColorProvider_Factory.create(s.contextProvider))).injectMembers(otherSessionsView);
     }
   }
 
@@ -1604,6 +1781,24 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
 
     private final Provider<SignoutCheckViewModel.Factory> signoutCheckViewModelFactoryProvider;
 
+    private final Provider<SessionLearnMoreViewModel.Factory> sessionLearnMoreViewModelFactoryProvider;
+
+    private final Provider<im.vector.app.features.settings.devices.DevicesViewModel.Factory> devicesViewModelFactoryProvider;
+
+    private final Provider<DeviceVerificationInfoBottomSheetViewModel.Factory> deviceVerificationInfoBottomSheetViewModelFactoryProvider;
+
+    private final Provider<im.vector.app.features.settings.devices.v2.DevicesViewModel.Factory> devicesViewModelFactoryProvider2;
+
+    private final Provider<OtherSessionsViewModel.Factory> otherSessionsViewModelFactoryProvider;
+
+    private final Provider<SessionOverviewViewModel.Factory> sessionOverviewViewModelFactoryProvider;
+
+    private final Provider<SessionDetailsViewModel.Factory> sessionDetailsViewModelFactoryProvider;
+
+    private final Provider<RenameSessionViewModel.Factory> renameSessionViewModelFactoryProvider;
+
+    private final Provider<ReAuthViewModel.Factory> reAuthViewModelFactoryProvider;
+
     MavericksViewModelCImpl(SingletonCImpl singletonCImpl) {
       this.singletonCImpl = singletonCImpl;
       this.startAppViewModelFactoryProvider = new SwitchingProvider<>(this, 0);
@@ -1629,6 +1824,15 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       this.homeActivityViewModelFactoryProvider = new SwitchingProvider<>(this, 20);
       this.reviewTermsViewModelFactoryProvider = new SwitchingProvider<>(this, 21);
       this.signoutCheckViewModelFactoryProvider = new SwitchingProvider<>(this, 22);
+      this.sessionLearnMoreViewModelFactoryProvider = new SwitchingProvider<>(this, 110);
+      this.devicesViewModelFactoryProvider = new SwitchingProvider<>(this, 130);
+      this.deviceVerificationInfoBottomSheetViewModelFactoryProvider = new SwitchingProvider<>(this, 131);
+      this.devicesViewModelFactoryProvider2 = new SwitchingProvider<>(this, 132);
+      this.otherSessionsViewModelFactoryProvider = new SwitchingProvider<>(this, 133);
+      this.sessionOverviewViewModelFactoryProvider = new SwitchingProvider<>(this, 134);
+      this.sessionDetailsViewModelFactoryProvider = new SwitchingProvider<>(this, 135);
+      this.renameSessionViewModelFactoryProvider = new SwitchingProvider<>(this, 136);
+      this.reAuthViewModelFactoryProvider = new SwitchingProvider<>(this, 137);
     }
 
     @Override
@@ -1657,6 +1861,15 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       map.put(HomeActivityViewModel.class, homeActivityViewModelFactoryProvider.get());
       map.put(ReviewTermsViewModel.class, reviewTermsViewModelFactoryProvider.get());
       map.put(SignoutCheckViewModel.class, signoutCheckViewModelFactoryProvider.get());
+      map.put(SessionLearnMoreViewModel.class, sessionLearnMoreViewModelFactoryProvider.get());
+      map.put(im.vector.app.features.settings.devices.DevicesViewModel.class, devicesViewModelFactoryProvider.get());
+      map.put(DeviceVerificationInfoBottomSheetViewModel.class, deviceVerificationInfoBottomSheetViewModelFactoryProvider.get());
+      map.put(im.vector.app.features.settings.devices.v2.DevicesViewModel.class, devicesViewModelFactoryProvider2.get());
+      map.put(OtherSessionsViewModel.class, otherSessionsViewModelFactoryProvider.get());
+      map.put(SessionOverviewViewModel.class, sessionOverviewViewModelFactoryProvider.get());
+      map.put(SessionDetailsViewModel.class, sessionDetailsViewModelFactoryProvider.get());
+      map.put(RenameSessionViewModel.class, renameSessionViewModelFactoryProvider.get());
+      map.put(ReAuthViewModel.class, reAuthViewModelFactoryProvider.get());
       return Collections.unmodifiableMap(map);
     }
 
@@ -1686,6 +1899,38 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
             StartVoiceBroadcastUseCase_Factory.create(s.sessionProvider, recorder, s.audioMessagePlaybackTrackerProvider, s.contextProvider,
                 s.buildMetaProvider, getRoomLiveVoiceBroadcasts, stop, pause),
             pause, ResumeVoiceBroadcastUseCase_Factory.create(s.sessionProvider), stop, s.voiceBroadcastPlayerProvider);
+      }
+
+
+      // The session manager's use cases, shared by its view models.
+      private static Provider getEncryptionTrustLevelForDevice() {
+        return GetEncryptionTrustLevelForDeviceUseCase_Factory.create(GetEncryptionTrustLevelForCurrentDeviceUseCase_Factory.create(),
+            GetEncryptionTrustLevelForOtherDeviceUseCase_Factory.create());
+      }
+
+      private static Provider getCurrentSessionCrossSigningInfo(SingletonCImpl s) {
+        return im.vector.app.features.settings.devices.v2.verification.GetCurrentSessionCrossSigningInfoUseCase_Factory.create(s.activeSessionHolderProvider);
+      }
+
+      private static Provider getDeviceFullInfoList(SingletonCImpl s) {
+        return GetDeviceFullInfoListUseCase_Factory.create(s.activeSessionHolderProvider, CheckIfSessionIsInactiveUseCase_Factory.create(s.clockProvider),
+            getEncryptionTrustLevelForDevice(), getCurrentSessionCrossSigningInfo(s), FilterDevicesUseCase_Factory.create(),
+            ParseDeviceUserAgentUseCase_Factory.create(), GetMatrixClientInfoUseCase_Factory.create());
+      }
+
+      private static Provider getDeviceFullInfo(SingletonCImpl s) {
+        return GetDeviceFullInfoUseCase_Factory.create(s.activeSessionHolderProvider, getCurrentSessionCrossSigningInfo(s),
+            getEncryptionTrustLevelForDevice(), CheckIfSessionIsInactiveUseCase_Factory.create(s.clockProvider),
+            ParseDeviceUserAgentUseCase_Factory.create(), GetMatrixClientInfoUseCase_Factory.create());
+      }
+
+      private static Provider signoutSessions(SingletonCImpl s) {
+        return SignoutSessionsUseCase_Factory.create(s.activeSessionHolderProvider,
+            InterceptSignoutFlowResponseUseCase_Factory.create(s.reAuthHelperProvider, s.activeSessionHolderProvider));
+      }
+
+      private static Provider pendingAuthHandler(SingletonCImpl s) {
+        return PendingAuthHandler_Factory.create(s.matrixProvider, s.activeSessionHolderProvider);
       }
 
       @Override
@@ -1816,6 +2061,49 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
           case 22:
             return (T) new SignoutCheckViewModel_Factory_Impl(SignoutCheckViewModel_Factory.create(s.sessionProvider,
                 KeysExporter_Factory.create(s.sessionProvider, s.contextProvider, s.coroutineDispatchersProvider)));
+          // The session manager: the learn-more sheet (the first commit's switching provider 110), the legacy devices page
+          // and its sheet, the session manager's screens, and the re-authentication.
+          case 110:
+            return (T) new DaggerVectorApplication_HiltComponents_SingletonC$MavericksViewModelCImpl$SwitchingProvider$110(this);
+          case 130:
+            return (T) new im.vector.app.features.settings.devices.DevicesViewModel_Factory_Impl(
+                im.vector.app.features.settings.devices.DevicesViewModel_Factory.create(s.sessionProvider, s.reAuthHelperProvider, s.stringProvider,
+                    pendingAuthHandler(s), CheckIfSessionIsInactiveUseCase_Factory.create(s.clockProvider),
+                    im.vector.app.features.settings.devices.GetCurrentSessionCrossSigningInfoUseCase_Factory.create(s.activeSessionHolderProvider),
+                    getEncryptionTrustLevelForDevice(), SupportedVerificationMethodsProvider_Factory.create(HardwareInfo_Factory.create(s.contextProvider))));
+          case 131:
+            return (T) new DeviceVerificationInfoBottomSheetViewModel_Factory_Impl(DeviceVerificationInfoBottomSheetViewModel_Factory.create(s.sessionProvider));
+          case 132:
+            return (T) new im.vector.app.features.settings.devices.v2.DevicesViewModel_Factory_Impl(
+                im.vector.app.features.settings.devices.v2.DevicesViewModel_Factory.create(s.activeSessionHolderProvider,
+                    getCurrentSessionCrossSigningInfo(s), getDeviceFullInfoList(s),
+                    RefreshDevicesOnCryptoDevicesChangeUseCase_Factory.create(s.activeSessionHolderProvider),
+                    CheckIfCurrentSessionCanBeVerifiedUseCase_Factory.create(s.activeSessionHolderProvider), signoutSessions(s), pendingAuthHandler(s),
+                    RefreshDevicesUseCase_Factory.create(s.activeSessionHolderProvider), s.vectorPreferencesProvider,
+                    ToggleIpAddressVisibilityUseCase_Factory.create(s.vectorPreferencesProvider)));
+          case 133:
+            return (T) new OtherSessionsViewModel_Factory_Impl(OtherSessionsViewModel_Factory.create(s.activeSessionHolderProvider,
+                getDeviceFullInfoList(s), signoutSessions(s), pendingAuthHandler(s), RefreshDevicesUseCase_Factory.create(s.activeSessionHolderProvider),
+                s.vectorPreferencesProvider, ToggleIpAddressVisibilityUseCase_Factory.create(s.vectorPreferencesProvider)));
+          case 134:
+            return (T) new SessionOverviewViewModel_Factory_Impl(SessionOverviewViewModel_Factory.create(getDeviceFullInfo(s),
+                CheckIfCurrentSessionCanBeVerifiedUseCase_Factory.create(s.activeSessionHolderProvider), signoutSessions(s), pendingAuthHandler(s),
+                s.activeSessionHolderProvider,
+                ToggleNotificationsUseCase_Factory.create(s.activeSessionHolderProvider, CheckIfCanToggleNotificationsViaPusherUseCase_Factory.create(),
+                    CheckIfCanToggleNotificationsViaAccountDataUseCase_Factory.create(GetNotificationSettingsAccountDataUseCase_Factory.create()),
+                    SetNotificationSettingsAccountDataUseCase_Factory.create()),
+                GetNotificationsStatusUseCase_Factory.create(CanToggleNotificationsViaPusherUseCase_Factory.create(),
+                    CanToggleNotificationsViaAccountDataUseCase_Factory.create(GetNotificationSettingsAccountDataUpdatesUseCase_Factory.create())),
+                RefreshDevicesUseCase_Factory.create(s.activeSessionHolderProvider), s.vectorPreferencesProvider,
+                ToggleIpAddressVisibilityUseCase_Factory.create(s.vectorPreferencesProvider)));
+          case 135:
+            return (T) new SessionDetailsViewModel_Factory_Impl(SessionDetailsViewModel_Factory.create(getDeviceFullInfo(s),
+                CopyToClipboardUseCase_Factory.create(s.contextProvider)));
+          case 136:
+            return (T) new RenameSessionViewModel_Factory_Impl(RenameSessionViewModel_Factory.create(getDeviceFullInfo(s),
+                RenameSessionUseCase_Factory.create(s.activeSessionHolderProvider, RefreshDevicesUseCase_Factory.create(s.activeSessionHolderProvider))));
+          case 137:
+            return (T) new ReAuthViewModel_Factory_Impl(ReAuthViewModel_Factory.create(s.sessionProvider, s.matrixProvider));
           default:
             throw new AssertionError(id);
         }

@@ -1,10 +1,13 @@
 package org.gallarel.android.sdk.internal.crypto
 
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import dagger.Lazy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import org.gallarel.android.sdk.api.MatrixConfiguration
+import org.gallarel.android.sdk.api.auth.UserInteractiveAuthInterceptor
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers
 import org.gallarel.android.sdk.api.crypto.MXCryptoConfig
 import org.gallarel.android.sdk.api.listeners.ProgressListener
@@ -74,6 +77,11 @@ internal class RustCryptoService @Inject constructor(
 
     private val loggerTag = RustCryptoServiceKt.loggerTag.value
 
+    private val myDevicesInfoLive = MutableLiveData<List<DeviceInfo>>()
+
+    /** The crypto devices of the users that someone observes, refreshed after each sync. */
+    private val cryptoDevicesLive = mutableMapOf<String, MutableLiveData<List<CryptoDeviceInfo>>>()
+
     /** The machine's first requests (its device's keys, the keys of its user) go out, and the key backup is read. */
     override fun start() {
         cryptoCoroutineScope.launch(coroutineDispatchers.crypto) {
@@ -103,7 +111,17 @@ internal class RustCryptoService @Inject constructor(
 
     /** After a sync: what the machine asks to send now goes out. */
     override fun onSyncCompleted() {
-        cryptoCoroutineScope.launch(coroutineDispatchers.crypto) { outgoingRequestsProcessor.processOutgoingRequests(olmMachine) }
+        cryptoCoroutineScope.launch(coroutineDispatchers.crypto) {
+            outgoingRequestsProcessor.processOutgoingRequests(olmMachine)
+            refreshCryptoDevicesLive()
+        }
+    }
+
+    private suspend fun refreshCryptoDevicesLive() {
+        synchronized(cryptoDevicesLive) { cryptoDevicesLive.toMap() }.forEach { (userId, live) ->
+            val devices = olmMachine.getCryptoDeviceInfo(userId)
+            if (devices != live.value) live.postValue(devices)
+        }
     }
 
     /** A state event of a room: its encryption is kept, and the keys of its members are queried. */
@@ -145,15 +163,28 @@ internal class RustCryptoService @Inject constructor(
         if (untracked.isEmpty()) return
         olmMachine.updateTrackedUsers(untracked)
         outgoingRequestsProcessor.processOutgoingRequests(olmMachine)
+        refreshCryptoDevicesLive()
     }
 
     override suspend fun fetchDevicesList(): List<DeviceInfo> {
         val devices = getDevicesTask.execute(Unit).devices.orEmpty()
         cryptoStore.saveMyDevicesInfo(devices)
+        myDevicesInfoLive.postValue(devices)
         return devices
     }
 
     override fun getMyDevicesInfo(): List<DeviceInfo> = cryptoStore.getMyDevicesInfo()
+
+    override fun getMyDevicesInfoLive(): LiveData<List<DeviceInfo>> {
+        if (myDevicesInfoLive.value == null) cryptoCoroutineScope.launch(coroutineDispatchers.io) { myDevicesInfoLive.postValue(getMyDevicesInfo()) }
+        return myDevicesInfoLive
+    }
+
+    override fun getLiveCryptoDeviceInfo(userId: String): LiveData<List<CryptoDeviceInfo>> {
+        val live = synchronized(cryptoDevicesLive) { cryptoDevicesLive.getOrPut(userId) { MutableLiveData() } }
+        if (live.value == null) cryptoCoroutineScope.launch(coroutineDispatchers.crypto) { live.postValue(olmMachine.getCryptoDeviceInfo(userId)) }
+        return live
+    }
 
     override suspend fun fetchDeviceInfo(deviceId: String): DeviceInfo = getDeviceInfoTask.execute(GetDeviceInfoTask.Params(deviceId))
 
@@ -162,8 +193,11 @@ internal class RustCryptoService @Inject constructor(
         fetchDevicesList()
     }
 
-    override suspend fun deleteDevice(deviceId: String) {
-        deleteDeviceTask.execute(DeleteDeviceTask.Params(deviceId))
+    override suspend fun deleteDevice(deviceId: String, userInteractiveAuthInterceptor: UserInteractiveAuthInterceptor) =
+            deleteDevices(listOf(deviceId), userInteractiveAuthInterceptor)
+
+    override suspend fun deleteDevices(deviceIds: List<String>, userInteractiveAuthInterceptor: UserInteractiveAuthInterceptor) {
+        deleteDeviceTask.execute(DeleteDeviceTask.Params(deviceIds, userInteractiveAuthInterceptor))
         fetchDevicesList()
     }
 

@@ -30,3 +30,9 @@ private fun String.toStage(): Stage = when (this) {
     Stage.DUMMY -> Stage.Dummy(mandatory = true)
     else -> Stage.Other(mandatory = true, stageType = this)
 }
+
+/** The first stage of the flow [flowIndex] that is not completed yet, null when there is none. */
+fun RegistrationFlowResponse.nextUncompletedStage(flowIndex: Int = 0): String? {
+    val completed = completedStages.orEmpty()
+    return flows?.getOrNull(flowIndex)?.stages?.firstOrNull { it !in completed }
+}

@@ -1,5 +1,7 @@
 package org.gallarel.android.sdk.api.session.crypto
 
+import androidx.lifecycle.LiveData
+import org.gallarel.android.sdk.api.auth.UserInteractiveAuthInterceptor
 import org.gallarel.android.sdk.api.listeners.ProgressListener
 import org.gallarel.android.sdk.api.session.crypto.crosssigning.CrossSigningService
 import org.gallarel.android.sdk.api.session.crypto.keysbackup.KeysBackupService
@@ -66,11 +68,21 @@ interface CryptoService {
 
     fun getMyDevicesInfo(): List<DeviceInfo>
 
+    /** The user's devices as the last fetch of the list stored them, again after each fetch. */
+    fun getMyDevicesInfoLive(): LiveData<List<DeviceInfo>>
+
+    /** The devices (and their trust) that the crypto library knows of [userId], again after each sync. */
+    fun getLiveCryptoDeviceInfo(userId: String): LiveData<List<CryptoDeviceInfo>>
+
     suspend fun fetchDeviceInfo(deviceId: String): DeviceInfo
 
     suspend fun setDeviceName(deviceId: String, deviceName: String)
 
-    suspend fun deleteDevice(deviceId: String)
+    /** Signs a device of the user out; the homeserver asks the user to authenticate through [userInteractiveAuthInterceptor]. */
+    suspend fun deleteDevice(deviceId: String, userInteractiveAuthInterceptor: UserInteractiveAuthInterceptor)
+
+    /** Signs several devices of the user out at once, with one authentication. */
+    suspend fun deleteDevices(deviceIds: List<String>, userInteractiveAuthInterceptor: UserInteractiveAuthInterceptor)
 
     /** The room keys, protected by [password]. */
     suspend fun exportRoomKeys(password: String): ByteArray

@@ -27,6 +27,10 @@ internal interface CryptoApi {
     @DELETE("_matrix/client/r0/devices/{deviceId}")
     suspend fun deleteDevice(@Path("deviceId") deviceId: String)
 
+    /** Signs several devices out; the body holds their ids and the user-interactive authentication. */
+    @POST("_matrix/client/r0/delete_devices")
+    suspend fun deleteDevices(@Body body: Map<String, @JvmSuppressWildcards Any>)
+
     @POST("_matrix/client/r0/keys/upload")
     suspend fun uploadKeys(@Body body: Map<String, @JvmSuppressWildcards Any>): Map<String, Any>
 

@@ -1,0 +1,27 @@
+package im.vector.app.features.settings.devices.v2
+
+import im.vector.app.features.settings.devices.v2.list.DeviceType
+import javax.inject.Inject
+
+/**
+ * Reads the kind of device, its system and the app from a session's user agent, e.g.
+ * "Element/1.5.0 (Pixel 6; Android 13)" or "Mozilla/5.0 (X11; Linux x86_64) ... Firefox/110.0".
+ */
+class ParseDeviceUserAgentUseCase @Inject constructor() {
+
+    fun execute(userAgent: String?): DeviceExtendedInfo {
+        if (userAgent == null) return DeviceExtendedInfo(DeviceType.UNKNOWN)
+        val client = userAgent.substringBefore(' ').split('/')
+        val details = userAgent.substringAfter('(', "").substringBefore(')').split(';').map { it.trim() }
+        return when {
+            "Electron/" in userAgent -> DeviceExtendedInfo(DeviceType.DESKTOP, null, details.getOrNull(0), client.getOrNull(0), client.getOrNull(1))
+            userAgent.startsWith("Mozilla/") -> {
+                val browser = userAgent.substringAfterLast(' ').split('/')
+                DeviceExtendedInfo(DeviceType.WEB, null, details.getOrNull(0), browser.getOrNull(0), browser.getOrNull(1))
+            }
+            details.any { it.startsWith("Android") || it.startsWith("iOS") } ->
+                DeviceExtendedInfo(DeviceType.MOBILE, details.getOrNull(0), details.getOrNull(1), client.getOrNull(0), client.getOrNull(1))
+            else -> DeviceExtendedInfo(DeviceType.UNKNOWN)
+        }
+    }
+}
