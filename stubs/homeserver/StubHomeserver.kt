@@ -168,7 +168,7 @@ class Router(private val state: ServerState) {
         val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim()
                 ?: query["access_token"]
                 ?: throw ReplyException(error(401, "M_MISSING_TOKEN", "Missing access token"))
-        return state.read { state.devicesByToken[token] }
+        val device = state.read { state.devicesByToken[token] }
                 ?: throw ReplyException(
                         if (state.read { token in state.expiredTokens }) {
                             error(401, "M_UNKNOWN_TOKEN", "Access token has expired").apply { body.put("soft_logout", true) }
@@ -176,6 +176,12 @@ class Router(private val state: ServerState) {
                             error(401, "M_UNKNOWN_TOKEN", "Unknown access token")
                         }
                 )
+        state.read {
+            device.lastSeenTs = System.currentTimeMillis()
+            device.lastSeenIp = exchange.remoteAddress.address.hostAddress
+            device.lastSeenUserAgent = exchange.requestHeaders.getFirst("User-Agent")
+        }
+        return device
     }
 
     private fun parseQuery(rawQuery: String?): Map<String, String> {
