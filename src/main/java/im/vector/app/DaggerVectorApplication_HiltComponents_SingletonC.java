@@ -139,6 +139,46 @@ import im.vector.app.features.analytics.impl.LateInitUserPropertiesFactory_Facto
 import im.vector.app.features.analytics.impl.PostHogFactory_Factory;
 import im.vector.app.features.analytics.impl.SentryAnalytics_Factory;
 import im.vector.app.features.analytics.store.AnalyticsStore;
+import im.vector.app.features.crypto.keysrequest.KeyRequestHandler;
+import im.vector.app.features.crypto.keysrequest.KeyRequestHandler_Factory;
+import im.vector.app.features.crypto.verification.IncomingVerificationRequestHandler;
+import im.vector.app.features.crypto.verification.self.SelfVerificationController_Factory;
+import im.vector.app.features.crypto.verification.self.SelfVerificationFragment;
+import im.vector.app.features.crypto.verification.self.SelfVerificationFragment_GeneratedInjector;
+import im.vector.app.features.crypto.verification.self.SelfVerificationFragment_MembersInjector;
+import im.vector.app.features.crypto.verification.self.SelfVerificationViewModel;
+import im.vector.app.features.crypto.verification.self.SelfVerificationViewModel_Factory;
+import im.vector.app.features.crypto.verification.self.SelfVerificationViewModel_Factory_Impl;
+import im.vector.app.features.crypto.verification.user.UserVerificationBottomSheet;
+import im.vector.app.features.crypto.verification.user.UserVerificationBottomSheet_GeneratedInjector;
+import im.vector.app.features.crypto.verification.user.UserVerificationBottomSheet_MembersInjector;
+import im.vector.app.features.crypto.verification.user.UserVerificationController_Factory;
+import im.vector.app.features.crypto.verification.user.UserVerificationFragment;
+import im.vector.app.features.crypto.verification.user.UserVerificationFragment_GeneratedInjector;
+import im.vector.app.features.crypto.verification.user.UserVerificationFragment_MembersInjector;
+import im.vector.app.features.crypto.verification.user.UserVerificationViewModel;
+import im.vector.app.features.crypto.verification.user.UserVerificationViewModel_Factory;
+import im.vector.app.features.crypto.verification.user.UserVerificationViewModel_Factory_Impl;
+import im.vector.app.features.pin.PinActivity;
+import im.vector.app.features.pin.PinActivity_GeneratedInjector;
+import im.vector.app.features.pin.PinFragment;
+import im.vector.app.features.pin.PinFragment_GeneratedInjector;
+import im.vector.app.features.pin.PinFragment_MembersInjector;
+import im.vector.app.features.pin.lockscreen.biometrics.BiometricHelper_BiometricHelperFactory_Impl;
+import im.vector.app.features.pin.lockscreen.biometrics.BiometricHelper_Factory;
+import im.vector.app.features.pin.lockscreen.crypto.LockScreenKeysMigrator_Factory;
+import im.vector.app.features.pin.lockscreen.crypto.migrations.MissingSystemKeyMigrator_Factory;
+import im.vector.app.features.pin.lockscreen.crypto.migrations.SystemKeyV1Migrator_Factory;
+import im.vector.app.features.pin.lockscreen.di.LockScreenModule_ProvideBiometricManagerFactory;
+import im.vector.app.features.pin.lockscreen.di.LockScreenModule_ProvideKeyguardManagerFactory;
+import im.vector.app.features.pin.lockscreen.di.LockScreenModule_ProvideLegacyPinCodeMigratorFactory;
+import im.vector.app.features.pin.lockscreen.di.LockScreenModule_ProvideLockScreenConfigFactory;
+import im.vector.app.features.pin.lockscreen.ui.LockScreenFragment;
+import im.vector.app.features.pin.lockscreen.ui.LockScreenFragment_GeneratedInjector;
+import im.vector.app.features.pin.lockscreen.ui.LockScreenViewModel;
+import im.vector.app.features.pin.lockscreen.ui.LockScreenViewModel_Factory;
+import im.vector.app.features.pin.lockscreen.ui.LockScreenViewModel_Factory_Impl;
+import im.vector.app.features.crypto.verification.IncomingVerificationRequestHandler_Factory;
 import im.vector.app.features.crypto.verification.SupportedVerificationMethodsProvider_Factory;
 import im.vector.app.features.home.AvatarRenderer_Factory;
 import im.vector.app.features.home.HomeSharedActionViewModel;
@@ -655,6 +695,11 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     final Provider shortcutsHandlerProvider;
     final Provider lockScreenKeyRepositoryProvider;
     final Provider pinCodeHelperProvider;
+    Provider keyRequestHandlerProvider;
+    Provider lockScreenConfigurationProvider;
+    Provider biometricHelperFactoryProvider;
+    Provider lockScreenKeysMigratorProvider;
+    Provider incomingVerificationRequestHandlerProvider;
     final Provider popupAlertManagerProvider;
     final Provider<AuthenticationService> authenticationServiceProvider;
     final Provider<HomeServerHistoryService> homeServerHistoryServiceProvider;
@@ -783,6 +828,19 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
           KeyStoreCrypto_Factory_Impl.create(KeyStoreCrypto_Factory.create(contextProvider, sdkIntProvider,
               LockScreenModule_ProvideKeyStoreFactory.create()))));
       pinCodeHelperProvider = PinCodeHelper_Factory.create(lockScreenKeyRepositoryProvider, pinCodeStoreProvider);
+      lockScreenConfigurationProvider = LockScreenModule_ProvideLockScreenConfigFactory.create();
+      biometricHelperFactoryProvider = BiometricHelper_BiometricHelperFactory_Impl.create(BiometricHelper_Factory.create(contextProvider,
+          lockScreenKeyRepositoryProvider, LockScreenModule_ProvideBiometricManagerFactory.create(contextProvider), sdkIntProvider));
+      Provider keyStoreCryptoFactory = KeyStoreCrypto_Factory_Impl.create(KeyStoreCrypto_Factory.create(contextProvider, sdkIntProvider,
+          LockScreenModule_ProvideKeyStoreFactory.create()));
+      lockScreenKeysMigratorProvider = LockScreenKeysMigrator_Factory.create(
+          LockScreenModule_ProvideLegacyPinCodeMigratorFactory.create(LockScreenModule_ProvidePinCodeKeyAliasFactory.create(), contextProvider,
+              pinCodeStoreProvider, LockScreenModule_ProvideKeyStoreFactory.create(), sdkIntProvider),
+          MissingSystemKeyMigrator_Factory.create(LockScreenModule_ProvideSystemKeyAliasFactory.create(), keyStoreCryptoFactory,
+              vectorPreferencesProvider, sdkIntProvider),
+          SystemKeyV1Migrator_Factory.create(LockScreenModule_ProvideSystemKeyAliasFactory.create(), LockScreenModule_ProvideKeyStoreFactory.create(),
+              keyStoreCryptoFactory, vectorPreferencesProvider),
+          sdkIntProvider);
       popupAlertManagerProvider = DoubleCheck.provider(PopupAlertManager_Factory.create(clockProvider, stringProvider));
       authenticationServiceProvider = () -> matrixProvider.get().authenticationService();
       homeServerHistoryServiceProvider = () -> matrixProvider.get().homeServerHistoryService();
@@ -797,6 +855,10 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       vectorDateFormatterProvider = VectorDateFormatter_Factory.create(contextProvider, localeProvider,
           DateFormatterProviders_Factory.create(DefaultDateFormatterProvider_Factory.create(contextProvider, localeProvider),
               AbbrevDateFormatterProvider_Factory.create(localeProvider)), clockProvider);
+      keyRequestHandlerProvider = DoubleCheck.provider(KeyRequestHandler_Factory.create(contextProvider, popupAlertManagerProvider,
+          vectorDateFormatterProvider));
+      incomingVerificationRequestHandlerProvider = DoubleCheck.provider(IncomingVerificationRequestHandler_Factory.create(contextProvider,
+          avatarRendererProvider, popupAlertManagerProvider, globalScopeProvider, clockProvider));
       eventHtmlRendererProvider = DoubleCheck.provider(EventHtmlRenderer_Factory.create(
           MatrixHtmlPluginConfigure_Factory.create(ColorProvider_Factory.create(contextProvider), resourcesProvider,
               vectorPreferencesProvider, dimensionConverterProvider),
@@ -932,7 +994,9 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     /** Reads the fields when the holder is first asked for, after the constructor assigned them all. */
     private ActiveSessionHolder newActiveSessionHolder() {
       return new ActiveSessionHolder((ActiveSessionDataSource) activeSessionDataSourceProvider.get(),
-          authenticationServiceProvider.get(), configureAndStartSessionUseCaseProvider);
+          authenticationServiceProvider.get(), configureAndStartSessionUseCaseProvider,
+          (KeyRequestHandler) keyRequestHandlerProvider.get(),
+          (IncomingVerificationRequestHandler) incomingVerificationRequestHandlerProvider.get());
     }
 
     @Override
@@ -1012,7 +1076,8 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       FilteredRoomsActivity_GeneratedInjector, ThreadsActivity_GeneratedInjector,
       ViewComponentManager.ViewComponentBuilderEntryPoint,
       RoomDetailActivity_GeneratedInjector, SearchActivity_GeneratedInjector,
-      ReviewTermsActivity_GeneratedInjector, VectorWebViewActivity_GeneratedInjector {
+      ReviewTermsActivity_GeneratedInjector, VectorWebViewActivity_GeneratedInjector,
+      PinActivity_GeneratedInjector {
     private final SingletonCImpl s;
 
     private final Provider rageShakeProvider;
@@ -1099,6 +1164,11 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       injectVectorBaseActivity(vectorWebViewActivity);
     }
 
+    @Override
+    public void injectPinActivity(PinActivity pinActivity) {
+      injectVectorBaseActivity(pinActivity);
+    }
+
     /** The androidx view models the activities and their fragments get through Hilt's view-model factory. */
     private static Map<Class<?>, Boolean> hiltViewModelKeys() {
       Map<Class<?>, Boolean> keys = new HashMap<>();
@@ -1162,7 +1232,9 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       FtueAuthAccountCreatedFragment_GeneratedInjector, FtueAuthChooseDisplayNameFragment_GeneratedInjector,
       FtueAuthChooseProfilePictureFragment_GeneratedInjector, FtueAuthPersonalizationCompleteFragment_GeneratedInjector,
       FtueAuthResetPasswordEmailEntryFragment_GeneratedInjector, FtueAuthResetPasswordBreakerFragment_GeneratedInjector,
-      FtueAuthResetPasswordEntryFragment_GeneratedInjector, FtueAuthResetPasswordSuccessFragment_GeneratedInjector {
+      FtueAuthResetPasswordEntryFragment_GeneratedInjector, FtueAuthResetPasswordSuccessFragment_GeneratedInjector,
+      UserVerificationBottomSheet_GeneratedInjector, UserVerificationFragment_GeneratedInjector,
+      SelfVerificationFragment_GeneratedInjector, PinFragment_GeneratedInjector, LockScreenFragment_GeneratedInjector {
     private final SingletonCImpl s;
 
     FragmentCImpl(SingletonCImpl singletonCImpl) {
@@ -1440,6 +1512,33 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     public void injectSignOutBottomSheetDialogFragment(SignOutBottomSheetDialogFragment signOutBottomSheetDialogFragment) {
       SignOutBottomSheetDialogFragment_MembersInjector.create(s.buildMetaProvider).injectMembers(signOutBottomSheetDialogFragment);
     }
+
+    @Override
+    public void injectUserVerificationBottomSheet(UserVerificationBottomSheet bottomSheet) {
+      UserVerificationBottomSheet_MembersInjector.create(s.avatarRendererProvider).injectMembers(bottomSheet);
+    }
+
+    @Override
+    public void injectUserVerificationFragment(UserVerificationFragment fragment) {
+      UserVerificationFragment_MembersInjector.create(UserVerificationController_Factory.create(s.stringProvider,
+          ColorProvider_Factory.create(s.contextProvider), s.eventHtmlRendererProvider)).injectMembers(fragment);
+    }
+
+    @Override
+    public void injectSelfVerificationFragment(SelfVerificationFragment fragment) {
+      SelfVerificationFragment_MembersInjector.create(SelfVerificationController_Factory.create(s.stringProvider,
+          ColorProvider_Factory.create(s.contextProvider), s.eventHtmlRendererProvider)).injectMembers(fragment);
+    }
+
+    @Override
+    public void injectPinFragment(PinFragment fragment) {
+      PinFragment_MembersInjector.create(s.pinCodeStoreProvider, s.vectorPreferencesProvider, s.lockScreenConfigurationProvider)
+          .injectMembers(fragment);
+    }
+
+    @Override
+    public void injectLockScreenFragment(LockScreenFragment fragment) {
+    }
   }
 
   /** The component of a Hilt view, built from its activity's component; it injects the views' fields. */
@@ -1604,6 +1703,12 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
 
     private final Provider<SignoutCheckViewModel.Factory> signoutCheckViewModelFactoryProvider;
 
+    private final Provider<LockScreenViewModel.Factory> lockScreenViewModelFactoryProvider;
+
+    private final Provider<UserVerificationViewModel.Factory> userVerificationViewModelFactoryProvider;
+
+    private final Provider<SelfVerificationViewModel.Factory> selfVerificationViewModelFactoryProvider;
+
     MavericksViewModelCImpl(SingletonCImpl singletonCImpl) {
       this.singletonCImpl = singletonCImpl;
       this.startAppViewModelFactoryProvider = new SwitchingProvider<>(this, 0);
@@ -1629,6 +1734,9 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       this.homeActivityViewModelFactoryProvider = new SwitchingProvider<>(this, 20);
       this.reviewTermsViewModelFactoryProvider = new SwitchingProvider<>(this, 21);
       this.signoutCheckViewModelFactoryProvider = new SwitchingProvider<>(this, 22);
+      this.lockScreenViewModelFactoryProvider = new SwitchingProvider<>(this, 60);
+      this.userVerificationViewModelFactoryProvider = new SwitchingProvider<>(this, 61);
+      this.selfVerificationViewModelFactoryProvider = new SwitchingProvider<>(this, 62);
     }
 
     @Override
@@ -1657,6 +1765,9 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       map.put(HomeActivityViewModel.class, homeActivityViewModelFactoryProvider.get());
       map.put(ReviewTermsViewModel.class, reviewTermsViewModelFactoryProvider.get());
       map.put(SignoutCheckViewModel.class, signoutCheckViewModelFactoryProvider.get());
+      map.put(LockScreenViewModel.class, lockScreenViewModelFactoryProvider.get());
+      map.put(UserVerificationViewModel.class, userVerificationViewModelFactoryProvider.get());
+      map.put(SelfVerificationViewModel.class, selfVerificationViewModelFactoryProvider.get());
       return Collections.unmodifiableMap(map);
     }
 
@@ -1816,6 +1927,18 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
           case 22:
             return (T) new SignoutCheckViewModel_Factory_Impl(SignoutCheckViewModel_Factory.create(s.sessionProvider,
                 KeysExporter_Factory.create(s.sessionProvider, s.contextProvider, s.coroutineDispatchersProvider)));
+          case 60:
+            return (T) new LockScreenViewModel_Factory_Impl(LockScreenViewModel_Factory.create(s.pinCodeHelperProvider,
+                s.biometricHelperFactoryProvider, s.lockScreenKeysMigratorProvider, s.sdkIntProvider,
+                LockScreenModule_ProvideKeyguardManagerFactory.create(s.contextProvider)));
+          case 61:
+            return (T) new UserVerificationViewModel_Factory_Impl(UserVerificationViewModel_Factory.create(s.sessionProvider,
+                SupportedVerificationMethodsProvider_Factory.create(HardwareInfo_Factory.create(s.contextProvider)), s.stringProvider,
+                s.matrixProvider));
+          case 62:
+            return (T) new SelfVerificationViewModel_Factory_Impl(SelfVerificationViewModel_Factory.create(s.sessionProvider,
+                SupportedVerificationMethodsProvider_Factory.create(HardwareInfo_Factory.create(s.contextProvider)), rawService(s),
+                s.stringProvider, s.matrixProvider));
           default:
             throw new AssertionError(id);
         }

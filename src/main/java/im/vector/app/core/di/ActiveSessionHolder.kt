@@ -2,6 +2,8 @@ package im.vector.app.core.di
 
 import im.vector.app.ActiveSessionDataSource
 import im.vector.app.core.session.ConfigureAndStartSessionUseCase
+import im.vector.app.features.crypto.keysrequest.KeyRequestHandler
+import im.vector.app.features.crypto.verification.IncomingVerificationRequestHandler
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import org.gallarel.android.sdk.api.auth.AuthenticationService
@@ -20,16 +22,22 @@ class ActiveSessionHolder @Inject constructor(
         private val activeSessionDataSource: ActiveSessionDataSource,
         private val authenticationService: AuthenticationService,
         private val configureAndStartSessionUseCase: Provider<ConfigureAndStartSessionUseCase>,
+        private val keyRequestHandler: KeyRequestHandler,
+        private val incomingVerificationRequestHandler: IncomingVerificationRequestHandler,
 ) {
     private val initializationLock = Mutex()
 
     fun setActiveSession(session: Session) {
         activeSessionDataSource.post(Optional(session))
+        keyRequestHandler.start(session)
+        incomingVerificationRequestHandler.start(session)
     }
 
     /** Forgets the session (it was signed out). */
     fun clearActiveSession() {
         activeSessionDataSource.post(Optional(null))
+        keyRequestHandler.stop()
+        incomingVerificationRequestHandler.stop()
     }
 
     fun hasActiveSession(): Boolean = getSafeActiveSession() != null

@@ -1,6 +1,8 @@
 package im.vector.app.core.platform
 
+import android.app.Activity
 import android.os.Bundle
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.viewbinding.ViewBinding
 import im.vector.app.core.debug.DebugReceiver
@@ -12,6 +14,8 @@ import im.vector.app.features.analytics.AnalyticsTracker
 import im.vector.app.features.mdm.MdmService
 import im.vector.app.features.navigation.Navigator
 import im.vector.app.features.pin.PinLocker
+import im.vector.app.features.pin.PinMode
+import im.vector.app.features.pin.UnlockedActivity
 import im.vector.app.features.rageshake.BugReporter
 import im.vector.app.features.rageshake.RageShake
 import im.vector.app.features.session.SessionListener
@@ -44,9 +48,20 @@ abstract class VectorBaseActivity<VB : ViewBinding> : AppCompatActivity() {
 
     abstract fun getBinding(): VB
 
+    /** The PIN screen, opened while the app is locked: the app is unlocked once the PIN code was entered. */
+    private val pinStartForActivityResult = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        if (result.resultCode == Activity.RESULT_OK) pinLocker.unlock() else finishAffinity()
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         views = getBinding()
         setContentView(views.root)
+        lifecycle.addObserver(pinLocker)
+        if (this !is UnlockedActivity) {
+            pinLocker.getLiveState().observe(this) { state ->
+                if (state == PinLocker.State.LOCKED) navigator.openPinCode(this, pinStartForActivityResult, PinMode.AUTH)
+            }
+        }
     }
 }

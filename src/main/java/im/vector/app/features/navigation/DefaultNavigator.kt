@@ -1,6 +1,8 @@
 package im.vector.app.features.navigation
 
 import android.content.Context
+import android.content.Intent
+import androidx.activity.result.ActivityResultLauncher
 import im.vector.app.SpaceStateHandler
 import im.vector.app.core.debug.DebugNavigator
 import im.vector.app.core.di.ActiveSessionHolder
@@ -11,6 +13,9 @@ import im.vector.app.features.crypto.verification.SupportedVerificationMethodsPr
 import im.vector.app.features.home.room.detail.RoomDetailActivity
 import im.vector.app.features.home.room.detail.arguments.TimelineArgs
 import im.vector.app.features.onboarding.OnboardingActivity
+import im.vector.app.features.pin.PinActivity
+import im.vector.app.features.pin.PinArgs
+import im.vector.app.features.pin.PinMode
 import im.vector.app.features.settings.VectorPreferences
 import im.vector.app.features.widgets.WidgetArgsBuilder
 import kotlinx.coroutines.CoroutineScope
@@ -36,5 +41,9 @@ class DefaultNavigator @Inject constructor(
 
     override fun openRoom(context: Context, roomId: String, eventId: String?) {
         context.startActivity(RoomDetailActivity.newIntent(context, TimelineArgs(roomId, eventId)))
+    }
+
+    override fun openPinCode(context: Context, activityResultLauncher: ActivityResultLauncher<Intent>, pinMode: PinMode) {
+        activityResultLauncher.launch(PinActivity.newIntent(context, PinArgs(pinMode)))
     }
 }

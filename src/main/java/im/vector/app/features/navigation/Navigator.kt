@@ -1,6 +1,9 @@
 package im.vector.app.features.navigation
 
 import android.content.Context
+import android.content.Intent
+import androidx.activity.result.ActivityResultLauncher
+import im.vector.app.features.pin.PinMode
 
 /** Opens the app's screens. */
 interface Navigator {
@@ -8,4 +11,7 @@ interface Navigator {
 
     /** Opens the room screen of [roomId], at the event [eventId] when it is given. */
     fun openRoom(context: Context, roomId: String, eventId: String? = null)
+
+    /** Opens the PIN screen in [pinMode]; its result (RESULT_OK once done) comes to [activityResultLauncher]. */
+    fun openPinCode(context: Context, activityResultLauncher: ActivityResultLauncher<Intent>, pinMode: PinMode)
 }

@@ -1,3 +1,6 @@
 package im.vector.app.features.pin
 
-interface PinCodeStoreListener
+/** Told when a PIN code is set or removed. */
+interface PinCodeStoreListener {
+    fun onPinSetUpChange(isConfigured: Boolean)
+}

@@ -13,6 +13,18 @@ class SharedPrefPinCodeStore @Inject constructor(
 ) : PinCodeStore {
     private val listeners = mutableSetOf<PinCodeStoreListener>()
 
+    override fun getPinCode(): String? = sharedPreferences.getString(ENCODED_PIN_CODE_KEY, null)
+
+    override fun savePinCode(pinCode: String) {
+        sharedPreferences.edit { putString(ENCODED_PIN_CODE_KEY, pinCode) }
+        listeners.forEach { it.onPinSetUpChange(isConfigured = true) }
+    }
+
+    override fun deletePinCode() {
+        sharedPreferences.edit { remove(ENCODED_PIN_CODE_KEY).remove(REMAINING_PIN_CODE_ATTEMPTS) }
+        listeners.forEach { it.onPinSetUpChange(isConfigured = false) }
+    }
+
     override fun getRemainingPinCodeAttemptsNumber(): Int =
             sharedPreferences.getInt(REMAINING_PIN_CODE_ATTEMPTS, MAX_PIN_CODE_ATTEMPTS_NUMBER_BEFORE_LOGOUT)
 
@@ -36,6 +48,7 @@ class SharedPrefPinCodeStore @Inject constructor(
 
     private companion object {
         const val REMAINING_PIN_CODE_ATTEMPTS = "REMAINING_PIN_CODE_ATTEMPTS"
+        const val ENCODED_PIN_CODE_KEY = "ENCODED_PIN_CODE_KEY"
         const val MAX_PIN_CODE_ATTEMPTS_NUMBER_BEFORE_LOGOUT = 3
     }
 }

@@ -59,6 +59,7 @@ class PopupAlertManager @Inject constructor(
         if (currentAlert != null) return
         val alert = alertQueue.removeFirstOrNull() ?: return
         currentAlert = alert
+        alert.weakCurrentActivity = WeakReference(activity)
         val builder = MaterialAlertDialogBuilder(activity)
                 .setTitle(alert.title)
                 .setMessage(alert.description)

@@ -12,6 +12,10 @@ import org.gallarel.android.sdk.api.session.crypto.CryptoService
 import org.gallarel.android.sdk.api.session.crypto.MXCryptoError
 import org.gallarel.android.sdk.api.session.crypto.crosssigning.CrossSigningService
 import org.gallarel.android.sdk.api.session.crypto.keysbackup.KeysBackupService
+import org.gallarel.android.sdk.api.session.crypto.keyshare.GossipingRequestListener
+import org.gallarel.android.sdk.api.session.crypto.model.RoomKeyShareRequest
+import org.gallarel.android.sdk.api.session.crypto.model.SecretShareRequest
+import org.gallarel.android.sdk.api.session.events.model.toModel
 import org.gallarel.android.sdk.api.session.crypto.model.CryptoDeviceInfo
 import org.gallarel.android.sdk.api.session.crypto.model.DeviceInfo
 import org.gallarel.android.sdk.api.session.crypto.model.ImportRoomKeysResult
@@ -74,6 +78,16 @@ internal class RustCryptoService @Inject constructor(
 
     private val loggerTag = RustCryptoServiceKt.loggerTag.value
 
+    private val gossipingRequestListeners = java.util.concurrent.CopyOnWriteArraySet<GossipingRequestListener>()
+
+    override fun addRoomKeysRequestListener(listener: GossipingRequestListener) {
+        gossipingRequestListeners.add(listener)
+    }
+
+    override fun removeRoomKeysRequestListener(listener: GossipingRequestListener) {
+        gossipingRequestListeners.remove(listener)
+    }
+
     /** The machine's first requests (its device's keys, the keys of its user) go out, and the key backup is read. */
     override fun start() {
         cryptoCoroutineScope.launch(coroutineDispatchers.crypto) {
@@ -98,6 +112,15 @@ internal class RustCryptoService @Inject constructor(
         events.events.orEmpty()
                 .filter { it.type?.startsWith("m.key.verification.") == true }
                 .forEach { verificationService.onToDeviceEvent(it) }
+        events.events.orEmpty().forEach { event ->
+            val request = when (event.type) {
+                "m.room_key_request" -> event.content.toModel<RoomKeyShareRequest>()
+                "m.secret.request" -> event.content.toModel<SecretShareRequest>()
+                else -> null
+            } ?: return@forEach
+            val sender = event.senderId ?: return@forEach
+            gossipingRequestListeners.forEach { it.onKeyShareRequest(sender, request) }
+        }
         return events
     }
 

@@ -1,9 +1,17 @@
 package im.vector.app.features.pin.lockscreen.di
 
+import android.app.KeyguardManager
+import android.content.Context
+import androidx.biometric.BiometricManager
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
+import im.vector.app.features.pin.PinCodeStore
+import im.vector.app.features.pin.lockscreen.configuration.LockScreenConfiguration
+import im.vector.app.features.pin.lockscreen.configuration.LockScreenMode
+import im.vector.app.features.pin.lockscreen.crypto.migrations.LegacyPinCodeMigrator
+import org.gallarel.android.sdk.api.securestorage.SecretStoringUtils
 import org.gallarel.android.sdk.api.util.BuildVersionSdkIntProvider
 import org.gallarel.android.sdk.api.util.DefaultBuildVersionSdkIntProvider
 import java.security.KeyStore
@@ -24,4 +32,31 @@ object LockScreenModule {
 
     @Provides
     fun provideBuildVersionSdkIntProvider(): BuildVersionSdkIntProvider = DefaultBuildVersionSdkIntProvider()
+
+    /** The app's lock screen: a four-digit PIN, entered twice when new; strong biometrics or the device's credentials. */
+    @Provides
+    fun provideLockScreenConfig() = LockScreenConfiguration(
+            mode = LockScreenMode.VERIFY,
+            pinCodeLength = 4,
+            isStrongBiometricsEnabled = true,
+            isWeakBiometricsEnabled = false,
+            isDeviceCredentialUnlockEnabled = false,
+            needsNewCodeValidation = true,
+            autoStartBiometric = true,
+    )
+
+    @Provides
+    fun provideBiometricManager(context: Context) = BiometricManager.from(context)
+
+    @Provides
+    fun provideKeyguardManager(context: Context) = context.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager
+
+    @Provides
+    fun provideLegacyPinCodeMigrator(
+            @PinCodeKeyAlias pinCodeKeyAlias: String,
+            context: Context,
+            pinCodeStore: PinCodeStore,
+            keyStore: KeyStore,
+            buildVersionSdkIntProvider: BuildVersionSdkIntProvider,
+    ) = LegacyPinCodeMigrator(pinCodeKeyAlias, pinCodeStore, keyStore, SecretStoringUtils(context, keyStore, buildVersionSdkIntProvider), buildVersionSdkIntProvider)
 }

@@ -3,6 +3,7 @@ package org.gallarel.android.sdk.api.session.crypto
 import org.gallarel.android.sdk.api.listeners.ProgressListener
 import org.gallarel.android.sdk.api.session.crypto.crosssigning.CrossSigningService
 import org.gallarel.android.sdk.api.session.crypto.keysbackup.KeysBackupService
+import org.gallarel.android.sdk.api.session.crypto.keyshare.GossipingRequestListener
 import org.gallarel.android.sdk.api.session.crypto.model.CryptoDeviceInfo
 import org.gallarel.android.sdk.api.session.crypto.model.DeviceInfo
 import org.gallarel.android.sdk.api.session.crypto.model.ImportRoomKeysResult
@@ -83,4 +84,9 @@ interface CryptoService {
 
     @Throws(MXCryptoError::class)
     suspend fun decryptEvent(event: Event, timeline: String): MXEventDecryptionResult
+
+    /** [listener] hears the requests for room keys and secrets that other devices send to this one. */
+    fun addRoomKeysRequestListener(listener: GossipingRequestListener)
+
+    fun removeRoomKeysRequestListener(listener: GossipingRequestListener)
 }
