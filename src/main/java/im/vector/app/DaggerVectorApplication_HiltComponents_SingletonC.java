@@ -139,6 +139,46 @@ import im.vector.app.features.analytics.impl.LateInitUserPropertiesFactory_Facto
 import im.vector.app.features.analytics.impl.PostHogFactory_Factory;
 import im.vector.app.features.analytics.impl.SentryAnalytics_Factory;
 import im.vector.app.features.analytics.store.AnalyticsStore;
+import im.vector.app.features.crypto.keysrequest.KeyRequestHandler;
+import im.vector.app.features.crypto.keysrequest.KeyRequestHandler_Factory;
+import im.vector.app.features.crypto.verification.IncomingVerificationRequestHandler;
+import im.vector.app.features.crypto.verification.self.SelfVerificationController_Factory;
+import im.vector.app.features.crypto.verification.self.SelfVerificationFragment;
+import im.vector.app.features.crypto.verification.self.SelfVerificationFragment_GeneratedInjector;
+import im.vector.app.features.crypto.verification.self.SelfVerificationFragment_MembersInjector;
+import im.vector.app.features.crypto.verification.self.SelfVerificationViewModel;
+import im.vector.app.features.crypto.verification.self.SelfVerificationViewModel_Factory;
+import im.vector.app.features.crypto.verification.self.SelfVerificationViewModel_Factory_Impl;
+import im.vector.app.features.crypto.verification.user.UserVerificationBottomSheet;
+import im.vector.app.features.crypto.verification.user.UserVerificationBottomSheet_GeneratedInjector;
+import im.vector.app.features.crypto.verification.user.UserVerificationBottomSheet_MembersInjector;
+import im.vector.app.features.crypto.verification.user.UserVerificationController_Factory;
+import im.vector.app.features.crypto.verification.user.UserVerificationFragment;
+import im.vector.app.features.crypto.verification.user.UserVerificationFragment_GeneratedInjector;
+import im.vector.app.features.crypto.verification.user.UserVerificationFragment_MembersInjector;
+import im.vector.app.features.crypto.verification.user.UserVerificationViewModel;
+import im.vector.app.features.crypto.verification.user.UserVerificationViewModel_Factory;
+import im.vector.app.features.crypto.verification.user.UserVerificationViewModel_Factory_Impl;
+import im.vector.app.features.pin.PinActivity;
+import im.vector.app.features.pin.PinActivity_GeneratedInjector;
+import im.vector.app.features.pin.PinFragment;
+import im.vector.app.features.pin.PinFragment_GeneratedInjector;
+import im.vector.app.features.pin.PinFragment_MembersInjector;
+import im.vector.app.features.pin.lockscreen.biometrics.BiometricHelper_BiometricHelperFactory_Impl;
+import im.vector.app.features.pin.lockscreen.biometrics.BiometricHelper_Factory;
+import im.vector.app.features.pin.lockscreen.crypto.LockScreenKeysMigrator_Factory;
+import im.vector.app.features.pin.lockscreen.crypto.migrations.MissingSystemKeyMigrator_Factory;
+import im.vector.app.features.pin.lockscreen.crypto.migrations.SystemKeyV1Migrator_Factory;
+import im.vector.app.features.pin.lockscreen.di.LockScreenModule_ProvideBiometricManagerFactory;
+import im.vector.app.features.pin.lockscreen.di.LockScreenModule_ProvideKeyguardManagerFactory;
+import im.vector.app.features.pin.lockscreen.di.LockScreenModule_ProvideLegacyPinCodeMigratorFactory;
+import im.vector.app.features.pin.lockscreen.di.LockScreenModule_ProvideLockScreenConfigFactory;
+import im.vector.app.features.pin.lockscreen.ui.LockScreenFragment;
+import im.vector.app.features.pin.lockscreen.ui.LockScreenFragment_GeneratedInjector;
+import im.vector.app.features.pin.lockscreen.ui.LockScreenViewModel;
+import im.vector.app.features.pin.lockscreen.ui.LockScreenViewModel_Factory;
+import im.vector.app.features.pin.lockscreen.ui.LockScreenViewModel_Factory_Impl;
+import im.vector.app.features.crypto.verification.IncomingVerificationRequestHandler_Factory;
 import im.vector.app.features.crypto.verification.SupportedVerificationMethodsProvider_Factory;
 import im.vector.app.features.home.AvatarRenderer_Factory;
 import im.vector.app.features.home.HomeSharedActionViewModel;
@@ -877,6 +917,11 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     final Provider shortcutsHandlerProvider;
     final Provider lockScreenKeyRepositoryProvider;
     final Provider pinCodeHelperProvider;
+    Provider keyRequestHandlerProvider;
+    Provider lockScreenConfigurationProvider;
+    Provider biometricHelperFactoryProvider;
+    Provider lockScreenKeysMigratorProvider;
+    Provider incomingVerificationRequestHandlerProvider;
     final Provider popupAlertManagerProvider;
     final Provider<AuthenticationService> authenticationServiceProvider;
     final Provider<HomeServerHistoryService> homeServerHistoryServiceProvider;
@@ -1005,6 +1050,19 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
           KeyStoreCrypto_Factory_Impl.create(KeyStoreCrypto_Factory.create(contextProvider, sdkIntProvider,
               LockScreenModule_ProvideKeyStoreFactory.create()))));
       pinCodeHelperProvider = PinCodeHelper_Factory.create(lockScreenKeyRepositoryProvider, pinCodeStoreProvider);
+      lockScreenConfigurationProvider = LockScreenModule_ProvideLockScreenConfigFactory.create();
+      biometricHelperFactoryProvider = BiometricHelper_BiometricHelperFactory_Impl.create(BiometricHelper_Factory.create(contextProvider,
+          lockScreenKeyRepositoryProvider, LockScreenModule_ProvideBiometricManagerFactory.create(contextProvider), sdkIntProvider));
+      Provider keyStoreCryptoFactory = KeyStoreCrypto_Factory_Impl.create(KeyStoreCrypto_Factory.create(contextProvider, sdkIntProvider,
+          LockScreenModule_ProvideKeyStoreFactory.create()));
+      lockScreenKeysMigratorProvider = LockScreenKeysMigrator_Factory.create(
+          LockScreenModule_ProvideLegacyPinCodeMigratorFactory.create(LockScreenModule_ProvidePinCodeKeyAliasFactory.create(), contextProvider,
+              pinCodeStoreProvider, LockScreenModule_ProvideKeyStoreFactory.create(), sdkIntProvider),
+          MissingSystemKeyMigrator_Factory.create(LockScreenModule_ProvideSystemKeyAliasFactory.create(), keyStoreCryptoFactory,
+              vectorPreferencesProvider, sdkIntProvider),
+          SystemKeyV1Migrator_Factory.create(LockScreenModule_ProvideSystemKeyAliasFactory.create(), LockScreenModule_ProvideKeyStoreFactory.create(),
+              keyStoreCryptoFactory, vectorPreferencesProvider),
+          sdkIntProvider);
       popupAlertManagerProvider = DoubleCheck.provider(PopupAlertManager_Factory.create(clockProvider, stringProvider));
       authenticationServiceProvider = () -> matrixProvider.get().authenticationService();
       homeServerHistoryServiceProvider = () -> matrixProvider.get().homeServerHistoryService();
@@ -1019,6 +1077,10 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       vectorDateFormatterProvider = VectorDateFormatter_Factory.create(contextProvider, localeProvider,
           DateFormatterProviders_Factory.create(DefaultDateFormatterProvider_Factory.create(contextProvider, localeProvider),
               AbbrevDateFormatterProvider_Factory.create(localeProvider)), clockProvider);
+      keyRequestHandlerProvider = DoubleCheck.provider(KeyRequestHandler_Factory.create(contextProvider, popupAlertManagerProvider,
+          vectorDateFormatterProvider));
+      incomingVerificationRequestHandlerProvider = DoubleCheck.provider(IncomingVerificationRequestHandler_Factory.create(contextProvider,
+          avatarRendererProvider, popupAlertManagerProvider, globalScopeProvider, clockProvider));
       eventHtmlRendererProvider = DoubleCheck.provider(EventHtmlRenderer_Factory.create(
           MatrixHtmlPluginConfigure_Factory.create(ColorProvider_Factory.create(contextProvider), resourcesProvider,
               vectorPreferencesProvider, dimensionConverterProvider),
@@ -1156,6 +1218,8 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       return new ActiveSessionHolder((ActiveSessionDataSource) activeSessionDataSourceProvider.get(),
           authenticationServiceProvider.get(), configureAndStartSessionUseCaseProvider,
           (SessionListener) sessionListenerProvider.get());
+          (KeyRequestHandler) keyRequestHandlerProvider.get(),
+          (IncomingVerificationRequestHandler) incomingVerificationRequestHandlerProvider.get());
     }
 
     @Override
@@ -1242,7 +1306,8 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       CreateDirectRoomActivity_GeneratedInjector, InviteUsersToRoomActivity_GeneratedInjector,
       RoomMemberProfileActivity_GeneratedInjector,
       OtherSessionsActivity_GeneratedInjector, SessionOverviewActivity_GeneratedInjector, SessionDetailsActivity_GeneratedInjector,
-      RenameSessionActivity_GeneratedInjector, ReAuthActivity_GeneratedInjector {
+      RenameSessionActivity_GeneratedInjector, ReAuthActivity_GeneratedInjector,
+      PinActivity_GeneratedInjector {
     private final SingletonCImpl s;
 
     private final Provider rageShakeProvider;
@@ -1400,6 +1465,11 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       injectVectorBaseActivity(reAuthActivity);
     }
 
+    @Override
+    public void injectPinActivity(PinActivity pinActivity) {
+      injectVectorBaseActivity(pinActivity);
+    }
+
     /** The androidx view models the activities and their fragments get through Hilt's view-model factory. */
     private static Map<Class<?>, Boolean> hiltViewModelKeys() {
       Map<Class<?>, Boolean> keys = new HashMap<>();
@@ -1476,7 +1546,9 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       im.vector.app.features.settings.devices.VectorSettingsDevicesFragment_GeneratedInjector, DeviceVerificationInfoBottomSheet_GeneratedInjector,
       im.vector.app.features.settings.devices.v2.VectorSettingsDevicesFragment_GeneratedInjector, DeviceManagerFilterBottomSheet_GeneratedInjector,
       SessionLearnMoreBottomSheet_GeneratedInjector, OtherSessionsFragment_GeneratedInjector, SessionOverviewFragment_GeneratedInjector,
-      SessionDetailsFragment_GeneratedInjector, RenameSessionFragment_GeneratedInjector {
+      SessionDetailsFragment_GeneratedInjector, RenameSessionFragment_GeneratedInjector,
+      UserVerificationBottomSheet_GeneratedInjector, UserVerificationFragment_GeneratedInjector,
+      SelfVerificationFragment_GeneratedInjector, PinFragment_GeneratedInjector, LockScreenFragment_GeneratedInjector {
     private final SingletonCImpl s;
 
     FragmentCImpl(SingletonCImpl singletonCImpl) {
@@ -1932,6 +2004,33 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     public void injectRenameSessionFragment(RenameSessionFragment fragment) {
       RenameSessionFragment_MembersInjector.create(RenameSessionViewNavigator_Factory.create()).injectMembers(fragment);
     }
+
+    @Override
+    public void injectUserVerificationBottomSheet(UserVerificationBottomSheet bottomSheet) {
+      UserVerificationBottomSheet_MembersInjector.create(s.avatarRendererProvider).injectMembers(bottomSheet);
+    }
+
+    @Override
+    public void injectUserVerificationFragment(UserVerificationFragment fragment) {
+      UserVerificationFragment_MembersInjector.create(UserVerificationController_Factory.create(s.stringProvider,
+          ColorProvider_Factory.create(s.contextProvider), s.eventHtmlRendererProvider)).injectMembers(fragment);
+    }
+
+    @Override
+    public void injectSelfVerificationFragment(SelfVerificationFragment fragment) {
+      SelfVerificationFragment_MembersInjector.create(SelfVerificationController_Factory.create(s.stringProvider,
+          ColorProvider_Factory.create(s.contextProvider), s.eventHtmlRendererProvider)).injectMembers(fragment);
+    }
+
+    @Override
+    public void injectPinFragment(PinFragment fragment) {
+      PinFragment_MembersInjector.create(s.pinCodeStoreProvider, s.vectorPreferencesProvider, s.lockScreenConfigurationProvider)
+          .injectMembers(fragment);
+    }
+
+    @Override
+    public void injectLockScreenFragment(LockScreenFragment fragment) {
+    }
   }
 
   /** The component of a Hilt view, built from its activity's component; it injects the views' fields. */
@@ -2148,6 +2247,11 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     private final Provider<RenameSessionViewModel.Factory> renameSessionViewModelFactoryProvider;
 
     private final Provider<ReAuthViewModel.Factory> reAuthViewModelFactoryProvider;
+    private final Provider<LockScreenViewModel.Factory> lockScreenViewModelFactoryProvider;
+
+    private final Provider<UserVerificationViewModel.Factory> userVerificationViewModelFactoryProvider;
+
+    private final Provider<SelfVerificationViewModel.Factory> selfVerificationViewModelFactoryProvider;
 
     MavericksViewModelCImpl(SingletonCImpl singletonCImpl) {
       this.singletonCImpl = singletonCImpl;
@@ -2198,6 +2302,9 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       this.sessionDetailsViewModelFactoryProvider = new SwitchingProvider<>(this, 135);
       this.renameSessionViewModelFactoryProvider = new SwitchingProvider<>(this, 136);
       this.reAuthViewModelFactoryProvider = new SwitchingProvider<>(this, 137);
+      this.lockScreenViewModelFactoryProvider = new SwitchingProvider<>(this, 60);
+      this.userVerificationViewModelFactoryProvider = new SwitchingProvider<>(this, 61);
+      this.selfVerificationViewModelFactoryProvider = new SwitchingProvider<>(this, 62);
     }
 
     @Override
@@ -2250,6 +2357,9 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       map.put(SessionDetailsViewModel.class, sessionDetailsViewModelFactoryProvider.get());
       map.put(RenameSessionViewModel.class, renameSessionViewModelFactoryProvider.get());
       map.put(ReAuthViewModel.class, reAuthViewModelFactoryProvider.get());
+      map.put(LockScreenViewModel.class, lockScreenViewModelFactoryProvider.get());
+      map.put(UserVerificationViewModel.class, userVerificationViewModelFactoryProvider.get());
+      map.put(SelfVerificationViewModel.class, selfVerificationViewModelFactoryProvider.get());
       return Collections.unmodifiableMap(map);
     }
 
@@ -2526,6 +2636,18 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
                 RenameSessionUseCase_Factory.create(s.activeSessionHolderProvider, RefreshDevicesUseCase_Factory.create(s.activeSessionHolderProvider))));
           case 137:
             return (T) new ReAuthViewModel_Factory_Impl(ReAuthViewModel_Factory.create(s.sessionProvider, s.matrixProvider));
+          case 60:
+            return (T) new LockScreenViewModel_Factory_Impl(LockScreenViewModel_Factory.create(s.pinCodeHelperProvider,
+                s.biometricHelperFactoryProvider, s.lockScreenKeysMigratorProvider, s.sdkIntProvider,
+                LockScreenModule_ProvideKeyguardManagerFactory.create(s.contextProvider)));
+          case 61:
+            return (T) new UserVerificationViewModel_Factory_Impl(UserVerificationViewModel_Factory.create(s.sessionProvider,
+                SupportedVerificationMethodsProvider_Factory.create(HardwareInfo_Factory.create(s.contextProvider)), s.stringProvider,
+                s.matrixProvider));
+          case 62:
+            return (T) new SelfVerificationViewModel_Factory_Impl(SelfVerificationViewModel_Factory.create(s.sessionProvider,
+                SupportedVerificationMethodsProvider_Factory.create(HardwareInfo_Factory.create(s.contextProvider)), rawService(s),
+                s.stringProvider, s.matrixProvider));
           default:
             throw new AssertionError(id);
         }

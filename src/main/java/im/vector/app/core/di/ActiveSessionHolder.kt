@@ -3,6 +3,8 @@ package im.vector.app.core.di
 import im.vector.app.ActiveSessionDataSource
 import im.vector.app.core.session.ConfigureAndStartSessionUseCase
 import im.vector.app.features.session.SessionListener
+import im.vector.app.features.crypto.keysrequest.KeyRequestHandler
+import im.vector.app.features.crypto.verification.IncomingVerificationRequestHandler
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import org.gallarel.android.sdk.api.auth.AuthenticationService
@@ -22,18 +24,24 @@ class ActiveSessionHolder @Inject constructor(
         private val authenticationService: AuthenticationService,
         private val configureAndStartSessionUseCase: Provider<ConfigureAndStartSessionUseCase>,
         private val sessionListener: SessionListener,
+        private val keyRequestHandler: KeyRequestHandler,
+        private val incomingVerificationRequestHandler: IncomingVerificationRequestHandler,
 ) {
     private val initializationLock = Mutex()
 
     fun setActiveSession(session: Session) {
         activeSessionDataSource.post(Optional(session))
         session.addListener(sessionListener)
+        keyRequestHandler.start(session)
+        incomingVerificationRequestHandler.start(session)
     }
 
     /** Forgets the session (it was signed out). */
     fun clearActiveSession() {
         getSafeActiveSession()?.removeListener(sessionListener)
         activeSessionDataSource.post(Optional(null))
+        keyRequestHandler.stop()
+        incomingVerificationRequestHandler.stop()
     }
 
     fun hasActiveSession(): Boolean = getSafeActiveSession() != null

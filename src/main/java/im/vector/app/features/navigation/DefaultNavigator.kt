@@ -1,6 +1,8 @@
 package im.vector.app.features.navigation
 
 import android.content.Context
+import android.content.Intent
+import androidx.activity.result.ActivityResultLauncher
 import im.vector.app.SpaceStateHandler
 import im.vector.app.core.debug.DebugNavigator
 import im.vector.app.core.di.ActiveSessionHolder
@@ -20,6 +22,9 @@ import im.vector.app.features.roomdirectory.roompreview.RoomPreviewActivity
 import im.vector.app.features.roomdirectory.roompreview.RoomPreviewData
 import im.vector.app.features.roommemberprofile.RoomMemberProfileActivity
 import im.vector.app.features.roommemberprofile.RoomMemberProfileArgs
+import im.vector.app.features.pin.PinActivity
+import im.vector.app.features.pin.PinArgs
+import im.vector.app.features.pin.PinMode
 import im.vector.app.features.settings.VectorPreferences
 import im.vector.app.features.widgets.WidgetArgsBuilder
 import kotlinx.coroutines.CoroutineScope
@@ -73,5 +78,9 @@ class DefaultNavigator @Inject constructor(
 
     override fun openRoomMemberProfile(userId: String, roomId: String?, context: Context) {
         context.startActivity(RoomMemberProfileActivity.newIntent(context, RoomMemberProfileArgs(userId, roomId)))
+    }
+
+    override fun openPinCode(context: Context, activityResultLauncher: ActivityResultLauncher<Intent>, pinMode: PinMode) {
+        activityResultLauncher.launch(PinActivity.newIntent(context, PinArgs(pinMode)))
     }
 }

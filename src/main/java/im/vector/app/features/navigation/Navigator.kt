@@ -2,6 +2,9 @@ package im.vector.app.features.navigation
 
 import android.content.Context
 import im.vector.app.features.roomdirectory.roompreview.RoomPreviewData
+import android.content.Intent
+import androidx.activity.result.ActivityResultLauncher
+import im.vector.app.features.pin.PinMode
 
 /** Opens the app's screens. */
 interface Navigator {
@@ -30,4 +33,7 @@ interface Navigator {
 
     /** Opens the profile of the user [userId], as a member of the room [roomId] when it is given. */
     fun openRoomMemberProfile(userId: String, roomId: String?, context: Context)
+
+    /** Opens the PIN screen in [pinMode]; its result (RESULT_OK once done) comes to [activityResultLauncher]. */
+    fun openPinCode(context: Context, activityResultLauncher: ActivityResultLauncher<Intent>, pinMode: PinMode)
 }

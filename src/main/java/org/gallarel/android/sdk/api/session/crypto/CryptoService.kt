@@ -5,6 +5,7 @@ import org.gallarel.android.sdk.api.auth.UserInteractiveAuthInterceptor
 import org.gallarel.android.sdk.api.listeners.ProgressListener
 import org.gallarel.android.sdk.api.session.crypto.crosssigning.CrossSigningService
 import org.gallarel.android.sdk.api.session.crypto.keysbackup.KeysBackupService
+import org.gallarel.android.sdk.api.session.crypto.keyshare.GossipingRequestListener
 import org.gallarel.android.sdk.api.session.crypto.model.CryptoDeviceInfo
 import org.gallarel.android.sdk.api.session.crypto.model.DeviceInfo
 import org.gallarel.android.sdk.api.session.crypto.model.ImportRoomKeysResult
@@ -95,4 +96,9 @@ interface CryptoService {
 
     @Throws(MXCryptoError::class)
     suspend fun decryptEvent(event: Event, timeline: String): MXEventDecryptionResult
+
+    /** [listener] hears the requests for room keys and secrets that other devices send to this one. */
+    fun addRoomKeysRequestListener(listener: GossipingRequestListener)
+
+    fun removeRoomKeysRequestListener(listener: GossipingRequestListener)
 }
