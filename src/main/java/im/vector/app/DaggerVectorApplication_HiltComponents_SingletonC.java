@@ -1217,7 +1217,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     private ActiveSessionHolder newActiveSessionHolder() {
       return new ActiveSessionHolder((ActiveSessionDataSource) activeSessionDataSourceProvider.get(),
           authenticationServiceProvider.get(), configureAndStartSessionUseCaseProvider,
-          (SessionListener) sessionListenerProvider.get());
+          (SessionListener) sessionListenerProvider.get(),
           (KeyRequestHandler) keyRequestHandlerProvider.get(),
           (IncomingVerificationRequestHandler) incomingVerificationRequestHandlerProvider.get());
     }
