@@ -12,8 +12,10 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import homeserver.StubHomeserver
 import im.vector.app.R
+import im.vector.app.features.home.HomeActivity
 import im.vector.app.features.home.room.detail.RoomDetailActivity
 import im.vector.app.features.home.room.detail.arguments.TimelineArgs
+import im.vector.app.features.home.room.list.actions.RoomListQuickActionsBottomSheet
 import im.vector.app.features.roomprofile.banned.RoomBannedMemberListFragment
 import im.vector.app.features.roomprofile.members.RoomMemberListFragment
 import im.vector.app.features.roomprofile.notifications.RoomNotificationSettingsFragment
@@ -34,6 +36,7 @@ import org.gallarel.android.sdk.signUp
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -126,6 +129,26 @@ class RoomProfileTest {
     }
 
     @Test
+    fun `the settings quick action of the room list opens the room profile`() {
+        val alice = signedIn("alice").apply { makeActive() }
+        createRoom(alice, "Garden")
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val roomList = home.findViewById<RecyclerView>(R.id.roomListView)!!
+        awaitUntil { layOut(roomList); "Garden" in shownTexts(roomList) }
+
+        (0 until roomList.childCount).map { roomList.getChildAt(it) }.first { "Garden" in shownTexts(it) }.performLongClick()
+        val fragments = { generateSequence(home.supportFragmentManager.fragments) { level -> level.flatMap { it.childFragmentManager.fragments }.ifEmpty { null } }.flatten() }
+        awaitUntil { fragments().any { it is RoomListQuickActionsBottomSheet && it.isResumed } }
+        val sheet = fragments().filterIsInstance<RoomListQuickActionsBottomSheet>().single().requireView()
+        val settings = home.getString(R.string.room_settings)
+        awaitUntil { layOut(sheet); settings in shownTexts(sheet) }
+        val actions = sheet.findViewsOfType<RecyclerView>().first()
+        (0 until actions.childCount).map { actions.getChildAt(it) }.first { settings in shownTexts(it) }.performClick()
+
+        assertEquals(RoomProfileActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+    }
+
+    @Test
     fun `the room settings change the room's name and topic`() {
         val alice = signedIn("alice").apply { makeActive() }
         val roomId = createRoom(alice, "Garden")
@@ -154,6 +177,24 @@ class RoomProfileTest {
         val list = sheet.findViewsOfType<RecyclerView>().first()
         (0 until list.childCount).map { list.getChildAt(it) }.first { choice in shownTexts(it) }.performClick()
         awaitUntil { settings.childFragmentManager.findFragmentByTag(tag) == null }
+    }
+
+    @Test
+    fun `a setting typed back to what the room has is no change, and the save action hides again`() {
+        val alice = signedIn("alice").apply { makeActive() }
+        val roomId = createRoom(alice, "Garden")
+        val profile = openProfile(roomId)
+        val settings = openScreen(profile, profile.getString(R.string.room_profile_section_more_settings), RoomSettingsFragment::class.java)
+        val view = settings.requireView()
+        val save = { view.findViewById<Toolbar>(R.id.roomSettingsToolbar)!!.menu.findItem(R.id.roomSettingsSaveAction).isVisible }
+        awaitUntil { layOut(view); view.findViewsOfType<EditText>().size >= 2 }
+        val name = view.findViewsOfType<EditText>().first()
+        assertFalse(save())
+
+        name.setText("Orchard")
+        awaitUntil { save() }
+        name.setText("Garden")
+        awaitUntil { !save() }
     }
 
     @Test

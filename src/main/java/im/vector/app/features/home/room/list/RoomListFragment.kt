@@ -119,7 +119,10 @@ class RoomListFragment : Hilt_RoomListFragment(), MavericksView, RoomListListene
             is RoomListQuickActionsSharedAction.MarkUnread -> RoomListAction.SetMarkedUnread(quickAction.roomId, true)
             is RoomListQuickActionsSharedAction.MarkRead -> RoomListAction.SetMarkedUnread(quickAction.roomId, false)
             is RoomListQuickActionsSharedAction.Leave -> RoomListAction.LeaveRoom(quickAction.roomId)
-            is RoomListQuickActionsSharedAction.Settings -> null
+            is RoomListQuickActionsSharedAction.Settings -> {
+                (requireActivity() as VectorBaseActivity<*>).navigator.openRoomProfile(requireContext(), quickAction.roomId)
+                null
+            }
         }
         action?.let { roomListViewModel.handle(it) }
     }

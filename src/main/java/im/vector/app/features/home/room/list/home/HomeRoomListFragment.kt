@@ -107,7 +107,10 @@ class HomeRoomListFragment : Hilt_HomeRoomListFragment(), MavericksView, RoomLis
             is RoomListQuickActionsSharedAction.MarkUnread -> HomeRoomListAction.SetMarkedUnread(quickAction.roomId, true)
             is RoomListQuickActionsSharedAction.MarkRead -> HomeRoomListAction.SetMarkedUnread(quickAction.roomId, false)
             is RoomListQuickActionsSharedAction.Leave -> HomeRoomListAction.LeaveRoom(quickAction.roomId)
-            is RoomListQuickActionsSharedAction.Settings -> null
+            is RoomListQuickActionsSharedAction.Settings -> {
+                (requireActivity() as VectorBaseActivity<*>).navigator.openRoomProfile(requireContext(), quickAction.roomId)
+                null
+            }
         }
         action?.let { roomListViewModel.handle(it) }
     }
