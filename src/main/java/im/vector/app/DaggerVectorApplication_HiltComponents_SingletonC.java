@@ -297,6 +297,19 @@ import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleBottomSh
 import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleBottomSheet_GeneratedInjector;
 import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleBottomSheet_MembersInjector;
 import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleController_Factory;
+import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleActivity;
+import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleActivity_GeneratedInjector;
+import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleAdvancedController_Factory;
+import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleFragment;
+import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleFragment_GeneratedInjector;
+import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleFragment_MembersInjector;
+import im.vector.app.features.roomprofile.settings.joinrule.advanced.ChooseRestrictedController_Factory;
+import im.vector.app.features.roomprofile.settings.joinrule.advanced.RoomJoinRuleChooseRestrictedFragment;
+import im.vector.app.features.roomprofile.settings.joinrule.advanced.RoomJoinRuleChooseRestrictedFragment_GeneratedInjector;
+import im.vector.app.features.roomprofile.settings.joinrule.advanced.RoomJoinRuleChooseRestrictedFragment_MembersInjector;
+import im.vector.app.features.roomprofile.settings.joinrule.advanced.RoomJoinRuleChooseRestrictedViewModel;
+import im.vector.app.features.roomprofile.settings.joinrule.advanced.RoomJoinRuleChooseRestrictedViewModel_Factory;
+import im.vector.app.features.roomprofile.settings.joinrule.advanced.RoomJoinRuleChooseRestrictedViewModel_Factory_Impl;
 import im.vector.app.features.roomprofile.banned.RoomBannedMemberListController_Factory;
 import im.vector.app.features.roomprofile.banned.RoomBannedMemberListFragment;
 import im.vector.app.features.roomprofile.banned.RoomBannedMemberListFragment_GeneratedInjector;
@@ -1081,7 +1094,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       ViewComponentManager.ViewComponentBuilderEntryPoint,
       RoomDetailActivity_GeneratedInjector, SearchActivity_GeneratedInjector,
       ReviewTermsActivity_GeneratedInjector, VectorWebViewActivity_GeneratedInjector,
-      RoomProfileActivity_GeneratedInjector {
+      RoomProfileActivity_GeneratedInjector, RoomJoinRuleActivity_GeneratedInjector {
     private final SingletonCImpl s;
 
     private final Provider rageShakeProvider;
@@ -1173,6 +1186,11 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       injectVectorBaseActivity(roomProfileActivity);
     }
 
+    @Override
+    public void injectRoomJoinRuleActivity(RoomJoinRuleActivity roomJoinRuleActivity) {
+      injectVectorBaseActivity(roomJoinRuleActivity);
+    }
+
     /** The androidx view models the activities and their fragments get through Hilt's view-model factory. */
     private static Map<Class<?>, Boolean> hiltViewModelKeys() {
       Map<Class<?>, Boolean> keys = new HashMap<>();
@@ -1240,7 +1258,8 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       RoomProfileFragment_GeneratedInjector, RoomSettingsFragment_GeneratedInjector, RoomMemberListFragment_GeneratedInjector,
       RoomNotificationSettingsFragment_GeneratedInjector, RoomBannedMemberListFragment_GeneratedInjector,
       RoomPermissionsFragment_GeneratedInjector, RoomUploadsFragment_GeneratedInjector, RoomUploadsFilesFragment_GeneratedInjector,
-      RoomUploadsMediaFragment_GeneratedInjector, RoomHistoryVisibilityBottomSheet_GeneratedInjector, RoomJoinRuleBottomSheet_GeneratedInjector {
+      RoomUploadsMediaFragment_GeneratedInjector, RoomHistoryVisibilityBottomSheet_GeneratedInjector, RoomJoinRuleBottomSheet_GeneratedInjector,
+      RoomJoinRuleFragment_GeneratedInjector, RoomJoinRuleChooseRestrictedFragment_GeneratedInjector {
     private final SingletonCImpl s;
 
     FragmentCImpl(SingletonCImpl singletonCImpl) {
@@ -1343,6 +1362,18 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       RoomJoinRuleBottomSheet_MembersInjector.create(RecyclerView.RecycledViewPool::new,
           RoomJoinRuleController_Factory.create(s.stringProvider, DrawableProvider_Factory.create(s.contextProvider)))
           .injectMembers(roomJoinRuleBottomSheet);
+    }
+
+    @Override
+    public void injectRoomJoinRuleFragment(RoomJoinRuleFragment roomJoinRuleFragment) {
+      RoomJoinRuleFragment_MembersInjector.create(RoomJoinRuleAdvancedController_Factory.create(s.stringProvider,
+          ColorProvider_Factory.create(s.contextProvider), s.avatarRendererProvider), s.avatarRendererProvider).injectMembers(roomJoinRuleFragment);
+    }
+
+    @Override
+    public void injectRoomJoinRuleChooseRestrictedFragment(RoomJoinRuleChooseRestrictedFragment roomJoinRuleChooseRestrictedFragment) {
+      RoomJoinRuleChooseRestrictedFragment_MembersInjector.create(ChooseRestrictedController_Factory.create(s.stringProvider,
+          s.avatarRendererProvider), s.avatarRendererProvider).injectMembers(roomJoinRuleChooseRestrictedFragment);
     }
 
     @Override
@@ -1777,6 +1808,8 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
 
     private final Provider<RoomUploadsViewModel.Factory> roomUploadsViewModelFactoryProvider;
 
+    private final Provider<RoomJoinRuleChooseRestrictedViewModel.Factory> roomJoinRuleChooseRestrictedViewModelFactoryProvider;
+
     MavericksViewModelCImpl(SingletonCImpl singletonCImpl) {
       this.singletonCImpl = singletonCImpl;
       this.startAppViewModelFactoryProvider = new SwitchingProvider<>(this, 0);
@@ -1809,6 +1842,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       this.roomBannedMemberListViewModelFactoryProvider = new SwitchingProvider<>(this, 204);
       this.roomPermissionsViewModelFactoryProvider = new SwitchingProvider<>(this, 205);
       this.roomUploadsViewModelFactoryProvider = new SwitchingProvider<>(this, 206);
+      this.roomJoinRuleChooseRestrictedViewModelFactoryProvider = new SwitchingProvider<>(this, 209);
     }
 
     @Override
@@ -1844,6 +1878,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       map.put(RoomBannedMemberListViewModel.class, roomBannedMemberListViewModelFactoryProvider.get());
       map.put(RoomPermissionsViewModel.class, roomPermissionsViewModelFactoryProvider.get());
       map.put(RoomUploadsViewModel.class, roomUploadsViewModelFactoryProvider.get());
+      map.put(RoomJoinRuleChooseRestrictedViewModel.class, roomJoinRuleChooseRestrictedViewModelFactoryProvider.get());
       return Collections.unmodifiableMap(map);
     }
 
@@ -2020,6 +2055,9 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
             return (T) new RoomPermissionsViewModel_Factory_Impl(RoomPermissionsViewModel_Factory.create(s.sessionProvider));
           case 206:
             return (T) new RoomUploadsViewModel_Factory_Impl(RoomUploadsViewModel_Factory.create(s.sessionProvider));
+          case 209:
+            return (T) new RoomJoinRuleChooseRestrictedViewModel_Factory_Impl(RoomJoinRuleChooseRestrictedViewModel_Factory.create(s.sessionProvider,
+                s.vectorPreferencesProvider, s.stringProvider));
           default:
             throw new AssertionError(id);
         }

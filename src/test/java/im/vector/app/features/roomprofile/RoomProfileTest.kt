@@ -21,6 +21,9 @@ import im.vector.app.features.roomprofile.members.RoomMemberListFragment
 import im.vector.app.features.roomprofile.notifications.RoomNotificationSettingsFragment
 import im.vector.app.features.roomprofile.permissions.RoomPermissionsFragment
 import im.vector.app.features.roomprofile.settings.RoomSettingsFragment
+import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleActivity
+import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleFragment
+import im.vector.app.features.roomprofile.settings.joinrule.advanced.RoomJoinRuleChooseRestrictedFragment
 import im.vector.app.features.roomprofile.uploads.RoomUploadsFragment
 import im.vector.app.features.roomprofile.uploads.files.RoomUploadsFilesFragment
 import im.vector.app.features.roomprofile.uploads.media.RoomUploadsMediaFragment
@@ -198,9 +201,10 @@ class RoomProfileTest {
     }
 
     @Test
-    fun `the history visibility and the join rule are chosen in their sheets and saved`() {
+    fun `in a room of a version before the restricted rule, the history visibility and the join rule are chosen in sheets`() {
         val alice = signedIn("alice").apply { makeActive() }
-        val roomId = createRoom(alice, "Garden")
+        val roomId = runBlocking { alice.roomService().createRoom(CreateRoomParams().apply { name = "Garden"; roomVersion = "6" }) }
+        awaitUntil { alice.roomService().getRoom(roomId)?.roomVersionService()?.getRoomVersion() == "6" }
         val profile = openProfile(roomId)
         val settings = openScreen(profile, profile.getString(R.string.room_profile_section_more_settings), RoomSettingsFragment::class.java)
 
@@ -313,4 +317,34 @@ class RoomProfileTest {
 
     private fun images(uploads: Fragment): List<ImageView> = uploads.childFragmentManager.fragments.filterIsInstance<RoomUploadsMediaFragment>()
             .flatMap { it.requireView().findViewsOfType<ImageView>() }
+
+    @Test
+    fun `a room restricted to the members of a space the user chose`() {
+        val alice = signedIn("alice").apply { makeActive() }
+        val spaceId = runBlocking { alice.spaceService().createSpace("Allotment", null, null, isPublic = false) }
+        val roomId = createRoom(alice, "Garden")
+        awaitUntil { alice.roomService().getRoomSummary(spaceId)?.membership == Membership.JOIN }
+        val profile = openProfile(roomId)
+        openScreen(profile, profile.getString(R.string.room_profile_section_more_settings), RoomSettingsFragment::class.java)
+
+        clickRow(profile, profile.getString(R.string.room_settings_room_access_title))
+        val joinRules = Robolectric.buildActivity(RoomJoinRuleActivity::class.java, shadowOf(profile).nextStartedActivity).setup().get()
+        val shown = { joinRules.supportFragmentManager.findFragmentById(R.id.simpleFragmentContainer)!! }
+        val clickIn = { fragment: Fragment, shows: (String) -> Boolean ->
+            val list = fragment.requireView().findViewsOfType<RecyclerView>().first()
+            awaitUntil { layOut(list); shownTexts(list).any(shows) }
+            (0 until list.childCount).map { list.getChildAt(it) }.first { shownTexts(it).any(shows) }.performClick()
+        }
+        awaitUntil { shown() is RoomJoinRuleFragment && shown().isResumed }
+        clickIn(shown()) { it == profile.getString(R.string.room_settings_room_access_restricted_title) }
+        awaitUntil { shown() is RoomJoinRuleChooseRestrictedFragment && shown().isResumed }
+        clickIn(shown()) { it == "Allotment" }
+        shown().requireView().findViewById<View>(R.id.okButton)!!.performClick()
+        awaitUntil { shown() is RoomJoinRuleFragment && shown().isResumed }
+        shown().requireView().findViewById<View>(R.id.positiveButton)!!.performClick()
+
+        awaitUntil { serverState(roomId, "m.room.join_rules")?.optString("join_rule") == "restricted" }
+        assertEquals(spaceId, serverState(roomId, "m.room.join_rules")!!.getJSONArray("allow").getJSONObject(0).getString("room_id"))
+        awaitUntil { joinRules.isFinishing }
+    }
 }

@@ -22,6 +22,7 @@ import im.vector.app.databinding.FragmentRoomSettingGenericBinding
 import im.vector.app.features.home.AvatarRenderer
 import im.vector.app.features.roomprofile.settings.historyvisibility.RoomHistoryVisibilityBottomSheet
 import im.vector.app.features.roomprofile.settings.historyvisibility.RoomHistoryVisibilitySharedActionViewModel
+import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleActivity
 import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleBottomSheet
 import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleSharedActionViewModel
 import kotlinx.coroutines.flow.launchIn
@@ -108,7 +109,11 @@ class RoomSettingsFragment : Hilt_RoomSettingsFragment(), MavericksView, RoomSet
     }
 
     override fun onJoinRuleClicked() = withState(viewModel) { state ->
-        RoomJoinRuleBottomSheet.newInstance(state.newRoomJoinRules ?: state.roomSummary()?.joinRules)
-                .show(childFragmentManager, "RoomJoinRule")
+        if (state.supportsRestrictedJoinRule) {
+            startActivity(RoomJoinRuleActivity.newIntent(requireContext(), state.roomId))
+        } else {
+            RoomJoinRuleBottomSheet.newInstance(state.newRoomJoinRules ?: state.roomSummary()?.joinRules)
+                    .show(childFragmentManager, "RoomJoinRule")
+        }
     }
 }

@@ -36,11 +36,15 @@ class RoomSettingsViewModel @AssistedInject constructor(
         override fun create(initialState: RoomSettingsViewState): RoomSettingsViewModel
     }
 
-    companion object : MavericksViewModelFactory<RoomSettingsViewModel, RoomSettingsViewState> by hiltMavericksViewModelFactory()
+    companion object : MavericksViewModelFactory<RoomSettingsViewModel, RoomSettingsViewState> by hiltMavericksViewModelFactory() {
+        /** The first room version with the restricted join rule. */
+        private const val RESTRICTED_ROOM_VERSION = 8
+    }
 
     private val room = session.roomService().getRoom(initialState.roomId)!!
 
     init {
+        setState { copy(supportsRestrictedJoinRule = (room.roomVersionService().getRoomVersion().toIntOrNull() ?: 0) >= RESTRICTED_ROOM_VERSION) }
         room.getRoomSummaryLive().asFlow()
                 .onEach { summary -> summary.getOrNull()?.let { setState { copy(roomSummary = Success(it)) } } }
                 .launchIn(viewModelScope)

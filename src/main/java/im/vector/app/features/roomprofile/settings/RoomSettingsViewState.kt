@@ -20,6 +20,8 @@ data class RoomSettingsViewState(
         val newRoomJoinRules: RoomJoinRules? = null,
         val avatarAction: AvatarAction = AvatarAction.None,
         val canChangeSettings: Boolean = false,
+        /** Whether the room's version has the restricted join rule (version 8 on), which its own screen chooses. */
+        val supportsRestrictedJoinRule: Boolean = false,
         val isLoading: Boolean = false,
 ) : MavericksState {
 

@@ -9,6 +9,7 @@ import org.gallarel.android.sdk.api.session.room.model.GuestAccess
 import org.gallarel.android.sdk.api.session.room.model.PowerLevelsContent
 import org.gallarel.android.sdk.api.session.room.model.RoomHistoryVisibility
 import org.gallarel.android.sdk.api.session.room.model.RoomJoinRules
+import org.gallarel.android.sdk.api.session.room.model.RoomJoinRulesAllowEntry
 
 /**
  * The state of one room: read from the store, changed by sending state events.
@@ -26,7 +27,8 @@ interface StateService {
 
     suspend fun updateHistoryReadability(readability: RoomHistoryVisibility)
 
-    suspend fun updateJoinRule(joinRules: RoomJoinRules?, guestAccess: GuestAccess? = null)
+    /** Sets who can join; a restricted rule lets in the members of the rooms of [allowList]. */
+    suspend fun updateJoinRule(joinRules: RoomJoinRules?, guestAccess: GuestAccess? = null, allowList: List<RoomJoinRulesAllowEntry>? = null)
 
     suspend fun updateCanonicalAlias(alias: String?, altAliases: List<String>)
 

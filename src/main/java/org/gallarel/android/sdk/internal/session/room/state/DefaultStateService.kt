@@ -14,6 +14,7 @@ import org.gallarel.android.sdk.api.session.room.model.GuestAccess
 import org.gallarel.android.sdk.api.session.room.model.PowerLevelsContent
 import org.gallarel.android.sdk.api.session.room.model.RoomHistoryVisibility
 import org.gallarel.android.sdk.api.session.room.model.RoomJoinRules
+import org.gallarel.android.sdk.api.session.room.model.RoomJoinRulesAllowEntry
 import org.gallarel.android.sdk.api.session.room.state.StateService
 import org.gallarel.android.sdk.internal.di.MoshiProvider
 import org.gallarel.android.sdk.internal.session.content.FileUploader
@@ -51,8 +52,11 @@ internal class DefaultStateService @AssistedInject constructor(
         sendStateEvent(EventType.STATE_ROOM_HISTORY_VISIBILITY, "", mapOf("history_visibility" to jsonName(readability)))
     }
 
-    override suspend fun updateJoinRule(joinRules: RoomJoinRules?, guestAccess: GuestAccess?) {
-        if (joinRules != null) sendStateEvent(EventType.STATE_ROOM_JOIN_RULES, "", mapOf("join_rule" to joinRules.value))
+    override suspend fun updateJoinRule(joinRules: RoomJoinRules?, guestAccess: GuestAccess?, allowList: List<RoomJoinRulesAllowEntry>?) {
+        if (joinRules != null) {
+            val allow = allowList?.map { entry -> listOfNotNull(entry.roomId?.let { "room_id" to it }, entry.type?.let { "type" to it }).toMap() }
+            sendStateEvent(EventType.STATE_ROOM_JOIN_RULES, "", listOfNotNull("join_rule" to joinRules.value, allow?.let { "allow" to it }).toMap())
+        }
         if (guestAccess != null) sendStateEvent(EventType.STATE_ROOM_GUEST_ACCESS, "", mapOf("guest_access" to jsonName(guestAccess)))
     }
 
