@@ -337,6 +337,19 @@ import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleBottomSh
 import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleBottomSheet_GeneratedInjector;
 import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleBottomSheet_MembersInjector;
 import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleController_Factory;
+import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleActivity;
+import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleActivity_GeneratedInjector;
+import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleAdvancedController_Factory;
+import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleFragment;
+import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleFragment_GeneratedInjector;
+import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleFragment_MembersInjector;
+import im.vector.app.features.roomprofile.settings.joinrule.advanced.ChooseRestrictedController_Factory;
+import im.vector.app.features.roomprofile.settings.joinrule.advanced.RoomJoinRuleChooseRestrictedFragment;
+import im.vector.app.features.roomprofile.settings.joinrule.advanced.RoomJoinRuleChooseRestrictedFragment_GeneratedInjector;
+import im.vector.app.features.roomprofile.settings.joinrule.advanced.RoomJoinRuleChooseRestrictedFragment_MembersInjector;
+import im.vector.app.features.roomprofile.settings.joinrule.advanced.RoomJoinRuleChooseRestrictedViewModel;
+import im.vector.app.features.roomprofile.settings.joinrule.advanced.RoomJoinRuleChooseRestrictedViewModel_Factory;
+import im.vector.app.features.roomprofile.settings.joinrule.advanced.RoomJoinRuleChooseRestrictedViewModel_Factory_Impl;
 import im.vector.app.features.roomprofile.banned.RoomBannedMemberListController_Factory;
 import im.vector.app.features.roomprofile.banned.RoomBannedMemberListFragment;
 import im.vector.app.features.roomprofile.banned.RoomBannedMemberListFragment_GeneratedInjector;
@@ -1307,7 +1320,8 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       RoomMemberProfileActivity_GeneratedInjector,
       OtherSessionsActivity_GeneratedInjector, SessionOverviewActivity_GeneratedInjector, SessionDetailsActivity_GeneratedInjector,
       RenameSessionActivity_GeneratedInjector, ReAuthActivity_GeneratedInjector,
-      PinActivity_GeneratedInjector {
+      PinActivity_GeneratedInjector,
+      RoomProfileActivity_GeneratedInjector, RoomJoinRuleActivity_GeneratedInjector {
     private final SingletonCImpl s;
 
     private final Provider rageShakeProvider;
@@ -1470,6 +1484,12 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       injectVectorBaseActivity(pinActivity);
     }
 
+    @Override
+
+    public void injectRoomJoinRuleActivity(RoomJoinRuleActivity roomJoinRuleActivity) {
+      injectVectorBaseActivity(roomJoinRuleActivity);
+    }
+
     /** The androidx view models the activities and their fragments get through Hilt's view-model factory. */
     private static Map<Class<?>, Boolean> hiltViewModelKeys() {
       Map<Class<?>, Boolean> keys = new HashMap<>();
@@ -1548,7 +1568,8 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       SessionLearnMoreBottomSheet_GeneratedInjector, OtherSessionsFragment_GeneratedInjector, SessionOverviewFragment_GeneratedInjector,
       SessionDetailsFragment_GeneratedInjector, RenameSessionFragment_GeneratedInjector,
       UserVerificationBottomSheet_GeneratedInjector, UserVerificationFragment_GeneratedInjector,
-      SelfVerificationFragment_GeneratedInjector, PinFragment_GeneratedInjector, LockScreenFragment_GeneratedInjector {
+      SelfVerificationFragment_GeneratedInjector, PinFragment_GeneratedInjector, LockScreenFragment_GeneratedInjector,
+      RoomJoinRuleFragment_GeneratedInjector, RoomJoinRuleChooseRestrictedFragment_GeneratedInjector {
     private final SingletonCImpl s;
 
     FragmentCImpl(SingletonCImpl singletonCImpl) {
@@ -1686,6 +1707,18 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       RoomJoinRuleBottomSheet_MembersInjector.create(RecyclerView.RecycledViewPool::new,
           RoomJoinRuleController_Factory.create(s.stringProvider, DrawableProvider_Factory.create(s.contextProvider)))
           .injectMembers(roomJoinRuleBottomSheet);
+    }
+
+    @Override
+    public void injectRoomJoinRuleFragment(RoomJoinRuleFragment roomJoinRuleFragment) {
+      RoomJoinRuleFragment_MembersInjector.create(RoomJoinRuleAdvancedController_Factory.create(s.stringProvider,
+          ColorProvider_Factory.create(s.contextProvider), s.avatarRendererProvider), s.avatarRendererProvider).injectMembers(roomJoinRuleFragment);
+    }
+
+    @Override
+    public void injectRoomJoinRuleChooseRestrictedFragment(RoomJoinRuleChooseRestrictedFragment roomJoinRuleChooseRestrictedFragment) {
+      RoomJoinRuleChooseRestrictedFragment_MembersInjector.create(ChooseRestrictedController_Factory.create(s.stringProvider,
+          s.avatarRendererProvider), s.avatarRendererProvider).injectMembers(roomJoinRuleChooseRestrictedFragment);
     }
 
     @Override
@@ -2253,6 +2286,8 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
 
     private final Provider<SelfVerificationViewModel.Factory> selfVerificationViewModelFactoryProvider;
 
+    private final Provider<RoomJoinRuleChooseRestrictedViewModel.Factory> roomJoinRuleChooseRestrictedViewModelFactoryProvider;
+
     MavericksViewModelCImpl(SingletonCImpl singletonCImpl) {
       this.singletonCImpl = singletonCImpl;
       this.startAppViewModelFactoryProvider = new SwitchingProvider<>(this, 0);
@@ -2305,6 +2340,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       this.lockScreenViewModelFactoryProvider = new SwitchingProvider<>(this, 60);
       this.userVerificationViewModelFactoryProvider = new SwitchingProvider<>(this, 61);
       this.selfVerificationViewModelFactoryProvider = new SwitchingProvider<>(this, 62);
+      this.roomJoinRuleChooseRestrictedViewModelFactoryProvider = new SwitchingProvider<>(this, 209);
     }
 
     @Override
@@ -2360,6 +2396,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       map.put(LockScreenViewModel.class, lockScreenViewModelFactoryProvider.get());
       map.put(UserVerificationViewModel.class, userVerificationViewModelFactoryProvider.get());
       map.put(SelfVerificationViewModel.class, selfVerificationViewModelFactoryProvider.get());
+      map.put(RoomJoinRuleChooseRestrictedViewModel.class, roomJoinRuleChooseRestrictedViewModelFactoryProvider.get());
       return Collections.unmodifiableMap(map);
     }
 
@@ -2648,6 +2685,9 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
             return (T) new SelfVerificationViewModel_Factory_Impl(SelfVerificationViewModel_Factory.create(s.sessionProvider,
                 SupportedVerificationMethodsProvider_Factory.create(HardwareInfo_Factory.create(s.contextProvider)), rawService(s),
                 s.stringProvider, s.matrixProvider));
+          case 209:
+            return (T) new RoomJoinRuleChooseRestrictedViewModel_Factory_Impl(RoomJoinRuleChooseRestrictedViewModel_Factory.create(s.sessionProvider,
+                s.vectorPreferencesProvider, s.stringProvider));
           default:
             throw new AssertionError(id);
         }

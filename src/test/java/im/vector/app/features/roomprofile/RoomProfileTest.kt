@@ -12,13 +12,18 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import homeserver.StubHomeserver
 import im.vector.app.R
+import im.vector.app.features.home.HomeActivity
 import im.vector.app.features.home.room.detail.RoomDetailActivity
 import im.vector.app.features.home.room.detail.arguments.TimelineArgs
+import im.vector.app.features.home.room.list.actions.RoomListQuickActionsBottomSheet
 import im.vector.app.features.roomprofile.banned.RoomBannedMemberListFragment
 import im.vector.app.features.roomprofile.members.RoomMemberListFragment
 import im.vector.app.features.roomprofile.notifications.RoomNotificationSettingsFragment
 import im.vector.app.features.roomprofile.permissions.RoomPermissionsFragment
 import im.vector.app.features.roomprofile.settings.RoomSettingsFragment
+import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleActivity
+import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleFragment
+import im.vector.app.features.roomprofile.settings.joinrule.advanced.RoomJoinRuleChooseRestrictedFragment
 import im.vector.app.features.roomprofile.uploads.RoomUploadsFragment
 import im.vector.app.features.roomprofile.uploads.files.RoomUploadsFilesFragment
 import im.vector.app.features.roomprofile.uploads.media.RoomUploadsMediaFragment
@@ -34,6 +39,7 @@ import org.gallarel.android.sdk.signUp
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -126,6 +132,26 @@ class RoomProfileTest {
     }
 
     @Test
+    fun `the settings quick action of the room list opens the room profile`() {
+        val alice = signedIn("alice").apply { makeActive() }
+        createRoom(alice, "Garden")
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val roomList = home.findViewById<RecyclerView>(R.id.roomListView)!!
+        awaitUntil { layOut(roomList); "Garden" in shownTexts(roomList) }
+
+        (0 until roomList.childCount).map { roomList.getChildAt(it) }.first { "Garden" in shownTexts(it) }.performLongClick()
+        val fragments = { generateSequence(home.supportFragmentManager.fragments) { level -> level.flatMap { it.childFragmentManager.fragments }.ifEmpty { null } }.flatten() }
+        awaitUntil { fragments().any { it is RoomListQuickActionsBottomSheet && it.isResumed } }
+        val sheet = fragments().filterIsInstance<RoomListQuickActionsBottomSheet>().single().requireView()
+        val settings = home.getString(R.string.room_settings)
+        awaitUntil { layOut(sheet); settings in shownTexts(sheet) }
+        val actions = sheet.findViewsOfType<RecyclerView>().first()
+        (0 until actions.childCount).map { actions.getChildAt(it) }.first { settings in shownTexts(it) }.performClick()
+
+        assertEquals(RoomProfileActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+    }
+
+    @Test
     fun `the room settings change the room's name and topic`() {
         val alice = signedIn("alice").apply { makeActive() }
         val roomId = createRoom(alice, "Garden")
@@ -157,9 +183,28 @@ class RoomProfileTest {
     }
 
     @Test
-    fun `the history visibility and the join rule are chosen in their sheets and saved`() {
+    fun `a setting typed back to what the room has is no change, and the save action hides again`() {
         val alice = signedIn("alice").apply { makeActive() }
         val roomId = createRoom(alice, "Garden")
+        val profile = openProfile(roomId)
+        val settings = openScreen(profile, profile.getString(R.string.room_profile_section_more_settings), RoomSettingsFragment::class.java)
+        val view = settings.requireView()
+        val save = { view.findViewById<Toolbar>(R.id.roomSettingsToolbar)!!.menu.findItem(R.id.roomSettingsSaveAction).isVisible }
+        awaitUntil { layOut(view); view.findViewsOfType<EditText>().size >= 2 }
+        val name = view.findViewsOfType<EditText>().first()
+        assertFalse(save())
+
+        name.setText("Orchard")
+        awaitUntil { save() }
+        name.setText("Garden")
+        awaitUntil { !save() }
+    }
+
+    @Test
+    fun `in a room of a version before the restricted rule, the history visibility and the join rule are chosen in sheets`() {
+        val alice = signedIn("alice").apply { makeActive() }
+        val roomId = runBlocking { alice.roomService().createRoom(CreateRoomParams().apply { name = "Garden"; roomVersion = "6" }) }
+        awaitUntil { alice.roomService().getRoom(roomId)?.roomVersionService()?.getRoomVersion() == "6" }
         val profile = openProfile(roomId)
         val settings = openScreen(profile, profile.getString(R.string.room_profile_section_more_settings), RoomSettingsFragment::class.java)
 
@@ -272,4 +317,34 @@ class RoomProfileTest {
 
     private fun images(uploads: Fragment): List<ImageView> = uploads.childFragmentManager.fragments.filterIsInstance<RoomUploadsMediaFragment>()
             .flatMap { it.requireView().findViewsOfType<ImageView>() }
+
+    @Test
+    fun `a room restricted to the members of a space the user chose`() {
+        val alice = signedIn("alice").apply { makeActive() }
+        val spaceId = runBlocking { alice.spaceService().createSpace("Allotment", null, null, isPublic = false) }
+        val roomId = createRoom(alice, "Garden")
+        awaitUntil { alice.roomService().getRoomSummary(spaceId)?.membership == Membership.JOIN }
+        val profile = openProfile(roomId)
+        openScreen(profile, profile.getString(R.string.room_profile_section_more_settings), RoomSettingsFragment::class.java)
+
+        clickRow(profile, profile.getString(R.string.room_settings_room_access_title))
+        val joinRules = Robolectric.buildActivity(RoomJoinRuleActivity::class.java, shadowOf(profile).nextStartedActivity).setup().get()
+        val shown = { joinRules.supportFragmentManager.findFragmentById(R.id.simpleFragmentContainer)!! }
+        val clickIn = { fragment: Fragment, shows: (String) -> Boolean ->
+            val list = fragment.requireView().findViewsOfType<RecyclerView>().first()
+            awaitUntil { layOut(list); shownTexts(list).any(shows) }
+            (0 until list.childCount).map { list.getChildAt(it) }.first { shownTexts(it).any(shows) }.performClick()
+        }
+        awaitUntil { shown() is RoomJoinRuleFragment && shown().isResumed }
+        clickIn(shown()) { it == profile.getString(R.string.room_settings_room_access_restricted_title) }
+        awaitUntil { shown() is RoomJoinRuleChooseRestrictedFragment && shown().isResumed }
+        clickIn(shown()) { it == "Allotment" }
+        shown().requireView().findViewById<View>(R.id.okButton)!!.performClick()
+        awaitUntil { shown() is RoomJoinRuleFragment && shown().isResumed }
+        shown().requireView().findViewById<View>(R.id.positiveButton)!!.performClick()
+
+        awaitUntil { serverState(roomId, "m.room.join_rules")?.optString("join_rule") == "restricted" }
+        assertEquals(spaceId, serverState(roomId, "m.room.join_rules")!!.getJSONArray("allow").getJSONObject(0).getString("room_id"))
+        awaitUntil { joinRules.isFinishing }
+    }
 }
