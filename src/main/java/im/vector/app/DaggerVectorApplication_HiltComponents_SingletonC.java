@@ -576,6 +576,27 @@ import org.gallarel.android.sdk.api.Matrix;
 import org.gallarel.android.sdk.api.MatrixConfiguration;
 import org.gallarel.android.sdk.api.auth.AuthenticationService;
 import org.gallarel.android.sdk.api.auth.HomeServerHistoryService;
+import im.vector.app.features.usercode.UserCodeActivity;
+import im.vector.app.features.usercode.UserCodeActivity_GeneratedInjector;
+import im.vector.app.features.usercode.UserCodeActivity_MembersInjector;
+import im.vector.app.features.usercode.UserCodeSharedViewModel_Factory;
+import im.vector.app.features.usercode.UserCodeSharedViewModel_Factory_Impl;
+import im.vector.app.features.usercode.ShowUserCodeFragment;
+import im.vector.app.features.usercode.ShowUserCodeFragment_GeneratedInjector;
+import im.vector.app.features.usercode.ShowUserCodeFragment_MembersInjector;
+import im.vector.app.features.share.IncomingShareActivity;
+import im.vector.app.features.share.IncomingShareActivity_GeneratedInjector;
+import im.vector.app.features.share.IncomingShareFragment;
+import im.vector.app.features.share.IncomingShareFragment_GeneratedInjector;
+import im.vector.app.features.share.IncomingShareFragment_MembersInjector;
+import im.vector.app.features.share.IncomingShareController_Factory;
+import im.vector.app.features.share.IncomingShareViewModel;
+import im.vector.app.features.share.IncomingShareViewModel_Factory;
+import im.vector.app.features.share.IncomingShareViewModel_Factory_Impl;
+import im.vector.app.features.link.LinkHandlerActivity;
+import im.vector.app.features.link.LinkHandlerActivity_GeneratedInjector;
+import im.vector.app.features.home.room.list.BreadcrumbsRoomComparator_Factory;
+import im.vector.app.features.home.room.list.ChronologicalRoomComparator_Factory;
 import im.vector.app.features.roomdirectory.RoomDirectoryActivity;
 import im.vector.app.features.roomdirectory.RoomDirectoryActivity_GeneratedInjector;
 import im.vector.app.features.roomdirectory.roompreview.RoomPreviewActivity;
@@ -1075,7 +1096,8 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       ReviewTermsActivity_GeneratedInjector, VectorWebViewActivity_GeneratedInjector,
       RoomDirectoryActivity_GeneratedInjector, RoomPreviewActivity_GeneratedInjector, CreateRoomActivity_GeneratedInjector,
       CreateDirectRoomActivity_GeneratedInjector, InviteUsersToRoomActivity_GeneratedInjector,
-      RoomMemberProfileActivity_GeneratedInjector {
+      RoomMemberProfileActivity_GeneratedInjector, IncomingShareActivity_GeneratedInjector, LinkHandlerActivity_GeneratedInjector,
+      UserCodeActivity_GeneratedInjector {
     private final SingletonCImpl s;
 
     private final Provider rageShakeProvider;
@@ -1192,6 +1214,26 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       injectVectorBaseActivity(activity);
     }
 
+    @Override
+    public void injectIncomingShareActivity(IncomingShareActivity activity) {
+      injectVectorBaseActivity(activity);
+    }
+
+    @Override
+    public void injectLinkHandlerActivity(LinkHandlerActivity activity) {
+      injectVectorBaseActivity(activity);
+    }
+
+    /** The user code screens' view model comes from the factory the activity is injected with. */
+    @Override
+    public void injectUserCodeActivity(UserCodeActivity activity) {
+      injectVectorBaseActivity(activity);
+      Provider rawService = () -> s.matrixProvider.get().rawService();
+      UserCodeActivity_MembersInjector.create(UserCodeSharedViewModel_Factory_Impl.create(UserCodeSharedViewModel_Factory.create(
+          s.sessionProvider, s.stringProvider, DirectRoomHelper_Factory.create(rawService, s.sessionProvider, s.vectorAnalyticsProvider,
+              s.vectorPreferencesProvider)))).injectMembers(activity);
+    }
+
     /** The androidx view models the activities and their fragments get through Hilt's view-model factory. */
     private static Map<Class<?>, Boolean> hiltViewModelKeys() {
       Map<Class<?>, Boolean> keys = new HashMap<>();
@@ -1259,7 +1301,8 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       FtueAuthResetPasswordEmailEntryFragment_GeneratedInjector, FtueAuthResetPasswordBreakerFragment_GeneratedInjector,
       FtueAuthResetPasswordEntryFragment_GeneratedInjector, FtueAuthResetPasswordSuccessFragment_GeneratedInjector,
       PublicRoomsFragment_GeneratedInjector, RoomPreviewNoPreviewFragment_GeneratedInjector, CreateRoomFragment_GeneratedInjector,
-      UserListFragment_GeneratedInjector, RoomMemberProfileFragment_GeneratedInjector {
+      UserListFragment_GeneratedInjector, RoomMemberProfileFragment_GeneratedInjector, IncomingShareFragment_GeneratedInjector,
+      ShowUserCodeFragment_GeneratedInjector {
     private final SingletonCImpl s;
 
     FragmentCImpl(SingletonCImpl singletonCImpl) {
@@ -1299,6 +1342,17 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       RoomMemberProfileFragment_MembersInjector.create(RoomMemberProfileController_Factory.create(s.stringProvider,
           ColorProvider_Factory.create(s.contextProvider), s.vectorPreferencesProvider, s.sessionProvider), s.avatarRendererProvider,
           s.roomDetailPendingActionStoreProvider, s.matrixItemColorProvider).injectMembers(fragment);
+    }
+
+    @Override
+    public void injectIncomingShareFragment(IncomingShareFragment fragment) {
+      IncomingShareFragment_MembersInjector.create(IncomingShareController_Factory.create(s.roomSummaryItemFactoryProvider, s.stringProvider),
+          shareIntentHandler()).injectMembers(fragment);
+    }
+
+    @Override
+    public void injectShowUserCodeFragment(ShowUserCodeFragment fragment) {
+      ShowUserCodeFragment_MembersInjector.create(s.avatarRendererProvider).injectMembers(fragment);
     }
 
     @Override
@@ -1752,6 +1806,8 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
 
     private final Provider<RoomMemberProfileViewModel.Factory> roomMemberProfileViewModelFactoryProvider;
 
+    private final Provider<IncomingShareViewModel.Factory> incomingShareViewModelFactoryProvider;
+
     MavericksViewModelCImpl(SingletonCImpl singletonCImpl) {
       this.singletonCImpl = singletonCImpl;
       this.startAppViewModelFactoryProvider = new SwitchingProvider<>(this, 0);
@@ -1784,6 +1840,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       this.createDirectRoomViewModelFactoryProvider = new SwitchingProvider<>(this, 174);
       this.inviteUsersToRoomViewModelFactoryProvider = new SwitchingProvider<>(this, 175);
       this.roomMemberProfileViewModelFactoryProvider = new SwitchingProvider<>(this, 176);
+      this.incomingShareViewModelFactoryProvider = new SwitchingProvider<>(this, 177);
     }
 
     @Override
@@ -1819,6 +1876,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       map.put(CreateDirectRoomViewModel.class, createDirectRoomViewModelFactoryProvider.get());
       map.put(InviteUsersToRoomViewModel.class, inviteUsersToRoomViewModelFactoryProvider.get());
       map.put(RoomMemberProfileViewModel.class, roomMemberProfileViewModelFactoryProvider.get());
+      map.put(IncomingShareViewModel.class, incomingShareViewModelFactoryProvider.get());
       return Collections.unmodifiableMap(map);
     }
 
@@ -1999,6 +2057,10 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
             return (T) new RoomMemberProfileViewModel_Factory_Impl(RoomMemberProfileViewModel_Factory.create(s.stringProvider,
                 s.matrixItemColorProvider, DirectRoomHelper_Factory.create(rawService(s), s.sessionProvider, s.vectorAnalyticsProvider,
                     s.vectorPreferencesProvider), s.sessionProvider));
+          // What other apps share, to the rooms the user picks.
+          case 177:
+            return (T) new IncomingShareViewModel_Factory_Impl(IncomingShareViewModel_Factory.create(s.sessionProvider,
+                BreadcrumbsRoomComparator_Factory.create(ChronologicalRoomComparator_Factory.create())));
           default:
             throw new AssertionError(id);
         }

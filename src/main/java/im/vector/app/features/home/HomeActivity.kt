@@ -3,6 +3,7 @@ package im.vector.app.features.home
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.view.GravityCompat
 import androidx.core.view.isVisible
@@ -59,6 +60,7 @@ class HomeActivity : Hilt_HomeActivity() {
                     .replace(R.id.homeDrawerFragmentContainer, HomeDrawerFragment())
                     .commit()
             notificationPermissionManager.askPermissionIfNeeded(this, notificationPermissionLauncher)
+            handleDeepLink(intent)
         }
         ViewModelProvider(this)[HomeSharedActionViewModel::class.java].stream()
                 .onEach { action ->
@@ -88,7 +90,20 @@ class HomeActivity : Hilt_HomeActivity() {
         }
     }
 
-    override fun onResume() {
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        handleDeepLink(intent)
+    }
+
+    /** Opens what the link the home was opened with (by the link handler) names, or says that it names nothing. */
+    private fun handleDeepLink(intent: Intent) {
+        val link = intent.dataString ?: return
+        if (!permalinkHandler.launch(this, link)) {
+            Toast.makeText(this, StringR.string.permalink_malformed, Toast.LENGTH_LONG).show()
+        }
+    }
+
+        override fun onResume() {
         super.onResume()
         popupAlertManager.onNewActivityDisplayed(this)
     }

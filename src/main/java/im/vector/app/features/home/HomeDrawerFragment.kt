@@ -11,6 +11,7 @@ import im.vector.app.core.resources.BuildMeta
 import im.vector.app.databinding.FragmentHomeDrawerBinding
 import im.vector.app.features.permalink.PermalinkFactory
 import im.vector.app.features.settings.VectorPreferences
+import im.vector.app.features.usercode.UserCodeActivity
 import im.vector.app.features.workers.signout.SignOutBottomSheetDialogFragment
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.util.MatrixItem
@@ -45,7 +46,7 @@ class HomeDrawerFragment : Hilt_HomeDrawerFragment() {
         views.homeDrawerHeaderSignoutView.setOnClickListener {
             SignOutBottomSheetDialogFragment().show(childFragmentManager, "SIGN_OUT")
         }
-        views.homeDrawerQRCodeButton.isVisible = false
+        views.homeDrawerQRCodeButton.setOnClickListener { startActivity(UserCodeActivity.newIntent(requireContext(), userId)) }
         views.homeDrawerInviteFriendButton.setOnClickListener {
             val permalink = permalinkFactory.createPermalink(userId) ?: return@setOnClickListener
             val text = getString(StringR.string.invite_friends_text, permalink)

@@ -1,6 +1,9 @@
 package im.vector.app.features.permalink
 
+import android.content.Intent
+import android.net.Uri
 import homeserver.StubHomeserver
+import im.vector.app.features.link.LinkHandlerActivity
 import im.vector.app.features.PeopleRoomsScreens.createRoom
 import im.vector.app.features.PeopleRoomsScreens.signedIn
 import im.vector.app.features.home.HomeActivity
@@ -17,7 +20,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** Links to users and rooms, opened by the app's permalink handler from the home. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,7 +51,23 @@ class PermalinkHandlerTest {
     }
 
     @Test
-    fun `a link that names nothing opens nothing`() = StubHomeserver().use { homeserver ->
+    fun `a link opened from another app goes through the home to what it names`() = StubHomeserver().use { homeserver ->
+        val bob = homeserver.signedIn("bob")
+        homeserver.signedIn("alice").makeActive()
+        val link = "https://matrix.to/#/" + bob.myUserId
+        val linkHandler = Robolectric.buildActivity(LinkHandlerActivity::class.java,
+                Intent(Intent.ACTION_VIEW, Uri.parse(link), RuntimeEnvironment.getApplication(), LinkHandlerActivity::class.java)).setup().get()
+        assertTrue(linkHandler.isFinishing)
+        val homeIntent = shadowOf(linkHandler).nextStartedActivity
+        assertEquals(HomeActivity::class.java.name, homeIntent.component?.className)
+
+        val home = Robolectric.buildActivity(HomeActivity::class.java, homeIntent).setup().get()
+        val started = generateSequence { shadowOf(home).nextStartedActivity }.toList()
+        assertTrue(started.any { it.component?.className == RoomMemberProfileActivity::class.java.name })
+    }
+
+    @Test
+    fun `a link that names nothing opens nothing, and the home says so`() = StubHomeserver().use { homeserver ->
         homeserver.signedIn("alice").makeActive()
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         val handler = home.permalinkHandler
@@ -56,5 +77,7 @@ class PermalinkHandlerTest {
         assertFalse(handler.launch(home, "https://matrix.to/#/nobody"))
         assertFalse(handler.launch(home, "https://example.org/#/@alice:server"))
         assertNull(shadowOf(home).nextStartedActivity)
+        Robolectric.buildActivity(HomeActivity::class.java, HomeActivity.newIntent(home).setData(Uri.parse("https://matrix.to/#/nobody"))).setup()
+        assertEquals(home.getString(im.vector.lib.strings.R.string.permalink_malformed), ShadowToast.getTextOfLatestToast())
     }
 }

@@ -1,0 +1,7 @@
+package im.vector.app.features.usercode
+
+import im.vector.app.core.platform.VectorViewModelAction
+
+sealed interface UserCodeActions : VectorViewModelAction {
+    object ShareByText : UserCodeActions
+}
