@@ -791,6 +791,27 @@ import im.vector.app.core.utils.CopyToClipboardUseCase_Factory;
 import org.gallarel.android.sdk.api.MatrixConfiguration;
 import org.gallarel.android.sdk.api.auth.AuthenticationService;
 import org.gallarel.android.sdk.api.auth.HomeServerHistoryService;
+import im.vector.app.features.usercode.UserCodeActivity;
+import im.vector.app.features.usercode.UserCodeActivity_GeneratedInjector;
+import im.vector.app.features.usercode.UserCodeActivity_MembersInjector;
+import im.vector.app.features.usercode.UserCodeSharedViewModel_Factory;
+import im.vector.app.features.usercode.UserCodeSharedViewModel_Factory_Impl;
+import im.vector.app.features.usercode.ShowUserCodeFragment;
+import im.vector.app.features.usercode.ShowUserCodeFragment_GeneratedInjector;
+import im.vector.app.features.usercode.ShowUserCodeFragment_MembersInjector;
+import im.vector.app.features.share.IncomingShareActivity;
+import im.vector.app.features.share.IncomingShareActivity_GeneratedInjector;
+import im.vector.app.features.share.IncomingShareFragment;
+import im.vector.app.features.share.IncomingShareFragment_GeneratedInjector;
+import im.vector.app.features.share.IncomingShareFragment_MembersInjector;
+import im.vector.app.features.share.IncomingShareController_Factory;
+import im.vector.app.features.share.IncomingShareViewModel;
+import im.vector.app.features.share.IncomingShareViewModel_Factory;
+import im.vector.app.features.share.IncomingShareViewModel_Factory_Impl;
+import im.vector.app.features.link.LinkHandlerActivity;
+import im.vector.app.features.link.LinkHandlerActivity_GeneratedInjector;
+import im.vector.app.features.home.room.list.BreadcrumbsRoomComparator_Factory;
+import im.vector.app.features.home.room.list.ChronologicalRoomComparator_Factory;
 import im.vector.app.features.roomdirectory.RoomDirectoryActivity;
 import im.vector.app.features.roomdirectory.RoomDirectoryActivity_GeneratedInjector;
 import im.vector.app.features.roomdirectory.roompreview.RoomPreviewActivity;
@@ -1321,7 +1342,9 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       OtherSessionsActivity_GeneratedInjector, SessionOverviewActivity_GeneratedInjector, SessionDetailsActivity_GeneratedInjector,
       RenameSessionActivity_GeneratedInjector, ReAuthActivity_GeneratedInjector,
       PinActivity_GeneratedInjector,
-      RoomProfileActivity_GeneratedInjector, RoomJoinRuleActivity_GeneratedInjector {
+      RoomProfileActivity_GeneratedInjector, RoomJoinRuleActivity_GeneratedInjector,
+      RoomMemberProfileActivity_GeneratedInjector, IncomingShareActivity_GeneratedInjector, LinkHandlerActivity_GeneratedInjector,
+      UserCodeActivity_GeneratedInjector {
     private final SingletonCImpl s;
 
     private final Provider rageShakeProvider;
@@ -1490,6 +1513,26 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       injectVectorBaseActivity(roomJoinRuleActivity);
     }
 
+    @Override
+    public void injectIncomingShareActivity(IncomingShareActivity activity) {
+      injectVectorBaseActivity(activity);
+    }
+
+    @Override
+    public void injectLinkHandlerActivity(LinkHandlerActivity activity) {
+      injectVectorBaseActivity(activity);
+    }
+
+    /** The user code screens' view model comes from the factory the activity is injected with. */
+    @Override
+    public void injectUserCodeActivity(UserCodeActivity activity) {
+      injectVectorBaseActivity(activity);
+      Provider rawService = () -> s.matrixProvider.get().rawService();
+      UserCodeActivity_MembersInjector.create(UserCodeSharedViewModel_Factory_Impl.create(UserCodeSharedViewModel_Factory.create(
+          s.sessionProvider, s.stringProvider, DirectRoomHelper_Factory.create(rawService, s.sessionProvider, s.vectorAnalyticsProvider,
+              s.vectorPreferencesProvider)))).injectMembers(activity);
+    }
+
     /** The androidx view models the activities and their fragments get through Hilt's view-model factory. */
     private static Map<Class<?>, Boolean> hiltViewModelKeys() {
       Map<Class<?>, Boolean> keys = new HashMap<>();
@@ -1569,7 +1612,9 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       SessionDetailsFragment_GeneratedInjector, RenameSessionFragment_GeneratedInjector,
       UserVerificationBottomSheet_GeneratedInjector, UserVerificationFragment_GeneratedInjector,
       SelfVerificationFragment_GeneratedInjector, PinFragment_GeneratedInjector, LockScreenFragment_GeneratedInjector,
-      RoomJoinRuleFragment_GeneratedInjector, RoomJoinRuleChooseRestrictedFragment_GeneratedInjector {
+      RoomJoinRuleFragment_GeneratedInjector, RoomJoinRuleChooseRestrictedFragment_GeneratedInjector,
+      UserListFragment_GeneratedInjector, RoomMemberProfileFragment_GeneratedInjector, IncomingShareFragment_GeneratedInjector,
+      ShowUserCodeFragment_GeneratedInjector {
     private final SingletonCImpl s;
 
     FragmentCImpl(SingletonCImpl singletonCImpl) {
@@ -1609,6 +1654,17 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       RoomMemberProfileFragment_MembersInjector.create(RoomMemberProfileController_Factory.create(s.stringProvider,
           ColorProvider_Factory.create(s.contextProvider), s.vectorPreferencesProvider, s.sessionProvider), s.avatarRendererProvider,
           s.roomDetailPendingActionStoreProvider, s.matrixItemColorProvider).injectMembers(fragment);
+    }
+
+    @Override
+    public void injectIncomingShareFragment(IncomingShareFragment fragment) {
+      IncomingShareFragment_MembersInjector.create(IncomingShareController_Factory.create(s.roomSummaryItemFactoryProvider, s.stringProvider),
+          shareIntentHandler()).injectMembers(fragment);
+    }
+
+    @Override
+    public void injectShowUserCodeFragment(ShowUserCodeFragment fragment) {
+      ShowUserCodeFragment_MembersInjector.create(s.avatarRendererProvider).injectMembers(fragment);
     }
 
     @Override
@@ -2288,6 +2344,8 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
 
     private final Provider<RoomJoinRuleChooseRestrictedViewModel.Factory> roomJoinRuleChooseRestrictedViewModelFactoryProvider;
 
+    private final Provider<IncomingShareViewModel.Factory> incomingShareViewModelFactoryProvider;
+
     MavericksViewModelCImpl(SingletonCImpl singletonCImpl) {
       this.singletonCImpl = singletonCImpl;
       this.startAppViewModelFactoryProvider = new SwitchingProvider<>(this, 0);
@@ -2341,6 +2399,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       this.userVerificationViewModelFactoryProvider = new SwitchingProvider<>(this, 61);
       this.selfVerificationViewModelFactoryProvider = new SwitchingProvider<>(this, 62);
       this.roomJoinRuleChooseRestrictedViewModelFactoryProvider = new SwitchingProvider<>(this, 209);
+      this.incomingShareViewModelFactoryProvider = new SwitchingProvider<>(this, 177);
     }
 
     @Override
@@ -2397,6 +2456,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       map.put(UserVerificationViewModel.class, userVerificationViewModelFactoryProvider.get());
       map.put(SelfVerificationViewModel.class, selfVerificationViewModelFactoryProvider.get());
       map.put(RoomJoinRuleChooseRestrictedViewModel.class, roomJoinRuleChooseRestrictedViewModelFactoryProvider.get());
+      map.put(IncomingShareViewModel.class, incomingShareViewModelFactoryProvider.get());
       return Collections.unmodifiableMap(map);
     }
 
@@ -2688,6 +2748,10 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
           case 209:
             return (T) new RoomJoinRuleChooseRestrictedViewModel_Factory_Impl(RoomJoinRuleChooseRestrictedViewModel_Factory.create(s.sessionProvider,
                 s.vectorPreferencesProvider, s.stringProvider));
+          // What other apps share, to the rooms the user picks.
+          case 177:
+            return (T) new IncomingShareViewModel_Factory_Impl(IncomingShareViewModel_Factory.create(s.sessionProvider,
+                BreadcrumbsRoomComparator_Factory.create(ChronologicalRoomComparator_Factory.create())));
           default:
             throw new AssertionError(id);
         }
