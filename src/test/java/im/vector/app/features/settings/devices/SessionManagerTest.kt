@@ -34,6 +34,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.util.concurrent.TimeUnit
 import android.net.Uri
+import org.gallarel.android.sdk.api.auth.UIABaseAuth
+import org.gallarel.android.sdk.api.auth.UserInteractiveAuthInterceptor
+import org.gallarel.android.sdk.api.auth.UserPasswordAuth
+import org.gallarel.android.sdk.api.auth.registration.RegistrationFlowResponse
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
 
 /** The session manager's jobs, with the sessions of a user signed up on the homeserver stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -178,5 +184,52 @@ class SessionManagerTest {
         awaitUntil { serverDevices(alice.myUserId).none { it.deviceId == laptop || it.deviceId == phone } }
         assertEquals(setOf(alice.sessionParams.deviceId, tablet), serverDevices(alice.myUserId).map { it.deviceId }.toSet())
         awaitUntil { "Tablet" in listedTexts(others) && "Laptop" !in listedTexts(others) }
+    }
+
+    @Test
+    fun `a wrong password is asked again, and a cancelled re-authentication leaves the session signed in without an error`() {
+        val alice = signedIn("alice")
+        val laptop = otherDevice("alice", "Laptop")
+        val asked = mutableListOf<String?>()
+        runBlocking {
+            alice.cryptoService().deleteDevices(listOf(laptop), object : UserInteractiveAuthInterceptor {
+                override fun performStage(flowResponse: RegistrationFlowResponse, errCode: String?, promise: Continuation<UIABaseAuth>) {
+                    asked += flowResponse.session
+                    val password = if (asked.size == 1) "not the password" else "password of alice"
+                    promise.resume(UserPasswordAuth(session = flowResponse.session, user = alice.myUserId, password = password))
+                }
+            })
+        }
+        assertEquals(2, asked.size)
+        assertTrue(serverDevices(alice.myUserId).none { it.deviceId == laptop })
+
+        val phone = otherDevice("alice", "Phone")
+        val overview = open(SessionOverviewActivity::class.java, SessionOverviewActivity.newIntent(RuntimeEnvironment.getApplication(), phone))
+        awaitUntil { textOf(overview, R.id.sessionInfoNameTextView) == "Phone" }
+        overview.findViewById<View>(R.id.sessionOverviewSignout)!!.performClick()
+        awaitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val confirm = ShadowDialog.getLatestDialog() as AlertDialog
+        confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        awaitUntil { shadowOf(overview).peekNextStartedActivity()?.component?.className == ReAuthActivity::class.java.name }
+        shadowOf(overview).receiveResult(shadowOf(overview).nextStartedActivity, Activity.RESULT_CANCELED, null)
+        awaitUntil { overview.findViewById<View>(R.id.sessionOverviewSignout)!!.isEnabled }
+        assertTrue(serverDevices(alice.myUserId).any { it.deviceId == phone })
+        assertFalse(overview.isFinishing)
+        assertTrue(ShadowDialog.getLatestDialog() === confirm)
+    }
+
+    @Test
+    fun `the learn-more link of a session's verification opens the sheet that explains it`() {
+        signedIn("alice")
+        val laptop = otherDevice("alice", "Laptop")
+        val overview = open(SessionOverviewActivity::class.java, SessionOverviewActivity.newIntent(RuntimeEnvironment.getApplication(), laptop))
+        awaitUntil { textOf(overview, R.id.sessionInfoNameTextView) == "Laptop" }
+
+        overview.findViewById<View>(R.id.sessionInfoVerificationStatusDetailTextView)!!.performClick()
+        val fragment = overview.supportFragmentManager.fragments.single().childFragmentManager
+        awaitUntil { fragment.findFragmentByTag("SessionLearnMoreBottomSheet")?.view != null }
+        val sheet = fragment.findFragmentByTag("SessionLearnMoreBottomSheet")!!.requireView()
+        awaitUntil { sheet.findViewById<TextView>(R.id.bottomSheetSessionLearnMoreTitle)!!.text == "Unverified sessions" }
+        assertTrue(sheet.findViewById<TextView>(R.id.bottomSheetSessionLearnMoreDescription)!!.text.startsWith("Unverified sessions are"))
     }
 }
