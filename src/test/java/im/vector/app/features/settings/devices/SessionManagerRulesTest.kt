@@ -94,7 +94,7 @@ class SessionManagerRulesTest {
         val parse = ParseDeviceUserAgentUseCase()
         assertEquals(
                 DeviceExtendedInfo(DeviceType.MOBILE, "Pixel 6", "Android 13", "Element", "1.5.0"),
-                parse.execute("Element/1.5.0 (Pixel 6; Android 13; TQ1A; Flavour GooglePlay; MatrixAndroidSdk2 1.5.0)")
+                parse.execute("Element/1.5.0 (GooglePlay; Android 13; Pixel 6)")
         )
         val web = parse.execute("Mozilla/5.0 (X11; Linux x86_64; rv:109.0) Gecko/20100101 Firefox/110.0")
         assertEquals(DeviceType.WEB, web.deviceType)

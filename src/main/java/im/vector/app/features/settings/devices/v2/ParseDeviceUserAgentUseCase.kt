@@ -4,8 +4,9 @@ import im.vector.app.features.settings.devices.v2.list.DeviceType
 import javax.inject.Inject
 
 /**
- * Reads the kind of device, its system and the app from a session's user agent, e.g.
- * "Element/1.5.0 (Pixel 6; Android 13)" or "Mozilla/5.0 (X11; Linux x86_64) ... Firefox/110.0".
+ * Reads the kind of device, its system and the app from a session's user agent: the SDK's own,
+ * "Element/1.5.0 (GooglePlay; Android 13; Pixel 6)", a browser's, "Mozilla/5.0 (X11; Linux x86_64) ... Firefox/110.0",
+ * or a desktop app's (Electron).
  */
 class ParseDeviceUserAgentUseCase @Inject constructor() {
 
@@ -20,7 +21,7 @@ class ParseDeviceUserAgentUseCase @Inject constructor() {
                 DeviceExtendedInfo(DeviceType.WEB, null, details.getOrNull(0), browser.getOrNull(0), browser.getOrNull(1))
             }
             details.any { it.startsWith("Android") || it.startsWith("iOS") } ->
-                DeviceExtendedInfo(DeviceType.MOBILE, details.getOrNull(0), details.getOrNull(1), client.getOrNull(0), client.getOrNull(1))
+                DeviceExtendedInfo(DeviceType.MOBILE, details.getOrNull(2), details.getOrNull(1), client.getOrNull(0), client.getOrNull(1))
             else -> DeviceExtendedInfo(DeviceType.UNKNOWN)
         }
     }

@@ -39,6 +39,11 @@ class SessionInfoView @JvmOverloads constructor(
     /** Called when the user asks what the session's verification status means. */
     var onLearnMoreClickListener: (() -> Unit)? = null
 
+    init {
+        views.sessionInfoViewDetailsButton.setText(StringR.string.device_manager_view_details)
+        views.sessionInfoVerifySessionButton.setText(StringR.string.device_manager_verify_session)
+    }
+
     fun render(state: SessionInfoViewState, dateFormatter: VectorDateFormatter) {
         val device = state.deviceFullInfo
         views.sessionInfoNameTextView.text = device.deviceInfo.displayName ?: device.deviceInfo.deviceId
