@@ -232,4 +232,20 @@ class SessionManagerTest {
         awaitUntil { sheet.findViewById<TextView>(R.id.bottomSheetSessionLearnMoreTitle)!!.text == "Unverified sessions" }
         assertTrue(sheet.findViewById<TextView>(R.id.bottomSheetSessionLearnMoreDescription)!!.text.startsWith("Unverified sessions are"))
     }
+
+    @Test
+    fun `a session that keeps its notification settings in the account data is silenced from its overview`() {
+        val alice = signedIn("alice")
+        val laptop = otherDevice("alice", "Laptop")
+        val type = "org.matrix.msc3890.local_notification_settings.$laptop"
+        runBlocking { alice.accountDataService().updateUserAccountData(type, mapOf("is_silenced" to false)) }
+        val overview = open(SessionOverviewActivity::class.java, SessionOverviewActivity.newIntent(RuntimeEnvironment.getApplication(), laptop))
+        val switch = overview.findViewById<androidx.appcompat.widget.SwitchCompat>(R.id.sessionsOverviewEntrySwitch)!!
+        awaitUntil { switch.isShown && switch.isChecked }
+
+        switch.performClick()
+        val silenced = { homeserver.state.read { homeserver.state.accountData[alice.myUserId]?.get(type)?.content?.opt("is_silenced") } }
+        awaitUntil { silenced() == true }
+        awaitUntil { !switch.isChecked }
+    }
 }
