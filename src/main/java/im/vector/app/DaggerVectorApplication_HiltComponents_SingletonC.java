@@ -139,6 +139,31 @@ import im.vector.app.features.analytics.impl.LateInitUserPropertiesFactory_Facto
 import im.vector.app.features.analytics.impl.PostHogFactory_Factory;
 import im.vector.app.features.analytics.impl.SentryAnalytics_Factory;
 import im.vector.app.features.analytics.store.AnalyticsStore;
+import im.vector.app.features.crypto.keysbackup.restore.KeysBackupRestoreActivity;
+import im.vector.app.features.crypto.keysbackup.restore.KeysBackupRestoreActivity_GeneratedInjector;
+import im.vector.app.features.crypto.keysbackup.restore.KeysBackupRestoreFromKeyFragment;
+import im.vector.app.features.crypto.keysbackup.restore.KeysBackupRestoreFromKeyFragment_GeneratedInjector;
+import im.vector.app.features.crypto.keysbackup.restore.KeysBackupRestoreFromKeyViewModel;
+import im.vector.app.features.crypto.keysbackup.restore.KeysBackupRestoreFromKeyViewModel_Factory;
+import im.vector.app.features.crypto.keysbackup.restore.KeysBackupRestoreFromPassphraseFragment;
+import im.vector.app.features.crypto.keysbackup.restore.KeysBackupRestoreFromPassphraseFragment_GeneratedInjector;
+import im.vector.app.features.crypto.keysbackup.restore.KeysBackupRestoreFromPassphraseViewModel;
+import im.vector.app.features.crypto.keysbackup.restore.KeysBackupRestoreFromPassphraseViewModel_Factory;
+import im.vector.app.features.crypto.keysbackup.restore.KeysBackupRestoreSharedViewModel;
+import im.vector.app.features.crypto.keysbackup.restore.KeysBackupRestoreSharedViewModel_Factory;
+import im.vector.app.features.crypto.keysbackup.restore.KeysBackupRestoreSuccessFragment;
+import im.vector.app.features.crypto.keysbackup.restore.KeysBackupRestoreSuccessFragment_GeneratedInjector;
+import im.vector.app.features.crypto.keysbackup.setup.KeysBackupSetupActivity;
+import im.vector.app.features.crypto.keysbackup.setup.KeysBackupSetupActivity_GeneratedInjector;
+import im.vector.app.features.crypto.keysbackup.setup.KeysBackupSetupSharedViewModel;
+import im.vector.app.features.crypto.keysbackup.setup.KeysBackupSetupSharedViewModel_Factory;
+import im.vector.app.features.crypto.keysbackup.setup.KeysBackupSetupStep1Fragment;
+import im.vector.app.features.crypto.keysbackup.setup.KeysBackupSetupStep1Fragment_GeneratedInjector;
+import im.vector.app.features.crypto.keysbackup.setup.KeysBackupSetupStep2Fragment;
+import im.vector.app.features.crypto.keysbackup.setup.KeysBackupSetupStep2Fragment_GeneratedInjector;
+import im.vector.app.features.crypto.keysbackup.setup.KeysBackupSetupStep2Fragment_MembersInjector;
+import im.vector.app.features.crypto.keysbackup.setup.KeysBackupSetupStep3Fragment;
+import im.vector.app.features.crypto.keysbackup.setup.KeysBackupSetupStep3Fragment_GeneratedInjector;
 import im.vector.app.features.crypto.keysrequest.KeyRequestHandler;
 import im.vector.app.features.crypto.keysrequest.KeyRequestHandler_Factory;
 import im.vector.app.features.crypto.verification.IncomingVerificationRequestHandler;
@@ -1077,7 +1102,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       ViewComponentManager.ViewComponentBuilderEntryPoint,
       RoomDetailActivity_GeneratedInjector, SearchActivity_GeneratedInjector,
       ReviewTermsActivity_GeneratedInjector, VectorWebViewActivity_GeneratedInjector,
-      PinActivity_GeneratedInjector {
+      PinActivity_GeneratedInjector, KeysBackupSetupActivity_GeneratedInjector, KeysBackupRestoreActivity_GeneratedInjector {
     private final SingletonCImpl s;
 
     private final Provider rageShakeProvider;
@@ -1169,11 +1194,25 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       injectVectorBaseActivity(pinActivity);
     }
 
+    @Override
+    public void injectKeysBackupSetupActivity(KeysBackupSetupActivity activity) {
+      injectVectorBaseActivity(activity);
+    }
+
+    @Override
+    public void injectKeysBackupRestoreActivity(KeysBackupRestoreActivity activity) {
+      injectVectorBaseActivity(activity);
+    }
+
     /** The androidx view models the activities and their fragments get through Hilt's view-model factory. */
     private static Map<Class<?>, Boolean> hiltViewModelKeys() {
       Map<Class<?>, Boolean> keys = new HashMap<>();
       keys.put(EmojiChooserViewModel.class, true);
       keys.put(HomeSharedActionViewModel.class, true);
+      keys.put(KeysBackupSetupSharedViewModel.class, true);
+      keys.put(KeysBackupRestoreSharedViewModel.class, true);
+      keys.put(KeysBackupRestoreFromKeyViewModel.class, true);
+      keys.put(KeysBackupRestoreFromPassphraseViewModel.class, true);
       return keys;
     }
 
@@ -1234,7 +1273,10 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       FtueAuthResetPasswordEmailEntryFragment_GeneratedInjector, FtueAuthResetPasswordBreakerFragment_GeneratedInjector,
       FtueAuthResetPasswordEntryFragment_GeneratedInjector, FtueAuthResetPasswordSuccessFragment_GeneratedInjector,
       UserVerificationBottomSheet_GeneratedInjector, UserVerificationFragment_GeneratedInjector,
-      SelfVerificationFragment_GeneratedInjector, PinFragment_GeneratedInjector, LockScreenFragment_GeneratedInjector {
+      SelfVerificationFragment_GeneratedInjector, PinFragment_GeneratedInjector, LockScreenFragment_GeneratedInjector,
+      KeysBackupSetupStep1Fragment_GeneratedInjector, KeysBackupSetupStep2Fragment_GeneratedInjector,
+      KeysBackupSetupStep3Fragment_GeneratedInjector, KeysBackupRestoreFromKeyFragment_GeneratedInjector,
+      KeysBackupRestoreFromPassphraseFragment_GeneratedInjector, KeysBackupRestoreSuccessFragment_GeneratedInjector {
     private final SingletonCImpl s;
 
     FragmentCImpl(SingletonCImpl singletonCImpl) {
@@ -1539,6 +1581,31 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     @Override
     public void injectLockScreenFragment(LockScreenFragment fragment) {
     }
+
+    @Override
+    public void injectKeysBackupSetupStep1Fragment(KeysBackupSetupStep1Fragment fragment) {
+    }
+
+    @Override
+    public void injectKeysBackupSetupStep2Fragment(KeysBackupSetupStep2Fragment fragment) {
+      KeysBackupSetupStep2Fragment_MembersInjector.create(s.vectorLocaleProvider).injectMembers(fragment);
+    }
+
+    @Override
+    public void injectKeysBackupSetupStep3Fragment(KeysBackupSetupStep3Fragment fragment) {
+    }
+
+    @Override
+    public void injectKeysBackupRestoreFromKeyFragment(KeysBackupRestoreFromKeyFragment fragment) {
+    }
+
+    @Override
+    public void injectKeysBackupRestoreFromPassphraseFragment(KeysBackupRestoreFromPassphraseFragment fragment) {
+    }
+
+    @Override
+    public void injectKeysBackupRestoreSuccessFragment(KeysBackupRestoreSuccessFragment fragment) {
+    }
   }
 
   /** The component of a Hilt view, built from its activity's component; it injects the views' fields. */
@@ -1645,6 +1712,10 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       Map<Class<?>, Provider<ViewModel>> map = new HashMap<>();
       map.put(EmojiChooserViewModel.class, (Provider) EmojiChooserViewModel_Factory.create(s.emojiDataSourceProvider));
       map.put(HomeSharedActionViewModel.class, (Provider) HomeSharedActionViewModel_Factory.create(s.sessionProvider));
+      map.put(KeysBackupSetupSharedViewModel.class, (Provider) KeysBackupSetupSharedViewModel_Factory.create(s.clockProvider));
+      map.put(KeysBackupRestoreSharedViewModel.class, (Provider) KeysBackupRestoreSharedViewModel_Factory.create(s.stringProvider, s.matrixProvider));
+      map.put(KeysBackupRestoreFromKeyViewModel.class, (Provider) KeysBackupRestoreFromKeyViewModel_Factory.create(s.stringProvider));
+      map.put(KeysBackupRestoreFromPassphraseViewModel.class, (Provider) KeysBackupRestoreFromPassphraseViewModel_Factory.create(s.stringProvider));
       return map;
     }
 

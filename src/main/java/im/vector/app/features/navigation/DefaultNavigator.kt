@@ -9,6 +9,7 @@ import im.vector.app.core.di.ActiveSessionHolder
 import im.vector.app.core.di.NamedGlobalScope
 import im.vector.app.features.VectorFeatures
 import im.vector.app.features.analytics.AnalyticsTracker
+import im.vector.app.features.crypto.keysbackup.setup.KeysBackupSetupActivity
 import im.vector.app.features.crypto.verification.SupportedVerificationMethodsProvider
 import im.vector.app.features.home.room.detail.RoomDetailActivity
 import im.vector.app.features.home.room.detail.arguments.TimelineArgs
@@ -45,5 +46,9 @@ class DefaultNavigator @Inject constructor(
 
     override fun openPinCode(context: Context, activityResultLauncher: ActivityResultLauncher<Intent>, pinMode: PinMode) {
         activityResultLauncher.launch(PinActivity.newIntent(context, PinArgs(pinMode)))
+    }
+
+    override fun openKeysBackupSetup(context: Context) {
+        context.startActivity(KeysBackupSetupActivity.intent(context))
     }
 }

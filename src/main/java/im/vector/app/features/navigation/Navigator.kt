@@ -14,4 +14,7 @@ interface Navigator {
 
     /** Opens the PIN screen in [pinMode]; its result (RESULT_OK once done) comes to [activityResultLauncher]. */
     fun openPinCode(context: Context, activityResultLauncher: ActivityResultLauncher<Intent>, pinMode: PinMode)
+
+    /** Opens the key backup set-up. */
+    fun openKeysBackupSetup(context: Context)
 }

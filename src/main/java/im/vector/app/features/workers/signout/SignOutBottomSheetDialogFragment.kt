@@ -51,6 +51,7 @@ class SignOutBottomSheetDialogFragment : Hilt_SignOutBottomSheetDialogFragment()
         views.signOutButton.action = { signOut() }
         views.exitAnywayButton.action = { confirmSignOutWithoutBackup() }
         views.exportManuallyButton.action = { askExportPassphrase() }
+        views.setupMegolmBackupButton.action = { (requireActivity() as VectorBaseActivity<*>).navigator.openKeysBackupSetup(requireActivity()) }
         viewModel.viewEvents
                 .onEach { event ->
                     when (event) {
@@ -83,8 +84,8 @@ class SignOutBottomSheetDialogFragment : Hilt_SignOutBottomSheetDialogFragment()
         views.exitAnywayButton.isVisible = !keysSaved && !checking
         views.exportManuallyButton.isVisible = !keysSaved && !checking
         views.signoutExportingLoading.isVisible = state.hasBeenExportedToFile is Loading
-        // Setting up a backup or a recovery is done in the key backup screens, which this sheet does not open.
-        views.setupMegolmBackupButton.isVisible = false
+        views.setupMegolmBackupButton.isVisible = !keysSaved && !checking
+        // Setting up a recovery is done in the secure storage screens, which this sheet does not open yet.
         views.setupRecoveryButton.isVisible = false
     }
 

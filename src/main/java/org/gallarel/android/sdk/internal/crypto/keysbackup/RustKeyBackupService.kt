@@ -9,7 +9,12 @@ import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers
 import org.gallarel.android.sdk.api.session.crypto.keysbackup.KeysBackupLastVersionResult
 import org.gallarel.android.sdk.api.session.crypto.keysbackup.KeysBackupService
 import org.gallarel.android.sdk.api.session.crypto.keysbackup.KeysBackupState
+import org.gallarel.android.sdk.api.session.crypto.keysbackup.KeysVersion
 import org.gallarel.android.sdk.api.session.crypto.keysbackup.KeysVersionResult
+import org.gallarel.android.sdk.api.session.crypto.keysbackup.MegolmBackupCreationInfo
+import org.gallarel.android.sdk.api.session.crypto.model.ImportRoomKeysResult
+import org.gallarel.android.sdk.internal.crypto.keysbackup.model.rest.CreateKeysBackupVersionBody
+import org.gallarel.rustcomponents.sdk.crypto.BackupRecoveryKey
 import org.gallarel.android.sdk.internal.crypto.CryptoProgressListener
 import org.gallarel.android.sdk.internal.crypto.MegolmSessionImportManager
 import org.gallarel.android.sdk.internal.crypto.OlmMachine
@@ -107,5 +112,50 @@ internal class RustKeyBackupService @Inject constructor(
             olmMachine.inner().importRoomKeysFromBackup(json, version, CryptoProgressListener(null))
         }
         return result.imported > 0
+    }
+
+    override suspend fun prepareKeysBackupVersion(password: String?): MegolmBackupCreationInfo = withContext(coroutineDispatchers.crypto) {
+        val key = if (password != null) BackupRecoveryKey.newFromPassphrase(password) else BackupRecoveryKey()
+        val publicKey = key.megolmV1PublicKey()
+        val authData = mutableMapOf<String, Any>("public_key" to publicKey.publicKey)
+        publicKey.passphraseInfo?.let {
+            authData["private_key_salt"] = it.privateKeySalt
+            authData["private_key_iterations"] = it.privateKeyIterations
+        }
+        val canonical = Moshi.Builder().build().adapter(Map::class.java).toJson(authData.toSortedMap())
+        authData["signatures"] = olmMachine.inner().sign(canonical)
+        MegolmBackupCreationInfo(publicKey.backupAlgorithm, authData, key.toBase58())
+    }
+
+    override suspend fun createKeysBackupVersion(keysBackupCreationInfo: MegolmBackupCreationInfo): KeysVersion {
+        val version = sender.createKeyBackup(CreateKeysBackupVersionBody(keysBackupCreationInfo.algorithm, keysBackupCreationInfo.authData))
+        withContext(coroutineDispatchers.crypto) {
+            olmMachine.inner().saveRecoveryKey(BackupRecoveryKey.fromBase58(keysBackupCreationInfo.recoveryKey), version.version)
+        }
+        checkAndStartKeysBackup()
+        return version
+    }
+
+    override suspend fun restoreKeysWithRecoveryKey(keysVersionResult: KeysVersionResult, recoveryKey: String): ImportRoomKeysResult =
+            restoreWithKey(keysVersionResult) { BackupRecoveryKey.fromBase58(recoveryKey) }
+
+    override suspend fun restoreKeyBackupWithPassword(keysVersionResult: KeysVersionResult, password: String): ImportRoomKeysResult {
+        val salt = keysVersionResult.authData["private_key_salt"] as? String ?: throw IllegalArgumentException("The backup has no passphrase")
+        val iterations = (keysVersionResult.authData["private_key_iterations"] as? Number)?.toInt() ?: throw IllegalArgumentException("The backup has no passphrase")
+        return restoreWithKey(keysVersionResult) { BackupRecoveryKey.fromPassphrase(password, salt, iterations) }
+    }
+
+    private suspend fun restoreWithKey(keysVersionResult: KeysVersionResult, makeKey: () -> BackupRecoveryKey): ImportRoomKeysResult {
+        val version = keysVersionResult.version
+        withContext(coroutineDispatchers.crypto) {
+            val key = makeKey()
+            require(key.megolmV1PublicKey().publicKey == keysVersionResult.authData["public_key"]) { "The recovery key is not the key of this backup" }
+            olmMachine.inner().saveRecoveryKey(key, version)
+        }
+        val json = Moshi.Builder().build().adapter(Map::class.java).toJson(sender.downloadBackedUpKeys(version))
+        val result = withContext(coroutineDispatchers.crypto) {
+            olmMachine.inner().importRoomKeysFromBackup(json, version, CryptoProgressListener(null))
+        }
+        return ImportRoomKeysResult(result.total.toInt(), result.imported.toInt(), result.keys)
     }
 }

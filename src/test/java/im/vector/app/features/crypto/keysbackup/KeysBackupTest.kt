@@ -1,0 +1,79 @@
+package im.vector.app.features.crypto.keysbackup
+
+import android.app.Dialog
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import com.google.android.material.textfield.TextInputLayout
+import homeserver.StubHomeserver
+import im.vector.app.R
+import im.vector.app.features.crypto.keysbackup.restore.KeysBackupRestoreActivity
+import im.vector.app.features.crypto.keysbackup.setup.KeysBackupSetupActivity
+import org.gallarel.android.sdk.awaitSynced
+import org.gallarel.android.sdk.awaitUntil
+import org.gallarel.android.sdk.makeActive
+import org.gallarel.android.sdk.signUp
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+import java.net.HttpURLConnection
+import java.net.URL
+import im.vector.lib.strings.R as StringsR
+
+/** The key backup's set-up and restore screens, for the app's active session on the homeserver stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class KeysBackupTest {
+
+    private val context get() = RuntimeEnvironment.getApplication()
+
+    private fun tilError(activity: android.app.Activity, id: Int) = activity.findViewById<TextInputLayout>(id)?.error?.toString()
+
+    @Test
+    fun `the set-up asks a passphrase, refuses an empty one, and tells that the crypto could not make the recovery key`() =
+            StubHomeserver().use { homeserver ->
+                homeserver.signUp("alice").also { it.awaitSynced() }.makeActive()
+                val setup = Robolectric.buildActivity(KeysBackupSetupActivity::class.java, KeysBackupSetupActivity.intent(context)).setup().get()
+
+                setup.findViewById<View>(R.id.keys_backup_setup_step1_button)!!.performClick()
+                awaitUntil { setup.findViewById<View>(R.id.keys_backup_setup_step2_button) != null }
+                setup.findViewById<View>(R.id.keys_backup_setup_step2_button)!!.performClick()
+                assertEquals(setup.getString(StringsR.string.passphrase_empty_error_message), tilError(setup, R.id.keys_backup_setup_step2_passphrase_enter_til))
+
+                setup.findViewById<EditText>(R.id.keys_backup_setup_step2_passphrase_enter_edittext)!!.setText("a long passphrase")
+                setup.findViewById<EditText>(R.id.keys_backup_setup_step2_passphrase_confirm_edit_text)!!.setText("a long passphrase")
+                setup.findViewById<View>(R.id.keys_backup_setup_step2_button)!!.performClick()
+
+                // The stand-in of the crypto library makes no recovery key: the screen tells the failure.
+                awaitUntil(timeoutMs = 20_000) {
+                    (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }
+                            ?.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)?.text == setup.getString(StringsR.string.keys_backup_setup_error_title)
+                }
+            }
+
+    @Test
+    fun `the restore reads the server's backup, and tells a recovery key left empty or that does not open it`() = StubHomeserver().use { homeserver ->
+        val alice = homeserver.signUp("alice").also { it.awaitSynced() }
+        alice.makeActive()
+        (URL("${homeserver.url}/_matrix/client/v3/room_keys/version").openConnection() as HttpURLConnection).run {
+            requestMethod = "POST"
+            doOutput = true
+            setRequestProperty("Authorization", "Bearer ${alice.sessionParams.credentials.accessToken}")
+            outputStream.write("""{"algorithm":"m.megolm_backup.v1.curve25519-aes-sha2","auth_data":{"public_key":"abc"}}""".toByteArray())
+            assertEquals(200, responseCode)
+        }
+        val restore = Robolectric.buildActivity(KeysBackupRestoreActivity::class.java, KeysBackupRestoreActivity.intent(context)).setup().get()
+
+        awaitUntil(timeoutMs = 20_000) { restore.findViewById<View>(R.id.keys_restore_button) != null }
+        restore.findViewById<View>(R.id.keys_restore_button)!!.performClick()
+        awaitUntil { tilError(restore, R.id.key_input_layout) == restore.getString(StringsR.string.keys_backup_recovery_code_empty_error_message) }
+
+        restore.findViewById<EditText>(R.id.key_text_edit)!!.setText("EsTc LW2K PGiF wKEA 3As5 g5c4 BXwk qeeJ ZJV8 Q9fu gUMN UE4d")
+        restore.findViewById<View>(R.id.keys_restore_button)!!.performClick()
+        awaitUntil(timeoutMs = 20_000) { tilError(restore, R.id.key_input_layout) == restore.getString(StringsR.string.keys_backup_recovery_code_error_decrypt) }
+    }
+}
