@@ -12,6 +12,7 @@ import com.airbnb.mvrx.fragmentViewModel
 import com.airbnb.mvrx.withState
 import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.R
+import im.vector.app.core.platform.VectorBaseActivity
 import im.vector.app.SpaceStateHandler
 import im.vector.app.core.resources.BuildMeta
 import im.vector.app.core.resources.ColorProvider
@@ -63,6 +64,7 @@ class NewHomeDetailFragment : Hilt_NewHomeDetailFragment(), MavericksView {
         val sharedActionViewModel = ViewModelProvider(requireActivity())[HomeSharedActionViewModel::class.java]
         avatarRenderer.render(MatrixItem.UserItem(sharedActionViewModel.session.myUserId), views.avatar)
         views.avatar.setOnClickListener { sharedActionViewModel.post(HomeActivitySharedAction.OpenDrawer) }
+        views.homeVerifyDevice.setOnClickListener { (requireActivity() as VectorBaseActivity<*>).navigator.requestSelfSessionVerification(requireActivity()) }
         views.newLayoutCreateChatButton.setOnClickListener {
             NewChatBottomSheet().show(childFragmentManager, NewChatBottomSheet.TAG)
         }

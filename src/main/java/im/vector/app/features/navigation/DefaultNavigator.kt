@@ -3,6 +3,7 @@ package im.vector.app.features.navigation
 import android.content.Context
 import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
+import androidx.fragment.app.FragmentActivity
 import im.vector.app.SpaceStateHandler
 import im.vector.app.core.debug.DebugNavigator
 import im.vector.app.core.di.ActiveSessionHolder
@@ -11,6 +12,7 @@ import im.vector.app.features.VectorFeatures
 import im.vector.app.features.analytics.AnalyticsTracker
 import im.vector.app.features.crypto.keysbackup.setup.KeysBackupSetupActivity
 import im.vector.app.features.crypto.verification.SupportedVerificationMethodsProvider
+import im.vector.app.features.crypto.verification.user.UserVerificationBottomSheet
 import im.vector.app.features.home.room.detail.RoomDetailActivity
 import im.vector.app.features.home.room.detail.arguments.TimelineArgs
 import im.vector.app.features.onboarding.OnboardingActivity
@@ -50,5 +52,11 @@ class DefaultNavigator @Inject constructor(
 
     override fun openKeysBackupSetup(context: Context) {
         context.startActivity(KeysBackupSetupActivity.intent(context))
+    }
+
+    override fun requestSelfSessionVerification(context: Context) {
+        val session = sessionHolder.getSafeActiveSession() ?: return
+        val activity = context as? FragmentActivity ?: return
+        UserVerificationBottomSheet.verifyUser(session.myUserId).show(activity.supportFragmentManager, "VERIF")
     }
 }

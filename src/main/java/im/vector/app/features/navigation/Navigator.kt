@@ -17,4 +17,7 @@ interface Navigator {
 
     /** Opens the key backup set-up. */
     fun openKeysBackupSetup(context: Context)
+
+    /** Opens the sheet that verifies this session with another session of the user. */
+    fun requestSelfSessionVerification(context: Context)
 }

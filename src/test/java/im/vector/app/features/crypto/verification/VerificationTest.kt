@@ -90,7 +90,8 @@ class VerificationTest {
         val laptop = homeserver.signInAgain("alice", "laptop")
         val home = home(alice)
 
-        UserVerificationBottomSheet.verifyUser(alice.myUserId).show(home.supportFragmentManager, "VERIF")
+        // As the home's banner that asks to verify this session does.
+        home.navigator.requestSelfSessionVerification(home)
         clickText(sheetView(home), home.getString(R.string.verification_start))
 
         awaitUntil { requestOf(laptop, alice.myUserId)?.state == EVerificationState.Requested }
