@@ -3,13 +3,16 @@ package im.vector.app.features.navigation
 import android.content.Context
 import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
+import androidx.fragment.app.FragmentActivity
 import im.vector.app.SpaceStateHandler
 import im.vector.app.core.debug.DebugNavigator
 import im.vector.app.core.di.ActiveSessionHolder
 import im.vector.app.core.di.NamedGlobalScope
 import im.vector.app.features.VectorFeatures
 import im.vector.app.features.analytics.AnalyticsTracker
+import im.vector.app.features.crypto.keysbackup.setup.KeysBackupSetupActivity
 import im.vector.app.features.crypto.verification.SupportedVerificationMethodsProvider
+import im.vector.app.features.crypto.verification.user.UserVerificationBottomSheet
 import im.vector.app.features.home.room.detail.RoomDetailActivity
 import im.vector.app.features.home.room.detail.arguments.TimelineArgs
 import im.vector.app.features.createdirect.CreateDirectRoomActivity
@@ -82,5 +85,15 @@ class DefaultNavigator @Inject constructor(
 
     override fun openPinCode(context: Context, activityResultLauncher: ActivityResultLauncher<Intent>, pinMode: PinMode) {
         activityResultLauncher.launch(PinActivity.newIntent(context, PinArgs(pinMode)))
+    }
+
+    override fun openKeysBackupSetup(context: Context) {
+        context.startActivity(KeysBackupSetupActivity.intent(context))
+    }
+
+    override fun requestSelfSessionVerification(context: Context) {
+        val session = sessionHolder.getSafeActiveSession() ?: return
+        val activity = context as? FragmentActivity ?: return
+        UserVerificationBottomSheet.verifyUser(session.myUserId).show(activity.supportFragmentManager, "VERIF")
     }
 }

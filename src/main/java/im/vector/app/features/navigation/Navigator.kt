@@ -36,4 +36,10 @@ interface Navigator {
 
     /** Opens the PIN screen in [pinMode]; its result (RESULT_OK once done) comes to [activityResultLauncher]. */
     fun openPinCode(context: Context, activityResultLauncher: ActivityResultLauncher<Intent>, pinMode: PinMode)
+
+    /** Opens the key backup set-up. */
+    fun openKeysBackupSetup(context: Context)
+
+    /** Opens the sheet that verifies this session with another session of the user. */
+    fun requestSelfSessionVerification(context: Context)
 }
