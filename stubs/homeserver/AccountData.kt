@@ -1,6 +1,6 @@
 package homeserver
 
-/** Account data: what a user keeps on the server, global or on a room; sync hands it on. */
+/** Account data: what a user keeps on the server, global or on a room; sync hands it on. A global one can be deleted. */
 class AccountData(private val state: ServerState) : ApiArea {
 
     override fun register(router: Router) {
@@ -13,6 +13,11 @@ class AccountData(private val state: ServerState) : ApiArea {
             ownData(call)
             state.read { state.accountData[call.caller.userId]?.get(call.pathParams["type"]) }
                     ?.let { ok(it.content) } ?: error(404, "M_NOT_FOUND", "Account data not found")
+        }
+        router.delete("/_matrix/client/unstable/org.gallarel.msc3391/user/{userId}/account_data/{type}") { call ->
+            ownData(call)
+            state.write { state.accountData[call.caller.userId]?.remove(call.pathParams["type"]) }
+            ok()
         }
         router.put("/_matrix/client/{version}/user/{userId}/rooms/{roomId}/account_data/{type}") { call ->
             ownData(call)

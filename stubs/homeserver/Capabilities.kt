@@ -3,7 +3,7 @@ package homeserver
 import org.json.JSONArray
 import org.json.JSONObject
 
-/** What the server supports: the protocol versions and the capabilities of an account. */
+/** What the server supports: the protocol versions, the capabilities of an account, and its software's name and version. */
 class Capabilities : ApiArea {
 
     override fun register(router: Router) {
@@ -19,6 +19,9 @@ class Capabilities : ApiArea {
                     .put("m.room_versions", JSONObject().put("default", "10")
                             .put("available", JSONObject().put("9", "stable").put("10", "stable")))
             ok(JSONObject().put("capabilities", capabilities))
+        }
+        router.get("/_matrix/federation/v1/version", authenticated = false) {
+            ok(JSONObject().put("server", JSONObject().put("name", "homeserver stand-in").put("version", "1.0")))
         }
     }
 }

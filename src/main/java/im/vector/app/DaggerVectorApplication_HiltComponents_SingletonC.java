@@ -576,6 +576,91 @@ import org.gallarel.android.sdk.api.Matrix;
 import org.gallarel.android.sdk.api.MatrixConfiguration;
 import org.gallarel.android.sdk.api.auth.AuthenticationService;
 import org.gallarel.android.sdk.api.auth.HomeServerHistoryService;
+// P11-settings
+import im.vector.app.di.FlavorModule_Companion_ProvidesFlavorLegalsFactory;
+import im.vector.app.features.settings.legals.ElementLegals_Factory;
+import im.vector.app.features.settings.legals.LegalsController_Factory;
+import im.vector.app.features.settings.legals.LegalsFragment;
+import im.vector.app.features.settings.legals.LegalsFragment_GeneratedInjector;
+import im.vector.app.features.settings.legals.LegalsFragment_MembersInjector;
+import im.vector.app.features.settings.legals.LegalsViewModel;
+import im.vector.app.features.settings.legals.LegalsViewModel_Factory;
+import im.vector.app.features.settings.legals.LegalsViewModel_Factory_Impl;
+import im.vector.app.features.settings.devtools.AccountDataEpoxyController_Factory;
+import im.vector.app.features.settings.devtools.AccountDataFragment;
+import im.vector.app.features.settings.devtools.AccountDataFragment_GeneratedInjector;
+import im.vector.app.features.settings.devtools.AccountDataFragment_MembersInjector;
+import im.vector.app.features.settings.devtools.AccountDataViewModel;
+import im.vector.app.features.settings.devtools.AccountDataViewModel_Factory;
+import im.vector.app.features.settings.devtools.AccountDataViewModel_Factory_Impl;
+import im.vector.app.features.settings.homeserver.HomeserverSettingsController_Factory;
+import im.vector.app.features.settings.homeserver.HomeserverSettingsFragment;
+import im.vector.app.features.settings.homeserver.HomeserverSettingsFragment_GeneratedInjector;
+import im.vector.app.features.settings.homeserver.HomeserverSettingsFragment_MembersInjector;
+import im.vector.app.features.settings.homeserver.HomeserverSettingsViewModel;
+import im.vector.app.features.settings.homeserver.HomeserverSettingsViewModel_Factory;
+import im.vector.app.features.settings.homeserver.HomeserverSettingsViewModel_Factory_Impl;
+import im.vector.app.features.settings.ignored.IgnoredUsersController_Factory;
+import im.vector.app.features.settings.ignored.IgnoredUsersViewModel;
+import im.vector.app.features.settings.ignored.IgnoredUsersViewModel_Factory;
+import im.vector.app.features.settings.ignored.IgnoredUsersViewModel_Factory_Impl;
+import im.vector.app.features.settings.ignored.VectorSettingsIgnoredUsersFragment;
+import im.vector.app.features.settings.ignored.VectorSettingsIgnoredUsersFragment_GeneratedInjector;
+import im.vector.app.features.settings.ignored.VectorSettingsIgnoredUsersFragment_MembersInjector;
+import im.vector.app.features.settings.push.PushGateWayController_Factory;
+import im.vector.app.features.settings.push.PushGatewaysFragment;
+import im.vector.app.features.settings.push.PushGatewaysFragment_GeneratedInjector;
+import im.vector.app.features.settings.push.PushGatewaysFragment_MembersInjector;
+import im.vector.app.features.settings.push.PushGatewaysViewModel;
+import im.vector.app.features.settings.push.PushGatewaysViewModel_Factory;
+import im.vector.app.features.settings.push.PushGatewaysViewModel_Factory_Impl;
+import im.vector.app.features.settings.push.PushRulesController_Factory;
+import im.vector.app.features.settings.push.PushRulesFragment;
+import im.vector.app.features.settings.push.PushRulesFragment_GeneratedInjector;
+import im.vector.app.features.settings.push.PushRulesFragment_MembersInjector;
+import im.vector.app.core.utils.RingtoneUtils_Factory;
+import im.vector.app.features.configuration.VectorConfiguration_Factory;
+import im.vector.app.features.settings.VectorLocale_Factory;
+import im.vector.app.features.settings.VectorSettingsActivity;
+import im.vector.app.features.settings.VectorSettingsActivity_GeneratedInjector;
+import im.vector.app.features.settings.VectorSettingsAdvancedSettingsFragment;
+import im.vector.app.features.settings.VectorSettingsAdvancedSettingsFragment_GeneratedInjector;
+import im.vector.app.features.settings.VectorSettingsAdvancedSettingsFragment_MembersInjector;
+import im.vector.app.features.settings.VectorSettingsGeneralFragment;
+import im.vector.app.features.settings.VectorSettingsGeneralFragment_GeneratedInjector;
+import im.vector.app.features.settings.VectorSettingsGeneralFragment_MembersInjector;
+import im.vector.app.features.settings.VectorSettingsHelpAboutFragment;
+import im.vector.app.features.settings.VectorSettingsHelpAboutFragment_GeneratedInjector;
+import im.vector.app.features.settings.VectorSettingsHelpAboutFragment_MembersInjector;
+import im.vector.app.features.settings.VectorSettingsPreferencesFragment;
+import im.vector.app.features.settings.VectorSettingsPreferencesFragment_GeneratedInjector;
+import im.vector.app.features.settings.VectorSettingsPreferencesFragment_MembersInjector;
+import im.vector.app.features.settings.VectorSettingsRootFragment;
+import im.vector.app.features.settings.VectorSettingsRootFragment_GeneratedInjector;
+import im.vector.app.features.settings.VectorSettingsVoiceVideoFragment;
+import im.vector.app.features.settings.VectorSettingsVoiceVideoFragment_GeneratedInjector;
+import im.vector.app.features.settings.VectorSettingsVoiceVideoFragment_MembersInjector;
+import im.vector.app.features.settings.font.FontScaleSettingActivity;
+import im.vector.app.features.settings.font.FontScaleSettingActivity_GeneratedInjector;
+import im.vector.app.features.settings.font.FontScaleSettingController_Factory;
+import im.vector.app.features.settings.font.FontScaleSettingFragment;
+import im.vector.app.features.settings.font.FontScaleSettingFragment_GeneratedInjector;
+import im.vector.app.features.settings.font.FontScaleSettingFragment_MembersInjector;
+import im.vector.app.features.settings.font.FontScaleSettingViewModel;
+import im.vector.app.features.settings.font.FontScaleSettingViewModel_Factory;
+import im.vector.app.features.settings.font.FontScaleSettingViewModel_Factory_Impl;
+import im.vector.app.features.settings.labs.VectorSettingsLabsFragment;
+import im.vector.app.features.settings.labs.VectorSettingsLabsFragment_GeneratedInjector;
+import im.vector.app.features.settings.labs.VectorSettingsLabsFragment_MembersInjector;
+import im.vector.app.features.settings.locale.LocalePickerController_Factory;
+import im.vector.app.features.settings.locale.LocalePickerFragment;
+import im.vector.app.features.settings.locale.LocalePickerFragment_GeneratedInjector;
+import im.vector.app.features.settings.locale.LocalePickerFragment_MembersInjector;
+import im.vector.app.features.settings.locale.LocalePickerViewModel;
+import im.vector.app.features.settings.locale.LocalePickerViewModel_Factory;
+import im.vector.app.features.settings.locale.LocalePickerViewModel_Factory_Impl;
+import im.vector.app.features.version.VersionProvider_Factory;
+import im.vector.app.core.resources.VersionCodeProvider_Factory;
 
 /**
  * The application's object graph, written in the form Dagger gives a Hilt component: the singleton component
@@ -693,6 +778,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     final Provider webRtcCallManagerProvider;
     final Provider roomSummaryItemFactoryProvider;
     final Provider displayableEventFormatterProvider;
+    final Provider vectorLocaleSingletonProvider;
 
     SingletonCImpl(ApplicationContextModule applicationContextModule) {
       contextProvider = ApplicationContextModule_ProvideContextFactory.create(applicationContextModule);
@@ -804,6 +890,8 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       noticeEventFormatterProvider = NoticeEventFormatter_Factory.create(activeSessionDataSourceProvider,
           RoomHistoryVisibilityFormatter_Factory.create(stringProvider), RoleFormatter_Factory.create(stringProvider),
           vectorPreferencesProvider, stringProvider);
+      vectorLocaleSingletonProvider = DoubleCheck.provider(VectorLocale_Factory.create(contextProvider, buildMetaProvider,
+          defaultPreferencesProvider));
       displayableEventFormatterProvider = DisplayableEventFormatter_Factory.create(stringProvider, ColorProvider_Factory.create(contextProvider),
           DrawableProvider_Factory.create(contextProvider), vectorDateFormatterProvider, emojiSpanifyProvider, noticeEventFormatterProvider,
           eventHtmlRendererProvider);
@@ -1012,7 +1100,8 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       FilteredRoomsActivity_GeneratedInjector, ThreadsActivity_GeneratedInjector,
       ViewComponentManager.ViewComponentBuilderEntryPoint,
       RoomDetailActivity_GeneratedInjector, SearchActivity_GeneratedInjector,
-      ReviewTermsActivity_GeneratedInjector, VectorWebViewActivity_GeneratedInjector {
+      ReviewTermsActivity_GeneratedInjector, VectorWebViewActivity_GeneratedInjector,
+      VectorSettingsActivity_GeneratedInjector, FontScaleSettingActivity_GeneratedInjector {
     private final SingletonCImpl s;
 
     private final Provider rageShakeProvider;
@@ -1099,6 +1188,16 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       injectVectorBaseActivity(vectorWebViewActivity);
     }
 
+    @Override
+    public void injectVectorSettingsActivity(VectorSettingsActivity vectorSettingsActivity) {
+      injectVectorBaseActivity(vectorSettingsActivity);
+    }
+
+    @Override
+    public void injectFontScaleSettingActivity(FontScaleSettingActivity fontScaleSettingActivity) {
+      injectVectorBaseActivity(fontScaleSettingActivity);
+    }
+
     /** The androidx view models the activities and their fragments get through Hilt's view-model factory. */
     private static Map<Class<?>, Boolean> hiltViewModelKeys() {
       Map<Class<?>, Boolean> keys = new HashMap<>();
@@ -1162,7 +1261,14 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       FtueAuthAccountCreatedFragment_GeneratedInjector, FtueAuthChooseDisplayNameFragment_GeneratedInjector,
       FtueAuthChooseProfilePictureFragment_GeneratedInjector, FtueAuthPersonalizationCompleteFragment_GeneratedInjector,
       FtueAuthResetPasswordEmailEntryFragment_GeneratedInjector, FtueAuthResetPasswordBreakerFragment_GeneratedInjector,
-      FtueAuthResetPasswordEntryFragment_GeneratedInjector, FtueAuthResetPasswordSuccessFragment_GeneratedInjector {
+      FtueAuthResetPasswordEntryFragment_GeneratedInjector, FtueAuthResetPasswordSuccessFragment_GeneratedInjector,
+      VectorSettingsRootFragment_GeneratedInjector, VectorSettingsGeneralFragment_GeneratedInjector,
+      VectorSettingsPreferencesFragment_GeneratedInjector, VectorSettingsAdvancedSettingsFragment_GeneratedInjector,
+      VectorSettingsHelpAboutFragment_GeneratedInjector, VectorSettingsVoiceVideoFragment_GeneratedInjector,
+      VectorSettingsLabsFragment_GeneratedInjector, FontScaleSettingFragment_GeneratedInjector, LocalePickerFragment_GeneratedInjector,
+      AccountDataFragment_GeneratedInjector, VectorSettingsIgnoredUsersFragment_GeneratedInjector,
+      HomeserverSettingsFragment_GeneratedInjector, PushGatewaysFragment_GeneratedInjector, PushRulesFragment_GeneratedInjector,
+      LegalsFragment_GeneratedInjector {
     private final SingletonCImpl s;
 
     FragmentCImpl(SingletonCImpl singletonCImpl) {
@@ -1322,6 +1428,99 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     @Override
     public void injectSetIdentityServerFragment(SetIdentityServerFragment setIdentityServerFragment) {
       SetIdentityServerFragment_MembersInjector.create(ColorProvider_Factory.create(s.contextProvider)).injectMembers(setIdentityServerFragment);
+    }
+
+    @Override
+    public void injectVectorSettingsRootFragment(VectorSettingsRootFragment fragment) {
+      // The fragment has no injected fields.
+    }
+
+    @Override
+    public void injectVectorSettingsGeneralFragment(VectorSettingsGeneralFragment fragment) {
+      VectorSettingsGeneralFragment_MembersInjector.create(
+          GalleryOrCameraDialogHelperFactory_Factory.create(ColorProvider_Factory.create(s.contextProvider), s.clockProvider))
+          .injectMembers(fragment);
+    }
+
+    @Override
+    public void injectVectorSettingsPreferencesFragment(VectorSettingsPreferencesFragment fragment) {
+      VectorSettingsPreferencesFragment_MembersInjector.create(s.vectorPreferencesProvider, BubbleThemeUtils_Factory.create(s.contextProvider),
+          VectorConfiguration_Factory.create(s.contextProvider, s.fontScalePreferencesProvider, s.vectorLocaleProvider),
+          s.fontScalePreferencesProvider, (Provider) s.vectorFeaturesProvider, s.vectorLocaleSingletonProvider).injectMembers(fragment);
+    }
+
+    @Override
+    public void injectVectorSettingsAdvancedSettingsFragment(VectorSettingsAdvancedSettingsFragment fragment) {
+      VectorSettingsAdvancedSettingsFragment_MembersInjector.create(s.vectorPreferencesProvider,
+          FlavorModule_Companion_ProvideNightlyProxyFactory.create(), s.buildMetaProvider).injectMembers(fragment);
+    }
+
+    @Override
+    public void injectVectorSettingsHelpAboutFragment(VectorSettingsHelpAboutFragment fragment) {
+      VectorSettingsHelpAboutFragment_MembersInjector.create(
+          VersionProvider_Factory.create(VersionCodeProvider_Factory.create(s.contextProvider), s.buildMetaProvider), s.buildMetaProvider)
+          .injectMembers(fragment);
+    }
+
+    @Override
+    public void injectVectorSettingsVoiceVideoFragment(VectorSettingsVoiceVideoFragment fragment) {
+      VectorSettingsVoiceVideoFragment_MembersInjector.create(RingtoneUtils_Factory.create(s.defaultPreferencesProvider, s.contextProvider))
+          .injectMembers(fragment);
+    }
+
+    @Override
+    public void injectVectorSettingsLabsFragment(VectorSettingsLabsFragment fragment) {
+      VectorSettingsLabsFragment_MembersInjector.create(s.vectorPreferencesProvider,
+          () -> s.matrixProvider.get().lightweightSettingsStorage(),
+          ThreadsManager_Factory.create(s.vectorPreferencesProvider, () -> s.matrixProvider.get().lightweightSettingsStorage(), s.stringProvider),
+          (Provider) s.vectorFeaturesProvider).injectMembers(fragment);
+    }
+
+    @Override
+    public void injectFontScaleSettingFragment(FontScaleSettingFragment fragment) {
+      FontScaleSettingFragment_MembersInjector.create(FontScaleSettingController_Factory.create(s.stringProvider)).injectMembers(fragment);
+    }
+
+    @Override
+    public void injectLocalePickerFragment(LocalePickerFragment fragment) {
+      LocalePickerFragment_MembersInjector.create(LocalePickerController_Factory.create(s.vectorPreferencesProvider, s.stringProvider,
+          (Provider) s.errorFormatterProvider, s.vectorLocaleSingletonProvider)).injectMembers(fragment);
+    }
+
+    @Override
+    public void injectAccountDataFragment(AccountDataFragment fragment) {
+      AccountDataFragment_MembersInjector.create(AccountDataEpoxyController_Factory.create(s.stringProvider),
+          ColorProvider_Factory.create(s.contextProvider)).injectMembers(fragment);
+    }
+
+    @Override
+    public void injectVectorSettingsIgnoredUsersFragment(VectorSettingsIgnoredUsersFragment fragment) {
+      VectorSettingsIgnoredUsersFragment_MembersInjector.create(IgnoredUsersController_Factory.create(s.stringProvider, s.avatarRendererProvider))
+          .injectMembers(fragment);
+    }
+
+    @Override
+    public void injectHomeserverSettingsFragment(HomeserverSettingsFragment fragment) {
+      HomeserverSettingsFragment_MembersInjector.create(HomeserverSettingsController_Factory.create(s.stringProvider,
+          (Provider) s.errorFormatterProvider, s.vectorPreferencesProvider)).injectMembers(fragment);
+    }
+
+    @Override
+    public void injectPushGatewaysFragment(PushGatewaysFragment fragment) {
+      PushGatewaysFragment_MembersInjector.create(PushGateWayController_Factory.create(s.stringProvider)).injectMembers(fragment);
+    }
+
+    @Override
+    public void injectPushRulesFragment(PushRulesFragment fragment) {
+      PushRulesFragment_MembersInjector.create(PushRulesController_Factory.create(s.stringProvider)).injectMembers(fragment);
+    }
+
+    @Override
+    public void injectLegalsFragment(LegalsFragment fragment) {
+      LegalsFragment_MembersInjector.create(LegalsController_Factory.create(s.stringProvider, s.resourcesProvider,
+          ElementLegals_Factory.create(s.stringProvider), (Provider) s.errorFormatterProvider,
+          FlavorModule_Companion_ProvidesFlavorLegalsFactory.create()), FlavorModule_Companion_ProvidesFlavorLegalsFactory.create())
+          .injectMembers(fragment);
     }
 
     @Override
@@ -1604,6 +1803,20 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
 
     private final Provider<SignoutCheckViewModel.Factory> signoutCheckViewModelFactoryProvider;
 
+    private final Provider<FontScaleSettingViewModel.Factory> fontScaleSettingViewModelFactoryProvider;
+
+    private final Provider<LocalePickerViewModel.Factory> localePickerViewModelFactoryProvider;
+
+    private final Provider<AccountDataViewModel.Factory> accountDataViewModelFactoryProvider;
+
+    private final Provider<IgnoredUsersViewModel.Factory> ignoredUsersViewModelFactoryProvider;
+
+    private final Provider<HomeserverSettingsViewModel.Factory> homeserverSettingsViewModelFactoryProvider;
+
+    private final Provider<PushGatewaysViewModel.Factory> pushGatewaysViewModelFactoryProvider;
+
+    private final Provider<LegalsViewModel.Factory> legalsViewModelFactoryProvider;
+
     MavericksViewModelCImpl(SingletonCImpl singletonCImpl) {
       this.singletonCImpl = singletonCImpl;
       this.startAppViewModelFactoryProvider = new SwitchingProvider<>(this, 0);
@@ -1629,6 +1842,13 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       this.homeActivityViewModelFactoryProvider = new SwitchingProvider<>(this, 20);
       this.reviewTermsViewModelFactoryProvider = new SwitchingProvider<>(this, 21);
       this.signoutCheckViewModelFactoryProvider = new SwitchingProvider<>(this, 22);
+      this.fontScaleSettingViewModelFactoryProvider = new SwitchingProvider<>(this, 140);
+      this.localePickerViewModelFactoryProvider = new SwitchingProvider<>(this, 141);
+      this.accountDataViewModelFactoryProvider = new SwitchingProvider<>(this, 142);
+      this.ignoredUsersViewModelFactoryProvider = new SwitchingProvider<>(this, 143);
+      this.homeserverSettingsViewModelFactoryProvider = new SwitchingProvider<>(this, 144);
+      this.pushGatewaysViewModelFactoryProvider = new SwitchingProvider<>(this, 145);
+      this.legalsViewModelFactoryProvider = new SwitchingProvider<>(this, 146);
     }
 
     @Override
@@ -1657,6 +1877,13 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       map.put(HomeActivityViewModel.class, homeActivityViewModelFactoryProvider.get());
       map.put(ReviewTermsViewModel.class, reviewTermsViewModelFactoryProvider.get());
       map.put(SignoutCheckViewModel.class, signoutCheckViewModelFactoryProvider.get());
+      map.put(FontScaleSettingViewModel.class, fontScaleSettingViewModelFactoryProvider.get());
+      map.put(LocalePickerViewModel.class, localePickerViewModelFactoryProvider.get());
+      map.put(AccountDataViewModel.class, accountDataViewModelFactoryProvider.get());
+      map.put(IgnoredUsersViewModel.class, ignoredUsersViewModelFactoryProvider.get());
+      map.put(HomeserverSettingsViewModel.class, homeserverSettingsViewModelFactoryProvider.get());
+      map.put(PushGatewaysViewModel.class, pushGatewaysViewModelFactoryProvider.get());
+      map.put(LegalsViewModel.class, legalsViewModelFactoryProvider.get());
       return Collections.unmodifiableMap(map);
     }
 
@@ -1816,6 +2043,24 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
           case 22:
             return (T) new SignoutCheckViewModel_Factory_Impl(SignoutCheckViewModel_Factory.create(s.sessionProvider,
                 KeysExporter_Factory.create(s.sessionProvider, s.contextProvider, s.coroutineDispatchersProvider)));
+          case 140:
+            return (T) new FontScaleSettingViewModel_Factory_Impl(FontScaleSettingViewModel_Factory.create(
+                VectorConfiguration_Factory.create(s.contextProvider, s.fontScalePreferencesProvider, s.vectorLocaleProvider),
+                s.fontScalePreferencesProvider));
+          case 141:
+            return (T) new LocalePickerViewModel_Factory_Impl(LocalePickerViewModel_Factory.create(
+                VectorConfiguration_Factory.create(s.contextProvider, s.fontScalePreferencesProvider, s.vectorLocaleProvider),
+                s.vectorLocaleSingletonProvider));
+          case 142:
+            return (T) new AccountDataViewModel_Factory_Impl(AccountDataViewModel_Factory.create(s.sessionProvider));
+          case 143:
+            return (T) new IgnoredUsersViewModel_Factory_Impl(IgnoredUsersViewModel_Factory.create(s.sessionProvider));
+          case 144:
+            return (T) new HomeserverSettingsViewModel_Factory_Impl(HomeserverSettingsViewModel_Factory.create(s.sessionProvider));
+          case 145:
+            return (T) new PushGatewaysViewModel_Factory_Impl(PushGatewaysViewModel_Factory.create(s.sessionProvider));
+          case 146:
+            return (T) new LegalsViewModel_Factory_Impl(LegalsViewModel_Factory.create(s.sessionProvider, s.stringProvider));
           default:
             throw new AssertionError(id);
         }

@@ -1,13 +1,16 @@
 package im.vector.app.di
 
+import android.content.Context
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import im.vector.app.features.home.NightlyProxy
+import im.vector.app.features.settings.legals.FlavorLegals
 
 /**
- * What differs by build flavour. This is the F-Droid flavour: it has no nightly build, so no update popup.
+ * What differs by build flavour. This is the F-Droid flavour: it has no nightly build, so no update popup, and no
+ * third party notices page.
  */
 @Module
 @InstallIn(SingletonComponent::class)
@@ -19,6 +22,13 @@ abstract class FlavorModule {
             override fun canDisplayPopup() = false
             override fun isNightlyBuild() = false
             override fun updateApplication() = Unit
+        }
+
+        /** This flavour ships no third party notices page. */
+        @Provides
+        fun providesFlavorLegals(): FlavorLegals = object : FlavorLegals {
+            override fun hasThirdPartyNotices() = false
+            override fun navigateToThirdPartyNotices(context: Context) = Unit
         }
     }
 }

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
 import dagger.hilt.android.AndroidEntryPoint
+import im.vector.app.core.platform.VectorBaseActivity
 import im.vector.app.core.resources.BuildMeta
 import im.vector.app.databinding.FragmentHomeDrawerBinding
 import im.vector.app.features.permalink.PermalinkFactory
@@ -41,7 +42,7 @@ class HomeDrawerFragment : Hilt_HomeDrawerFragment() {
         views.homeDrawerUsernameView.text = user.getBestName()
         views.homeDrawerUserIdView.text = userId
         views.homeDrawerHeaderDebugView.isVisible = buildMeta.isDebug
-        views.homeDrawerHeaderSettingsView.isVisible = false
+        views.homeDrawerHeaderSettingsView.setOnClickListener { (requireActivity() as VectorBaseActivity<*>).navigator.openSettings(requireActivity()) }
         views.homeDrawerHeaderSignoutView.setOnClickListener {
             SignOutBottomSheetDialogFragment().show(childFragmentManager, "SIGN_OUT")
         }

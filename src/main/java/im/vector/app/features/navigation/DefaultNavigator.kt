@@ -12,6 +12,7 @@ import im.vector.app.features.home.room.detail.RoomDetailActivity
 import im.vector.app.features.home.room.detail.arguments.TimelineArgs
 import im.vector.app.features.onboarding.OnboardingActivity
 import im.vector.app.features.settings.VectorPreferences
+import im.vector.app.features.settings.VectorSettingsActivity
 import im.vector.app.features.widgets.WidgetArgsBuilder
 import kotlinx.coroutines.CoroutineScope
 import javax.inject.Inject
@@ -36,5 +37,9 @@ class DefaultNavigator @Inject constructor(
 
     override fun openRoom(context: Context, roomId: String, eventId: String?) {
         context.startActivity(RoomDetailActivity.newIntent(context, TimelineArgs(roomId, eventId)))
+    }
+
+    override fun openSettings(context: Context) {
+        context.startActivity(VectorSettingsActivity.getIntent(context))
     }
 }

@@ -8,4 +8,7 @@ interface Navigator {
 
     /** Opens the room screen of [roomId], at the event [eventId] when it is given. */
     fun openRoom(context: Context, roomId: String, eventId: String? = null)
+
+    /** Opens the settings, on their root page. */
+    fun openSettings(context: Context)
 }

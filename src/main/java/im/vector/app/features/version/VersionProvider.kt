@@ -7,4 +7,8 @@ import javax.inject.Inject
 class VersionProvider @Inject constructor(
         private val versionCodeProvider: VersionCodeProvider,
         private val buildMeta: BuildMeta,
-)
+) {
+    /** The app's version name, followed in the long format by its version code. */
+    fun getVersion(longFormat: Boolean): String =
+            if (longFormat) "${buildMeta.versionName} [${versionCodeProvider.getVersionCode()}]" else buildMeta.versionName
+}

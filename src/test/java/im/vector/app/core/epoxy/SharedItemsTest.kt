@@ -113,7 +113,7 @@ class SharedItemsTest {
         val checked = mutableListOf<Boolean>()
         val row = object : EpoxyController() {
             override fun buildModels() {
-                FontScaleItem_().id("large").fontScale(FontScaleValue("Large")).selected(false).enabled(true)
+                FontScaleItem_().id("large").fontScale(FontScaleValue(3, "FONT_SCALE_LARGE", 1.15f, "Large")).selected(false).enabled(true)
                         .checkChangeListener { _, isChecked -> checked += isChecked }.addTo(this)
             }
         }.bindAll().single()

@@ -1,0 +1,231 @@
+package im.vector.app.features.settings
+
+import android.app.AlertDialog
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import android.widget.EditText
+import androidx.fragment.app.Fragment
+import androidx.preference.Preference
+import androidx.preference.PreferenceFragmentCompat
+import androidx.preference.TwoStatePreference
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.textfield.TextInputLayout
+import homeserver.StubHomeserver
+import im.vector.app.R
+import im.vector.app.features.discovery.DiscoverySettingsFragment
+import im.vector.app.features.home.HomeAccounts.signedIn
+import im.vector.app.features.home.HomeActivity
+import im.vector.app.features.settings.devtools.AccountDataFragment
+import im.vector.app.features.settings.font.FontScaleSettingActivity
+import im.vector.app.features.settings.homeserver.HomeserverSettingsFragment
+import im.vector.app.features.settings.ignored.VectorSettingsIgnoredUsersFragment
+import im.vector.app.features.settings.legals.LegalsFragment
+import im.vector.app.features.settings.labs.VectorSettingsLabsFragment
+import im.vector.app.features.settings.locale.LocalePickerFragment
+import kotlinx.coroutines.runBlocking
+import org.gallarel.android.sdk.awaitUntil
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.util.Locale
+
+/** The settings' jobs, opened from the home's drawer with the session of a user signed up on the homeserver stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsTest {
+
+    private val homeserver = StubHomeserver()
+    private val deviceLocale = Locale.getDefault()
+
+    @After
+    fun tearDown() {
+        homeserver.close()
+        Locale.setDefault(deviceLocale)
+    }
+
+    private val preferences get() = RuntimeEnvironment.getApplication().let { it.getSharedPreferences(it.packageName + "_preferences", 0) }
+
+    /** Opens the settings as the user does: the home's drawer, its settings button. */
+    private fun openSettingsFromHome(): VectorSettingsActivity {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        awaitUntil { home.findViewById<View>(R.id.homeDrawerHeaderSettingsView) != null }
+        home.findViewById<View>(R.id.homeDrawerHeaderSettingsView)!!.performClick()
+        val intent = shadowOf(home).nextStartedActivity
+        assertEquals(VectorSettingsActivity::class.java.name, intent.component!!.className)
+        return Robolectric.buildActivity(VectorSettingsActivity::class.java, intent).setup().get()
+    }
+
+    private fun VectorSettingsActivity.page(): Fragment {
+        awaitUntil { supportFragmentManager.findFragmentById(R.id.vector_settings_page)?.isResumed == true }
+        return supportFragmentManager.findFragmentById(R.id.vector_settings_page)!!
+    }
+
+    /** Clicks the preference [key] of the page on screen, and returns the page it opened (or the same page). */
+    private fun VectorSettingsActivity.click(key: String): Fragment {
+        (page() as PreferenceFragmentCompat).findPreference<Preference>(key)!!.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        return page()
+    }
+
+    /** The rows of the list of the page on screen, as laid out. */
+    private fun VectorSettingsActivity.rows(): List<View> {
+        val list = page().requireView().findViewById<RecyclerView>(R.id.genericRecyclerView)!!
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 4000)
+        return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    /** The texts a view shows. */
+    private fun View.texts(): List<String> = when (this) {
+        is TextView -> listOfNotNull(text.toString().takeIf { visibility == View.VISIBLE && it.isNotBlank() })
+        is ViewGroup -> if (visibility == View.VISIBLE) (0 until childCount).flatMap { getChildAt(it).texts() } else emptyList()
+        else -> emptyList()
+    }
+
+    @Test
+    fun `the settings open from the home's drawer, each page from the root, and the switches are stored where the app reads them`() {
+        homeserver.signedIn("alice")
+        val settings = openSettingsFromHome()
+        assertTrue(settings.page() is VectorSettingsRootFragment)
+
+        val pages = mapOf(
+                "SETTINGS_ROOT_GENERAL" to VectorSettingsGeneralFragment::class.java,
+                "SETTINGS_ROOT_VOICE_VIDEO" to VectorSettingsVoiceVideoFragment::class.java,
+                "SETTINGS_ROOT_LABS" to VectorSettingsLabsFragment::class.java,
+                "SETTINGS_ROOT_HELP_ABOUT" to VectorSettingsHelpAboutFragment::class.java,
+        )
+        pages.forEach { (key, page) ->
+            assertEquals(page, settings.click(key)::class.java)
+            settings.onBackPressedDispatcher.onBackPressed()
+            assertTrue(settings.page() is VectorSettingsRootFragment)
+        }
+        assertTrue(settings.click("SETTINGS_ROOT_GENERAL").let { settings.click("SETTINGS_DISCOVERY_PREFERENCE_KEY") } is DiscoverySettingsFragment)
+        settings.onBackPressedDispatcher.onBackPressed()
+        settings.onBackPressedDispatcher.onBackPressed()
+
+        val vectorPreferences = (settings.click("SETTINGS_ROOT_PREFERENCES") as VectorSettingsPreferencesFragment).vectorPreferences
+        assertTrue(vectorPreferences.showReadReceipts())
+        settings.click(VectorPreferences.SETTINGS_SHOW_READ_RECEIPTS_KEY)
+        assertFalse(vectorPreferences.showReadReceipts())
+        assertTrue(settings.click("SETTINGS_THEME_PREFERENCE_KEY") is VectorSettingsAdvancedThemeFragment)
+        settings.click(VectorPreferences.SETTINGS_INTERFACE_BUBBLE_KEY)
+        assertTrue(vectorPreferences.isBubbleLayoutEnabled())
+        assertTrue(settings.click("SETTINGS_BUBBLE_APPEARANCE_PREFERENCE_KEY") is VectorSettingsBubbleAppearanceFragment)
+        settings.onBackPressedDispatcher.onBackPressed()
+        settings.onBackPressedDispatcher.onBackPressed()
+        settings.onBackPressedDispatcher.onBackPressed()
+
+        assertTrue(settings.click("SETTINGS_ROOT_ADVANCED") is VectorSettingsAdvancedSettingsFragment)
+        val developerOnly = (settings.page() as PreferenceFragmentCompat).findPreference<TwoStatePreference>(
+                VectorPreferences.SETTINGS_LABS_SHOW_HIDDEN_EVENTS_PREFERENCE_KEY)!!
+        assertFalse(developerOnly.isEnabled)
+        settings.click("SETTINGS_DEVELOPER_MODE_PREFERENCE_KEY")
+        settings.click(VectorPreferences.SETTINGS_LABS_SHOW_HIDDEN_EVENTS_PREFERENCE_KEY)
+        assertTrue(vectorPreferences.showHiddenEvents())
+        assertTrue(settings.click("SETTINGS_SC_DEBUGGING_PREFERENCE_KEY") is VectorSettingsScDebuggingFragment)
+    }
+
+    @Test
+    fun `the language picker stores the chosen language, the text size picker the chosen size`() {
+        homeserver.signedIn("alice")
+        val settings = openSettingsFromHome()
+        settings.click("SETTINGS_ROOT_PREFERENCES")
+
+        val picker = settings.click(VectorPreferences.SETTINGS_INTERFACE_LANGUAGE_PREFERENCE_KEY) as LocalePickerFragment
+        val languages = picker.requireView() as RecyclerView
+        awaitUntil {
+            languages.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            languages.layout(0, 0, 1080, 1920)
+            languages.childCount == 2
+        }
+        // The device's language comes first; the other one is English without a country.
+        languages.getChildAt(1).performClick()
+        awaitUntil { VectorLocaleProvider(preferences).applicationLocale == Locale.ENGLISH }
+
+        val textSize = Robolectric.buildActivity(FontScaleSettingActivity::class.java).setup().get()
+        val sizes = textSize.findViewById<RecyclerView>(R.id.fons_scale_recycler)!!
+        fun rows(): List<View> {
+            sizes.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+            sizes.layout(0, 0, 1080, 4000)
+            return (0 until sizes.childCount).map { sizes.getChildAt(it) }
+        }
+        awaitUntil { rows().size == 9 }
+        rows()[0].performClick() // stops following the system's size
+        awaitUntil { rows()[5].findViewById<View>(R.id.font_scale_radio_button)!!.isEnabled }
+        rows()[5].performClick() // "Large", after the check box, the section and three smaller sizes
+        val fontScalePreferences = FontScalePreferencesImpl(preferences) { 1f }
+        awaitUntil { !fontScalePreferences.getUseSystemScale() && fontScalePreferences.getResolvedFontScaleValue().name == "Large" }
+    }
+
+    @Test
+    fun `a password change with a wrong current password shows that it is not valid, and the password stays`() {
+        val alice = homeserver.signedIn("alice")
+        val settings = openSettingsFromHome()
+        settings.click("SETTINGS_ROOT_GENERAL")
+        settings.click(VectorPreferences.SETTINGS_CHANGE_PASSWORD_PREFERENCE_KEY)
+
+        val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        dialog.findViewById<EditText>(R.id.change_password_old_pwd_text)!!.setText("not my password")
+        dialog.findViewById<EditText>(R.id.change_password_new_pwd_text)!!.setText("a new password")
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+
+        val oldPassword = dialog.findViewById<TextInputLayout>(R.id.change_password_old_pwd_til)!!
+        awaitUntil { oldPassword.error != null }
+        assertEquals("The password is not valid", oldPassword.error.toString())
+        assertEquals("password of alice", homeserver.state.read { homeserver.state.accounts.getValue(alice.myUserId).password })
+    }
+
+    @Test
+    fun `the account pages list the ignored users, one can be unignored, and tell the homeserver's software and the policies`() {
+        val alice = homeserver.signedIn("alice")
+        runBlocking { alice.userService().ignoreUserIds(listOf("@bob:localhost")) }
+        awaitUntil { alice.userService().getIgnoredUsers().isNotEmpty() }
+        val settings = openSettingsFromHome()
+        settings.click("SETTINGS_ROOT_GENERAL")
+
+        assertTrue(settings.click("SETTINGS_IGNORED_USERS_PREFERENCE_KEY") is VectorSettingsIgnoredUsersFragment)
+        awaitUntil { settings.rows().any { "@bob:localhost" in it.texts() } }
+        settings.rows().first { "@bob:localhost" in it.texts() }.performClick()
+        (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        awaitUntil { homeserver.state.read { homeserver.state.accountData[alice.myUserId]?.get("m.ignored_user_list") }
+                ?.content?.optJSONObject("ignored_users")?.length() == 0 }
+        awaitUntil { settings.rows().flatMap { it.texts() } == listOf("You are not ignoring any users") }
+        settings.onBackPressedDispatcher.onBackPressed()
+
+        assertTrue(settings.click("SETTINGS_HOME_SERVER_PREFERENCE_KEY") is HomeserverSettingsFragment)
+        awaitUntil { settings.rows().flatMap { it.texts() }.containsAll(listOf(homeserver.url, "homeserver stand-in", "1.0")) }
+        settings.onBackPressedDispatcher.onBackPressed()
+        settings.onBackPressedDispatcher.onBackPressed()
+
+        settings.click("SETTINGS_ROOT_HELP_ABOUT")
+        assertTrue(settings.click("SETTINGS_LEGALS_PREFERENCE_KEY") is LegalsFragment)
+        awaitUntil { settings.rows().flatMap { it.texts() }.containsAll(listOf("Chat policy", "Privacy policy")) }
+    }
+
+    @Test
+    fun `the account data page of the developer tools shows each type's content, and deletes one`() {
+        val alice = homeserver.signedIn("alice")
+        runBlocking { alice.accountDataService().updateUserAccountData("org.example.colour", mapOf("favourite" to "green")) }
+        val settings = openSettingsFromHome()
+        settings.click("SETTINGS_ROOT_ADVANCED")
+        settings.click("SETTINGS_DEVELOPER_MODE_PREFERENCE_KEY")
+
+        assertTrue(settings.click("SETTINGS_ACCOUNT_DATA_PREFERENCE_KEY") is AccountDataFragment)
+        awaitUntil { settings.rows().any { "org.example.colour" in it.texts() } }
+        settings.rows().first { "org.example.colour" in it.texts() }.performClick()
+        val content = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        assertTrue(content.findViewById<TextView>(android.R.id.message)!!.text.contains("\"favourite\": \"green\""))
+        content.getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
+
+        awaitUntil { homeserver.state.read { homeserver.state.accountData[alice.myUserId]?.containsKey("org.example.colour") } == false }
+        awaitUntil { settings.rows().none { "org.example.colour" in it.texts() } }
+    }
+}
