@@ -29,6 +29,7 @@ import im.vector.app.features.pin.PinActivity
 import im.vector.app.features.pin.PinArgs
 import im.vector.app.features.pin.PinMode
 import im.vector.app.features.settings.VectorPreferences
+import im.vector.app.features.settings.VectorSettingsActivity
 import im.vector.app.features.widgets.WidgetArgsBuilder
 import kotlinx.coroutines.CoroutineScope
 import javax.inject.Inject
@@ -95,5 +96,9 @@ class DefaultNavigator @Inject constructor(
         val session = sessionHolder.getSafeActiveSession() ?: return
         val activity = context as? FragmentActivity ?: return
         UserVerificationBottomSheet.verifyUser(session.myUserId).show(activity.supportFragmentManager, "VERIF")
+    }
+
+    override fun openSettings(context: Context) {
+        context.startActivity(VectorSettingsActivity.getIntent(context))
     }
 }

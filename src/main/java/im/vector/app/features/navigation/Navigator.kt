@@ -42,4 +42,7 @@ interface Navigator {
 
     /** Opens the sheet that verifies this session with another session of the user. */
     fun requestSelfSessionVerification(context: Context)
+
+    /** Opens the settings, on their root page. */
+    fun openSettings(context: Context)
 }
