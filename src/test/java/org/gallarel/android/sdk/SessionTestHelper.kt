@@ -2,6 +2,7 @@ package org.gallarel.android.sdk
 
 import android.net.Uri
 import android.os.Looper
+import androidx.work.impl.WorkManagerImpl
 import dagger.hilt.EntryPoints
 import homeserver.StubHomeserver
 import im.vector.app.VectorApplication
@@ -15,6 +16,7 @@ import org.gallarel.android.sdk.api.session.Session
 import org.junit.Assert.fail
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** The app's Matrix, as the app's component built it. */
 val matrix: Matrix
@@ -25,6 +27,7 @@ val matrix: Matrix
  * starts its sync, as the app does after its account creation screen.
  */
 fun StubHomeserver.signUp(name: String, password: String = "password of $name"): Session = runBlocking {
+    startWorkManagerOfThisApplication()
     val authenticationService = matrix.authenticationService()
     authenticationService.getLoginFlow(HomeServerConnectionConfig(Uri.parse(url)))
     val wizard = authenticationService.getRegistrationWizard()
@@ -35,6 +38,14 @@ fun StubHomeserver.signUp(name: String, password: String = "password of $name"):
     session.open()
     session.syncService().startSync(true)
     session
+}
+
+/** WorkManager is one instance for the whole JVM: each test's application starts its own, as a new process would. */
+private fun startWorkManagerOfThisApplication() {
+    val instance = WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }
+    if ((instance.get(null) as WorkManagerImpl?)?.applicationContext == RuntimeEnvironment.getApplication()) return
+    instance.set(null, null)
+    WorkManagerImpl::class.java.getDeclaredField("sDelegatedInstance").apply { isAccessible = true }.set(null, null)
 }
 
 /** The app's ActiveSessionHolder, as the app's component built it. */
@@ -51,7 +62,8 @@ fun Session.awaitSynced() = awaitUntil { syncService().hasAlreadySynced() }
 fun awaitUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) {
     val deadline = System.currentTimeMillis() + timeoutMs
     while (true) {
-        shadowOf(Looper.getMainLooper()).idle()
+        // The main looper's clock follows the real one, as on a device: delayed work on the main thread runs in time.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         if (condition()) return
         if (System.currentTimeMillis() > deadline) fail("Condition not met within $timeoutMs ms")
         Thread.sleep(20)

@@ -1,6 +1,8 @@
 package im.vector.app.features.home.room.detail
 
 import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -35,6 +37,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 
 /** The room screen's jobs, with the session of a user signed up on the homeserver stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -100,6 +103,103 @@ class RoomScreenTest {
     private fun layOut(view: View) {
         view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
         view.layout(0, 0, 1080, 4000)
+    }
+
+    @Test
+    fun `the composer completes members, rooms and emoji`() {
+        val alice = signedIn("alice").apply { makeActive() }
+        val bob = signedIn("bob")
+        val roomId = createRoom(alice, "Garden", bob)
+        createRoom(alice, "Orchard")
+        awaitUntil { alice.roomService().getRoom(roomId)!!.membershipService().getRoomMember(bob.myUserId) != null }
+        val room = openRoom(roomId)
+        val editText = composerText(room)
+
+        fun pick(typed: String, shown: String, expected: String) {
+            // As typed: the cursor follows the text.
+            editText.setText("")
+            editText.append(typed)
+            val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow!!
+            val list = popup.contentView as RecyclerView
+            awaitUntil { layOut(list); shown in shownTexts(list) }
+            (0 until list.childCount).map { list.getChildAt(it) }.first { shown in shownTexts(it) }.performClick()
+            awaitUntil { editText.text.toString() == expected }
+        }
+        // bob has no display name: his id stands for him.
+        pick("hi @bo", "@bob:localhost", "hi @bob:localhost ")
+        pick("see #Orch", "Orchard", "see Orchard ")
+        pick("yes :thumbs", "\uD83D\uDC4D", "yes \uD83D\uDC4D ")
+    }
+
+    @Test
+    fun `the room search finds messages and opens the room at a result`() {
+        val alice = signedIn("alice").apply { makeActive() }
+        val roomId = createRoom(alice, "Garden")
+        alice.roomService().getRoom(roomId)!!.sendService().sendTextMessage("the beans are up")
+        alice.roomService().getRoom(roomId)!!.sendService().sendTextMessage("it rained")
+        val beans = awaitMessage(roomId) { it.getJSONObject("content").optString("body") == "the beans are up" }
+        awaitMessage(roomId) { it.getJSONObject("content").optString("body") == "it rained" }
+        val room = openRoom(roomId)
+
+        room.findViewById<androidx.appcompat.widget.Toolbar>(R.id.roomToolbar)!!.menu.performIdentifierAction(R.id.search, 0)
+        val intent = shadowOf(room).nextStartedActivity
+        val search = Robolectric.buildActivity(im.vector.app.features.home.room.detail.search.SearchActivity::class.java, intent).setup().get()
+        val fragment = search.supportFragmentManager.fragments.filterIsInstance<im.vector.app.features.home.room.detail.search.SearchFragment>().single()
+        search.findViewById<androidx.appcompat.widget.SearchView>(R.id.searchView)!!.setQuery("beans", true)
+        val list = fragment.requireView().findViewById<RecyclerView>(R.id.searchResultRecycler)!!
+        awaitUntil { layOut(list); shownTexts(list).any { it.contains("the beans are up") } && shownTexts(list).none { it.contains("rained") } }
+
+        list.getChildAt(0).performClick()
+        val opened = shadowOf(search).nextStartedActivity.getParcelableExtra<TimelineArgs>(RoomDetailActivity.EXTRA_ROOM_DETAIL_ARGS)!!
+        assertEquals(TimelineArgs(roomId, beans.getString("event_id")), opened)
+    }
+
+    @Test
+    fun `a replaced room offers its replacement, which the user joins and opens`() {
+        val alice = signedIn("alice").apply { makeActive() }
+        val bob = signedIn("bob")
+        val oldRoomId = createRoom(alice, "Garden")
+        val newRoomId = runBlocking { bob.roomService().createRoom(CreateRoomParams().apply { name = "Garden 2"; invitedUserIds.add(alice.myUserId) }) }
+        runBlocking {
+            alice.roomService().getRoom(oldRoomId)!!.stateService().sendStateEvent(
+                    "m.room.tombstone", "", mapOf("body" to "moved", "replacement_room" to newRoomId)
+            )
+        }
+        awaitUntil { alice.roomService().getRoom(oldRoomId)!!.roomSummary()?.versioningState != org.gallarel.android.sdk.api.session.room.model.VersioningState.NONE }
+        val room = openRoom(oldRoomId)
+        awaitUntil { room.findViewById<View>(R.id.notificationAreaView)!!.isShown }
+        assertTrue(!room.findViewById<View>(R.id.composerContainer)!!.isShown)
+
+        timeline(room).timelineViewModel.handle(RoomDetailAction.JoinAndOpenReplacementRoom)
+        awaitUntil { room.isFinishing }
+        assertEquals(Membership.JOIN, alice.roomService().getRoomSummary(newRoomId)?.membership)
+        assertEquals(newRoomId, shadowOf(room).nextStartedActivity.getParcelableExtra<TimelineArgs>(RoomDetailActivity.EXTRA_ROOM_DETAIL_ARGS)!!.roomId)
+    }
+
+    @Test
+    fun `a file picked in the composer and a recorded voice message are uploaded and sent to the room`() {
+        val alice = signedIn("alice").apply { makeActive() }
+        val roomId = createRoom(alice, "Garden")
+        val room = openRoom(roomId)
+        val file = File(room.cacheDir, "notes.txt").apply { writeText("plant beans") }
+
+        room.findViewById<View>(R.id.attachmentButton)!!.performClick()
+        val picker = shadowOf(room).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
+        shadowOf(room).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+
+        val sent = awaitMessage(roomId) { it.getJSONObject("content").optString("msgtype") == "m.file" }
+        assertEquals("notes.txt", sent.getJSONObject("content").getString("body"))
+        assertTrue(sent.getJSONObject("content").getString("url").startsWith("mxc://"))
+
+        // A voice message: the microphone button records (the user allowed it), the send button sends.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        composerText(room).setText("")
+        room.findViewById<View>(R.id.voiceMessageMicButton)!!.performClick()
+        awaitUntil { room.findViewById<View>(R.id.voiceMessageSendButton)!!.isShown }
+        room.findViewById<View>(R.id.voiceMessageSendButton)!!.performClick()
+        val voice = awaitMessage(roomId) { it.getJSONObject("content").optString("msgtype") == "m.audio" }
+        assertTrue(voice.getJSONObject("content").has("org.gallarel.msc3245.voice"))
     }
 
     @Test

@@ -2,7 +2,6 @@ package org.gallarel.android.sdk.internal.session.media
 
 import android.net.Uri
 import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
 import homeserver.StubHomeserver
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
@@ -29,10 +28,6 @@ class UploadTest {
 
     @Test
     fun `an image is uploaded with a thumbnail and downloaded by the other member`() = StubHomeserver().use { homeserver ->
-        // WorkManager is one instance for the whole JVM: this test's application starts its own, as a new process would
-        listOf("sDefaultInstance", "sDelegatedInstance").forEach {
-            WorkManagerImpl::class.java.getDeclaredField(it).apply { isAccessible = true }.set(null, null)
-        }
         val alice = homeserver.signUp("alice").apply { awaitSynced() }
         val bob = homeserver.signUp("bob").apply { awaitSynced() }
         val roomId = runBlocking { alice.roomService().createRoom(CreateRoomParams().apply { invitedUserIds += bob.myUserId }) }

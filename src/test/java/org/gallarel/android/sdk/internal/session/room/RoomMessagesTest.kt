@@ -5,6 +5,7 @@ import org.gallarel.android.sdk.api.session.room.model.PowerLevelsContent
 import org.gallarel.android.sdk.api.session.room.model.create.CreateRoomParams
 import org.gallarel.android.sdk.api.session.room.send.SendState
 import org.gallarel.android.sdk.api.session.room.timeline.Timeline
+import org.gallarel.android.sdk.api.session.room.timeline.TimelineEvent
 import org.gallarel.android.sdk.awaitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -35,11 +36,16 @@ class RoomMessagesTest {
     @Test
     fun `a text shows at once as a local echo, which the server's event replaces`() {
         val timeline = aliceRoom.openTimeline()
+        val shown = mutableListOf<TimelineEvent>()
+        timeline.addListener(object : Timeline.Listener {
+            override fun onTimelineUpdated(snapshot: List<TimelineEvent>) {
+                snapshot.singleOrNull { it.shownBody == "Hello" }?.let { shown += it }
+            }
+        })
         aliceRoom.sendService().sendTextMessage("Hello")
 
-        val echo = timeline.awaitEvent { it.shownBody == "Hello" }
-        assertTrue(echo.eventId.startsWith("\$local."))
-        awaitUntil { timeline.getSnapshot().singleOrNull { it.shownBody == "Hello" }?.sendState == SendState.SYNCED }
+        awaitUntil { shown.lastOrNull()?.sendState == SendState.SYNCED }
+        assertTrue(shown.first().eventId.startsWith("\$local."))
         bobRoom.openTimeline().awaitEvent { it.shownBody == "Hello" && it.root.senderId == alice.myUserId }
     }
 

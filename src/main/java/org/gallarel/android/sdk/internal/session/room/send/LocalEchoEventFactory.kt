@@ -104,17 +104,30 @@ internal class LocalEchoEventFactory @Inject constructor(
         return createMessageEvent(roomId, content.toContent())
     }
 
-    /** An image or file message for the attachment; the upload adds its url. */
+    /** An image, video, audio (a voice message among them) or file message for the attachment; the upload adds its url. */
     fun createMediaEvent(roomId: String, attachment: ContentAttachmentData): Event {
-        val msgType = if (attachment.type == ContentAttachmentData.Type.IMAGE) MessageType.MSGTYPE_IMAGE else MessageType.MSGTYPE_FILE
+        val msgType = when (attachment.type) {
+            ContentAttachmentData.Type.IMAGE -> MessageType.MSGTYPE_IMAGE
+            ContentAttachmentData.Type.VIDEO -> MessageType.MSGTYPE_VIDEO
+            ContentAttachmentData.Type.AUDIO, ContentAttachmentData.Type.VOICE_MESSAGE -> MessageType.MSGTYPE_AUDIO
+            ContentAttachmentData.Type.FILE -> MessageType.MSGTYPE_FILE
+        }
+        val visual = msgType == MessageType.MSGTYPE_IMAGE || msgType == MessageType.MSGTYPE_VIDEO
         val info = listOfNotNull(
                 attachment.mimeType?.let { "mimetype" to it },
                 "size" to attachment.size,
-                attachment.width?.takeIf { msgType == MessageType.MSGTYPE_IMAGE }?.let { "w" to it },
-                attachment.height?.takeIf { msgType == MessageType.MSGTYPE_IMAGE }?.let { "h" to it }
+                attachment.width?.takeIf { visual }?.let { "w" to it },
+                attachment.height?.takeIf { visual }?.let { "h" to it },
+                attachment.duration?.takeIf { msgType == MessageType.MSGTYPE_VIDEO || msgType == MessageType.MSGTYPE_AUDIO }?.let { "duration" to it }
         ).toMap()
         val name = attachment.name ?: "file"
-        return createMessageEvent(roomId, mapOf("msgtype" to msgType, "body" to name, "filename" to name, "info" to info))
+        val voice = if (attachment.type == ContentAttachmentData.Type.VOICE_MESSAGE) {
+            mapOf(
+                    "org.gallarel.msc1767.audio" to listOfNotNull(attachment.duration?.let { "duration" to it }, attachment.waveform?.let { "waveform" to it }).toMap(),
+                    "org.gallarel.msc3245.voice" to emptyMap<String, Any>()
+            )
+        } else emptyMap()
+        return createMessageEvent(roomId, mapOf("msgtype" to msgType, "body" to name, "filename" to name, "info" to info) + voice)
     }
 
     fun createReactionEvent(roomId: String, targetEventId: String, reaction: String): Event {
