@@ -1455,10 +1455,10 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       OtherSessionsActivity_GeneratedInjector, SessionOverviewActivity_GeneratedInjector, SessionDetailsActivity_GeneratedInjector,
       RenameSessionActivity_GeneratedInjector, ReAuthActivity_GeneratedInjector,
       PinActivity_GeneratedInjector,
-      RoomProfileActivity_GeneratedInjector, RoomJoinRuleActivity_GeneratedInjector,
-      RoomMemberProfileActivity_GeneratedInjector, IncomingShareActivity_GeneratedInjector, LinkHandlerActivity_GeneratedInjector,
+      RoomJoinRuleActivity_GeneratedInjector,
+      IncomingShareActivity_GeneratedInjector, LinkHandlerActivity_GeneratedInjector,
       UserCodeActivity_GeneratedInjector,
-      PinActivity_GeneratedInjector, KeysBackupSetupActivity_GeneratedInjector, KeysBackupRestoreActivity_GeneratedInjector,
+      KeysBackupSetupActivity_GeneratedInjector, KeysBackupRestoreActivity_GeneratedInjector,
       VectorSettingsActivity_GeneratedInjector, FontScaleSettingActivity_GeneratedInjector {
     private final SingletonCImpl s;
 
@@ -1752,7 +1752,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       UserVerificationBottomSheet_GeneratedInjector, UserVerificationFragment_GeneratedInjector,
       SelfVerificationFragment_GeneratedInjector, PinFragment_GeneratedInjector, LockScreenFragment_GeneratedInjector,
       RoomJoinRuleFragment_GeneratedInjector, RoomJoinRuleChooseRestrictedFragment_GeneratedInjector,
-      UserListFragment_GeneratedInjector, RoomMemberProfileFragment_GeneratedInjector, IncomingShareFragment_GeneratedInjector,
+      IncomingShareFragment_GeneratedInjector,
       ShowUserCodeFragment_GeneratedInjector,
       KeysBackupSetupStep1Fragment_GeneratedInjector, KeysBackupSetupStep2Fragment_GeneratedInjector,
       KeysBackupSetupStep3Fragment_GeneratedInjector, KeysBackupRestoreFromKeyFragment_GeneratedInjector,
