@@ -1623,17 +1623,16 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     }
 
     @Override
-
     public void injectRoomJoinRuleActivity(RoomJoinRuleActivity roomJoinRuleActivity) {
       injectVectorBaseActivity(roomJoinRuleActivity);
     }
 
     @Override
     public void injectIncomingShareActivity(IncomingShareActivity activity) {
+      injectVectorBaseActivity(activity);
     }
 
     @Override
-
     public void injectKeysBackupSetupActivity(KeysBackupSetupActivity activity) {
       injectVectorBaseActivity(activity);
     }
@@ -1658,7 +1657,6 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     }
 
     @Override
-
     public void injectVectorSettingsActivity(VectorSettingsActivity vectorSettingsActivity) {
       injectVectorBaseActivity(vectorSettingsActivity);
     }
