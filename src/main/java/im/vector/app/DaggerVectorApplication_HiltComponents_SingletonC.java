@@ -898,6 +898,43 @@ import im.vector.app.features.roomdirectory.createroom.RoomAliasErrorFormatter_F
 import im.vector.app.features.userdirectory.UserListController_Factory;
 import im.vector.app.features.roommemberprofile.RoomMemberProfileController_Factory;
 // P11-settings
+import im.vector.app.core.services.GuardServiceStarter;
+import im.vector.app.features.settings.VectorSettingsPinFragment;
+import im.vector.app.features.settings.VectorSettingsPinFragment_GeneratedInjector;
+import im.vector.app.features.settings.VectorSettingsPinFragment_MembersInjector;
+import im.vector.app.features.settings.VectorSettingsSecurityPrivacyFragment;
+import im.vector.app.features.settings.VectorSettingsSecurityPrivacyFragment_GeneratedInjector;
+import im.vector.app.features.settings.VectorSettingsSecurityPrivacyFragment_MembersInjector;
+import im.vector.app.features.settings.account.deactivation.DeactivateAccountFragment;
+import im.vector.app.features.settings.account.deactivation.DeactivateAccountFragment_GeneratedInjector;
+import im.vector.app.features.settings.account.deactivation.DeactivateAccountViewModel;
+import im.vector.app.features.settings.account.deactivation.DeactivateAccountViewModel_Factory;
+import im.vector.app.features.settings.account.deactivation.DeactivateAccountViewModel_Factory_Impl;
+import im.vector.app.features.settings.crosssigning.CrossSigningSettingsController_Factory;
+import im.vector.app.features.settings.crosssigning.CrossSigningSettingsFragment;
+import im.vector.app.features.settings.crosssigning.CrossSigningSettingsFragment_GeneratedInjector;
+import im.vector.app.features.settings.crosssigning.CrossSigningSettingsFragment_MembersInjector;
+import im.vector.app.features.settings.crosssigning.CrossSigningSettingsViewModel;
+import im.vector.app.features.settings.crosssigning.CrossSigningSettingsViewModel_Factory;
+import im.vector.app.features.settings.crosssigning.CrossSigningSettingsViewModel_Factory_Impl;
+import im.vector.app.features.settings.notifications.VectorSettingsNotificationFragment;
+import im.vector.app.features.settings.notifications.VectorSettingsNotificationFragment_GeneratedInjector;
+import im.vector.app.features.settings.notifications.VectorSettingsNotificationFragment_MembersInjector;
+import im.vector.app.features.settings.notifications.VectorSettingsNotificationViewModel;
+import im.vector.app.features.settings.notifications.VectorSettingsNotificationViewModel_Factory;
+import im.vector.app.features.settings.notifications.VectorSettingsNotificationViewModel_Factory_Impl;
+import im.vector.app.features.settings.notifications.usecase.DisableNotificationsForCurrentSessionUseCase_Factory;
+import im.vector.app.features.settings.notifications.usecase.EnableNotificationsForCurrentSessionUseCase_Factory;
+import im.vector.app.features.settings.notifications.usecase.ToggleNotificationsForCurrentSessionUseCase_Factory;
+import im.vector.app.features.settings.threepids.ThreePidsSettingsController_Factory;
+import im.vector.app.features.settings.threepids.ThreePidsSettingsFragment;
+import im.vector.app.features.settings.threepids.ThreePidsSettingsFragment_GeneratedInjector;
+import im.vector.app.features.settings.threepids.ThreePidsSettingsFragment_MembersInjector;
+import im.vector.app.features.settings.threepids.ThreePidsSettingsViewModel;
+import im.vector.app.features.settings.threepids.ThreePidsSettingsViewModel_Factory;
+import im.vector.app.features.settings.threepids.ThreePidsSettingsViewModel_Factory_Impl;
+import im.vector.app.features.auth.PendingAuthHandler_Factory;
+import im.vector.app.features.crypto.keys.KeysImporter_Factory;
 import im.vector.app.di.FlavorModule_Companion_ProvidesFlavorLegalsFactory;
 import im.vector.app.features.settings.legals.ElementLegals_Factory;
 import im.vector.app.features.settings.legals.LegalsController_Factory;
@@ -1745,6 +1782,9 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       RoomUploadsMediaFragment_GeneratedInjector, RoomHistoryVisibilityBottomSheet_GeneratedInjector, RoomJoinRuleBottomSheet_GeneratedInjector,
       PublicRoomsFragment_GeneratedInjector, RoomPreviewNoPreviewFragment_GeneratedInjector, CreateRoomFragment_GeneratedInjector,
       UserListFragment_GeneratedInjector, RoomMemberProfileFragment_GeneratedInjector,
+      VectorSettingsSecurityPrivacyFragment_GeneratedInjector, VectorSettingsPinFragment_GeneratedInjector,
+      CrossSigningSettingsFragment_GeneratedInjector, ThreePidsSettingsFragment_GeneratedInjector, DeactivateAccountFragment_GeneratedInjector,
+      VectorSettingsNotificationFragment_GeneratedInjector,
       im.vector.app.features.settings.devices.VectorSettingsDevicesFragment_GeneratedInjector, DeviceVerificationInfoBottomSheet_GeneratedInjector,
       im.vector.app.features.settings.devices.v2.VectorSettingsDevicesFragment_GeneratedInjector, DeviceManagerFilterBottomSheet_GeneratedInjector,
       SessionLearnMoreBottomSheet_GeneratedInjector, OtherSessionsFragment_GeneratedInjector, SessionOverviewFragment_GeneratedInjector,
@@ -2155,6 +2195,51 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
           ElementLegals_Factory.create(s.stringProvider), (Provider) s.errorFormatterProvider,
           FlavorModule_Companion_ProvidesFlavorLegalsFactory.create()), FlavorModule_Companion_ProvidesFlavorLegalsFactory.create())
           .injectMembers(fragment);
+    }
+
+    @Override
+    public void injectVectorSettingsSecurityPrivacyFragment(VectorSettingsSecurityPrivacyFragment fragment) {
+      VectorSettingsSecurityPrivacyFragment_MembersInjector.create(s.activeSessionHolderProvider, s.pinCodeStoreProvider,
+          KeysExporter_Factory.create(s.sessionProvider, s.contextProvider, s.coroutineDispatchersProvider),
+          KeysImporter_Factory.create(s.contextProvider, s.sessionProvider), () -> s.matrixProvider.get().rawService(), s.navigatorProvider,
+          VectorStaticModule.INSTANCE::providesAnalyticsConfig, s.vectorPreferencesProvider, s.buildMetaProvider).injectMembers(fragment);
+    }
+
+    @Override
+    public void injectVectorSettingsPinFragment(VectorSettingsPinFragment fragment) {
+      VectorSettingsPinFragment_MembersInjector.create(s.pinCodeStoreProvider, s.navigatorProvider, s.notificationDrawerManagerProvider,
+          s.biometricHelperFactoryProvider, s.lockScreenConfigurationProvider).injectMembers(fragment);
+    }
+
+    @Override
+    public void injectCrossSigningSettingsFragment(CrossSigningSettingsFragment fragment) {
+      CrossSigningSettingsFragment_MembersInjector.create(CrossSigningSettingsController_Factory.create(s.stringProvider,
+          ColorProvider_Factory.create(s.contextProvider), s.dimensionConverterProvider)).injectMembers(fragment);
+    }
+
+    @Override
+    public void injectThreePidsSettingsFragment(ThreePidsSettingsFragment fragment) {
+      ThreePidsSettingsFragment_MembersInjector.create(ThreePidsSettingsController_Factory.create(s.stringProvider,
+          ColorProvider_Factory.create(s.contextProvider), (Provider) s.errorFormatterProvider)).injectMembers(fragment);
+    }
+
+    @Override
+    public void injectDeactivateAccountFragment(DeactivateAccountFragment fragment) {
+      // The fragment has no injected fields.
+    }
+
+    @Override
+    public void injectVectorSettingsNotificationFragment(VectorSettingsNotificationFragment fragment) {
+      VectorSettingsNotificationFragment_MembersInjector.create(s.unifiedPushHelperProvider, PushersManager_Factory.create(s.unifiedPushHelperProvider, s.activeSessionHolderProvider, (Provider) s.localeProvider,
+              s.stringProvider, (Provider) DefaultAppNameProvider_Factory.create(s.contextProvider),
+              (Provider) DefaultGetDeviceInfoUseCase_Factory.create(s.activeSessionHolderProvider), (Provider) s.mdmServiceProvider),
+          s.fcmHelperProvider, s.activeSessionHolderProvider, s.vectorPreferencesProvider, () -> new GuardServiceStarter() {
+            // This flavour's guard service is not built: the interface's defaults, which do nothing.
+            @Override public void start() { GuardServiceStarter.DefaultImpls.start(this); }
+            @Override public void stop() { GuardServiceStarter.DefaultImpls.stop(this); }
+          },
+          (Provider) s.vectorFeaturesProvider, NotificationPermissionManager_Factory.create(s.sdkIntProvider, s.vectorPreferencesProvider),
+          EnsureFcmTokenIsRetrievedUseCase_Factory.create(s.unifiedPushHelperProvider, s.fcmHelperProvider, s.activeSessionHolderProvider), s.buildMetaProvider).injectMembers(fragment);
     }
 
     @Override
@@ -2590,6 +2675,14 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     private final Provider<InviteUsersToRoomViewModel.Factory> inviteUsersToRoomViewModelFactoryProvider;
 
     private final Provider<RoomMemberProfileViewModel.Factory> roomMemberProfileViewModelFactoryProvider;
+
+    private final Provider<CrossSigningSettingsViewModel.Factory> crossSigningSettingsViewModelFactoryProvider;
+
+    private final Provider<ThreePidsSettingsViewModel.Factory> threePidsSettingsViewModelFactoryProvider;
+
+    private final Provider<DeactivateAccountViewModel.Factory> deactivateAccountViewModelFactoryProvider;
+
+    private final Provider<VectorSettingsNotificationViewModel.Factory> vectorSettingsNotificationViewModelFactoryProvider;
     private final Provider<SessionLearnMoreViewModel.Factory> sessionLearnMoreViewModelFactoryProvider;
 
     private final Provider<im.vector.app.features.settings.devices.DevicesViewModel.Factory> devicesViewModelFactoryProvider;
@@ -2692,6 +2785,10 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       this.homeserverSettingsViewModelFactoryProvider = new SwitchingProvider<>(this, 144);
       this.pushGatewaysViewModelFactoryProvider = new SwitchingProvider<>(this, 145);
       this.legalsViewModelFactoryProvider = new SwitchingProvider<>(this, 146);
+      this.crossSigningSettingsViewModelFactoryProvider = new SwitchingProvider<>(this, 147);
+      this.threePidsSettingsViewModelFactoryProvider = new SwitchingProvider<>(this, 148);
+      this.deactivateAccountViewModelFactoryProvider = new SwitchingProvider<>(this, 149);
+      this.vectorSettingsNotificationViewModelFactoryProvider = new SwitchingProvider<>(this, 150);
     }
 
     @Override
@@ -2735,6 +2832,10 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       map.put(CreateDirectRoomViewModel.class, createDirectRoomViewModelFactoryProvider.get());
       map.put(InviteUsersToRoomViewModel.class, inviteUsersToRoomViewModelFactoryProvider.get());
       map.put(RoomMemberProfileViewModel.class, roomMemberProfileViewModelFactoryProvider.get());
+      map.put(CrossSigningSettingsViewModel.class, crossSigningSettingsViewModelFactoryProvider.get());
+      map.put(ThreePidsSettingsViewModel.class, threePidsSettingsViewModelFactoryProvider.get());
+      map.put(DeactivateAccountViewModel.class, deactivateAccountViewModelFactoryProvider.get());
+      map.put(VectorSettingsNotificationViewModel.class, vectorSettingsNotificationViewModelFactoryProvider.get());
       map.put(SessionLearnMoreViewModel.class, sessionLearnMoreViewModelFactoryProvider.get());
       map.put(im.vector.app.features.settings.devices.DevicesViewModel.class, devicesViewModelFactoryProvider.get());
       map.put(DeviceVerificationInfoBottomSheetViewModel.class, deviceVerificationInfoBottomSheetViewModelFactoryProvider.get());
@@ -2989,6 +3090,33 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
             return (T) new RoomMemberProfileViewModel_Factory_Impl(RoomMemberProfileViewModel_Factory.create(s.stringProvider,
                 s.matrixItemColorProvider, DirectRoomHelper_Factory.create(rawService(s), s.sessionProvider, s.vectorAnalyticsProvider,
                     s.vectorPreferencesProvider), s.sessionProvider));
+          case 147:
+            return (T) new CrossSigningSettingsViewModel_Factory_Impl(CrossSigningSettingsViewModel_Factory.create(s.sessionProvider,
+                s.reAuthHelperProvider, s.stringProvider, PendingAuthHandler_Factory.create(s.matrixProvider, s.activeSessionHolderProvider)));
+          case 148:
+            return (T) new ThreePidsSettingsViewModel_Factory_Impl(ThreePidsSettingsViewModel_Factory.create(s.sessionProvider,
+                s.stringProvider, PendingAuthHandler_Factory.create(s.matrixProvider, s.activeSessionHolderProvider)));
+          case 149:
+            return (T) new DeactivateAccountViewModel_Factory_Impl(DeactivateAccountViewModel_Factory.create(s.sessionProvider,
+                PendingAuthHandler_Factory.create(s.matrixProvider, s.activeSessionHolderProvider)));
+          case 150: {
+            Provider toggle = ToggleNotificationsForCurrentSessionUseCase_Factory.create(s.activeSessionHolderProvider, s.unifiedPushHelperProvider,
+                CheckIfCanToggleNotificationsViaPusherUseCase_Factory.create(), SetNotificationSettingsAccountDataUseCase_Factory.create(), DeleteNotificationSettingsAccountDataUseCase_Factory.create(
+                    GetNotificationSettingsAccountDataUseCase_Factory.create(), SetNotificationSettingsAccountDataUseCase_Factory.create()));
+            return (T) new VectorSettingsNotificationViewModel_Factory_Impl(VectorSettingsNotificationViewModel_Factory.create(
+                PushersManager_Factory.create(s.unifiedPushHelperProvider, s.activeSessionHolderProvider, (Provider) s.localeProvider,
+                    s.stringProvider, (Provider) DefaultAppNameProvider_Factory.create(s.contextProvider),
+                    (Provider) DefaultGetDeviceInfoUseCase_Factory.create(s.activeSessionHolderProvider), (Provider) s.mdmServiceProvider), s.vectorPreferencesProvider,
+                EnableNotificationsForCurrentSessionUseCase_Factory.create(PushersManager_Factory.create(s.unifiedPushHelperProvider, s.activeSessionHolderProvider, (Provider) s.localeProvider,
+                    s.stringProvider, (Provider) DefaultAppNameProvider_Factory.create(s.contextProvider),
+                    (Provider) DefaultGetDeviceInfoUseCase_Factory.create(s.activeSessionHolderProvider), (Provider) s.mdmServiceProvider), toggle, RegisterUnifiedPushUseCase_Factory.create(s.contextProvider, (Provider) s.vectorFeaturesProvider), EnsureFcmTokenIsRetrievedUseCase_Factory.create(s.unifiedPushHelperProvider, s.fcmHelperProvider, s.activeSessionHolderProvider)),
+                DisableNotificationsForCurrentSessionUseCase_Factory.create(PushersManager_Factory.create(s.unifiedPushHelperProvider, s.activeSessionHolderProvider, (Provider) s.localeProvider,
+                    s.stringProvider, (Provider) DefaultAppNameProvider_Factory.create(s.contextProvider),
+                    (Provider) DefaultGetDeviceInfoUseCase_Factory.create(s.activeSessionHolderProvider), (Provider) s.mdmServiceProvider), toggle, UnregisterUnifiedPushUseCase_Factory.create(s.contextProvider, s.vectorPreferencesProvider,
+                    UnifiedPushStore_Factory.create(s.contextProvider, s.fcmHelperProvider, s.defaultPreferencesProvider), s.unifiedPushHelperProvider)),
+                UnregisterUnifiedPushUseCase_Factory.create(s.contextProvider, s.vectorPreferencesProvider,
+                    UnifiedPushStore_Factory.create(s.contextProvider, s.fcmHelperProvider, s.defaultPreferencesProvider), s.unifiedPushHelperProvider), RegisterUnifiedPushUseCase_Factory.create(s.contextProvider, (Provider) s.vectorFeaturesProvider), EnsureFcmTokenIsRetrievedUseCase_Factory.create(s.unifiedPushHelperProvider, s.fcmHelperProvider, s.activeSessionHolderProvider), toggle));
+          }
           // The session manager: the learn-more sheet (the first commit's switching provider 110), the legacy devices page
           // and its sheet, the session manager's screens, and the re-authentication.
           case 110:

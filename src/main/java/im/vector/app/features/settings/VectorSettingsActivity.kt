@@ -9,6 +9,7 @@ import androidx.preference.PreferenceFragmentCompat
 import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.R
 import im.vector.app.databinding.ActivityVectorSettingsBinding
+import im.vector.app.features.settings.threepids.ThreePidsSettingsFragment
 
 /**
  * The settings: the root page first; each preference that names a fragment opens it as the next page, back goes to
@@ -56,7 +57,7 @@ class VectorSettingsActivity : Hilt_VectorSettingsActivity(),
     override fun requestedKeyToHighlight(): String? = keyToHighlight
 
     override fun navigateToEmailAndPhoneNumbers() {
-        // P11 interim: the emails and phone numbers page is not in yet.
+        navigateTo(ThreePidsSettingsFragment())
     }
 
     companion object {

@@ -16,6 +16,11 @@ import im.vector.app.R
 import im.vector.app.features.discovery.DiscoverySettingsFragment
 import im.vector.app.features.home.HomeAccounts.signedIn
 import im.vector.app.features.home.HomeActivity
+import im.vector.app.features.auth.ReAuthActivity
+import im.vector.app.features.onboarding.OnboardingActivity
+import im.vector.app.features.pin.PinActivity
+import im.vector.app.features.settings.account.deactivation.DeactivateAccountFragment
+import im.vector.app.features.settings.crosssigning.CrossSigningSettingsFragment
 import im.vector.app.features.settings.devtools.AccountDataFragment
 import im.vector.app.features.settings.font.FontScaleSettingActivity
 import im.vector.app.features.settings.homeserver.HomeserverSettingsFragment
@@ -23,6 +28,8 @@ import im.vector.app.features.settings.ignored.VectorSettingsIgnoredUsersFragmen
 import im.vector.app.features.settings.legals.LegalsFragment
 import im.vector.app.features.settings.labs.VectorSettingsLabsFragment
 import im.vector.app.features.settings.locale.LocalePickerFragment
+import im.vector.app.features.settings.notifications.VectorSettingsNotificationFragment
+import im.vector.app.features.settings.threepids.ThreePidsSettingsFragment
 import kotlinx.coroutines.runBlocking
 import org.gallarel.android.sdk.awaitUntil
 import org.junit.After
@@ -36,6 +43,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.net.URL
 import java.util.Locale
 
 /** The settings' jobs, opened from the home's drawer with the session of a user signed up on the homeserver stand-in. */
@@ -227,5 +235,111 @@ class SettingsTest {
 
         awaitUntil { homeserver.state.read { homeserver.state.accountData[alice.myUserId]?.containsKey("org.example.colour") } == false }
         awaitUntil { settings.rows().none { "org.example.colour" in it.texts() } }
+    }
+
+    private fun View.firstEditText(): EditText? = when (this) {
+        is EditText -> this
+        is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).firstEditText() }
+        else -> null
+    }
+
+    /** Types [text] in the latest dialog's field, then presses its positive button. */
+    private fun answerLatestDialog(text: String) {
+        val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        dialog.window!!.decorView.firstEditText()!!.setText(text)
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun `an email is added to the account once its mailed link was followed, then deleted`() {
+        val alice = homeserver.signedIn("alice")
+        val settings = openSettingsFromHome()
+        settings.click("SETTINGS_ROOT_GENERAL")
+        assertTrue(settings.click(VectorPreferences.SETTINGS_EMAILS_AND_PHONE_NUMBERS_PREFERENCE_KEY) is ThreePidsSettingsFragment)
+
+        awaitUntil { settings.rows().any { "Add email address" in it.texts() } }
+        settings.rows().first { "Add email address" in it.texts() }.performClick()
+        answerLatestDialog("alice@example.org")
+        awaitUntil { homeserver.profile.outbox.any { it.address == "alice@example.org" } }
+        val mail = homeserver.profile.outbox.single { it.address == "alice@example.org" }
+        URL("${homeserver.url}/_matrix/client/unstable/add_threepid/email/submit_token?sid=${mail.sid}&client_secret=${mail.clientSecret}&token=${mail.token}")
+                .readText()
+        awaitUntil { settings.rows().any { "alice@example.org" in it.texts() && "Continue" in it.texts() } }
+        settings.rows().first { "Continue" in it.texts() }.findViewById<View>(R.id.item_generic_action_button)!!.performClick()
+
+        fun serverEmails() = homeserver.state.read { homeserver.profile.threePids[alice.myUserId].orEmpty().map { it.getString("address") } }
+        awaitUntil { serverEmails() == listOf("alice@example.org") }
+        awaitUntil { settings.rows().any { it.findViewById<View>(R.id.item_settings_three_pid_delete)?.isShown == true } }
+        settings.rows().first { it.findViewById<View>(R.id.item_settings_three_pid_delete)?.isShown == true }
+                .findViewById<View>(R.id.item_settings_three_pid_delete)!!.performClick()
+        (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        awaitUntil { serverEmails().isEmpty() }
+    }
+
+    @Test
+    fun `the security page opens the cross-signing state and the PIN code page, whose switch opens the PIN screen`() {
+        homeserver.signedIn("alice")
+        val settings = openSettingsFromHome()
+        assertTrue(settings.click("SETTINGS_ROOT_SECURITY_PRIVACY") is VectorSettingsSecurityPrivacyFragment)
+
+        assertTrue(settings.click("SETTINGS_CROSS_SIGNING_PREFERENCE_KEY") is CrossSigningSettingsFragment)
+        awaitUntil { settings.rows().any { "Cross-signing is not enabled." in it.texts() } }
+        settings.onBackPressedDispatcher.onBackPressed()
+
+        assertTrue(settings.click(VectorSettingsSecurityPrivacyFragment.SETTINGS_SECURITY_PIN_PREFERENCE_KEY) is VectorSettingsPinFragment)
+        settings.click(VectorSettingsPinFragment.SETTINGS_SECURITY_USE_PIN_CODE_FLAG)
+        assertEquals(PinActivity::class.java.name, shadowOf(settings).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun `the notification settings turn the account and this device off, and add a keyword`() {
+        val alice = homeserver.signedIn("alice")
+        val settings = openSettingsFromHome()
+        assertTrue(settings.click("SETTINGS_ROOT_NOTIFICATIONS") is VectorSettingsNotificationFragment)
+        fun serverRules() = homeserver.state.read { homeserver.state.accountData[alice.myUserId]?.get("m.push_rules")?.content }
+
+        val account = (settings.page() as PreferenceFragmentCompat).findPreference<TwoStatePreference>(VectorPreferences.SETTINGS_ENABLE_ALL_NOTIF_PREFERENCE_KEY)!!
+        awaitUntil { account.isChecked }
+        settings.click(VectorPreferences.SETTINGS_ENABLE_ALL_NOTIF_PREFERENCE_KEY)
+        awaitUntil { serverRules()?.getJSONObject("global")?.getJSONArray("override")?.getJSONObject(0)?.getBoolean("enabled") == true }
+
+        settings.click(VectorPreferences.SETTINGS_ENABLE_THIS_DEVICE_PREFERENCE_KEY)
+        awaitUntil {
+            homeserver.state.read { homeserver.state.accountData[alice.myUserId]?.get("org.matrix.msc3890.local_notification_settings.${alice.sessionParams.deviceId}") }
+                    ?.content?.optBoolean("is_silenced") == true
+        }
+
+        settings.click(VectorSettingsNotificationFragment.SETTINGS_ADD_KEYWORD_PREFERENCE_KEY)
+        val dialog = (settings.page().parentFragmentManager.findFragmentByTag("androidx.preference.PreferenceFragment.DIALOG")
+                as androidx.fragment.app.DialogFragment).requireDialog() as androidx.appcompat.app.AlertDialog
+        dialog.findViewById<EditText>(android.R.id.edit)!!.setText("coffee")
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        awaitUntil { serverRules()?.getJSONObject("global")?.getJSONArray("content")?.toString()?.contains("\"pattern\":\"coffee\"") == true }
+        awaitUntil { (settings.page() as PreferenceFragmentCompat).findPreference<Preference>(VectorSettingsNotificationFragment.KEYWORD_PREFERENCE_KEY_PREFIX + "coffee") != null }
+    }
+
+    @Test
+    fun `deactivating the account asks the password again, then the account is gone and the app back at the start`() {
+        val alice = homeserver.signedIn("alice")
+        val settings = openSettingsFromHome()
+        settings.click("SETTINGS_ROOT_GENERAL")
+        val page = settings.click("SETTINGS_DEACTIVATE_ACCOUNT_KEY") as DeactivateAccountFragment
+
+        page.requireView().findViewById<View>(R.id.deactivateAccountSubmit)!!.performClick()
+        var started: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
+        awaitUntil {
+            // The activities this test started before (the settings) come first.
+            started = generateSequence { shadowOf(settings).nextStartedActivityForResult }
+                    .firstOrNull { it.intent.component?.className == ReAuthActivity::class.java.name }
+            started != null
+        }
+        val reAuthIntent = started!!
+        val reAuth = Robolectric.buildActivity(ReAuthActivity::class.java, reAuthIntent.intent).setup().get()
+        reAuth.finishWithPassword("password of alice")
+        shadowOf(settings).receiveResult(reAuthIntent.intent, shadowOf(reAuth).resultCode, shadowOf(reAuth).resultIntent)
+
+        awaitUntil { homeserver.state.read { !homeserver.state.accounts.containsKey(alice.myUserId) } }
+        awaitUntil { generateSequence { shadowOf(settings).nextStartedActivity }.any { it.component?.className == OnboardingActivity::class.java.name } }
     }
 }
