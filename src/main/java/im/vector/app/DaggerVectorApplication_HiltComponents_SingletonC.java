@@ -523,6 +523,17 @@ import im.vector.app.features.home.room.detail.search.SearchViewModel;
 import im.vector.app.features.home.room.detail.search.SearchViewModel_Factory;
 import im.vector.app.features.home.room.detail.search.SearchViewModel_Factory_Impl;
 import im.vector.app.features.crypto.keys.KeysExporter_Factory;
+import im.vector.app.features.signout.hard.SignedOutActivity;
+import im.vector.app.features.signout.hard.SignedOutActivity_GeneratedInjector;
+import im.vector.app.features.signout.soft.SoftLogoutActivity;
+import im.vector.app.features.signout.soft.SoftLogoutActivity_GeneratedInjector;
+import im.vector.app.features.signout.soft.SoftLogoutController_Factory;
+import im.vector.app.features.signout.soft.SoftLogoutFragment;
+import im.vector.app.features.signout.soft.SoftLogoutFragment_GeneratedInjector;
+import im.vector.app.features.signout.soft.SoftLogoutFragment_MembersInjector;
+import im.vector.app.features.signout.soft.SoftLogoutViewModel;
+import im.vector.app.features.signout.soft.SoftLogoutViewModel_Factory;
+import im.vector.app.features.signout.soft.SoftLogoutViewModel_Factory_Impl;
 import im.vector.app.features.terms.ReviewTermsActivity;
 import im.vector.app.features.terms.ReviewTermsActivity_GeneratedInjector;
 import im.vector.app.features.terms.ReviewTermsFragment;
@@ -1013,7 +1024,8 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     /** Reads the fields when the holder is first asked for, after the constructor assigned them all. */
     private ActiveSessionHolder newActiveSessionHolder() {
       return new ActiveSessionHolder((ActiveSessionDataSource) activeSessionDataSourceProvider.get(),
-          authenticationServiceProvider.get(), configureAndStartSessionUseCaseProvider);
+          authenticationServiceProvider.get(), configureAndStartSessionUseCaseProvider,
+          (SessionListener) sessionListenerProvider.get());
     }
 
     @Override
@@ -1097,7 +1109,8 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       RoomDirectoryActivity_GeneratedInjector, RoomPreviewActivity_GeneratedInjector, CreateRoomActivity_GeneratedInjector,
       CreateDirectRoomActivity_GeneratedInjector, InviteUsersToRoomActivity_GeneratedInjector,
       RoomMemberProfileActivity_GeneratedInjector, IncomingShareActivity_GeneratedInjector, LinkHandlerActivity_GeneratedInjector,
-      UserCodeActivity_GeneratedInjector {
+      UserCodeActivity_GeneratedInjector,
+      SignedOutActivity_GeneratedInjector, SoftLogoutActivity_GeneratedInjector {
     private final SingletonCImpl s;
 
     private final Provider rageShakeProvider;
@@ -1234,6 +1247,16 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
               s.vectorPreferencesProvider)))).injectMembers(activity);
     }
 
+    @Override
+    public void injectSignedOutActivity(SignedOutActivity signedOutActivity) {
+      injectVectorBaseActivity(signedOutActivity);
+    }
+
+    @Override
+    public void injectSoftLogoutActivity(SoftLogoutActivity softLogoutActivity) {
+      injectVectorBaseActivity(softLogoutActivity);
+    }
+
     /** The androidx view models the activities and their fragments get through Hilt's view-model factory. */
     private static Map<Class<?>, Boolean> hiltViewModelKeys() {
       Map<Class<?>, Boolean> keys = new HashMap<>();
@@ -1302,7 +1325,8 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       FtueAuthResetPasswordEntryFragment_GeneratedInjector, FtueAuthResetPasswordSuccessFragment_GeneratedInjector,
       PublicRoomsFragment_GeneratedInjector, RoomPreviewNoPreviewFragment_GeneratedInjector, CreateRoomFragment_GeneratedInjector,
       UserListFragment_GeneratedInjector, RoomMemberProfileFragment_GeneratedInjector, IncomingShareFragment_GeneratedInjector,
-      ShowUserCodeFragment_GeneratedInjector {
+      ShowUserCodeFragment_GeneratedInjector,
+      SoftLogoutFragment_GeneratedInjector {
     private final SingletonCImpl s;
 
     FragmentCImpl(SingletonCImpl singletonCImpl) {
@@ -1626,6 +1650,12 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     public void injectSignOutBottomSheetDialogFragment(SignOutBottomSheetDialogFragment signOutBottomSheetDialogFragment) {
       SignOutBottomSheetDialogFragment_MembersInjector.create(s.buildMetaProvider).injectMembers(signOutBottomSheetDialogFragment);
     }
+
+    @Override
+    public void injectSoftLogoutFragment(SoftLogoutFragment softLogoutFragment) {
+      SoftLogoutFragment_MembersInjector.create(SoftLogoutController_Factory.create(s.stringProvider, (Provider) s.errorFormatterProvider))
+          .injectMembers(softLogoutFragment);
+    }
   }
 
   /** The component of a Hilt view, built from its activity's component; it injects the views' fields. */
@@ -1792,6 +1822,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
 
     private final Provider<SignoutCheckViewModel.Factory> signoutCheckViewModelFactoryProvider;
 
+    private final Provider<SoftLogoutViewModel.Factory> softLogoutViewModelFactoryProvider;
     private final Provider<RoomDirectoryViewModel.Factory> roomDirectoryViewModelFactoryProvider;
 
     private final Provider<RoomPreviewViewModel.Factory> roomPreviewViewModelFactoryProvider;
@@ -1833,6 +1864,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       this.homeActivityViewModelFactoryProvider = new SwitchingProvider<>(this, 20);
       this.reviewTermsViewModelFactoryProvider = new SwitchingProvider<>(this, 21);
       this.signoutCheckViewModelFactoryProvider = new SwitchingProvider<>(this, 22);
+      this.softLogoutViewModelFactoryProvider = new SwitchingProvider<>(this, 23);
       this.roomDirectoryViewModelFactoryProvider = new SwitchingProvider<>(this, 170);
       this.roomPreviewViewModelFactoryProvider = new SwitchingProvider<>(this, 171);
       this.createRoomViewModelFactoryProvider = new SwitchingProvider<>(this, 172);
@@ -1869,6 +1901,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       map.put(HomeActivityViewModel.class, homeActivityViewModelFactoryProvider.get());
       map.put(ReviewTermsViewModel.class, reviewTermsViewModelFactoryProvider.get());
       map.put(SignoutCheckViewModel.class, signoutCheckViewModelFactoryProvider.get());
+      map.put(SoftLogoutViewModel.class, softLogoutViewModelFactoryProvider.get());
       map.put(RoomDirectoryViewModel.class, roomDirectoryViewModelFactoryProvider.get());
       map.put(RoomPreviewViewModel.class, roomPreviewViewModelFactoryProvider.get());
       map.put(CreateRoomViewModel.class, createRoomViewModelFactoryProvider.get());
@@ -2036,6 +2069,10 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
           case 22:
             return (T) new SignoutCheckViewModel_Factory_Impl(SignoutCheckViewModel_Factory.create(s.sessionProvider,
                 KeysExporter_Factory.create(s.sessionProvider, s.contextProvider, s.coroutineDispatchersProvider)));
+          // Signing in again after a soft logout, on the active session.
+          case 23:
+            return (T) new SoftLogoutViewModel_Factory_Impl(SoftLogoutViewModel_Factory.create(s.sessionProvider,
+                s.activeSessionHolderProvider, s.authenticationServiceProvider));
           // The room directory, the room preview, the create-room form, the user list with its two hosts (a direct
           // chat, invites to a room), and a member's profile.
           case 170:
