@@ -83,7 +83,7 @@ class RoomMemberProfileTest {
     }
 
     @Test
-    fun `the profile opens the direct chat with the user, creating it the first time`() = StubHomeserver().use { homeserver ->
+    fun `the profile opens the direct chat with the user, creating it the first time and opening the same one after`() = StubHomeserver().use { homeserver ->
         val bob = homeserver.signedIn("bob")
         val alice = homeserver.signedIn("alice").apply { makeActive() }
         // The user comes to a profile from the home, which the session's direct chats need started.
@@ -96,5 +96,11 @@ class RoomMemberProfileTest {
         val roomId = alice.roomService().getRoomSummaries().single().roomId
         assertEquals("invite", homeserver.membership(roomId, bob.myUserId))
         assertEquals(RoomDetailActivity::class.java.name, shadowOf(profile).nextStartedActivity.component?.className)
+
+        awaitUntil { alice.roomService().getExistingDirectRoomWithUser(bob.myUserId) == roomId }
+        val again = openProfile(bob.myUserId, null)
+        act(again, StringR.string.room_member_open_or_create_dm, confirm = false)
+        awaitUntil { again.isFinishing }
+        assertEquals(listOf(roomId), alice.roomService().getRoomSummaries().map { it.roomId })
     }
 }
