@@ -1496,7 +1496,12 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       IncomingShareActivity_GeneratedInjector, LinkHandlerActivity_GeneratedInjector,
       UserCodeActivity_GeneratedInjector,
       KeysBackupSetupActivity_GeneratedInjector, KeysBackupRestoreActivity_GeneratedInjector,
-      VectorSettingsActivity_GeneratedInjector, FontScaleSettingActivity_GeneratedInjector {
+      VectorSettingsActivity_GeneratedInjector, FontScaleSettingActivity_GeneratedInjector,
+      RoomDirectoryActivity_GeneratedInjector, RoomPreviewActivity_GeneratedInjector, CreateRoomActivity_GeneratedInjector,
+      CreateDirectRoomActivity_GeneratedInjector, InviteUsersToRoomActivity_GeneratedInjector,
+      RoomMemberProfileActivity_GeneratedInjector, IncomingShareActivity_GeneratedInjector, LinkHandlerActivity_GeneratedInjector,
+      UserCodeActivity_GeneratedInjector,
+      SignedOutActivity_GeneratedInjector, SoftLogoutActivity_GeneratedInjector {
     private final SingletonCImpl s;
 
     private final Provider rageShakeProvider;
@@ -1703,6 +1708,16 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       injectVectorBaseActivity(fontScaleSettingActivity);
     }
 
+    @Override
+    public void injectSignedOutActivity(SignedOutActivity signedOutActivity) {
+      injectVectorBaseActivity(signedOutActivity);
+    }
+
+    @Override
+    public void injectSoftLogoutActivity(SoftLogoutActivity softLogoutActivity) {
+      injectVectorBaseActivity(softLogoutActivity);
+    }
+
     /** The androidx view models the activities and their fragments get through Hilt's view-model factory. */
     private static Map<Class<?>, Boolean> hiltViewModelKeys() {
       Map<Class<?>, Boolean> keys = new HashMap<>();
@@ -1801,7 +1816,11 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       VectorSettingsLabsFragment_GeneratedInjector, FontScaleSettingFragment_GeneratedInjector, LocalePickerFragment_GeneratedInjector,
       AccountDataFragment_GeneratedInjector, VectorSettingsIgnoredUsersFragment_GeneratedInjector,
       HomeserverSettingsFragment_GeneratedInjector, PushGatewaysFragment_GeneratedInjector, PushRulesFragment_GeneratedInjector,
-      LegalsFragment_GeneratedInjector {
+      LegalsFragment_GeneratedInjector,
+      PublicRoomsFragment_GeneratedInjector, RoomPreviewNoPreviewFragment_GeneratedInjector, CreateRoomFragment_GeneratedInjector,
+      UserListFragment_GeneratedInjector, RoomMemberProfileFragment_GeneratedInjector, IncomingShareFragment_GeneratedInjector,
+      ShowUserCodeFragment_GeneratedInjector,
+      SoftLogoutFragment_GeneratedInjector {
     private final SingletonCImpl s;
 
     FragmentCImpl(SingletonCImpl singletonCImpl) {
