@@ -18,7 +18,10 @@ class Spaces(private val state: ServerState) : ApiArea {
     private fun hierarchy(call: Call): Reply = state.read {
         val root = state.rooms[call.pathParams["roomId"]] ?: return@read error(404, "M_NOT_FOUND", "Unknown room")
         val userId = call.caller.userId
-        if (root.membership(userId) != "join" && !root.isWorldReadable()) return@read error(403, "M_FORBIDDEN", "You cannot see this space")
+        // A space is seen by its members, by those invited to it, and by anyone when it is public or world readable
+        if (root.membership(userId) !in setOf("join", "invite") && !root.isWorldReadable() && !root.isPublic()) {
+            return@read error(403, "M_FORBIDDEN", "You cannot see this space")
+        }
         val suggestedOnly = call.query["suggested_only"] == "true"
         val maxDepth = call.query["max_depth"]?.toIntOrNull() ?: Int.MAX_VALUE
         val ordered = mutableListOf<ServerRoom>()
@@ -66,6 +69,9 @@ class Spaces(private val state: ServerState) : ApiArea {
                 .put("guest_can_join", content("m.room.guest_access")?.optString("guest_access") == "can_join")
                 .put("children_state", JSONArray(childrenState))
     }
+
+    private fun ServerRoom.isPublic() =
+            state["m.room.join_rules" to ""]?.content?.optJSONObject("content")?.optString("join_rule") == "public"
 
     private fun ServerRoom.isWorldReadable() =
             state["m.room.history_visibility" to ""]?.content?.optJSONObject("content")?.optString("history_visibility") == "world_readable"

@@ -244,6 +244,97 @@ import im.vector.app.features.home.room.list.home.layout.HomeLayoutSettingBottom
 import im.vector.app.core.resources.DrawableProvider_Factory;
 import im.vector.app.features.spaces.GetSpacesUseCase_Factory;
 import im.vector.app.features.spaces.notification.GetNotificationCountForSpacesUseCase_Factory;
+import im.vector.app.features.spaces.NewSpaceSummaryController;
+import im.vector.app.features.spaces.SpaceCreationActivity;
+import im.vector.app.features.spaces.SpaceCreationActivity_GeneratedInjector;
+import im.vector.app.features.spaces.SpaceCreationActivity_MembersInjector;
+import im.vector.app.features.spaces.SpaceListFragment;
+import im.vector.app.features.spaces.SpaceListFragment_GeneratedInjector;
+import im.vector.app.features.spaces.SpaceListFragment_MembersInjector;
+import im.vector.app.features.spaces.SpaceListViewModel;
+import im.vector.app.features.spaces.SpaceListViewModel_Factory;
+import im.vector.app.features.spaces.SpaceListViewModel_Factory_Impl;
+import im.vector.app.features.spaces.SpaceMenuViewModel;
+import im.vector.app.features.spaces.SpaceMenuViewModel_Factory;
+import im.vector.app.features.spaces.SpaceMenuViewModel_Factory_Impl;
+import im.vector.app.features.spaces.SpaceSettingsMenuBottomSheet;
+import im.vector.app.features.spaces.SpaceSettingsMenuBottomSheet_GeneratedInjector;
+import im.vector.app.features.spaces.SpaceSettingsMenuBottomSheet_MembersInjector;
+import im.vector.app.features.spaces.SpaceSummaryController_Factory;
+import im.vector.app.features.spaces.create.ChoosePrivateSpaceTypeFragment;
+import im.vector.app.features.spaces.create.ChoosePrivateSpaceTypeFragment_GeneratedInjector;
+import im.vector.app.features.spaces.create.ChoosePrivateSpaceTypeFragment_MembersInjector;
+import im.vector.app.features.spaces.create.ChooseSpaceTypeFragment;
+import im.vector.app.features.spaces.create.ChooseSpaceTypeFragment_GeneratedInjector;
+import im.vector.app.features.spaces.create.CreateSpaceAdd3pidInvitesFragment;
+import im.vector.app.features.spaces.create.CreateSpaceAdd3pidInvitesFragment_GeneratedInjector;
+import im.vector.app.features.spaces.create.CreateSpaceAdd3pidInvitesFragment_MembersInjector;
+import im.vector.app.features.spaces.create.CreateSpaceDefaultRoomsFragment;
+import im.vector.app.features.spaces.create.CreateSpaceDefaultRoomsFragment_GeneratedInjector;
+import im.vector.app.features.spaces.create.CreateSpaceDefaultRoomsFragment_MembersInjector;
+import im.vector.app.features.spaces.create.CreateSpaceDetailsFragment;
+import im.vector.app.features.spaces.create.CreateSpaceDetailsFragment_GeneratedInjector;
+import im.vector.app.features.spaces.create.CreateSpaceDetailsFragment_MembersInjector;
+import im.vector.app.features.spaces.create.CreateSpaceViewModelTask_Factory;
+import im.vector.app.features.spaces.create.CreateSpaceViewModel_Factory;
+import im.vector.app.features.spaces.create.CreateSpaceViewModel_Factory_Impl;
+import im.vector.app.features.spaces.create.SpaceAdd3pidEpoxyController_Factory;
+import im.vector.app.features.spaces.create.SpaceDefaultRoomEpoxyController_Factory;
+import im.vector.app.features.spaces.create.SpaceDetailEpoxyController_Factory;
+import im.vector.app.features.roomdirectory.createroom.RoomAliasErrorFormatter_Factory;
+import im.vector.app.features.spaces.manage.SpaceManageActivity;
+import im.vector.app.features.spaces.manage.SpaceManageActivity_GeneratedInjector;
+import im.vector.app.features.spaces.manage.SpaceManageActivity_MembersInjector;
+import im.vector.app.features.spaces.manage.SpaceManageSharedViewModel_Factory;
+import im.vector.app.features.spaces.manage.SpaceManageSharedViewModel_Factory_Impl;
+import im.vector.app.features.spaces.manage.AddRoomListController_Factory;
+import im.vector.app.features.spaces.manage.SpaceAddRoomFragment;
+import im.vector.app.features.spaces.manage.SpaceAddRoomFragment_GeneratedInjector;
+import im.vector.app.features.spaces.manage.SpaceAddRoomFragment_MembersInjector;
+import im.vector.app.features.spaces.manage.SpaceAddRoomsViewModel;
+import im.vector.app.features.spaces.manage.SpaceAddRoomsViewModel_Factory;
+import im.vector.app.features.spaces.manage.SpaceAddRoomsViewModel_Factory_Impl;
+import im.vector.app.features.spaces.manage.SpaceManageRoomsController_Factory;
+import im.vector.app.features.spaces.manage.SpaceManageRoomsFragment;
+import im.vector.app.features.spaces.manage.SpaceManageRoomsFragment_GeneratedInjector;
+import im.vector.app.features.spaces.manage.SpaceManageRoomsFragment_MembersInjector;
+import im.vector.app.features.spaces.manage.SpaceManageRoomsViewModel;
+import im.vector.app.features.spaces.manage.SpaceManageRoomsViewModel_Factory;
+import im.vector.app.features.spaces.manage.SpaceManageRoomsViewModel_Factory_Impl;
+import im.vector.app.features.spaces.SpaceExploreActivity;
+import im.vector.app.features.spaces.SpaceExploreActivity_GeneratedInjector;
+import im.vector.app.features.spaces.SpaceExploreActivity_MembersInjector;
+import im.vector.app.features.spaces.SpacePreviewActivity;
+import im.vector.app.features.spaces.SpacePreviewActivity_GeneratedInjector;
+import im.vector.app.features.spaces.SpacePreviewSharedActionViewModel;
+import im.vector.app.features.spaces.SpacePreviewSharedActionViewModel_Factory;
+import im.vector.app.features.spaces.explore.SpaceDirectoryController_Factory;
+import im.vector.app.features.spaces.explore.SpaceDirectoryFragment;
+import im.vector.app.features.spaces.explore.SpaceDirectoryFragment_GeneratedInjector;
+import im.vector.app.features.spaces.explore.SpaceDirectoryFragment_MembersInjector;
+import im.vector.app.features.spaces.explore.SpaceDirectoryViewModel_Factory;
+import im.vector.app.features.spaces.explore.SpaceDirectoryViewModel_Factory_Impl;
+import im.vector.app.features.spaces.leave.SelectChildrenController_Factory;
+import im.vector.app.features.spaces.leave.SpaceLeaveAdvancedActivity;
+import im.vector.app.features.spaces.leave.SpaceLeaveAdvancedActivity_GeneratedInjector;
+import im.vector.app.features.spaces.leave.SpaceLeaveAdvancedFragment;
+import im.vector.app.features.spaces.leave.SpaceLeaveAdvancedFragment_GeneratedInjector;
+import im.vector.app.features.spaces.leave.SpaceLeaveAdvancedFragment_MembersInjector;
+import im.vector.app.features.spaces.leave.SpaceLeaveAdvancedViewModel;
+import im.vector.app.features.spaces.leave.SpaceLeaveAdvancedViewModel_Factory;
+import im.vector.app.features.spaces.leave.SpaceLeaveAdvancedViewModel_Factory_Impl;
+import im.vector.app.features.spaces.preview.SpacePreviewController_Factory;
+import im.vector.app.features.spaces.preview.SpacePreviewFragment;
+import im.vector.app.features.spaces.preview.SpacePreviewFragment_GeneratedInjector;
+import im.vector.app.features.spaces.preview.SpacePreviewFragment_MembersInjector;
+import im.vector.app.features.spaces.preview.SpacePreviewViewModel;
+import im.vector.app.features.spaces.preview.SpacePreviewViewModel_Factory;
+import im.vector.app.features.spaces.preview.SpacePreviewViewModel_Factory_Impl;
+import im.vector.app.features.spaces.share.ShareSpaceBottomSheet;
+import im.vector.app.features.spaces.share.ShareSpaceBottomSheet_GeneratedInjector;
+import im.vector.app.features.spaces.share.ShareSpaceBottomSheet_MembersInjector;
+import im.vector.app.features.spaces.share.ShareSpaceViewModel_Factory;
+import im.vector.app.features.spaces.share.ShareSpaceViewModel_Factory_Impl;
 import im.vector.app.features.voicebroadcast.usecase.GetRoomLiveVoiceBroadcastsUseCase_Factory;
 import im.vector.app.features.voicebroadcast.usecase.GetVoiceBroadcastStateEventUseCase_Factory;
 import im.vector.app.core.date.AbbrevDateFormatterProvider_Factory;
@@ -1025,7 +1116,9 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       ViewComponentManager.ViewComponentBuilderEntryPoint,
       RoomDetailActivity_GeneratedInjector, SearchActivity_GeneratedInjector,
       ReviewTermsActivity_GeneratedInjector, VectorWebViewActivity_GeneratedInjector,
-      SignedOutActivity_GeneratedInjector, SoftLogoutActivity_GeneratedInjector {
+      SignedOutActivity_GeneratedInjector, SoftLogoutActivity_GeneratedInjector,
+      SpaceCreationActivity_GeneratedInjector, SpaceExploreActivity_GeneratedInjector, SpacePreviewActivity_GeneratedInjector,
+      SpaceLeaveAdvancedActivity_GeneratedInjector, SpaceManageActivity_GeneratedInjector {
     private final SingletonCImpl s;
 
     private final Provider rageShakeProvider;
@@ -1122,11 +1215,46 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       injectVectorBaseActivity(softLogoutActivity);
     }
 
+    // P10: the space wizard; its steps share the activity's view model, made by the injected factory.
+    @Override
+    public void injectSpaceCreationActivity(SpaceCreationActivity activity) {
+      injectVectorBaseActivity(activity);
+      SpaceCreationActivity_MembersInjector.create(CreateSpaceViewModel_Factory_Impl.create(CreateSpaceViewModel_Factory.create(
+          s.sessionProvider, s.stringProvider,
+          CreateSpaceViewModelTask_Factory.create(s.sessionProvider, s.vectorPreferencesProvider, () -> s.matrixProvider.get().rawService()),
+          (Provider) s.errorFormatterProvider, (Provider) s.vectorAnalyticsProvider))).injectMembers(activity);
+    }
+
+    @Override
+    public void injectSpaceExploreActivity(SpaceExploreActivity activity) {
+      injectVectorBaseActivity(activity);
+      SpaceExploreActivity_MembersInjector.create(SpaceDirectoryViewModel_Factory_Impl.create(
+          SpaceDirectoryViewModel_Factory.create(s.sessionProvider, (Provider) s.vectorAnalyticsProvider))).injectMembers(activity);
+    }
+
+    @Override
+    public void injectSpacePreviewActivity(SpacePreviewActivity activity) {
+      injectVectorBaseActivity(activity);
+    }
+
+    @Override
+    public void injectSpaceLeaveAdvancedActivity(SpaceLeaveAdvancedActivity activity) {
+      injectVectorBaseActivity(activity);
+    }
+
+    @Override
+    public void injectSpaceManageActivity(SpaceManageActivity activity) {
+      injectVectorBaseActivity(activity);
+      SpaceManageActivity_MembersInjector.create(SpaceManageSharedViewModel_Factory_Impl.create(
+          SpaceManageSharedViewModel_Factory.create(s.sessionProvider))).injectMembers(activity);
+    }
+
     /** The androidx view models the activities and their fragments get through Hilt's view-model factory. */
     private static Map<Class<?>, Boolean> hiltViewModelKeys() {
       Map<Class<?>, Boolean> keys = new HashMap<>();
       keys.put(EmojiChooserViewModel.class, true);
       keys.put(HomeSharedActionViewModel.class, true);
+      keys.put(SpacePreviewSharedActionViewModel.class, true);
       return keys;
     }
 
@@ -1186,7 +1314,12 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       FtueAuthChooseProfilePictureFragment_GeneratedInjector, FtueAuthPersonalizationCompleteFragment_GeneratedInjector,
       FtueAuthResetPasswordEmailEntryFragment_GeneratedInjector, FtueAuthResetPasswordBreakerFragment_GeneratedInjector,
       FtueAuthResetPasswordEntryFragment_GeneratedInjector, FtueAuthResetPasswordSuccessFragment_GeneratedInjector,
-      SoftLogoutFragment_GeneratedInjector {
+      SoftLogoutFragment_GeneratedInjector,
+      SpaceListFragment_GeneratedInjector, SpaceSettingsMenuBottomSheet_GeneratedInjector, ChooseSpaceTypeFragment_GeneratedInjector,
+      CreateSpaceDetailsFragment_GeneratedInjector, CreateSpaceDefaultRoomsFragment_GeneratedInjector,
+      ChoosePrivateSpaceTypeFragment_GeneratedInjector, CreateSpaceAdd3pidInvitesFragment_GeneratedInjector,
+      SpaceDirectoryFragment_GeneratedInjector, SpacePreviewFragment_GeneratedInjector, SpaceLeaveAdvancedFragment_GeneratedInjector,
+      ShareSpaceBottomSheet_GeneratedInjector, SpaceAddRoomFragment_GeneratedInjector, SpaceManageRoomsFragment_GeneratedInjector {
     private final SingletonCImpl s;
 
     FragmentCImpl(SingletonCImpl singletonCImpl) {
@@ -1470,6 +1603,89 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       SoftLogoutFragment_MembersInjector.create(SoftLogoutController_Factory.create(s.stringProvider, (Provider) s.errorFormatterProvider))
           .injectMembers(softLogoutFragment);
     }
+
+    // P10: the space list with its two controllers (the drawer's and the new layout's), the space menu, the wizard's steps.
+    @Override
+    public void injectSpaceListFragment(SpaceListFragment fragment) {
+      SpaceListFragment_MembersInjector.create(
+          SpaceSummaryController_Factory.create(s.vectorPreferencesProvider, s.avatarRendererProvider, s.stringProvider),
+          () -> new NewSpaceSummaryController((im.vector.app.features.home.AvatarRenderer) s.avatarRendererProvider.get(),
+              (im.vector.app.core.resources.StringProvider) s.stringProvider.get()),
+          s.vectorPreferencesProvider).injectMembers(fragment);
+    }
+
+    @Override
+    public void injectSpaceSettingsMenuBottomSheet(SpaceSettingsMenuBottomSheet bottomSheet) {
+      SpaceSettingsMenuBottomSheet_MembersInjector.create(s.navigatorProvider, s.avatarRendererProvider, s.bugReporterProvider)
+          .injectMembers(bottomSheet);
+    }
+
+    @Override
+    public void injectChooseSpaceTypeFragment(ChooseSpaceTypeFragment fragment) {
+    }
+
+    @Override
+    public void injectCreateSpaceDetailsFragment(CreateSpaceDetailsFragment fragment) {
+      CreateSpaceDetailsFragment_MembersInjector.create(
+          SpaceDetailEpoxyController_Factory.create(s.stringProvider, s.avatarRendererProvider, RoomAliasErrorFormatter_Factory.create(s.stringProvider)),
+          GalleryOrCameraDialogHelperFactory_Factory.create(ColorProvider_Factory.create(s.contextProvider), s.clockProvider))
+          .injectMembers(fragment);
+    }
+
+    @Override
+    public void injectCreateSpaceDefaultRoomsFragment(CreateSpaceDefaultRoomsFragment fragment) {
+      CreateSpaceDefaultRoomsFragment_MembersInjector.create(
+          SpaceDefaultRoomEpoxyController_Factory.create(s.stringProvider, ColorProvider_Factory.create(s.contextProvider))).injectMembers(fragment);
+    }
+
+    @Override
+    public void injectChoosePrivateSpaceTypeFragment(ChoosePrivateSpaceTypeFragment fragment) {
+      ChoosePrivateSpaceTypeFragment_MembersInjector.create(s.stringProvider).injectMembers(fragment);
+    }
+
+    @Override
+    public void injectCreateSpaceAdd3pidInvitesFragment(CreateSpaceAdd3pidInvitesFragment fragment) {
+      CreateSpaceAdd3pidInvitesFragment_MembersInjector.create(
+          SpaceAdd3pidEpoxyController_Factory.create(s.stringProvider, ColorProvider_Factory.create(s.contextProvider))).injectMembers(fragment);
+    }
+
+    @Override
+    public void injectSpaceDirectoryFragment(SpaceDirectoryFragment fragment) {
+      SpaceDirectoryFragment_MembersInjector.create(SpaceDirectoryController_Factory.create(s.avatarRendererProvider, s.stringProvider,
+          ColorProvider_Factory.create(s.contextProvider), (Provider) s.errorFormatterProvider), s.permalinkHandlerProvider,
+          ColorProvider_Factory.create(s.contextProvider)).injectMembers(fragment);
+    }
+
+    @Override
+    public void injectSpacePreviewFragment(SpacePreviewFragment fragment) {
+      SpacePreviewFragment_MembersInjector.create(s.avatarRendererProvider,
+          SpacePreviewController_Factory.create(s.avatarRendererProvider, s.stringProvider)).injectMembers(fragment);
+    }
+
+    @Override
+    public void injectSpaceLeaveAdvancedFragment(SpaceLeaveAdvancedFragment fragment) {
+      SpaceLeaveAdvancedFragment_MembersInjector.create(SelectChildrenController_Factory.create(s.avatarRendererProvider, s.stringProvider))
+          .injectMembers(fragment);
+    }
+
+    @Override
+    public void injectShareSpaceBottomSheet(ShareSpaceBottomSheet bottomSheet) {
+      ShareSpaceBottomSheet_MembersInjector.create(ShareSpaceViewModel_Factory_Impl.create(ShareSpaceViewModel_Factory.create(s.sessionProvider)))
+          .injectMembers(bottomSheet);
+    }
+
+    @Override
+    public void injectSpaceAddRoomFragment(SpaceAddRoomFragment fragment) {
+      SpaceAddRoomFragment_MembersInjector.create(AddRoomListController_Factory.create(s.avatarRendererProvider),
+          AddRoomListController_Factory.create(s.avatarRendererProvider), AddRoomListController_Factory.create(s.avatarRendererProvider))
+          .injectMembers(fragment);
+    }
+
+    @Override
+    public void injectSpaceManageRoomsFragment(SpaceManageRoomsFragment fragment) {
+      SpaceManageRoomsFragment_MembersInjector.create(SpaceManageRoomsController_Factory.create(s.avatarRendererProvider,
+          (Provider) s.errorFormatterProvider, s.stringProvider)).injectMembers(fragment);
+    }
   }
 
   /** The component of a Hilt view, built from its activity's component; it injects the views' fields. */
@@ -1576,6 +1792,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       Map<Class<?>, Provider<ViewModel>> map = new HashMap<>();
       map.put(EmojiChooserViewModel.class, (Provider) EmojiChooserViewModel_Factory.create(s.emojiDataSourceProvider));
       map.put(HomeSharedActionViewModel.class, (Provider) HomeSharedActionViewModel_Factory.create(s.sessionProvider));
+      map.put(SpacePreviewSharedActionViewModel.class, (Provider) SpacePreviewSharedActionViewModel_Factory.create());
       return map;
     }
 
@@ -1636,6 +1853,18 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
 
     private final Provider<SoftLogoutViewModel.Factory> softLogoutViewModelFactoryProvider;
 
+    private final Provider<SpaceListViewModel.Factory> spaceListViewModelFactoryProvider;
+
+    private final Provider<SpaceMenuViewModel.Factory> spaceMenuViewModelFactoryProvider;
+
+    private final Provider<SpacePreviewViewModel.Factory> spacePreviewViewModelFactoryProvider;
+
+    private final Provider<SpaceLeaveAdvancedViewModel.Factory> spaceLeaveAdvancedViewModelFactoryProvider;
+
+    private final Provider<SpaceAddRoomsViewModel.Factory> spaceAddRoomsViewModelFactoryProvider;
+
+    private final Provider<SpaceManageRoomsViewModel.Factory> spaceManageRoomsViewModelFactoryProvider;
+
     MavericksViewModelCImpl(SingletonCImpl singletonCImpl) {
       this.singletonCImpl = singletonCImpl;
       this.startAppViewModelFactoryProvider = new SwitchingProvider<>(this, 0);
@@ -1662,6 +1891,12 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       this.reviewTermsViewModelFactoryProvider = new SwitchingProvider<>(this, 21);
       this.signoutCheckViewModelFactoryProvider = new SwitchingProvider<>(this, 22);
       this.softLogoutViewModelFactoryProvider = new SwitchingProvider<>(this, 23);
+      this.spaceListViewModelFactoryProvider = new SwitchingProvider<>(this, 100);
+      this.spaceMenuViewModelFactoryProvider = new SwitchingProvider<>(this, 101);
+      this.spacePreviewViewModelFactoryProvider = new SwitchingProvider<>(this, 102);
+      this.spaceLeaveAdvancedViewModelFactoryProvider = new SwitchingProvider<>(this, 103);
+      this.spaceAddRoomsViewModelFactoryProvider = new SwitchingProvider<>(this, 104);
+      this.spaceManageRoomsViewModelFactoryProvider = new SwitchingProvider<>(this, 106);
     }
 
     @Override
@@ -1691,6 +1926,12 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       map.put(ReviewTermsViewModel.class, reviewTermsViewModelFactoryProvider.get());
       map.put(SignoutCheckViewModel.class, signoutCheckViewModelFactoryProvider.get());
       map.put(SoftLogoutViewModel.class, softLogoutViewModelFactoryProvider.get());
+      map.put(SpaceListViewModel.class, spaceListViewModelFactoryProvider.get());
+      map.put(SpaceMenuViewModel.class, spaceMenuViewModelFactoryProvider.get());
+      map.put(SpacePreviewViewModel.class, spacePreviewViewModelFactoryProvider.get());
+      map.put(SpaceLeaveAdvancedViewModel.class, spaceLeaveAdvancedViewModelFactoryProvider.get());
+      map.put(SpaceAddRoomsViewModel.class, spaceAddRoomsViewModelFactoryProvider.get());
+      map.put(SpaceManageRoomsViewModel.class, spaceManageRoomsViewModelFactoryProvider.get());
       return Collections.unmodifiableMap(map);
     }
 
@@ -1854,6 +2095,22 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
           case 23:
             return (T) new SoftLogoutViewModel_Factory_Impl(SoftLogoutViewModel_Factory.create(s.sessionProvider,
                 s.activeSessionHolderProvider, s.authenticationServiceProvider));
+          // P10: the space list and the menu of a space.
+          case 100:
+            return (T) new SpaceListViewModel_Factory_Impl(SpaceListViewModel_Factory.create(s.spaceStateHandlerProvider, s.sessionProvider,
+                s.vectorPreferencesProvider, (Provider) s.vectorAnalyticsProvider,
+                GetNotificationCountForSpacesUseCase_Factory.create(s.activeSessionHolderProvider, (Provider) CompileTimeAutoAcceptInvites_Factory.create()),
+                GetSpacesUseCase_Factory.create(s.activeSessionHolderProvider)));
+          case 101:
+            return (T) new SpaceMenuViewModel_Factory_Impl(SpaceMenuViewModel_Factory.create(s.sessionProvider, s.spaceStateHandlerProvider));
+          case 102:
+            return (T) new SpacePreviewViewModel_Factory_Impl(SpacePreviewViewModel_Factory.create((Provider) s.errorFormatterProvider, s.sessionProvider));
+          case 103:
+            return (T) new SpaceLeaveAdvancedViewModel_Factory_Impl(SpaceLeaveAdvancedViewModel_Factory.create(s.sessionProvider, s.spaceStateHandlerProvider));
+          case 104:
+            return (T) new SpaceAddRoomsViewModel_Factory_Impl(SpaceAddRoomsViewModel_Factory.create(s.sessionProvider));
+          case 106:
+            return (T) new SpaceManageRoomsViewModel_Factory_Impl(SpaceManageRoomsViewModel_Factory.create(s.sessionProvider));
           default:
             throw new AssertionError(id);
         }

@@ -7,12 +7,14 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
 import dagger.hilt.android.AndroidEntryPoint
+import im.vector.app.R
 import im.vector.app.core.resources.BuildMeta
 import im.vector.app.databinding.FragmentHomeDrawerBinding
 import im.vector.app.features.MainActivity
 import im.vector.app.features.MainActivityArgs
 import im.vector.app.features.permalink.PermalinkFactory
 import im.vector.app.features.settings.VectorPreferences
+import im.vector.app.features.spaces.SpaceListFragment
 import im.vector.app.features.workers.signout.SignOutBottomSheetDialogFragment
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.util.MatrixItem
@@ -20,7 +22,7 @@ import javax.inject.Inject
 import im.vector.lib.strings.R as StringR
 
 /**
- * The home's drawer: the user's avatar, name and id, the button that shares a link to them with a friend, and the
+ * The home's drawer: the user's avatar, name and id, the space list, the button that shares a link to them with a friend, and the
  * sign-out sheet.
  */
 @AndroidEntryPoint
@@ -50,6 +52,11 @@ class HomeDrawerFragment : Hilt_HomeDrawerFragment() {
                     .show(childFragmentManager, "SIGN_OUT")
         }
         views.homeDrawerQRCodeButton.isVisible = false
+        if (savedInstanceState == null) {
+            childFragmentManager.beginTransaction()
+                    .replace(R.id.homeDrawerGroupListContainer, SpaceListFragment())
+                    .commit()
+        }
         views.homeDrawerInviteFriendButton.setOnClickListener {
             val permalink = permalinkFactory.createPermalink(userId) ?: return@setOnClickListener
             val text = getString(StringR.string.invite_friends_text, permalink)

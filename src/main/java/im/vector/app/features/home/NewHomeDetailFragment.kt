@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import com.airbnb.mvrx.MavericksView
 import com.airbnb.mvrx.activityViewModel
 import com.airbnb.mvrx.fragmentViewModel
@@ -22,12 +23,16 @@ import im.vector.app.features.home.room.list.home.NewChatBottomSheet
 import im.vector.app.features.home.room.list.home.layout.HomeLayoutSettingBottomDialogFragment
 import im.vector.app.features.popup.PopupAlertManager
 import im.vector.app.features.settings.VectorPreferences
+import im.vector.app.features.spaces.SpaceListBottomSheet
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import org.gallarel.android.sdk.api.util.MatrixItem
 import javax.inject.Inject
 import im.vector.lib.strings.R as StringR
 
 /**
- * The new home: a toolbar, the room list, and the button that starts a new chat; above the list, the banner that asks
+ * The new home: a toolbar named after the selected space, the room list, the button that opens the space list and the
+ * one that starts a new chat; above the list, the banner that asks
  * to verify this session while it is not.
  */
 @AndroidEntryPoint
@@ -63,6 +68,12 @@ class NewHomeDetailFragment : Hilt_NewHomeDetailFragment(), MavericksView {
         val sharedActionViewModel = ViewModelProvider(requireActivity())[HomeSharedActionViewModel::class.java]
         avatarRenderer.render(MatrixItem.UserItem(sharedActionViewModel.session.myUserId), views.avatar)
         views.avatar.setOnClickListener { sharedActionViewModel.post(HomeActivitySharedAction.OpenDrawer) }
+        views.newLayoutOpenSpacesButton.setOnClickListener {
+            SpaceListBottomSheet().show(childFragmentManager, SpaceListBottomSheet.TAG)
+        }
+        spaceStateHandler.getSelectedSpaceFlow()
+                .onEach { space -> views.toolbar.title = space.getOrNull()?.displayName ?: getString(StringR.string.all_chats) }
+                .launchIn(viewLifecycleOwner.lifecycleScope)
         views.newLayoutCreateChatButton.setOnClickListener {
             NewChatBottomSheet().show(childFragmentManager, NewChatBottomSheet.TAG)
         }

@@ -25,10 +25,10 @@ class GetNotificationCountForSpacesUseCase @Inject constructor(
                     .map { summaries ->
                         val spaces = summaries.filter { it.roomType == GetSpacesUseCase.ROOM_TYPE_SPACE }
                         val spaceInvites = if (autoAcceptInvites.hideInvites) 0 else spaces.count { it.membership == Membership.INVITE }
-                        val joinedSpaces = spaces.filter { it.membership == Membership.JOIN }
+                        val roomsInSpaces = summaries.filter { it.membership == Membership.JOIN && it.flattenParentIds.isNotEmpty() }
                         SpacesNotificationCount(
-                                notificationCount = joinedSpaces.sumOf { it.notificationCount } + spaceInvites,
-                                highlightCount = joinedSpaces.sumOf { it.highlightCount } + spaceInvites,
+                                notificationCount = roomsInSpaces.sumOf { it.notificationCount } + spaceInvites,
+                                highlightCount = roomsInSpaces.sumOf { it.highlightCount } + spaceInvites,
                         )
                     }
 }

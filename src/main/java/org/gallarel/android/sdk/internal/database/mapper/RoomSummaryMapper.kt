@@ -5,6 +5,8 @@ import org.gallarel.android.sdk.api.session.room.model.RoomJoinRules
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 import org.gallarel.android.sdk.api.session.room.model.RoomTag
 import org.gallarel.android.sdk.api.session.room.model.VersioningState
+import org.gallarel.android.sdk.api.session.space.SpaceChildInfo
+import org.gallarel.android.sdk.api.session.space.SpaceService
 import org.gallarel.android.sdk.api.session.typing.TypingUsersTracker
 import org.gallarel.android.sdk.internal.database.model.RoomSummaryEntity
 import javax.inject.Inject
@@ -47,7 +49,27 @@ internal class RoomSummaryMapper @Inject constructor(
                 roomType = roomSummaryEntity.roomType,
                 versioningState = roomSummaryEntity.versioningState,
                 breadcrumbsIndex = roomSummaryEntity.breadcrumbsIndex,
-                lastActivityTime = roomSummaryEntity.lastActivityTime
+                lastActivityTime = roomSummaryEntity.lastActivityTime,
+                spaceChildren = roomSummaryEntity.children.takeIf { roomSummaryEntity.roomType == SpaceService.ROOM_TYPE_SPACE }?.map { child ->
+                    val childSummary = child.childSummaryEntity
+                    SpaceChildInfo(
+                            childRoomId = child.childRoomId.orEmpty(),
+                            isKnown = childSummary?.membershipStr == Membership.JOIN.name,
+                            roomType = childSummary?.roomType,
+                            name = childSummary?.displayName,
+                            topic = childSummary?.topic,
+                            avatarUrl = childSummary?.avatarUrl,
+                            order = child.order,
+                            activeMemberCount = childSummary?.joinedMembersCount,
+                            viaServers = child.viaServers.toList(),
+                            parentRoomId = roomSummaryEntity.roomId,
+                            suggested = child.suggested,
+                            canonicalAlias = childSummary?.canonicalAlias,
+                            aliases = childSummary?.aliases?.toList(),
+                            worldReadable = false
+                    )
+                },
+                flattenParentIds = roomSummaryEntity.flattenParentIds?.split("|").orEmpty()
         )
     }
 }

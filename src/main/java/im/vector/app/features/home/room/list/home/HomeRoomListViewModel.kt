@@ -19,6 +19,7 @@ import im.vector.app.features.home.room.list.BreadcrumbsRoomComparator
 import im.vector.app.features.home.room.list.ChronologicalRoomComparator
 import im.vector.app.features.home.room.list.home.header.HomeRoomFilter
 import im.vector.app.features.home.room.list.home.header.RoomsHeadersData
+import im.vector.app.features.spaces.GetSpacesUseCase
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
@@ -30,7 +31,7 @@ import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 import im.vector.lib.strings.R as StringR
 
 /**
- * The home's room list: the joined rooms that the selected filter keeps, sorted by activity or by name as the user
+ * The home's room list: the joined rooms (of the selected space, if any) that the selected filter keeps, sorted by activity or by name as the user
  * chose, with the invites counter, the recent rooms and the filter tabs above them; and the quick actions on a room.
  */
 class HomeRoomListViewModel @AssistedInject constructor(
@@ -58,10 +59,14 @@ class HomeRoomListViewModel @AssistedInject constructor(
                 preferencesStore.areRecentsEnabledFlow,
                 preferencesStore.areFiltersEnabledFlow,
                 preferencesStore.isAZOrderingEnabledFlow,
-                selectedFilter,
-        ) { summaries, recentsEnabled, filtersEnabled, azOrdering, filter ->
+                combine(selectedFilter, spaceStateHandler.getSelectedSpaceFlow(), ::Pair),
+        ) { summaries, recentsEnabled, filtersEnabled, azOrdering, (filter, selectedSpace) ->
             val currentFilter = if (filtersEnabled) filter else HomeRoomFilter.ALL
-            val joined = summaries.filter { it.membership == Membership.JOIN }
+            val spaceId = selectedSpace.getOrNull()?.roomId
+            val joined = summaries.filter {
+                it.membership == Membership.JOIN && it.roomType != GetSpacesUseCase.ROOM_TYPE_SPACE &&
+                        (spaceId == null || spaceId in it.flattenParentIds)
+            }
             val comparator = if (azOrdering) AlphabeticalRoomComparator() else ChronologicalRoomComparator()
             HomeRoomListViewState(
                     state = StateView.State.Content,

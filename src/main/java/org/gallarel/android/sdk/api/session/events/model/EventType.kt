@@ -31,6 +31,7 @@ object EventType {
     const val STATE_ROOM_SERVER_ACL = "m.room.server_acl"
     const val STATE_ROOM_WIDGET_LEGACY = "im.vector.modular.widgets"
     const val STATE_ROOM_WIDGET = "m.widget"
+    const val STATE_SPACE_CHILD = "m.space.child"
     const val CALL_INVITE = "m.call.invite"
     const val CALL_ANSWER = "m.call.answer"
     const val CALL_HANGUP = "m.call.hangup"

@@ -1,5 +1,6 @@
 package org.gallarel.android.sdk.api.session.room.model
 
+import org.gallarel.android.sdk.api.session.space.SpaceChildInfo
 import org.gallarel.android.sdk.api.session.room.sender.SenderInfo
 import org.gallarel.android.sdk.api.session.room.timeline.TimelineEvent
 
@@ -44,7 +45,11 @@ data class RoomSummary(
         /** Set once the room has been upgraded: the room that replaces it. */
         val versioningState: VersioningState = VersioningState.NONE,
         val breadcrumbsIndex: Int = NOT_IN_BREADCRUMBS,
-        val lastActivityTime: Long? = null
+        val lastActivityTime: Long? = null,
+        /** The rooms a space lists as its children, null for a room that is no space. */
+        val spaceChildren: List<SpaceChildInfo>? = null,
+        /** The joined spaces the room is in, directly or through sub-spaces. */
+        val flattenParentIds: List<String> = emptyList()
 ) {
     /** The latest event to preview, which also orders the room list by activity. */
     fun scLatestPreviewableEvent(): TimelineEvent? = latestPreviewableEvent

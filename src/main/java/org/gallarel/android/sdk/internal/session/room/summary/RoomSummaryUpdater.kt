@@ -13,6 +13,8 @@ import org.gallarel.android.sdk.api.session.room.model.RoomJoinRulesContent
 import org.gallarel.android.sdk.api.session.room.model.RoomNameContent
 import org.gallarel.android.sdk.api.session.room.model.RoomTopicContent
 import org.gallarel.android.sdk.api.session.room.send.SendState
+import org.gallarel.android.sdk.api.session.space.SpaceService
+import org.gallarel.android.sdk.api.session.space.model.SpaceChildContent
 import org.gallarel.android.sdk.internal.database.mapper.ContentMapper
 import org.gallarel.android.sdk.internal.database.model.ChunkEntity
 import org.gallarel.android.sdk.internal.database.model.CurrentStateEventEntity
@@ -20,10 +22,13 @@ import org.gallarel.android.sdk.internal.database.model.ReadReceiptEntity
 import org.gallarel.android.sdk.internal.database.model.RoomEntity
 import org.gallarel.android.sdk.internal.database.model.RoomMemberSummaryEntity
 import org.gallarel.android.sdk.internal.database.model.RoomSummaryEntity
+import org.gallarel.android.sdk.internal.database.model.RoomSummaryEntityFields
+import org.gallarel.android.sdk.internal.database.model.SpaceChildSummaryEntity
 import org.gallarel.android.sdk.internal.database.query.findLastForwardChunkOfRoom
 import org.gallarel.android.sdk.internal.database.query.getOrCreate
 import org.gallarel.android.sdk.internal.database.query.getOrNull
 import org.gallarel.android.sdk.internal.database.query.where
+import org.gallarel.android.sdk.internal.database.query.whereType
 import org.gallarel.android.sdk.internal.di.UserId
 import org.gallarel.android.sdk.internal.session.room.RoomAvatarResolver
 import org.gallarel.android.sdk.internal.session.room.accountdata.RoomAccountDataDataSource
@@ -100,6 +105,43 @@ internal class RoomSummaryUpdater @Inject constructor(
         summary.unreadCount = unread.size
         summary.notificationCount = unread.size
         updateSendingInformation(realm, roomId)
+        if (summary.roomType == SpaceService.ROOM_TYPE_SPACE) updateSpaceChildren(realm, summary)
+        updateFlattenParents(realm)
+    }
+
+    /** The children of a space from its m.space.child state: a child without via servers is out of the space. */
+    private fun updateSpaceChildren(realm: Realm, space: RoomSummaryEntity) {
+        space.children.clear()
+        CurrentStateEventEntity.whereType(realm, space.roomId, EventType.STATE_SPACE_CHILD).findAll().forEach { state ->
+            val content = state.root?.content?.let { ContentMapper.map(it) }.toModel<SpaceChildContent>()
+            if (content?.via.isNullOrEmpty()) return@forEach
+            space.children.add(realm.createObject(SpaceChildSummaryEntity::class.java).apply {
+                childRoomId = state.stateKey
+                order = content?.validOrder()
+                suggested = content?.suggested
+                viaServers.addAll(content?.via.orEmpty())
+                childSummaryEntity = RoomSummaryEntity.getOrNull(realm, state.stateKey)
+            })
+        }
+    }
+
+    /** Each room's joined spaces, through their sub-spaces too. */
+    private fun updateFlattenParents(realm: Realm) {
+        val childrenBySpace = RoomSummaryEntity.where(realm)
+                .equalTo(RoomSummaryEntityFields.ROOM_TYPE, SpaceService.ROOM_TYPE_SPACE)
+                .equalTo(RoomSummaryEntityFields.MEMBERSHIP_STR, Membership.JOIN.name)
+                .findAll()
+                .associate { space -> space.roomId to space.children.mapNotNull { it.childRoomId } }
+        RoomSummaryEntity.where(realm).findAll().forEach { room ->
+            val parents = linkedSetOf<String>()
+            var found = listOf(room.roomId)
+            while (found.isNotEmpty()) {
+                found = childrenBySpace.filter { (spaceId, children) -> spaceId !in parents && found.any { it in children } }.keys.toList()
+                parents.addAll(found)
+            }
+            val flattenParentIds = (parents - room.roomId).joinToString("|").ifEmpty { null }
+            if (room.flattenParentIds != flattenParentIds) room.flattenParentIds = flattenParentIds
+        }
     }
 
     /** Whether a message of the room failed to send. */

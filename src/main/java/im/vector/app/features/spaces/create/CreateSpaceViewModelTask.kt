@@ -1,0 +1,76 @@
+package im.vector.app.features.spaces.create
+
+import android.net.Uri
+import im.vector.app.features.settings.VectorPreferences
+import org.gallarel.android.sdk.api.raw.RawService
+import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.room.model.RoomDirectoryVisibility
+import org.gallarel.android.sdk.api.session.room.model.create.CreateRoomParams
+import org.gallarel.android.sdk.api.session.room.model.create.CreateRoomPreset
+import javax.inject.Inject
+
+data class CreateSpaceTaskParams(
+        val spaceName: String,
+        val spaceTopic: String?,
+        val spaceAvatar: Uri?,
+        val isPublic: Boolean,
+        val spaceAlias: String?,
+        val defaultRooms: List<String>,
+        /** The people the user asked for on the teammates' step, by their Matrix ids. */
+        val invitees: List<String> = emptyList(),
+)
+
+sealed class CreateSpaceTaskResult {
+    data class Success(val spaceId: String, val childIds: List<String>) : CreateSpaceTaskResult()
+    data class PartialSuccess(val spaceId: String, val childIds: List<String>, val failedRooms: Map<String, Throwable>) : CreateSpaceTaskResult()
+    data class FailedToCreateSpace(val exception: Throwable) : CreateSpaceTaskResult()
+}
+
+/**
+ * Creates the space, then each default room (public in a public space), suggested in the space and naming it as its
+ * parent, and invites the people the user gave.
+ */
+class CreateSpaceViewModelTask @Inject constructor(
+        private val session: Session,
+        @Suppress("UNUSED_PARAMETER") vectorPreferences: VectorPreferences,
+        @Suppress("UNUSED_PARAMETER") rawService: RawService,
+) {
+
+    suspend fun execute(params: CreateSpaceTaskParams): CreateSpaceTaskResult {
+        val spaceId = try {
+            session.spaceService().createSpace(params.spaceName, params.spaceTopic, params.spaceAvatar, params.isPublic, params.spaceAlias)
+        } catch (failure: Throwable) {
+            return CreateSpaceTaskResult.FailedToCreateSpace(failure)
+        }
+        val space = session.spaceService().getSpace(spaceId)
+        val viaServers = listOf(session.myUserId.substringAfter(":"))
+        val childIds = mutableListOf<String>()
+        val failedRooms = mutableMapOf<String, Throwable>()
+        params.defaultRooms.filter { it.isNotBlank() }.forEach { roomName ->
+            try {
+                val roomId = session.roomService().createRoom(CreateRoomParams().apply {
+                    name = roomName
+                    if (params.isPublic) {
+                        preset = CreateRoomPreset.PRESET_PUBLIC_CHAT
+                        visibility = RoomDirectoryVisibility.PUBLIC
+                    } else {
+                        preset = CreateRoomPreset.PRESET_PRIVATE_CHAT
+                    }
+                })
+                space?.addChildren(roomId, viaServers, null, suggested = true)
+                session.spaceService().setSpaceParent(roomId, spaceId, true, viaServers)
+                childIds.add(roomId)
+            } catch (failure: Throwable) {
+                failedRooms[roomName] = failure
+            }
+        }
+        params.invitees.filter { it.isNotBlank() }.forEach { userId ->
+            try {
+                session.roomService().getRoom(spaceId)?.membershipService()?.invite(userId)
+            } catch (failure: Throwable) {
+                failedRooms[userId] = failure
+            }
+        }
+        return if (failedRooms.isEmpty()) CreateSpaceTaskResult.Success(spaceId, childIds) else CreateSpaceTaskResult.PartialSuccess(spaceId, childIds, failedRooms)
+    }
+}

@@ -1,0 +1,261 @@
+package im.vector.app.features.spaces
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.appbar.MaterialToolbar
+import com.google.android.material.textfield.TextInputLayout
+import homeserver.StubHomeserver
+import im.vector.app.R
+import im.vector.app.features.home.HomeActivity
+import im.vector.app.features.home.room.list.home.HomeRoomListFragment
+import im.vector.app.features.spaces.manage.ManageType
+import im.vector.app.features.spaces.manage.SpaceManageActivity
+import kotlinx.coroutines.runBlocking
+import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.room.model.Membership
+import org.gallarel.android.sdk.api.session.room.model.create.CreateRoomParams
+import org.gallarel.android.sdk.api.session.space.SpaceService
+import org.gallarel.android.sdk.awaitSynced
+import org.gallarel.android.sdk.awaitUntil
+import org.gallarel.android.sdk.makeActive
+import org.gallarel.android.sdk.signUp
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The spaces' jobs, with the sessions of users signed up on the homeserver stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class SpacesTest {
+
+    private val homeserver = StubHomeserver()
+
+    @After
+    fun tearDown() = homeserver.close()
+
+    @Test
+    fun `the space list shows the spaces with their badges and the invites, and selecting a space keeps its rooms in the home`() {
+        val bob = signedIn("bob")
+        val alice = signedIn("alice").also { it.makeActive() }
+        val team = alice.createSpace("Team")
+        val lobby = alice.createRoom("Lobby", bob)
+        alice.createRoom("Elsewhere")
+        runBlocking { alice.spaceService().getSpace(team)!!.addChildren(lobby, listOf(alice.serverName()), null) }
+        runBlocking { bob.roomService().joinRoom(lobby) }
+        val club = bob.createSpace("Club")
+        runBlocking { bob.roomService().getRoom(club)!!.membershipService().invite(alice.myUserId) }
+        bob.roomService().getRoom(lobby)!!.sendService().sendTextMessage("hi")
+        awaitUntil { alice.roomService().getRoomSummary(lobby)?.notificationCount == 1 && alice.roomService().getRoomSummary(club) != null }
+
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val spaceList = openSpaceList(home)
+        awaitUntil { texts(spaceList, R.id.newSpaceName) == listOf("Chats", "Team") && texts(spaceList, R.id.spaceInviteNameView) == listOf("Club") }
+        assertEquals("1", row(spaceList, R.id.newSpaceName, "Team").findViewById<TextView>(R.id.newSpaceUnreadCounter)!!.text.toString())
+
+        row(spaceList, R.id.newSpaceName, "Team").performClick()
+        awaitUntil { home.findViewById<MaterialToolbar>(R.id.toolbar)!!.title == "Team" && roomNames(home) == listOf("Lobby") }
+    }
+
+    @Test
+    fun `the space wizard asks for a name, then creates a public space with its default rooms and selects it`() {
+        val alice = signedIn("alice").also { it.makeActive() }
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val spaceList = openSpaceList(home)
+        awaitUntil { texts(spaceList, R.id.newSpaceAddItemRoot).isNotEmpty() }
+        (0 until spaceList.childCount).map { spaceList.getChildAt(it) }.single { it.id == R.id.newSpaceAddItemRoot }.performClick()
+        val request = shadowOf(home).nextStartedActivityForResult
+        val wizard = Robolectric.buildActivity(SpaceCreationActivity::class.java, request.intent).setup().get()
+
+        wizard.findViewById<View>(R.id.publicButton)!!.performClick()
+        awaitUntil { wizard.findViewById<View>(R.id.nextButton) != null }
+        wizard.findViewById<View>(R.id.nextButton)!!.performClick()
+        awaitUntil { textInput(wizard, 0).error?.toString() == "Give it a name to continue." }
+
+        textInput(wizard, 0).editText!!.setText("Garden")
+        awaitUntil { (textInput(wizard, 1).editText as EditText).text.toString() == "garden" }
+        wizard.findViewById<View>(R.id.nextButton)!!.performClick()
+        awaitUntil { textInput(wizard, 0).editText?.text?.toString() == "General" }
+        wizard.findViewById<View>(R.id.nextButton)!!.performClick()
+        awaitUntil(20_000) { wizard.isFinishing }
+
+        val result = shadowOf(wizard).resultIntent
+        val spaceId = result.getStringExtra(SpaceCreationActivity.RESULT_DATA_CREATED_SPACE_ID)!!
+        val space = alice.roomService().getRoomSummary(spaceId)!!
+        assertEquals("Garden" to SpaceService.ROOM_TYPE_SPACE, space.displayName to space.roomType)
+        awaitUntil { alice.roomService().getRoomSummary(spaceId)?.spaceChildren.orEmpty().size == 2 }
+        val children = alice.roomService().getRoomSummary(spaceId)!!.spaceChildren!!.map { alice.roomService().getRoomSummary(it.childRoomId)?.displayName }
+        assertEquals(listOf("General", "Random"), children.sortedBy { it })
+
+        shadowOf(home).receiveResult(request.intent, Activity.RESULT_OK, result)
+        awaitUntil { home.findViewById<MaterialToolbar>(R.id.toolbar)!!.title == "Garden" && roomNames(home).sorted() == listOf("General", "Random") }
+    }
+
+    @Test
+    fun `an invited user previews the space and accepts, explores its rooms and joins one, and shares a link to it`() {
+        val alice = signedIn("alice")
+        val bob = signedIn("bob").also { it.makeActive() }
+        val hub = runBlocking { alice.spaceService().createSpace("Hub", "All of us", null, true, "hub") }
+        val plaza = alice.createRoom("Plaza")
+        runBlocking {
+            alice.spaceService().getSpace(hub)!!.addChildren(plaza, listOf(alice.serverName()), null, suggested = true)
+            alice.roomService().getRoom(plaza)!!.stateService().sendStateEvent("m.room.join_rules", "", mapOf("join_rule" to "public"))
+            alice.roomService().getRoom(hub)!!.membershipService().invite(bob.myUserId)
+        }
+        awaitUntil { bob.roomService().getRoomSummary(hub)?.membership == Membership.INVITE }
+
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val spaceList = openSpaceList(home)
+        awaitUntil { texts(spaceList, R.id.spaceInviteNameView) == listOf("Hub") }
+        row(spaceList, R.id.spaceInviteNameView, "Hub").performClick()
+        val preview = Robolectric.buildActivity(SpacePreviewActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        val previewList = preview.findViewById<RecyclerView>(R.id.spacePreviewRecyclerView)!!
+        awaitUntil { texts(previewList, R.id.roomChildName) == listOf("Plaza") }
+        preview.findViewById<View>(R.id.spacePreviewAcceptInviteButton)!!.performClick()
+        awaitUntil { bob.roomService().getRoomSummary(hub)?.membership == Membership.JOIN && preview.isFinishing }
+
+        awaitUntil { texts(spaceList, R.id.newSpaceName).contains("Hub") }
+        row(spaceList, R.id.newSpaceName, "Hub").performLongClick()
+        val menu = awaitFragment<SpaceSettingsMenuBottomSheet>(home)
+        menu.requireView().findViewById<View>(R.id.exploreRooms)!!.performClick()
+        val explore = Robolectric.buildActivity(SpaceExploreActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        val directory = explore.findViewById<RecyclerView>(R.id.spaceDirectoryList)!!
+        awaitUntil { texts(directory, R.id.spaceChildName) == listOf("Plaza") && texts(directory, R.id.spaceChildButton) == listOf("Join") }
+        row(directory, R.id.spaceChildName, "Plaza").findViewById<View>(R.id.spaceChildButton)!!.performClick()
+        awaitUntil { bob.roomService().getRoomSummary(plaza)?.membership == Membership.JOIN && texts(directory, R.id.spaceChildButton) == listOf("Open") }
+
+        menu.requireView().findViewById<View>(R.id.invitePeople)!!.performClick()
+        awaitFragment<im.vector.app.features.spaces.share.ShareSpaceBottomSheet>(home).requireView().findViewById<View>(R.id.inviteByLinkButton)!!.performClick()
+        val started = mutableListOf<Intent>()
+        awaitUntil { shadowOf(home).nextStartedActivity?.let { started += it }; started.any { it.action == Intent.ACTION_CHOOSER } }
+        val link = bob.permalinkService().createPermalink(bob.roomService().getRoomSummary(hub)?.canonicalAlias ?: hub)
+        val shared = started.last().extras?.get(Intent.EXTRA_INTENT) as Intent
+        assertEquals("Join my space Hub $link", shared.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun `managing a space adds a room to it, then removes it`() {
+        val alice = signedIn("alice").also { it.makeActive() }
+        val team = alice.createSpace("Team")
+        val lobby = alice.createRoom("Lobby")
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val spaceList = openSpaceList(home)
+        awaitUntil { texts(spaceList, R.id.newSpaceName).contains("Team") }
+        row(spaceList, R.id.newSpaceName, "Team").performLongClick()
+        awaitFragment<SpaceSettingsMenuBottomSheet>(home).requireView().findViewById<View>(R.id.addRooms)!!.performClick()
+        val addRooms = Robolectric.buildActivity(SpaceManageActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        val candidates = addRooms.findViewById<RecyclerView>(R.id.roomList)!!
+        awaitUntil { texts(candidates, R.id.roomSelectionName) == listOf("Lobby") }
+        row(candidates, R.id.roomSelectionName, "Lobby").performClick()
+        val toolbar = addRooms.findViewById<MaterialToolbar>(R.id.addRoomToSpaceToolbar)!!
+        toolbar.menu.performIdentifierAction(R.id.spaceAddRoomSaveMenu, 0)
+        awaitUntil { alice.roomService().getRoomSummary(team)?.spaceChildren.orEmpty().map { it.childRoomId } == listOf(lobby) && addRooms.isFinishing }
+
+        val intent = SpaceManageActivity.newIntent(home, team, ManageType.ManageRooms)
+        val manage = Robolectric.buildActivity(SpaceManageActivity::class.java, intent).setup().get()
+        val children = manage.findViewById<RecyclerView>(R.id.roomList)!!
+        awaitUntil { texts(children, R.id.roomManageName) == listOf("Lobby") }
+        row(children, R.id.roomManageName, "Lobby").performClick()
+        manage.findViewById<MaterialToolbar>(R.id.addRoomToSpaceToolbar)!!.menu.performIdentifierAction(R.id.action_remove_from_space, 0)
+        awaitUntil { alice.roomService().getRoomSummary(team)?.spaceChildren.orEmpty().isEmpty() && texts(children, R.id.roomManageName).isEmpty() }
+    }
+
+    @Test
+    fun `leaving a space leaves the rooms picked with it, and the home shows all the rooms again`() {
+        val alice = signedIn("alice").also { it.makeActive() }
+        val team = alice.createSpace("Team")
+        val lobby = alice.createRoom("Lobby")
+        val kitchen = alice.createRoom("Kitchen")
+        runBlocking {
+            alice.spaceService().getSpace(team)!!.addChildren(lobby, listOf(alice.serverName()), null)
+            alice.spaceService().getSpace(team)!!.addChildren(kitchen, listOf(alice.serverName()), null)
+        }
+        awaitUntil { alice.roomService().getRoomSummary(kitchen)?.flattenParentIds == listOf(team) }
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val spaceList = openSpaceList(home)
+        awaitUntil { texts(spaceList, R.id.newSpaceName).contains("Team") }
+        row(spaceList, R.id.newSpaceName, "Team").performClick()
+        awaitUntil { roomNames(home).sorted() == listOf("Kitchen", "Lobby") }
+
+        openSpaceList(home).let { list -> row(list, R.id.newSpaceName, "Team").performLongClick() }
+        awaitFragment<SpaceSettingsMenuBottomSheet>(home).requireView().findViewById<View>(R.id.leaveSpace)!!.performClick()
+        val leave = Robolectric.buildActivity(im.vector.app.features.spaces.leave.SpaceLeaveAdvancedActivity::class.java, shadowOf(home).nextStartedActivity)
+                .setup().get()
+        val rooms = leave.findViewById<RecyclerView>(R.id.roomList)!!
+        awaitUntil { texts(rooms, R.id.roomSelectionName).sorted() == listOf("Kitchen", "Lobby") }
+        row(rooms, R.id.roomSelectionName, "Kitchen").performClick()
+        leave.findViewById<View>(R.id.spaceLeaveButton)!!.performClick()
+        awaitUntil { leave.isFinishing }
+        awaitUntil {
+            alice.roomService().getRoomSummary(team)?.membership == Membership.LEAVE &&
+                    alice.roomService().getRoomSummary(kitchen)?.membership == Membership.LEAVE
+        }
+        assertEquals(Membership.JOIN, alice.roomService().getRoomSummary(lobby)?.membership)
+        awaitUntil { home.findViewById<MaterialToolbar>(R.id.toolbar)!!.title == "Chats" && roomNames(home) == listOf("Lobby") }
+    }
+
+    private inline fun <reified F : Fragment> awaitFragment(activity: FragmentActivity): F {
+        awaitUntil { allFragments(activity).any { it is F && it.view != null } }
+        return allFragments(activity).filterIsInstance<F>().last()
+    }
+
+    private fun signedIn(name: String): Session = homeserver.signUp(name).also { it.awaitSynced() }
+
+    private fun Session.serverName() = myUserId.substringAfter(":")
+
+    private fun Session.createSpace(name: String): String =
+            runBlocking { spaceService().createSpace(name, null, null, false) }
+                    .also { spaceId -> awaitUntil { roomService().getRoomSummary(spaceId)?.roomType == SpaceService.ROOM_TYPE_SPACE } }
+
+    private fun Session.createRoom(name: String, vararg invited: Session): String = runBlocking {
+        roomService().createRoom(CreateRoomParams().apply {
+            this.name = name
+            invitedUserIds.addAll(invited.map { it.myUserId })
+        })
+    }.also { roomId -> awaitUntil { roomService().getRoomSummary(roomId)?.membership == Membership.JOIN } }
+
+    /** Opens the space list as the new home's spaces button does, and gives its list. */
+    private fun openSpaceList(home: HomeActivity): RecyclerView {
+        awaitUntil { home.findViewById<View>(R.id.newLayoutOpenSpacesButton) != null }
+        home.findViewById<View>(R.id.newLayoutOpenSpacesButton)!!.performClick()
+        fun sheetList() = allFragments(home).filterIsInstance<SpaceListBottomSheet>().singleOrNull()
+                ?.childFragmentManager?.fragments?.filterIsInstance<SpaceListFragment>()?.singleOrNull()?.view
+        awaitUntil { sheetList() != null }
+        return sheetList()!!.findViewById<RecyclerView>(R.id.groupListView)!!
+    }
+
+    private fun roomNames(home: HomeActivity): List<String> {
+        val list = allFragments(home).filterIsInstance<HomeRoomListFragment>().single().requireView().findViewById<RecyclerView>(R.id.roomListView)!!
+        return texts(list, R.id.roomNameView)
+    }
+
+    private fun textInput(activity: FragmentActivity, index: Int): TextInputLayout {
+        val recycler = activity.findViewById<RecyclerView>(R.id.recyclerView)!!.also { layOut(it) }
+        return (0 until recycler.childCount).mapNotNull { recycler.getChildAt(it).findViewById<TextInputLayout>(R.id.formTextInputTextInputLayout) }[index]
+    }
+
+    private fun allFragments(activity: FragmentActivity): List<Fragment> = allFragments(activity.supportFragmentManager.fragments)
+
+    private fun allFragments(fragments: List<Fragment>): List<Fragment> =
+            fragments.flatMap { listOf(it) + allFragments(it.childFragmentManager.fragments) }
+
+    private fun row(recycler: RecyclerView, id: Int, text: String): View =
+            (0 until recycler.also { layOut(it) }.childCount).map { recycler.getChildAt(it) }
+                    .single { it.findViewById<TextView>(id)?.text?.toString() == text }
+
+    private fun texts(recycler: RecyclerView, id: Int): List<String> =
+            (0 until recycler.also { layOut(it) }.childCount).mapNotNull { recycler.getChildAt(it).findViewById<TextView>(id)?.text?.toString() }
+
+    private fun layOut(view: View) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        view.layout(0, 0, 1080, 4000)
+    }
+}
