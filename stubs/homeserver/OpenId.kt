@@ -26,6 +26,10 @@ class OpenId(private val state: ServerState) : ApiArea {
                     ?: return@get error(401, "M_UNKNOWN_TOKEN", "Unknown or expired token")
             ok(JSONObject().put("sub", token.userId))
         }
+        // The server's software, as it tells other servers (the app's bug report names it)
+        router.get("/_matrix/federation/v1/version", authenticated = false) {
+            ok(JSONObject().put("server", JSONObject().put("name", "StubHomeserver").put("version", "1")))
+        }
     }
 
     private companion object {

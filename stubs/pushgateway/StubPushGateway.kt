@@ -25,6 +25,8 @@ class StubPushGateway : StubServer() {
     }
 
     override fun handle(call: Call): Reply = synchronized(this) {
+        // A UnifiedPush endpoint's server tells that it is a Matrix push gateway
+        if (call.route == "GET /_matrix/push/v1/notify") return ok(JSONObject().put("unifiedpush", JSONObject().put("gateway", "matrix")))
         if (call.route != "POST /_matrix/push/v1/notify") return unrecognized()
         val notification = call.body.getJSONObject("notification")
         val devices = notification.getJSONArray("devices").let { a -> (0 until a.length()).map { a.getJSONObject(it).getString("pushkey") } }

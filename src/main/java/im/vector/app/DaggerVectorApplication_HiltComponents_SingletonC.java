@@ -395,6 +395,65 @@ import im.vector.app.features.notifications.NotificationFactory_Factory;
 import im.vector.app.features.notifications.NotificationRenderer_Factory;
 import im.vector.app.features.notifications.NotificationUtils_Factory;
 import im.vector.app.features.notifications.OutdatedEventDetector_Factory;
+import im.vector.app.features.notifications.NotifiableEventResolver_Factory;
+import im.vector.app.features.notifications.NotificationBroadcastReceiver;
+import im.vector.app.features.notifications.NotificationBroadcastReceiver_GeneratedInjector;
+import im.vector.app.features.notifications.NotificationBroadcastReceiver_MembersInjector;
+import im.vector.app.features.notifications.PushRuleTriggerListener;
+import im.vector.app.features.notifications.PushRuleTriggerListener_Factory;
+import im.vector.app.core.network.WifiDetector_Factory;
+import im.vector.app.core.pushers.PushParser_Factory;
+import im.vector.app.core.pushers.VectorPushHandler_Factory;
+import im.vector.app.core.pushers.VectorUnifiedPushMessagingReceiver;
+import im.vector.app.core.pushers.VectorUnifiedPushMessagingReceiver_GeneratedInjector;
+import im.vector.app.core.pushers.VectorUnifiedPushMessagingReceiver_MembersInjector;
+import im.vector.app.core.services.GuardServiceStarter;
+import im.vector.app.features.rageshake.BugReportActivity;
+import im.vector.app.features.devtools.RoomDevToolActivity;
+import im.vector.app.features.widgets.WidgetActivity;
+import im.vector.app.features.widgets.WidgetActivity_GeneratedInjector;
+import im.vector.app.features.widgets.WidgetFragment;
+import im.vector.app.features.widgets.WidgetFragment_GeneratedInjector;
+import im.vector.app.features.widgets.WidgetFragment_MembersInjector;
+import im.vector.app.features.widgets.WidgetPostAPIHandler_Factory;
+import im.vector.app.features.widgets.WidgetPostAPIHandler_Factory_Impl;
+import im.vector.app.features.widgets.WidgetViewModel;
+import im.vector.app.features.widgets.WidgetViewModel_Factory;
+import im.vector.app.features.widgets.WidgetViewModel_Factory_Impl;
+import im.vector.app.features.widgets.permissions.RoomWidgetPermissionBottomSheet;
+import im.vector.app.features.widgets.permissions.RoomWidgetPermissionBottomSheet_GeneratedInjector;
+import im.vector.app.features.widgets.permissions.RoomWidgetPermissionBottomSheet_MembersInjector;
+import im.vector.app.features.widgets.permissions.RoomWidgetPermissionViewModel;
+import im.vector.app.features.widgets.permissions.RoomWidgetPermissionViewModel_Factory;
+import im.vector.app.features.widgets.permissions.RoomWidgetPermissionViewModel_Factory_Impl;
+import im.vector.app.features.widgets.webview.WebviewPermissionUtils_Factory;
+import im.vector.app.core.utils.CheckWebViewPermissionsUseCase_Factory;
+import im.vector.app.features.devtools.RoomDevToolActivity_GeneratedInjector;
+import im.vector.app.features.devtools.RoomDevToolEditFragment;
+import im.vector.app.features.devtools.RoomDevToolEditFragment_GeneratedInjector;
+import im.vector.app.features.devtools.RoomDevToolFragment;
+import im.vector.app.features.devtools.RoomDevToolFragment_GeneratedInjector;
+import im.vector.app.features.devtools.RoomDevToolFragment_MembersInjector;
+import im.vector.app.features.devtools.RoomDevToolRootController_Factory;
+import im.vector.app.features.devtools.RoomDevToolSendFormController_Factory;
+import im.vector.app.features.devtools.RoomDevToolSendFormFragment;
+import im.vector.app.features.devtools.RoomDevToolSendFormFragment_GeneratedInjector;
+import im.vector.app.features.devtools.RoomDevToolSendFormFragment_MembersInjector;
+import im.vector.app.features.devtools.RoomDevToolStateEventListFragment;
+import im.vector.app.features.devtools.RoomDevToolStateEventListFragment_GeneratedInjector;
+import im.vector.app.features.devtools.RoomDevToolStateEventListFragment_MembersInjector;
+import im.vector.app.features.devtools.RoomDevToolViewModel;
+import im.vector.app.features.devtools.RoomDevToolViewModel_Factory;
+import im.vector.app.features.devtools.RoomDevToolViewModel_Factory_Impl;
+import im.vector.app.features.devtools.RoomStateListController_Factory;
+import im.vector.app.features.rageshake.BugReportActivity_GeneratedInjector;
+import im.vector.app.features.rageshake.BugReportActivity_MembersInjector;
+import im.vector.app.features.rageshake.BugReportViewModel_Factory;
+import im.vector.app.features.rageshake.BugReportViewModel_Factory_Impl;
+import im.vector.app.features.rageshake.VectorFileLogger;
+import im.vector.app.features.notifications.NotificationUtils;
+import im.vector.app.features.notifications.NotificationDrawerManager;
+import im.vector.app.features.analytics.AnalyticsTracker;
 import im.vector.app.features.notifications.RoomGroupMessageCreator_Factory;
 import im.vector.app.features.notifications.SummaryGroupMessageCreator_Factory;
 import im.vector.app.features.permalink.PermalinkHandler_Factory;
@@ -616,7 +675,8 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
   public static final class SingletonCImpl implements SingletonComponent, GeneratedComponent,
       VectorApplication_GeneratedInjector,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
-      HiltMavericksEntryPoint, SingletonEntryPoint {
+      HiltMavericksEntryPoint, SingletonEntryPoint, NotificationBroadcastReceiver_GeneratedInjector,
+      VectorUnifiedPushMessagingReceiver_GeneratedInjector {
     final Provider<Context> contextProvider;
     final Provider<android.content.res.Resources> resourcesProvider;
     final Provider<SharedPreferences> defaultPreferencesProvider;
@@ -648,6 +708,8 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     final Provider navigatorProvider;
     final Provider<DefaultErrorFormatter> errorFormatterProvider;
     final Provider<DebugReceiver> debugReceiverProvider;
+    final Provider notifiableEventResolverProvider;
+    final Provider pushRuleTriggerListenerProvider;
     final Provider notificationUtilsProvider;
     final Provider notificationDisplayerProvider;
     final Provider notificationDrawerManagerProvider;
@@ -917,11 +979,47 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
           GetVoiceBroadcastStateEventLiveUseCase_Factory.create(sessionProvider, GetVoiceBroadcastStateEventUseCase_Factory.create(sessionProvider)),
           GetLiveVoiceBroadcastChunksUseCase_Factory.create(activeSessionHolderProvider,
               GetVoiceBroadcastStateEventUseCase_Factory.create(sessionProvider))));
+      // The notifications of the sync's events.
+      notifiableEventResolverProvider = NotifiableEventResolver_Factory.create(stringProvider, noticeEventFormatterProvider,
+          displayableEventFormatterProvider, clockProvider, buildMetaProvider);
+      pushRuleTriggerListenerProvider = DoubleCheck.provider(PushRuleTriggerListener_Factory.create(notifiableEventResolverProvider,
+          notificationDrawerManagerProvider));
     }
 
     @Override
     public void injectVectorApplication(VectorApplication vectorApplication) {
       vectorApplication.matrix = (Matrix) matrixProvider.get();
+      vectorApplication.notificationUtils = (NotificationUtils) notificationUtilsProvider.get();
+      vectorApplication.vectorFileLogger = (VectorFileLogger) vectorFileLoggerProvider.get();
+    }
+
+    /** The push receiver: the distributor's endpoint becomes a pusher, its pushes notifications. */
+    @Override
+    public void injectVectorUnifiedPushMessagingReceiver(VectorUnifiedPushMessagingReceiver receiver) {
+      Provider unifiedPushStoreProvider = UnifiedPushStore_Factory.create(contextProvider, fcmHelperProvider, defaultPreferencesProvider);
+      VectorUnifiedPushMessagingReceiver_MembersInjector.create(
+          PushersManager_Factory.create(unifiedPushHelperProvider, activeSessionHolderProvider, (Provider) localeProvider,
+              stringProvider, (Provider) DefaultAppNameProvider_Factory.create(contextProvider),
+              (Provider) DefaultGetDeviceInfoUseCase_Factory.create(activeSessionHolderProvider), (Provider) mdmServiceProvider),
+          PushParser_Factory.create(), activeSessionHolderProvider, vectorPreferencesProvider,
+          VectorPushHandler_Factory.create(notificationDrawerManagerProvider, notifiableEventResolverProvider, activeSessionHolderProvider,
+              vectorPreferencesProvider, VectorDataStore_Factory.create(contextProvider), WifiDetector_Factory.create(contextProvider),
+              NotificationActionIds_Factory.create(buildMetaProvider), contextProvider, buildMetaProvider),
+          // No guard service without the F-Droid flavour's (README): the interface's own start and stop
+          () -> new GuardServiceStarter() {
+            @Override public void start() { GuardServiceStarter.DefaultImpls.start(this); }
+            @Override public void stop() { GuardServiceStarter.DefaultImpls.stop(this); }
+          },
+          unifiedPushStoreProvider, unifiedPushHelperProvider).injectMembers(receiver);
+    }
+
+    @Override
+    public void injectNotificationBroadcastReceiver(NotificationBroadcastReceiver receiver) {
+      NotificationBroadcastReceiver_MembersInjector.injectNotificationDrawerManager(receiver, (NotificationDrawerManager) notificationDrawerManagerProvider.get());
+      NotificationBroadcastReceiver_MembersInjector.injectActiveSessionHolder(receiver, activeSessionHolderProvider.get());
+      NotificationBroadcastReceiver_MembersInjector.injectAnalyticsTracker(receiver, (AnalyticsTracker) vectorAnalyticsProvider.get());
+      NotificationBroadcastReceiver_MembersInjector.injectClock(receiver, clockProvider.get());
+      NotificationBroadcastReceiver_MembersInjector.injectActionIds(receiver, NotificationActionIds_Factory.newInstance(buildMetaProvider.get()));
     }
 
     @Override
@@ -932,7 +1030,8 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     /** Reads the fields when the holder is first asked for, after the constructor assigned them all. */
     private ActiveSessionHolder newActiveSessionHolder() {
       return new ActiveSessionHolder((ActiveSessionDataSource) activeSessionDataSourceProvider.get(),
-          authenticationServiceProvider.get(), configureAndStartSessionUseCaseProvider);
+          authenticationServiceProvider.get(), configureAndStartSessionUseCaseProvider,
+          (PushRuleTriggerListener) pushRuleTriggerListenerProvider.get());
     }
 
     @Override
@@ -1012,7 +1111,8 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       FilteredRoomsActivity_GeneratedInjector, ThreadsActivity_GeneratedInjector,
       ViewComponentManager.ViewComponentBuilderEntryPoint,
       RoomDetailActivity_GeneratedInjector, SearchActivity_GeneratedInjector,
-      ReviewTermsActivity_GeneratedInjector, VectorWebViewActivity_GeneratedInjector {
+      ReviewTermsActivity_GeneratedInjector, VectorWebViewActivity_GeneratedInjector, BugReportActivity_GeneratedInjector,
+      RoomDevToolActivity_GeneratedInjector, WidgetActivity_GeneratedInjector {
     private final SingletonCImpl s;
 
     private final Provider rageShakeProvider;
@@ -1090,6 +1190,23 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectWidgetActivity(WidgetActivity activity) {
+      injectVectorBaseActivity(activity);
+    }
+
+    @Override
+    public void injectRoomDevToolActivity(RoomDevToolActivity activity) {
+      injectVectorBaseActivity(activity);
+    }
+
+    @Override
+    public void injectBugReportActivity(BugReportActivity activity) {
+      injectVectorBaseActivity(activity);
+      BugReportActivity_MembersInjector.injectBugReportViewModelFactory(activity,
+          BugReportViewModel_Factory_Impl.create(BugReportViewModel_Factory.create(s.activeSessionHolderProvider)).get());
+    }
+
+    @Override
     public void injectReviewTermsActivity(ReviewTermsActivity reviewTermsActivity) {
       injectVectorBaseActivity(reviewTermsActivity);
     }
@@ -1162,7 +1279,10 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       FtueAuthAccountCreatedFragment_GeneratedInjector, FtueAuthChooseDisplayNameFragment_GeneratedInjector,
       FtueAuthChooseProfilePictureFragment_GeneratedInjector, FtueAuthPersonalizationCompleteFragment_GeneratedInjector,
       FtueAuthResetPasswordEmailEntryFragment_GeneratedInjector, FtueAuthResetPasswordBreakerFragment_GeneratedInjector,
-      FtueAuthResetPasswordEntryFragment_GeneratedInjector, FtueAuthResetPasswordSuccessFragment_GeneratedInjector {
+      FtueAuthResetPasswordEntryFragment_GeneratedInjector, FtueAuthResetPasswordSuccessFragment_GeneratedInjector,
+      RoomDevToolFragment_GeneratedInjector, RoomDevToolStateEventListFragment_GeneratedInjector,
+      RoomDevToolSendFormFragment_GeneratedInjector, RoomDevToolEditFragment_GeneratedInjector,
+      WidgetFragment_GeneratedInjector, RoomWidgetPermissionBottomSheet_GeneratedInjector {
     private final SingletonCImpl s;
 
     FragmentCImpl(SingletonCImpl singletonCImpl) {
@@ -1210,6 +1330,39 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     @Override
     public void injectVoiceRecorderFragment(VoiceRecorderFragment voiceRecorderFragment) {
       VoiceRecorderFragment_MembersInjector.create(s.audioMessagePlaybackTrackerProvider, s.clockProvider).injectMembers(voiceRecorderFragment);
+    }
+
+    @Override
+    public void injectWidgetFragment(WidgetFragment fragment) {
+      WidgetFragment_MembersInjector.create(WebviewPermissionUtils_Factory.create(s.vectorPreferencesProvider),
+          CheckWebViewPermissionsUseCase_Factory.create(), s.vectorPreferencesProvider).injectMembers(fragment);
+    }
+
+    @Override
+    public void injectRoomWidgetPermissionBottomSheet(RoomWidgetPermissionBottomSheet bottomSheet) {
+      RoomWidgetPermissionBottomSheet_MembersInjector.create(s.avatarRendererProvider).injectMembers(bottomSheet);
+    }
+
+    @Override
+    public void injectRoomDevToolFragment(RoomDevToolFragment fragment) {
+      RoomDevToolFragment_MembersInjector.injectEpoxyController(fragment,
+          RoomDevToolRootController_Factory.newInstance((im.vector.app.core.resources.StringProvider) s.stringProvider.get()));
+    }
+
+    @Override
+    public void injectRoomDevToolStateEventListFragment(RoomDevToolStateEventListFragment fragment) {
+      RoomDevToolStateEventListFragment_MembersInjector.injectEpoxyController(fragment,
+          RoomStateListController_Factory.create(s.stringProvider, ColorProvider_Factory.create(s.contextProvider)).get());
+    }
+
+    @Override
+    public void injectRoomDevToolSendFormFragment(RoomDevToolSendFormFragment fragment) {
+      RoomDevToolSendFormFragment_MembersInjector.injectEpoxyController(fragment,
+          RoomDevToolSendFormController_Factory.newInstance((im.vector.app.core.resources.StringProvider) s.stringProvider.get()));
+    }
+
+    @Override
+    public void injectRoomDevToolEditFragment(RoomDevToolEditFragment fragment) {
     }
 
     @Override
@@ -1604,6 +1757,13 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
 
     private final Provider<SignoutCheckViewModel.Factory> signoutCheckViewModelFactoryProvider;
 
+    // P16's view models take the cases 220-229.
+    private final Provider<RoomDevToolViewModel.Factory> roomDevToolViewModelFactoryProvider;
+
+    private final Provider<WidgetViewModel.Factory> widgetViewModelFactoryProvider;
+
+    private final Provider<RoomWidgetPermissionViewModel.Factory> roomWidgetPermissionViewModelFactoryProvider;
+
     MavericksViewModelCImpl(SingletonCImpl singletonCImpl) {
       this.singletonCImpl = singletonCImpl;
       this.startAppViewModelFactoryProvider = new SwitchingProvider<>(this, 0);
@@ -1629,6 +1789,9 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       this.homeActivityViewModelFactoryProvider = new SwitchingProvider<>(this, 20);
       this.reviewTermsViewModelFactoryProvider = new SwitchingProvider<>(this, 21);
       this.signoutCheckViewModelFactoryProvider = new SwitchingProvider<>(this, 22);
+      this.roomDevToolViewModelFactoryProvider = new SwitchingProvider<>(this, 220);
+      this.widgetViewModelFactoryProvider = new SwitchingProvider<>(this, 221);
+      this.roomWidgetPermissionViewModelFactoryProvider = new SwitchingProvider<>(this, 222);
     }
 
     @Override
@@ -1657,6 +1820,9 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       map.put(HomeActivityViewModel.class, homeActivityViewModelFactoryProvider.get());
       map.put(ReviewTermsViewModel.class, reviewTermsViewModelFactoryProvider.get());
       map.put(SignoutCheckViewModel.class, signoutCheckViewModelFactoryProvider.get());
+      map.put(RoomDevToolViewModel.class, roomDevToolViewModelFactoryProvider.get());
+      map.put(WidgetViewModel.class, widgetViewModelFactoryProvider.get());
+      map.put(RoomWidgetPermissionViewModel.class, roomWidgetPermissionViewModelFactoryProvider.get());
       return Collections.unmodifiableMap(map);
     }
 
@@ -1816,6 +1982,17 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
           case 22:
             return (T) new SignoutCheckViewModel_Factory_Impl(SignoutCheckViewModel_Factory.create(s.sessionProvider,
                 KeysExporter_Factory.create(s.sessionProvider, s.contextProvider, s.coroutineDispatchersProvider)));
+          // The room's developer tools, on the active session.
+          case 220:
+            return (T) new RoomDevToolViewModel_Factory_Impl(RoomDevToolViewModel_Factory.create((Provider) s.errorFormatterProvider,
+                s.stringProvider, s.sessionProvider));
+          // The room widget screen and its permission sheet, on the active session.
+          case 221:
+            return (T) new WidgetViewModel_Factory_Impl(WidgetViewModel_Factory.create(
+                WidgetPostAPIHandler_Factory_Impl.create(WidgetPostAPIHandler_Factory.create(s.stringProvider, s.sessionProvider)),
+                s.stringProvider, s.sessionProvider));
+          case 222:
+            return (T) new RoomWidgetPermissionViewModel_Factory_Impl(RoomWidgetPermissionViewModel_Factory.create(s.sessionProvider));
           default:
             throw new AssertionError(id);
         }

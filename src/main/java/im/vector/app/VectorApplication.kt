@@ -3,7 +3,10 @@ package im.vector.app
 import androidx.work.Configuration
 import com.airbnb.mvrx.Mavericks
 import dagger.hilt.android.HiltAndroidApp
+import im.vector.app.features.notifications.NotificationUtils
+import im.vector.app.features.rageshake.VectorFileLogger
 import org.gallarel.android.sdk.api.Matrix
+import timber.log.Timber
 import java.util.concurrent.Executors
 import javax.inject.Inject
 
@@ -15,6 +18,8 @@ import javax.inject.Inject
 class VectorApplication : Hilt_VectorApplication(), Configuration.Provider {
 
     @Inject lateinit var matrix: Matrix
+    @Inject lateinit var notificationUtils: NotificationUtils
+    @Inject lateinit var vectorFileLogger: VectorFileLogger
 
     override val workManagerConfiguration: Configuration
         get() = Configuration.Builder()
@@ -24,6 +29,10 @@ class VectorApplication : Hilt_VectorApplication(), Configuration.Provider {
 
     override fun onCreate() {
         super.onCreate()
+        // One file log a process: the application's (a new application in the same process replaces the last one's)
+        Timber.forest().filterIsInstance<VectorFileLogger>().forEach { Timber.uproot(it) }
+        Timber.plant(vectorFileLogger)
         Mavericks.initialize(this)
+        notificationUtils.createNotificationChannels()
     }
 }

@@ -2,6 +2,7 @@ package im.vector.app.core.di
 
 import im.vector.app.ActiveSessionDataSource
 import im.vector.app.core.session.ConfigureAndStartSessionUseCase
+import im.vector.app.features.notifications.PushRuleTriggerListener
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import org.gallarel.android.sdk.api.auth.AuthenticationService
@@ -20,16 +21,19 @@ class ActiveSessionHolder @Inject constructor(
         private val activeSessionDataSource: ActiveSessionDataSource,
         private val authenticationService: AuthenticationService,
         private val configureAndStartSessionUseCase: Provider<ConfigureAndStartSessionUseCase>,
+        private val pushRuleTriggerListener: PushRuleTriggerListener,
 ) {
     private val initializationLock = Mutex()
 
     fun setActiveSession(session: Session) {
         activeSessionDataSource.post(Optional(session))
+        pushRuleTriggerListener.startWithSession(session)
     }
 
     /** Forgets the session (it was signed out). */
     fun clearActiveSession() {
         activeSessionDataSource.post(Optional(null))
+        pushRuleTriggerListener.stop()
     }
 
     fun hasActiveSession(): Boolean = getSafeActiveSession() != null

@@ -49,4 +49,14 @@ abstract class VectorBaseActivity<VB : ViewBinding> : AppCompatActivity() {
         views = getBinding()
         setContentView(views.root)
     }
+
+    override fun onResume() {
+        super.onResume()
+        rageShake.start()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        rageShake.stop()
+    }
 }

@@ -3,11 +3,17 @@ package im.vector.app.core.pushers
 import android.content.Context
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
+import im.vector.app.R
 import im.vector.app.core.resources.StringProvider
 import im.vector.app.features.mdm.MdmService
 import im.vector.app.features.settings.VectorPreferences
-import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import org.gallarel.android.sdk.api.Matrix
+import org.gallarel.android.sdk.api.util.MatrixJsonParser
+import timber.log.Timber
+import java.net.URL
+import javax.inject.Inject
 
 class UnifiedPushHelper @Inject constructor(
         private val context: Context,
@@ -18,6 +24,27 @@ class UnifiedPushHelper @Inject constructor(
         private val fcmHelper: FcmHelper,
         private val mdmService: MdmService,
 ) {
+
+    /**
+     * The push gateway of a UnifiedPush [endpoint]: the endpoint's own server when it says it is a Matrix gateway
+     * (its discovery answer), else the app's default gateway.
+     */
+    suspend fun getPushGateway(endpoint: String): String {
+        val defaultGateway = stringProvider.getString(R.string.default_push_gateway_http_url)
+        val url = URL(endpoint)
+        val port = if (url.port != -1) ":${url.port}" else ""
+        val customGateway = "${url.protocol}://${url.host}$port/_matrix/push/v1/notify"
+        return withContext(Dispatchers.IO) {
+            try {
+                val answer = URL(customGateway).readText()
+                val discovery = MatrixJsonParser.getMoshi().adapter(DiscoveryResponse::class.java).fromJson(answer)
+                if (discovery?.unifiedpush?.gateway == "matrix") customGateway else defaultGateway
+            } catch (failure: Throwable) {
+                Timber.d(failure, "Cannot try the custom gateway $customGateway")
+                defaultGateway
+            }
+        }
+    }
 
     @JsonClass(generateAdapter = true)
     data class DiscoveryResponse(

@@ -15,6 +15,8 @@ import im.vector.app.features.settings.VectorPreferences
 import im.vector.app.features.widgets.WidgetArgsBuilder
 import kotlinx.coroutines.CoroutineScope
 import javax.inject.Inject
+import im.vector.app.features.widgets.WidgetActivity
+import org.gallarel.android.sdk.api.session.widgets.model.Widget
 import javax.inject.Singleton
 
 @Singleton
@@ -36,5 +38,9 @@ class DefaultNavigator @Inject constructor(
 
     override fun openRoom(context: Context, roomId: String, eventId: String?) {
         context.startActivity(RoomDetailActivity.newIntent(context, TimelineArgs(roomId, eventId)))
+    }
+
+    override fun openRoomWidget(context: Context, roomId: String, widget: Widget) {
+        context.startActivity(WidgetActivity.newIntent(context, widgetArgsBuilder.buildRoomWidgetArgs(roomId, widget)))
     }
 }

@@ -7,4 +7,7 @@ import javax.inject.Inject
 class VersionProvider @Inject constructor(
         private val versionCodeProvider: VersionCodeProvider,
         private val buildMeta: BuildMeta,
-)
+) {
+    /** The app's version name, with its version code. */
+    fun getVersion(): String = "${buildMeta.versionName} [${versionCodeProvider.getVersionCode()}]"
+}

@@ -2,9 +2,22 @@ package im.vector.app.features.widgets
 
 import im.vector.app.core.di.ActiveSessionHolder
 import im.vector.app.features.themes.ThemeProvider
+import org.gallarel.android.sdk.api.session.widgets.model.Widget
 import javax.inject.Inject
 
 class WidgetArgsBuilder @Inject constructor(
         private val sessionHolder: ActiveSessionHolder,
         private val themeProvider: ThemeProvider,
-)
+) {
+
+    /** The widget screen's arguments for [widget] of the room [roomId]. */
+    fun buildRoomWidgetArgs(roomId: String, widget: Widget): WidgetArgs {
+        return WidgetArgs(
+                baseUrl = widget.widgetContent.url.orEmpty(),
+                kind = WidgetKind.ROOM,
+                roomId = roomId,
+                widgetId = widget.widgetId,
+                urlParams = mapOf("theme" to if (themeProvider.isLightTheme()) "light" else "dark")
+        )
+    }
+}

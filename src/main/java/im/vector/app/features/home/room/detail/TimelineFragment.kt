@@ -57,6 +57,7 @@ import im.vector.app.features.home.room.detail.timeline.item.MessageInformationD
 import im.vector.app.features.home.room.detail.timeline.item.ReadReceiptData
 import im.vector.app.features.home.room.detail.timeline.reactions.ViewReactionsBottomSheet
 import im.vector.app.features.home.room.detail.widget.RoomWidgetsBottomSheet
+import im.vector.app.features.devtools.RoomDevToolActivity
 import im.vector.app.features.home.room.threads.ThreadsManager
 import im.vector.app.features.home.room.typing.TypingHelper
 import im.vector.app.features.html.EventHtmlRenderer
@@ -157,6 +158,7 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, TimelineEventCo
                 R.id.search -> startActivity(SearchActivity.newIntent(requireContext(), SearchArgs(timelineArgs.roomId)))
                 R.id.open_widgets -> RoomWidgetsBottomSheet.newInstance().show(childFragmentManager, "RoomWidgets")
                 R.id.stickers -> timelineViewModel.handle(RoomDetailAction.SelectStickerAttachment)
+                R.id.dev_tools -> startActivity(RoomDevToolActivity.intent(requireContext(), timelineArgs.roomId))
             }
             true
         }
@@ -167,6 +169,16 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, TimelineEventCo
         views.timelineRecyclerView.adapter = timelineEventController.adapter
         timelineEventController.callback = this
         timelineEventController.setTimeline(timelineViewModel.timeline)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        notificationDrawerManager.setCurrentRoom(timelineArgs.roomId)
+    }
+
+    override fun onPause() {
+        super.onPause()
+        notificationDrawerManager.setCurrentRoom(null)
     }
 
     override fun onDestroyView() {

@@ -37,6 +37,6 @@ internal class DefaultProcessEventForPushTask @Inject constructor(
                             ?.let { event to it }
                 }
         val redacted = newEvents.filter { it.type == "m.room.redaction" }.mapNotNull { it.redacts }
-        defaultPushRuleService.dispatchEvents(PushEvents(matched, rooms.invite.keys, rooms.leave.keys, redacted))
+        defaultPushRuleService.dispatchEvents(PushEvents(matched, rooms.join.keys, rooms.leave.keys, redacted))
     }
 }

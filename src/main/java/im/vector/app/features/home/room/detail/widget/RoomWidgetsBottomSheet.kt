@@ -34,10 +34,15 @@ class RoomWidgetsBottomSheet : Hilt_RoomWidgetsBottomSheet(), MavericksView {
         views.bottomSheetTitle.text = getString(R.string.active_widgets_title)
         views.bottomSheetRecyclerView.layoutManager = LinearLayoutManager(requireContext())
         views.bottomSheetRecyclerView.adapter = epoxyController.adapter
+        epoxyController.listener = { widget ->
+            withState(roomDetailViewModel) { navigator.openRoomWidget(requireContext(), it.roomId, widget) }
+            dismiss()
+        }
     }
 
     override fun onDestroyView() {
         views.bottomSheetRecyclerView.adapter = null
+        epoxyController.listener = null
         super.onDestroyView()
     }
 

@@ -14,6 +14,9 @@ class RoomWidgetsController @Inject constructor(
         @Suppress("UNUSED_PARAMETER") colorProvider: ColorProvider,
 ) : TypedEpoxyController<List<Widget>>() {
 
+    /** Called when the user taps a widget. */
+    var listener: ((Widget) -> Unit)? = null
+
     override fun buildModels(widgets: List<Widget>?) {
         if (widgets.isNullOrEmpty()) {
             NoResultItem_().id("empty").text(stringProvider.getString(R.string.room_widgets_empty)).addTo(this)
@@ -23,6 +26,7 @@ class RoomWidgetsController @Inject constructor(
             RoomWidgetItem_()
                     .id(widget.widgetId)
                     .widget(widget)
+                    .widgetClicked { listener?.invoke(widget) }
                     .addTo(this)
         }
     }

@@ -1,0 +1,41 @@
+package im.vector.app.features.devtools
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.airbnb.mvrx.MavericksView
+import com.airbnb.mvrx.activityViewModel
+import com.airbnb.mvrx.withState
+import dagger.hilt.android.AndroidEntryPoint
+import im.vector.app.databinding.FragmentGenericRecyclerBinding
+import javax.inject.Inject
+
+/** The form of a custom event, which the activity's send menu sends. */
+@AndroidEntryPoint
+class RoomDevToolSendFormFragment : Hilt_RoomDevToolSendFormFragment(), MavericksView {
+
+    @Inject lateinit var epoxyController: RoomDevToolSendFormController
+
+    private val sharedViewModel: RoomDevToolViewModel by activityViewModel()
+
+    override fun getBinding(inflater: LayoutInflater, container: ViewGroup?) = FragmentGenericRecyclerBinding.inflate(inflater, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        epoxyController.interactionListener = requireActivity() as DevToolsInteractionListener
+        views.genericRecyclerView.layoutManager = LinearLayoutManager(requireContext())
+        views.genericRecyclerView.adapter = epoxyController.adapter
+    }
+
+    override fun onDestroyView() {
+        views.genericRecyclerView.adapter = null
+        epoxyController.interactionListener = null
+        super.onDestroyView()
+    }
+
+    override fun invalidate() = withState(sharedViewModel) { state ->
+        epoxyController.setData(state)
+    }
+}

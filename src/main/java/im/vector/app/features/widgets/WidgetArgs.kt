@@ -1,0 +1,17 @@
+package im.vector.app.features.widgets
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class WidgetArgs(
+        val baseUrl: String,
+        val kind: WidgetKind,
+        val roomId: String,
+        val widgetId: String? = null,
+        val urlParams: Map<String, String> = emptyMap()
+) : Parcelable
+
+enum class WidgetKind {
+    ROOM
+}

@@ -1,0 +1,44 @@
+package im.vector.app.features.widgets
+
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedFactory
+import dagger.assisted.AssistedInject
+import im.vector.app.R
+import im.vector.app.core.resources.StringProvider
+import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.room.model.Membership
+import org.gallarel.android.sdk.api.session.widgets.WidgetPostAPIMediator
+
+/** Answers what the page of the widget [widgetId] asks the app about its room through the post message API. */
+class WidgetPostAPIHandler @AssistedInject constructor(
+        @Assisted private val widgetId: String,
+        private val stringProvider: StringProvider,
+        private val session: Session
+) : WidgetPostAPIMediator.Handler {
+
+    @AssistedFactory
+    interface Factory {
+        fun create(widgetId: String): WidgetPostAPIHandler
+    }
+
+    override fun handleWidgetRequest(mediator: WidgetPostAPIMediator, eventData: Map<String, Any>): Boolean {
+        return when (eventData["action"] as String?) {
+            "get_membership_count" -> true.also { getMembershipCount(mediator, eventData) }
+            "get_widgets" -> true.also { getWidgets(mediator, eventData) }
+            else -> false
+        }
+    }
+
+    private fun getMembershipCount(mediator: WidgetPostAPIMediator, eventData: Map<String, Any>) {
+        val room = (eventData["room_id"] as String?)?.let { session.roomService().getRoom(it) }
+                ?: return mediator.sendError(stringProvider.getString(R.string.widget_integration_room_not_recognised), eventData)
+        mediator.sendIntegerResponse(room.membershipService().getRoomMembers().count { it.membership == Membership.JOIN }, eventData)
+    }
+
+    private fun getWidgets(mediator: WidgetPostAPIMediator, eventData: Map<String, Any>) {
+        val roomId = (eventData["room_id"] as String?)?.takeIf { session.roomService().getRoom(it) != null }
+                ?: return mediator.sendError(stringProvider.getString(R.string.widget_integration_room_not_recognised), eventData)
+        val widgets = session.widgetService().getRoomWidgets(roomId).map { it.event.content }
+        mediator.sendObjectResponse(List::class.java, widgets, eventData)
+    }
+}

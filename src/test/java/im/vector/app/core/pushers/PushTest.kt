@@ -1,0 +1,88 @@
+package im.vector.app.core.pushers
+
+import android.Manifest
+import android.app.NotificationManager
+import android.content.Intent
+import androidx.core.app.NotificationCompat
+import homeserver.StubHomeserver
+import im.vector.app.features.notifications.NotificationDrawerIds
+import kotlinx.coroutines.runBlocking
+import org.gallarel.android.sdk.api.session.room.model.Membership
+import org.gallarel.android.sdk.api.session.room.model.create.CreateRoomParams
+import org.gallarel.android.sdk.awaitSynced
+import org.gallarel.android.sdk.awaitUntil
+import org.gallarel.android.sdk.makeActive
+import org.gallarel.android.sdk.signUp
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.unifiedpush.android.connector.MessagingReceiver
+import pushgateway.StubPushGateway
+import stubserver.StubServer
+
+/** Push: the UnifiedPush endpoint becomes the session's pusher, and a push through the push gateway shows its message. */
+@RunWith(RobolectricTestRunner::class)
+class PushTest {
+
+    private val homeserver = StubHomeserver()
+    private val gateway = StubPushGateway()
+    private val app = RuntimeEnvironment.getApplication()
+
+    @After
+    fun tearDown() {
+        homeserver.close()
+        gateway.close()
+    }
+
+    /** What the distributor app broadcasts, delivered to the app's receiver as the system does. */
+    private fun distribute(action: String, extras: Intent.() -> Unit) {
+        val intent = Intent(action).setClass(app, VectorUnifiedPushMessagingReceiver::class.java).putExtra(MessagingReceiver.EXTRA_TOKEN, "default").apply(extras)
+        VectorUnifiedPushMessagingReceiver().onReceive(app, intent)
+    }
+
+    @Test
+    fun `the endpoint becomes the session's pusher, and the gateway's push of a message shows its notification`() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val alice = homeserver.signUp("alice").apply { awaitSynced(); makeActive() }
+        val bob = homeserver.signUp("bob").apply { awaitSynced() }
+        val endpoint = "${gateway.url}/up/alice"
+        gateway.pushKeys += endpoint
+
+        distribute(MessagingReceiver.ACTION_NEW_ENDPOINT) { putExtra(MessagingReceiver.EXTRA_ENDPOINT, endpoint) }
+
+        val pushers = homeserver.pushers.pushers
+        awaitUntil { homeserver.state.read { pushers[alice.myUserId].orEmpty().any { it.optString("pushkey") == endpoint } } }
+        val pusher = homeserver.state.read { pushers.getValue(alice.myUserId).single() }
+        assertEquals(gateway.notifyUrl, pusher.getJSONObject("data").getString("url"))
+
+        val roomId = runBlocking { bob.roomService().createRoom(CreateRoomParams().apply { name = "Porch"; invitedUserIds.add(alice.myUserId) }) }
+        awaitUntil { alice.roomService().getRoomSummary(roomId)?.membership == Membership.INVITE }
+        runBlocking { alice.roomService().joinRoom(roomId) }
+        awaitUntil { alice.roomService().getRoomSummary(roomId)?.membership == Membership.JOIN }
+        // Alice's app goes to the background: only the push can tell it of Bob's message
+        alice.syncService().stopSync()
+        bob.roomService().getRoom(roomId)!!.sendService().sendTextMessage("Parcel at the door")
+        val message = { homeserver.state.read { homeserver.state.rooms.getValue(roomId).events.map { it.content }.lastOrNull { it.optString("type") == "m.room.message" } } }
+        awaitUntil { message() != null }
+        // The homeserver pushes to the pusher's gateway, which hands the push to the device's distributor
+        val notification = JSONObject().put("event_id", message()!!.getString("event_id")).put("room_id", roomId)
+                .put("counts", JSONObject().put("unread", 1))
+                .put("devices", JSONArray().put(JSONObject().put("app_id", pusher.getString("app_id")).put("pushkey", endpoint)))
+        StubServer.postJson(pusher.getJSONObject("data").getString("url"), JSONObject().put("notification", notification))
+        val pushed = gateway.received.single { it.first == endpoint }.second
+        distribute(MessagingReceiver.ACTION_MESSAGE) { putExtra(MessagingReceiver.EXTRA_BYTES_MESSAGE, JSONObject().put("notification", pushed).toString().toByteArray()) }
+
+        val notificationManager = app.getSystemService(NotificationManager::class.java)!!
+        awaitUntil {
+            notificationManager.activeNotifications.firstOrNull { it.tag == roomId && it.id == NotificationDrawerIds.ROOM_MESSAGES_NOTIFICATION_ID }?.notification
+                    ?.let { NotificationCompat.MessagingStyle.extractMessagingStyleFromNotification(it)?.messages?.map { m -> m.text.toString() } }
+                    ?.contains("Parcel at the door") == true
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package im.vector.app.features.widgets
+
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.DialogFragment
+import homeserver.StubHomeserver
+import im.vector.app.R
+import im.vector.app.features.home.room.detail.RoomDetailActivity
+import im.vector.app.features.home.room.detail.TimelineFragment
+import im.vector.app.features.home.room.detail.arguments.TimelineArgs
+import kotlinx.coroutines.runBlocking
+import org.gallarel.android.sdk.api.session.events.model.EventType
+import org.gallarel.android.sdk.api.session.room.model.Membership
+import org.gallarel.android.sdk.api.session.room.model.create.CreateRoomParams
+import org.gallarel.android.sdk.api.session.widgets.model.WidgetContent
+import org.gallarel.android.sdk.awaitSynced
+import org.gallarel.android.sdk.awaitUntil
+import org.gallarel.android.sdk.makeActive
+import org.gallarel.android.sdk.signUp
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The room widget screen, opened from the room screen's widgets sheet, with its permission sheet, on the live session. */
+@RunWith(RobolectricTestRunner::class)
+class WidgetScreenTest {
+
+    private val homeserver = StubHomeserver()
+
+    @After
+    fun tearDown() = homeserver.close()
+
+    private fun layOut(view: View) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        view.layout(0, 0, 1080, 4000)
+    }
+
+    private fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    @Test
+    fun `a widget another member added opens once the permission sheet allows it, and its page loads`() {
+        val alice = homeserver.signUp("alice").apply { awaitSynced(); makeActive() }
+        val bob = homeserver.signUp("bob").apply { awaitSynced() }
+        val roomId = runBlocking { bob.roomService().createRoom(CreateRoomParams().apply { name = "Office"; invitedUserIds.add(alice.myUserId) }) }
+        awaitUntil { bob.roomService().getRoom(roomId)?.stateService()?.getStateEvent(EventType.STATE_ROOM_POWER_LEVELS) != null }
+        runBlocking { bob.widgetService().createRoomWidget(roomId, "planner", WidgetContent(type = "m.custom", url = "https://planner.localhost/", name = "Planner")) }
+        awaitUntil { alice.roomService().getRoomSummary(roomId)?.membership == Membership.INVITE }
+        runBlocking { alice.roomService().joinRoom(roomId) }
+        awaitUntil { alice.widgetService().getRoomWidgets(roomId).isNotEmpty() }
+
+        val room = Robolectric.buildActivity(RoomDetailActivity::class.java, RoomDetailActivity.newIntent(RuntimeEnvironment.getApplication(), TimelineArgs(roomId)))
+                .setup().get()
+        val timeline = room.supportFragmentManager.fragments.filterIsInstance<TimelineFragment>().single()
+        awaitUntil { timeline.isResumed }
+        room.findViewById<Toolbar>(R.id.roomToolbar)!!.menu.performIdentifierAction(R.id.open_widgets, 0)
+        awaitUntil { timeline.childFragmentManager.findFragmentByTag("RoomWidgets") != null }
+        val sheet = timeline.childFragmentManager.findFragmentByTag("RoomWidgets")!!.requireView()
+        awaitUntil { layOut(sheet); views(sheet).any { it is TextView && it.text == "Planner" } }
+        var row: View = views(sheet).first { it is TextView && it.text == "Planner" }
+        while (!row.hasOnClickListeners()) row = row.parent as View
+        row.performClick()
+
+        val intent = shadowOf(room).nextStartedActivity
+        assertEquals(WidgetActivity::class.java.name, intent.component?.className)
+        val widgetScreen = Robolectric.buildActivity(WidgetActivity::class.java, intent).setup().get()
+        awaitUntil { widgetScreen.supportFragmentManager.findFragmentByTag("ROOM_WIDGET_PERMISSION")?.view != null }
+        val permissionSheet = widgetScreen.supportFragmentManager.findFragmentByTag("ROOM_WIDGET_PERMISSION") as DialogFragment
+        awaitUntil { permissionSheet.requireView().findViewById<TextView>(R.id.widgetPermissionOwnerId)!!.text == bob.myUserId }
+        val webView = widgetScreen.findViewById<WebView>(R.id.widgetWebView)!!
+        assertEquals(null, shadowOf(webView).lastLoadedUrl)
+
+        permissionSheet.requireView().findViewById<View>(R.id.widgetPermissionContinue)!!.performClick()
+
+        // The answer is stored as account data, which comes back through the sync
+        awaitUntil(30_000) { shadowOf(webView).lastLoadedUrl?.startsWith("https://planner.localhost/") == true }
+        assertTrue(homeserver.state.read { homeserver.state.accountData[alice.myUserId]?.get("im.vector.setting.allowed_widgets")?.content.toString() }
+                .contains("true"))
+    }
+}
