@@ -5,6 +5,7 @@ import im.vector.app.core.session.ConfigureAndStartSessionUseCase
 import im.vector.app.features.session.SessionListener
 import im.vector.app.features.crypto.keysrequest.KeyRequestHandler
 import im.vector.app.features.crypto.verification.IncomingVerificationRequestHandler
+import im.vector.app.features.notifications.PushRuleTriggerListener
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import org.gallarel.android.sdk.api.auth.AuthenticationService
@@ -26,6 +27,7 @@ class ActiveSessionHolder @Inject constructor(
         private val sessionListener: SessionListener,
         private val keyRequestHandler: KeyRequestHandler,
         private val incomingVerificationRequestHandler: IncomingVerificationRequestHandler,
+        private val pushRuleTriggerListener: PushRuleTriggerListener,
 ) {
     private val initializationLock = Mutex()
 
@@ -34,6 +36,7 @@ class ActiveSessionHolder @Inject constructor(
         session.addListener(sessionListener)
         keyRequestHandler.start(session)
         incomingVerificationRequestHandler.start(session)
+        pushRuleTriggerListener.startWithSession(session)
     }
 
     /** Forgets the session (it was signed out). */
@@ -42,6 +45,7 @@ class ActiveSessionHolder @Inject constructor(
         activeSessionDataSource.post(Optional(null))
         keyRequestHandler.stop()
         incomingVerificationRequestHandler.stop()
+        pushRuleTriggerListener.stop()
     }
 
     fun hasActiveSession(): Boolean = getSafeActiveSession() != null

@@ -90,4 +90,14 @@ abstract class VectorBaseActivity<VB : ViewBinding> : AppCompatActivity() {
                 MainActivityArgs(clearCredentials = !globalError.softLogout, isUserLoggedOut = true, isSoftLogout = globalError.softLogout)
         )
     }
+
+    override fun onResume() {
+        super.onResume()
+        rageShake.start()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        rageShake.stop()
+    }
 }

@@ -33,6 +33,8 @@ import im.vector.app.features.settings.VectorSettingsActivity
 import im.vector.app.features.widgets.WidgetArgsBuilder
 import kotlinx.coroutines.CoroutineScope
 import javax.inject.Inject
+import im.vector.app.features.widgets.WidgetActivity
+import org.gallarel.android.sdk.api.session.widgets.model.Widget
 import javax.inject.Singleton
 
 @Singleton
@@ -100,5 +102,9 @@ class DefaultNavigator @Inject constructor(
 
     override fun openSettings(context: Context) {
         context.startActivity(VectorSettingsActivity.getIntent(context))
+    }
+
+    override fun openRoomWidget(context: Context, roomId: String, widget: Widget) {
+        context.startActivity(WidgetActivity.newIntent(context, widgetArgsBuilder.buildRoomWidgetArgs(roomId, widget)))
     }
 }

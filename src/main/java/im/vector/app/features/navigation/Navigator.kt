@@ -5,6 +5,7 @@ import im.vector.app.features.roomdirectory.roompreview.RoomPreviewData
 import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
 import im.vector.app.features.pin.PinMode
+import org.gallarel.android.sdk.api.session.widgets.model.Widget
 
 /** Opens the app's screens. */
 interface Navigator {
@@ -45,4 +46,7 @@ interface Navigator {
 
     /** Opens the settings, on their root page. */
     fun openSettings(context: Context)
+
+    /** Opens the widget screen of [widget], a widget of the room [roomId]. */
+    fun openRoomWidget(context: Context, roomId: String, widget: Widget)
 }
