@@ -2736,6 +2736,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     @Override
     public void injectPinFragment(PinFragment fragment) {
       PinFragment_MembersInjector.create(s.pinCodeStoreProvider, s.vectorPreferencesProvider, s.lockScreenConfigurationProvider)
+          .injectMembers(fragment);
     }
 
     // P10: the space list with its two controllers (the drawer's and the new layout's), the space menu, the wizard's steps.
