@@ -186,6 +186,9 @@ def main():
            "--stable-ids", ids, "--output-text-symbols", symbols_path]
     for z in inputs:
         cmd += ["-R", z]
+    assets = os.path.join(ROOT, "src", "main", "assets")
+    if os.path.isdir(assets):  # the app's assets go into the apk, where Robolectric reads them
+        cmd += ["-A", assets]
     run(*cmd)
 
     table = read_symbols(symbols_path)

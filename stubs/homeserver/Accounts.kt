@@ -5,10 +5,20 @@ import org.json.JSONObject
 import java.util.UUID
 
 /**
- * Accounts, sign-in and registration: registering (through the one stage "m.login.dummy") creates an account,
- * signing in with its password gives a new device and its access token, signing out ends that token.
+ * Accounts, sign-in and registration: registering creates an account once the stages of [registrationStages] are
+ * completed ("m.login.dummy"; a captcha, any response accepted; the terms; an email or a phone number validated
+ * through [Profile]'s tokens), signing in with its password gives a new device and its access token, signing out
+ * ends that token.
  */
-class Accounts(private val state: ServerState, private val loginTypes: List<String>) : ApiArea {
+class Accounts(
+        private val state: ServerState,
+        private val loginTypes: List<String>,
+        private val registrationStages: List<String>,
+        private val profile: Profile,
+) : ApiArea {
+
+    /** The stages completed in each registration session. */
+    private val registrations = mutableMapOf<String, MutableSet<String>>()
 
     override fun register(router: Router) {
         router.get("/_matrix/client/{version}/login", authenticated = false) {
@@ -44,11 +54,23 @@ class Accounts(private val state: ServerState, private val loginTypes: List<Stri
 
     private fun register(body: JSONObject): Reply {
         val auth = body.optJSONObject("auth")
-        if (auth == null || auth.optString("type") != STAGE_DUMMY) {
+        val session = auth?.optString("session")?.takeIf { state.read { it in registrations } } ?: UUID.randomUUID().toString()
+        val completed = state.write {
+            registrations.getOrPut(session) { mutableSetOf() }.apply {
+                val stage = auth?.optString("type")
+                if (stage in registrationStages && isCompleted(stage!!, auth)) add(stage)
+            }.toList()
+        }
+        if (!completed.containsAll(registrationStages)) {
             return Reply(401, JSONObject()
-                    .put("session", UUID.randomUUID().toString())
-                    .put("flows", JSONArray().put(JSONObject().put("stages", JSONArray().put(STAGE_DUMMY))))
-                    .put("params", JSONObject()))
+                    .put("session", session)
+                    .put("flows", JSONArray().put(JSONObject().put("stages", JSONArray(registrationStages))))
+                    .put("completed", JSONArray(completed))
+                    .put("params", JSONObject()
+                            .put(STAGE_RECAPTCHA, JSONObject().put("public_key", "stand-in site key"))
+                            .put(STAGE_TERMS, JSONObject().put("policies", JSONObject().put("privacy_policy", JSONObject()
+                                    .put("version", "1.0")
+                                    .put("en", JSONObject().put("name", "Privacy Policy").put("url", "https://localhost/privacy")))))))
         }
         val username = body.optString("username").ifEmpty { UUID.randomUUID().toString().take(8) }
         val userId = userIdOf(username)
@@ -87,7 +109,17 @@ class Accounts(private val state: ServerState, private val loginTypes: List<Stri
 
     private fun userInUse() = error(400, "M_USER_IN_USE", "User ID already taken.")
 
+    private fun isCompleted(stage: String, auth: JSONObject): Boolean = when (stage) {
+        STAGE_DUMMY, STAGE_TERMS -> true
+        STAGE_RECAPTCHA -> auth.optString("response").isNotEmpty()
+        else -> auth.optJSONObject("threepid_creds")?.let { profile.validatedAddress(it.optString("sid"), it.optString("client_secret")) } != null
+    }
+
     companion object {
         const val STAGE_DUMMY = "m.login.dummy"
+        const val STAGE_RECAPTCHA = "m.login.recaptcha"
+        const val STAGE_TERMS = "m.login.terms"
+        const val STAGE_EMAIL = "m.login.email.identity"
+        const val STAGE_MSISDN = "m.login.msisdn"
     }
 }

@@ -46,9 +46,17 @@ class Profile(private val state: ServerState) : ApiArea {
             if (medium == "msisdn") reply.put("submit_url", "http://${call.headers["host"]}/_matrix/client/unstable/add_threepid/msisdn/submit_token")
             ok(reply)
         }
-        // The link of the mail (GET), and the code of a text message (POST)
+        // A registration's email or phone number
+        router.post("/_matrix/client/{version}/register/{medium}/requestToken", authenticated = false) { call ->
+            val medium = call.pathParams["medium"]!!
+            val address = if (medium == "email") call.body.getString("email") else "+" + call.body.getString("phone_number")
+            val reply = JSONObject().put("sid", sendToken(medium, address, call.body.getString("client_secret")))
+            if (medium == "msisdn") reply.put("submit_url", "http://${call.headers["host"]}/_matrix/client/unstable/add_threepid/msisdn/submit_token")
+            ok(reply)
+        }
+        // The link of the mail (GET), and the code of a text message (POST, also before the account exists)
         router.get("/_matrix/client/unstable/add_threepid/email/submit_token", authenticated = false) { call -> submitToken(JSONObject(call.query)) }
-        router.post("/_matrix/client/unstable/add_threepid/msisdn/submit_token") { call -> submitToken(call.body) }
+        router.post("/_matrix/client/unstable/add_threepid/msisdn/submit_token", authenticated = false) { call -> submitToken(call.body) }
         router.post("/_matrix/client/{version}/account/3pid/add") { call ->
             val validation = state.read { validations[call.body.optString("sid")] }
                     ?.takeIf { it.clientSecret == call.body.optString("client_secret") }
@@ -139,6 +147,10 @@ class Profile(private val state: ServerState) : ApiArea {
         }
         return sid
     }
+
+    /** The address that the validation [sid] of [clientSecret] validated, or null. */
+    fun validatedAddress(sid: String, clientSecret: String): String? =
+            state.read { validations[sid]?.takeIf { it.clientSecret == clientSecret && it.validated }?.address }
 
     /** The user id of the account that [email] belongs to; call inside a read or write. */
     private fun accountOfEmail(email: String): String? =

@@ -15,9 +15,11 @@ import java.util.concurrent.Executors
  * It serves only what the app calls; any other request gets the protocol's "unrecognized" error.
  *
  * @param loginTypes the ways to sign in that this server offers
+ * @param registrationStages the stages that a registration completes
  */
 class StubHomeserver(
         loginTypes: List<String> = listOf(LOGIN_TYPE_PASSWORD),
+        registrationStages: List<String> = listOf(Accounts.STAGE_DUMMY),
 ) : AutoCloseable {
 
     private val server: HttpServer = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
@@ -36,7 +38,7 @@ class StubHomeserver(
 
     /** The API areas, one file each. */
     private val areas: List<ApiArea> = listOf(
-            Accounts(state, loginTypes),
+            Accounts(state, loginTypes, registrationStages, profile),
             filters,
             Sync(state, filters),
             Capabilities(),

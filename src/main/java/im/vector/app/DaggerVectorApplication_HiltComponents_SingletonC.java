@@ -523,6 +523,27 @@ import im.vector.app.features.home.room.detail.search.SearchViewModel;
 import im.vector.app.features.home.room.detail.search.SearchViewModel_Factory;
 import im.vector.app.features.home.room.detail.search.SearchViewModel_Factory_Impl;
 import im.vector.app.features.crypto.keys.KeysExporter_Factory;
+import im.vector.app.features.onboarding.ftueauth.FtueAuthCaptchaFragment;
+import im.vector.app.features.onboarding.ftueauth.FtueAuthCaptchaFragment_GeneratedInjector;
+import im.vector.app.features.onboarding.ftueauth.FtueAuthEmailEntryFragment;
+import im.vector.app.features.onboarding.ftueauth.FtueAuthEmailEntryFragment_GeneratedInjector;
+import im.vector.app.features.onboarding.ftueauth.FtueAuthWaitForEmailFragment;
+import im.vector.app.features.onboarding.ftueauth.FtueAuthWaitForEmailFragment_GeneratedInjector;
+import im.vector.app.features.onboarding.ftueauth.FtueAuthPhoneEntryFragment;
+import im.vector.app.features.onboarding.ftueauth.FtueAuthPhoneEntryFragment_GeneratedInjector;
+import im.vector.app.features.onboarding.ftueauth.FtueAuthPhoneConfirmationFragment;
+import im.vector.app.features.onboarding.ftueauth.FtueAuthPhoneConfirmationFragment_GeneratedInjector;
+import im.vector.app.features.onboarding.ftueauth.terms.FtueAuthTermsFragment;
+import im.vector.app.features.onboarding.ftueauth.terms.FtueAuthTermsFragment_GeneratedInjector;
+import im.vector.app.features.onboarding.ftueauth.FtueAuthCaptchaFragment_MembersInjector;
+import im.vector.app.features.onboarding.ftueauth.FtueAuthWaitForEmailFragment_MembersInjector;
+import im.vector.app.features.onboarding.ftueauth.FtueAuthPhoneEntryFragment_MembersInjector;
+import im.vector.app.features.onboarding.ftueauth.terms.FtueAuthTermsFragment_MembersInjector;
+import im.vector.app.features.onboarding.ftueauth.CaptchaWebview_Factory;
+import im.vector.app.features.onboarding.ftueauth.PhoneNumberParser_Factory;
+import im.vector.app.features.login.terms.PolicyController_Factory;
+import im.vector.app.core.utils.AssetReader_Factory;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
 import im.vector.app.features.signout.hard.SignedOutActivity;
 import im.vector.app.features.signout.hard.SignedOutActivity_GeneratedInjector;
 import im.vector.app.features.signout.soft.SoftLogoutActivity;
@@ -1186,7 +1207,9 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       FtueAuthChooseProfilePictureFragment_GeneratedInjector, FtueAuthPersonalizationCompleteFragment_GeneratedInjector,
       FtueAuthResetPasswordEmailEntryFragment_GeneratedInjector, FtueAuthResetPasswordBreakerFragment_GeneratedInjector,
       FtueAuthResetPasswordEntryFragment_GeneratedInjector, FtueAuthResetPasswordSuccessFragment_GeneratedInjector,
-      SoftLogoutFragment_GeneratedInjector {
+      SoftLogoutFragment_GeneratedInjector, FtueAuthCaptchaFragment_GeneratedInjector, FtueAuthEmailEntryFragment_GeneratedInjector,
+      FtueAuthWaitForEmailFragment_GeneratedInjector, FtueAuthPhoneEntryFragment_GeneratedInjector,
+      FtueAuthPhoneConfirmationFragment_GeneratedInjector, FtueAuthTermsFragment_GeneratedInjector {
     private final SingletonCImpl s;
 
     FragmentCImpl(SingletonCImpl singletonCImpl) {
@@ -1324,6 +1347,37 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     @Override
     public void injectFtueAuthResetPasswordSuccessFragment(FtueAuthResetPasswordSuccessFragment fragment) {
       // The fragment has no injected fields.
+    }
+
+    @Override
+    public void injectFtueAuthCaptchaFragment(FtueAuthCaptchaFragment fragment) {
+      FtueAuthCaptchaFragment_MembersInjector.create(CaptchaWebview_Factory.create(AssetReader_Factory.create(s.contextProvider)))
+          .injectMembers(fragment);
+    }
+
+    @Override
+    public void injectFtueAuthEmailEntryFragment(FtueAuthEmailEntryFragment fragment) {
+      // The fragment has no injected fields.
+    }
+
+    @Override
+    public void injectFtueAuthWaitForEmailFragment(FtueAuthWaitForEmailFragment fragment) {
+      FtueAuthWaitForEmailFragment_MembersInjector.create(ThemeProvider_Factory.create(s.contextProvider)).injectMembers(fragment);
+    }
+
+    @Override
+    public void injectFtueAuthPhoneEntryFragment(FtueAuthPhoneEntryFragment fragment) {
+      FtueAuthPhoneEntryFragment_MembersInjector.create(PhoneNumberParser_Factory.create(PhoneNumberUtil::getInstance)).injectMembers(fragment);
+    }
+
+    @Override
+    public void injectFtueAuthPhoneConfirmationFragment(FtueAuthPhoneConfirmationFragment fragment) {
+      // The fragment has no injected fields.
+    }
+
+    @Override
+    public void injectFtueAuthTermsFragment(FtueAuthTermsFragment fragment) {
+      FtueAuthTermsFragment_MembersInjector.create(PolicyController_Factory.create()).injectMembers(fragment);
     }
 
     @Override

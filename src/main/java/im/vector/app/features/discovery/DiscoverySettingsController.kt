@@ -35,6 +35,9 @@ class DiscoverySettingsController @Inject constructor(
 
         fun onPolicyTapped(policy: IdentityServerPolicy)
 
+        /** The identity server's terms, to accept before it is used. */
+        fun openIdentityServerTerms()
+
         /** Hands [action] to the view model. */
         fun handle(action: DiscoverySettingsAction)
     }
@@ -62,6 +65,7 @@ class DiscoverySettingsController @Inject constructor(
                     SettingsItem_().id("termsNotSigned")
                             .titleResId(R.string.settings_discovery_no_terms_title)
                             .descriptionResId(R.string.settings_discovery_no_terms)
+                            .itemClickListener { listener?.openIdentityServerTerms() }
                             .addTo(this)
                 } else {
                     buildConsent(data.userConsent)

@@ -1,11 +1,13 @@
 package im.vector.app.features.discovery
 
+import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
@@ -16,9 +18,11 @@ import com.airbnb.mvrx.withState
 import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.databinding.FragmentGenericRecyclerBinding
 import im.vector.app.features.discovery.change.SetIdentityServerFragment
+import im.vector.app.features.terms.ReviewTermsActivity
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import org.gallarel.android.sdk.api.session.identity.IdentityServerPolicy
+import org.gallarel.android.sdk.api.session.terms.TermsService
 import javax.inject.Inject
 
 /**
@@ -31,6 +35,11 @@ class DiscoverySettingsFragment : Hilt_DiscoverySettingsFragment(), MavericksVie
     @Inject lateinit var controller: DiscoverySettingsController
 
     private val viewModel: DiscoverySettingsViewModel by fragmentViewModel()
+
+    /** Once the identity server's terms are accepted, its state is asked again. */
+    private val termsLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        if (it.resultCode == Activity.RESULT_OK) viewModel.handle(DiscoverySettingsAction.Refresh)
+    }
 
     override fun getBinding(inflater: LayoutInflater, container: ViewGroup?) =
             FragmentGenericRecyclerBinding.inflate(inflater, container, false)
@@ -74,6 +83,11 @@ class DiscoverySettingsFragment : Hilt_DiscoverySettingsFragment(), MavericksVie
 
     override fun onPolicyTapped(policy: IdentityServerPolicy) {
         startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(policy.url)))
+    }
+
+    override fun openIdentityServerTerms() = withState(viewModel) { state ->
+        val serverUrl = state.identityServer()?.serverUrl ?: return@withState
+        termsLauncher.launch(ReviewTermsActivity.intent(requireContext(), TermsService.ServiceType.IdentityService, serverUrl, null))
     }
 
     override fun handle(action: DiscoverySettingsAction) = viewModel.handle(action)

@@ -25,6 +25,12 @@ sealed interface OnboardingAction : VectorViewModelAction {
         data class Register(val username: String, val password: String, val initialDeviceName: String) : AuthenticateAction
     }
 
+    /** A step of the registration's stages (captcha, terms, email, phone number). */
+    data class PostRegisterAction(val registerAction: RegisterAction) : OnboardingAction
+
+    /** The screen that waits for the mailed link is left. */
+    object StopEmailValidationCheck : OnboardingAction
+
     sealed interface HomeServerChange : OnboardingAction {
         val homeServerUrl: String
 

@@ -1,6 +1,7 @@
 package im.vector.app.features.onboarding
 
 import im.vector.app.core.platform.VectorViewEvents
+import org.gallarel.android.sdk.api.auth.registration.Stage
 
 sealed class OnboardingViewEvents : VectorViewEvents {
     data class Failure(val throwable: Throwable) : OnboardingViewEvents()
@@ -11,6 +12,9 @@ sealed class OnboardingViewEvents : VectorViewEvents {
     object OnHomeserverEdited : OnboardingViewEvents()
     object OnAccountSignedIn : OnboardingViewEvents()
     object OnAccountCreated : OnboardingViewEvents()
+    data class DisplayRegistrationStage(val stage: Stage) : OnboardingViewEvents()
+    data class OnSendEmailSuccess(val email: String) : OnboardingViewEvents()
+    data class OnSendMsisdnSuccess(val msisdn: String) : OnboardingViewEvents()
     object OnChooseDisplayName : OnboardingViewEvents()
     object OnChooseProfilePicture : OnboardingViewEvents()
     object OnPersonalizationComplete : OnboardingViewEvents()

@@ -24,6 +24,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.gallarel.android.sdk.api.auth.AuthenticationService
+import org.gallarel.android.sdk.api.auth.registration.RegisterThreePid
 import org.gallarel.android.sdk.api.auth.HomeServerHistoryService
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.util.BuildVersionSdkIntProvider
@@ -74,6 +75,12 @@ class OnboardingViewModel @AssistedInject constructor(
             field = value
         }
 
+    private var emailVerificationJob: Job? = null
+        set(value) {
+            field?.cancel()
+            field = value
+        }
+
     override fun handle(action: OnboardingAction) {
         when (action) {
             is OnboardingAction.SplashAction -> handleSplashAction(action)
@@ -81,6 +88,8 @@ class OnboardingViewModel @AssistedInject constructor(
             is OnboardingAction.PostViewEvent -> postViewEvent(action.viewEvent)
             OnboardingAction.UpdateUseCase -> handleHomeServerChange(OnboardingAction.HomeServerChange.SelectHomeServer(defaultHomeserverUrl))
             is OnboardingAction.AuthenticateAction -> handleAuthenticateAction(action)
+            is OnboardingAction.PostRegisterAction -> handleRegisterAction(action.registerAction)
+            OnboardingAction.StopEmailValidationCheck -> emailVerificationJob = null
             OnboardingAction.PersonalizeProfile -> postViewEvent(OnboardingViewEvents.OnChooseDisplayName)
             is OnboardingAction.UpdateDisplayName -> updateDisplayName(action.displayName)
             OnboardingAction.UpdateDisplayNameSkipped -> postViewEvent(OnboardingViewEvents.OnChooseProfilePicture)
@@ -150,13 +159,7 @@ class OnboardingViewModel @AssistedInject constructor(
                     }
                     is OnboardingAction.AuthenticateAction.Register -> {
                         val createAccount = RegisterAction.CreateAccount(action.username, action.password, action.initialDeviceName)
-                        when (val result = registrationActionHandler.processAction(createAccount)) {
-                            is RegistrationActionHandler.Result.RegistrationComplete -> onSessionCreated(result.session, OnboardingViewEvents.OnAccountCreated)
-                            is RegistrationActionHandler.Result.UnsupportedStage -> {
-                                setState { copy(isLoading = false) }
-                                postViewEvent(OnboardingViewEvents.Failure(Throwable(result.message)))
-                            }
-                        }
+                        handleRegistrationResult(createAccount, registrationActionHandler.processAction(createAccount))
                     }
                 }
             } catch (failure: Throwable) {
@@ -164,6 +167,50 @@ class OnboardingViewModel @AssistedInject constructor(
                 setState { copy(isLoading = false) }
                 postViewEvent(OnboardingViewEvents.Failure(failure))
             }
+        }
+    }
+
+    /** A step of the registration's stages; waiting for the mailed link runs apart, until the screen is left. */
+    private fun handleRegisterAction(action: RegisterAction) {
+        if (action is RegisterAction.CheckIfEmailHasBeenValidated) {
+            emailVerificationJob = viewModelScope.launch {
+                try {
+                    handleRegistrationResult(action, registrationActionHandler.processAction(action))
+                } catch (failure: Throwable) {
+                    if (failure is CancellationException) throw failure
+                    postViewEvent(OnboardingViewEvents.Failure(failure))
+                }
+            }
+            return
+        }
+        setState { copy(isLoading = true) }
+        currentJob = viewModelScope.launch {
+            try {
+                handleRegistrationResult(action, registrationActionHandler.processAction(action))
+            } catch (failure: Throwable) {
+                if (failure is CancellationException) throw failure
+                setState { copy(isLoading = false) }
+                postViewEvent(OnboardingViewEvents.Failure(failure))
+            }
+        }
+    }
+
+    private fun handleRegistrationResult(action: RegisterAction, result: RegistrationActionHandler.Result) {
+        if (result is RegistrationActionHandler.Result.RegistrationComplete) {
+            onSessionCreated(result.session, OnboardingViewEvents.OnAccountCreated)
+            return
+        }
+        setState { copy(isLoading = false) }
+        when (result) {
+            is RegistrationActionHandler.Result.UnsupportedStage -> postViewEvent(OnboardingViewEvents.Failure(Throwable(result.message)))
+            is RegistrationActionHandler.Result.NextStage -> postViewEvent(OnboardingViewEvents.DisplayRegistrationStage(result.stage))
+            RegistrationActionHandler.Result.ThreePidSent -> when (val threePid = (action as? RegisterAction.AddThreePid)?.threePid) {
+                is RegisterThreePid.Email -> postViewEvent(OnboardingViewEvents.OnSendEmailSuccess(threePid.email))
+                is RegisterThreePid.Msisdn -> postViewEvent(OnboardingViewEvents.OnSendMsisdnSuccess(threePid.msisdn))
+                // Sent again: the screen that waits for it stays.
+                null -> Unit
+            }
+            is RegistrationActionHandler.Result.RegistrationComplete -> Unit
         }
     }
 

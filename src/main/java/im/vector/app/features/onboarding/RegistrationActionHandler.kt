@@ -11,7 +11,7 @@ import javax.inject.Inject
 
 /**
  * Takes a registration step, then the stages that ask nothing of the user, until the account is created or a
- * stage needs what this app does not offer.
+ * stage needs the user's answer (or what this app does not offer).
  */
 class RegistrationActionHandler @Inject constructor(
         private val registrationWizardActionDelegate: RegistrationWizardActionDelegate,
@@ -22,11 +22,19 @@ class RegistrationActionHandler @Inject constructor(
 ) {
 
     suspend fun processAction(action: RegisterAction): Result {
-        return when (val result = registrationWizardActionDelegate.executeAction(action)) {
-            is RegistrationResult.Success -> Result.RegistrationComplete(result.session)
-            is RegistrationResult.FlowResponse -> when (val nextStage = result.flowResult.missingStages.firstOrNull { it.mandatory }) {
-                is Stage.Dummy -> processAction(RegisterAction.RegisterDummy)
-                else -> Result.UnsupportedStage(
+        var step = action
+        while (true) {
+            val result = registrationWizardActionDelegate.executeAction(step)
+            if (result is RegistrationResult.Success) return Result.RegistrationComplete(result.session)
+            val nextStage = (result as RegistrationResult.FlowResponse).flowResult.missingStages.firstOrNull { it.mandatory }
+            step = when {
+                // The token is sent: the user reads the mail or the text message.
+                action is RegisterAction.AddThreePid || action is RegisterAction.SendAgainThreePid -> return Result.ThreePidSent
+                // The mailed link was not followed yet: asked again after the delay.
+                action is RegisterAction.CheckIfEmailHasBeenValidated && nextStage is Stage.Email -> action
+                nextStage is Stage.Dummy -> RegisterAction.RegisterDummy
+                nextStage != null && nextStage !is Stage.Other -> return Result.NextStage(nextStage)
+                else -> return Result.UnsupportedStage(
                         stringProvider.getString(im.vector.lib.strings.R.string.login_registration_stage_not_supported, nextStage?.type.orEmpty())
                 )
             }
@@ -36,5 +44,9 @@ class RegistrationActionHandler @Inject constructor(
     sealed interface Result {
         data class RegistrationComplete(val session: Session) : Result
         data class UnsupportedStage(val message: String) : Result
+
+        /** A stage that asks the user (captcha, terms, email, phone number): its screen follows. */
+        data class NextStage(val stage: Stage) : Result
+        object ThreePidSent : Result
     }
 }

@@ -1,6 +1,7 @@
 package im.vector.app.features.onboarding
 
 import org.gallarel.android.sdk.api.auth.AuthenticationService
+import org.gallarel.android.sdk.api.auth.registration.RegisterThreePid
 import org.gallarel.android.sdk.api.auth.registration.RegistrationResult
 import javax.inject.Inject
 
@@ -13,6 +14,12 @@ class RegistrationWizardActionDelegate @Inject constructor(
         return when (action) {
             is RegisterAction.CreateAccount -> wizard.createAccount(action.username, action.password, action.initialDeviceName)
             RegisterAction.RegisterDummy -> wizard.dummy()
+            is RegisterAction.CaptchaDone -> wizard.performReCaptcha(action.captchaResponse)
+            RegisterAction.AcceptTerms -> wizard.acceptTerms()
+            is RegisterAction.AddThreePid -> wizard.addThreePid(action.threePid)
+            RegisterAction.SendAgainThreePid -> wizard.sendAgainThreePid()
+            is RegisterAction.ValidateThreePid -> wizard.handleValidateThreePid(action.code)
+            is RegisterAction.CheckIfEmailHasBeenValidated -> wizard.checkIfEmailHasBeenValidated(action.delayMillis)
         }
     }
 }
@@ -23,4 +30,17 @@ sealed interface RegisterAction {
 
     /** The stage that asks nothing of the user. */
     object RegisterDummy : RegisterAction
+
+    data class CaptchaDone(val captchaResponse: String) : RegisterAction
+    object AcceptTerms : RegisterAction
+
+    /** The email or phone number of its stage: the server sends it a token. */
+    data class AddThreePid(val threePid: RegisterThreePid) : RegisterAction
+    object SendAgainThreePid : RegisterAction
+
+    /** The code texted to the phone number. */
+    data class ValidateThreePid(val code: String) : RegisterAction
+
+    /** Asks, after [delayMillis], whether the mailed link was followed. */
+    data class CheckIfEmailHasBeenValidated(val delayMillis: Long) : RegisterAction
 }

@@ -76,15 +76,19 @@ class DiscoverySettingsTest {
 
     @Test
     fun `no email or phone number is listed while the identity server loads, fails, is missing or has its terms not signed`() {
-        val controller = controller(mutableListOf())
+        var termsOpened = false
+        val controller = controller(mutableListOf()) { termsOpened = true }
         val title = "title:settings_identity_server"
         assertEquals(listOf(title, "progress"), build(controller, DiscoverySettingsState(identityServer = Loading())).map { describe(it) })
         assertEquals(listOf(title, "information:boom", "button:global_retry"),
                 build(controller, DiscoverySettingsState(identityServer = Fail(Exception("boom")))).map { describe(it) })
         assertEquals(listOf(title, "info:settings_discovery_identity_server_info_none", "button:add_identity_server"),
                 build(controller, DiscoverySettingsState(identityServer = Success(null))).map { describe(it) })
-        val termsNotSigned = build(controller, DiscoverySettingsState(identityServer = Success(server), termsNotSigned = true)).map { describe(it) }
-        assertEquals("item:settings_discovery_no_terms_title", termsNotSigned.last())
+        val termsNotSigned = build(controller, DiscoverySettingsState(identityServer = Success(server), termsNotSigned = true))
+        assertEquals("item:settings_discovery_no_terms_title", describe(termsNotSigned.last()))
+        // The item opens the terms to accept.
+        (termsNotSigned.last() as SettingsItem_).itemClickListener!!.invoke(View(context))
+        assertTrue(termsOpened)
     }
 
     @Test
@@ -151,12 +155,13 @@ class DiscoverySettingsTest {
         assertEquals(SetIdentityServerViewEvents.IdentityServerValid("https://identity.localhost"), runBlocking { viewModel.viewEvents.first() })
     }
 
-    private fun controller(actions: MutableList<DiscoverySettingsAction>) = DiscoverySettingsController_Factory.create(
+    private fun controller(actions: MutableList<DiscoverySettingsAction>, onTerms: () -> Unit = {}) = DiscoverySettingsController_Factory.create(
             { ColorProvider(context) }, { stringProvider }, { DefaultErrorFormatter(stringProvider) }
     ).get().apply {
         listener = object : DiscoverySettingsController.Listener {
             override fun onSelectIdentityServer() = Unit
             override fun onPolicyTapped(policy: IdentityServerPolicy) = Unit
+            override fun openIdentityServerTerms() = onTerms()
             override fun handle(action: DiscoverySettingsAction) {
                 actions += action
             }

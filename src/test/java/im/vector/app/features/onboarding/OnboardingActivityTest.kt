@@ -4,27 +4,36 @@ import android.content.Intent
 import android.content.RestrictionsManager
 import android.os.Looper
 import android.view.View
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.core.os.bundleOf
+import androidx.core.view.allViews
 import com.google.android.material.textfield.TextInputLayout
 import homeserver.Account
+import homeserver.Accounts
 import homeserver.StubHomeserver
 import im.vector.app.R
 import im.vector.app.features.home.HomeActivity
 import im.vector.app.features.mdm.MdmData
 import im.vector.app.features.onboarding.ftueauth.FtueAuthAccountCreatedFragment
+import im.vector.app.features.onboarding.ftueauth.FtueAuthCaptchaFragment
 import im.vector.app.features.onboarding.ftueauth.FtueAuthCombinedLoginFragment
 import im.vector.app.features.onboarding.ftueauth.FtueAuthCombinedRegisterFragment
 import im.vector.app.features.onboarding.ftueauth.FtueAuthCombinedServerSelectionFragment
+import im.vector.app.features.onboarding.ftueauth.FtueAuthEmailEntryFragment
+import im.vector.app.features.onboarding.ftueauth.FtueAuthPhoneConfirmationFragment
+import im.vector.app.features.onboarding.ftueauth.FtueAuthPhoneEntryFragment
 import im.vector.app.features.onboarding.ftueauth.FtueAuthResetPasswordBreakerFragment
 import im.vector.app.features.onboarding.ftueauth.FtueAuthResetPasswordSuccessFragment
 import im.vector.app.features.onboarding.ftueauth.FtueAuthSplashFragment
 import im.vector.app.features.onboarding.ftueauth.FtueAuthUseCaseFragment
+import im.vector.app.features.onboarding.ftueauth.FtueAuthWaitForEmailFragment
+import im.vector.app.features.onboarding.ftueauth.terms.FtueAuthTermsFragment
+import org.gallarel.android.sdk.awaitUntil
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.gallarel.android.sdk.awaitUntil
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,6 +42,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.net.URL
+import java.time.Duration
+import java.net.URLEncoder
 
 @RunWith(RobolectricTestRunner::class)
 class OnboardingActivityTest {
@@ -216,6 +227,90 @@ class OnboardingActivityTest {
 
         val message = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)!!.text.toString()
         assertEquals("Email not found", message)
+    }
+
+    @Test
+    fun `a registration passes the server's captcha, terms, email and phone stages, then the account is created`() =
+            StubHomeserver(registrationStages = listOf(Accounts.STAGE_RECAPTCHA, Accounts.STAGE_TERMS, Accounts.STAGE_EMAIL, Accounts.STAGE_MSISDN))
+                    .use { homeserver ->
+                        val activity = startRegistration(homeserver, "dave")
+
+                        // The captcha page hands the captcha service's response to the app.
+                        val captcha = activity.supportFragmentManager.fragments.last() as FtueAuthCaptchaFragment
+                        val webView = captcha.requireView().allViews.filterIsInstance<WebView>().single()
+                        awaitChange(activity) {
+                            shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, "js:" + URLEncoder.encode("""{"action":"verifyCallback","response":"solved"}""", "UTF-8"))
+                        }
+
+                        activity.supportFragmentManager.fragments.last() as FtueAuthTermsFragment
+                        assertFalse(activity.findViewById<View>(R.id.termsSubmit)!!.isEnabled)
+                        awaitUntil { activity.findViewById<View>(R.id.adapter_item_policy_checkbox) != null }
+                        activity.findViewById<View>(R.id.adapter_item_policy_checkbox)!!.performClick()
+                        click(activity, R.id.termsSubmit)
+
+                        activity.supportFragmentManager.fragments.last() as FtueAuthEmailEntryFragment
+                        activity.findViewById<TextInputLayout>(R.id.emailEntryInput)!!.editText!!.setText("dave@example.org")
+                        click(activity, R.id.emailEntrySubmit)
+                        activity.supportFragmentManager.fragments.last() as FtueAuthWaitForEmailFragment
+                        // The user follows the mailed link: the waiting screen learns it.
+                        val mail = homeserver.profile.outbox.single { it.address == "dave@example.org" }
+                        awaitChange(activity) {
+                            URL("${homeserver.url}/_matrix/client/unstable/add_threepid/email/submit_token?sid=${mail.sid}&client_secret=${mail.clientSecret}&token=${mail.token}")
+                                    .readText()
+                        }
+
+                        activity.supportFragmentManager.fragments.last() as FtueAuthPhoneEntryFragment
+                        activity.findViewById<TextInputLayout>(R.id.phoneEntryInput)!!.editText!!.setText("+44 7700 900123")
+                        click(activity, R.id.phoneEntrySubmit)
+                        activity.supportFragmentManager.fragments.last() as FtueAuthPhoneConfirmationFragment
+                        val text = homeserver.profile.outbox.single { it.medium == "msisdn" }
+                        activity.findViewById<TextInputLayout>(R.id.phoneConfirmationInput)!!.editText!!.setText(text.token)
+                        click(activity, R.id.phoneConfirmationSubmit)
+
+                        activity.supportFragmentManager.fragments.last() as FtueAuthAccountCreatedFragment
+                        assertEquals("@dave:localhost", activity.activeSessionHolder.getActiveSession().myUserId)
+                    }
+
+    @Test
+    fun `a phone number needs its country code, and a wrong texted code shows the server's error`() =
+            StubHomeserver(registrationStages = listOf(Accounts.STAGE_MSISDN)).use { homeserver ->
+                val activity = startRegistration(homeserver, "erin")
+                val input = activity.findViewById<TextInputLayout>(R.id.phoneEntryInput)!!
+
+                input.editText!!.setText("07700 900123")
+                click(activity, R.id.phoneEntrySubmit)
+                assertEquals(activity.getString(R.string.ftue_auth_phone_number_missing_country_code), input.error)
+
+                input.editText!!.setText("+44 7700 900123")
+                click(activity, R.id.phoneEntrySubmit)
+                activity.findViewById<TextInputLayout>(R.id.phoneConfirmationInput)!!.editText!!.setText("000000")
+                click(activity, R.id.phoneConfirmationSubmit)
+
+                val message = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)!!.text.toString()
+                assertEquals("The code is not valid", message)
+                assertFalse(activity.activeSessionHolder.hasActiveSession())
+            }
+
+    /** Opens the account creation on [homeserver] and submits the account [name]: the first stage's screen follows. */
+    private fun startRegistration(homeserver: StubHomeserver, name: String): OnboardingActivity {
+        val activity = launchOnServer(homeserver.url)
+        click(activity, R.id.loginSplashSubmit)
+        click(activity, R.id.useCaseSkip)
+        activity.findViewById<TextView>(R.id.createAccountEditText)!!.text = name
+        activity.findViewById<TextView>(R.id.createAccountPassword)!!.text = "correct horse"
+        click(activity, R.id.createAccountSubmit)
+        return activity
+    }
+
+    /** Runs [action], then the main looper, its clock going on (the screens wait between checks), until another screen or a dialog shows. */
+    private fun awaitChange(activity: OnboardingActivity, action: () -> Unit) {
+        val screen = activity.supportFragmentManager.fragments.lastOrNull()
+        val dialog = ShadowDialog.getLatestDialog()
+        action()
+        awaitUntil {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            activity.supportFragmentManager.fragments.lastOrNull() !== screen || ShadowDialog.getLatestDialog() !== dialog
+        }
     }
 
     /** The activity that [activity] starts once its work on other threads is done. */

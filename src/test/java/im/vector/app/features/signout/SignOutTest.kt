@@ -113,11 +113,16 @@ class SignOutTest {
 
     private fun StubHomeserver.signedIn(name: String): Session = signUp(name).also { it.awaitSynced(); it.makeActive() }
 
-    /** The next activity [from] started, once it started it, created and resumed. */
+    /** The next activity of [type] that the app started, created and resumed; other started intents (a permission request) are passed over. */
     private fun <A : Activity> launch(from: Activity, type: Class<A>): A {
         var intent: Intent? = null
-        awaitUntil { (intent ?: shadowOf(from).nextStartedActivity?.also { intent = it }) != null }
-        assertEquals(type.name, intent!!.component?.className)
+        awaitUntil {
+            while (intent == null) {
+                val next = shadowOf(from).nextStartedActivity ?: break
+                if (next.component?.className == type.name) intent = next
+            }
+            intent != null
+        }
         return Robolectric.buildActivity(type, intent).setup().get()
     }
 
@@ -131,7 +136,11 @@ class SignOutTest {
     private fun signIn(activity: FragmentActivity, password: String) {
         awaitUntil { passwordField(activity) != null }
         passwordField(activity)!!.setText(password)
-        awaitUntil { passwordField(activity)?.rootView?.findViewById<View>(R.id.itemLoginPasswordFormSubmit)?.isEnabled == true }
+        // The form is built again with the new password (the previous error gone) before it is submitted.
+        awaitUntil {
+            val field = passwordField(activity)
+            (field?.parent?.parent as? TextInputLayout)?.error == null && field?.rootView?.findViewById<View>(R.id.itemLoginPasswordFormSubmit)?.isEnabled == true
+        }
         activity.findViewById<RecyclerView>(R.id.genericRecyclerView)!!.findViewById<View>(R.id.itemLoginPasswordFormSubmit)!!.performClick()
     }
 }

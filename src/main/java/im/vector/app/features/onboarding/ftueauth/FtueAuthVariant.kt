@@ -1,10 +1,13 @@
 package im.vector.app.features.onboarding.ftueauth
 
 import android.content.Intent
+import android.os.Parcelable
+import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.lifecycleScope
+import com.airbnb.mvrx.Mavericks
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import im.vector.app.databinding.ActivitySimpleBinding
 import im.vector.app.features.home.HomeActivity
@@ -12,11 +15,16 @@ import im.vector.app.features.onboarding.OnboardingActivity
 import im.vector.app.features.onboarding.OnboardingVariant
 import im.vector.app.features.onboarding.OnboardingViewEvents
 import im.vector.app.features.onboarding.OnboardingViewModel
+import im.vector.app.features.onboarding.ftueauth.terms.FtueAuthTermsFragment
+import im.vector.app.features.onboarding.ftueauth.terms.FtueAuthTermsFragmentArgument
 import im.vector.lib.strings.R
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
+import org.gallarel.android.sdk.api.auth.registration.Stage
+import org.gallarel.android.sdk.api.auth.registration.toLocalizedLoginTerms
+import java.util.Locale
 
 /**
  * The onboarding screens as fragments in the activity's container; the splash screen comes first, and the view
@@ -64,6 +72,11 @@ class FtueAuthVariant(
             OnboardingViewEvents.OnAccountSignedIn -> terminateAuthentication()
             // The new account's profile may be personalised before the home screen.
             OnboardingViewEvents.OnAccountCreated -> addToBackstack(FtueAuthAccountCreatedFragment())
+            is OnboardingViewEvents.DisplayRegistrationStage -> doStage(event.stage)
+            is OnboardingViewEvents.OnSendEmailSuccess ->
+                addToBackstack(FtueAuthWaitForEmailFragment().withArgs(FtueAuthWaitForEmailFragmentArgument(event.email)))
+            is OnboardingViewEvents.OnSendMsisdnSuccess ->
+                addToBackstack(FtueAuthPhoneConfirmationFragment().withArgs(FtueAuthPhoneConfirmationFragmentArgument(event.msisdn)))
             OnboardingViewEvents.OnChooseDisplayName -> addToBackstack(FtueAuthChooseDisplayNameFragment())
             OnboardingViewEvents.OnChooseProfilePicture -> addToBackstack(FtueAuthChooseProfilePictureFragment())
             OnboardingViewEvents.OnPersonalizationComplete -> addToBackstack(FtueAuthPersonalizationCompleteFragment())
@@ -77,6 +90,21 @@ class FtueAuthVariant(
                 activity.supportFragmentManager.popBackStack(RESET_PASSWORD, FragmentManager.POP_BACK_STACK_INCLUSIVE)
         }
     }
+
+    /** The screen of a registration stage that asks the user. */
+    private fun doStage(stage: Stage) {
+        when (stage) {
+            is Stage.ReCaptcha -> addToBackstack(FtueAuthCaptchaFragment().withArgs(FtueAuthCaptchaFragmentArgument(stage.publicKey)))
+            is Stage.Email -> addToBackstack(FtueAuthEmailEntryFragment())
+            is Stage.Msisdn -> addToBackstack(FtueAuthPhoneEntryFragment())
+            is Stage.Terms -> addToBackstack(
+                    FtueAuthTermsFragment().withArgs(FtueAuthTermsFragmentArgument(stage.policies.toLocalizedLoginTerms(Locale.getDefault().language)))
+            )
+            is Stage.Dummy, is Stage.Other -> Unit
+        }
+    }
+
+    private fun Fragment.withArgs(args: Parcelable) = apply { arguments = bundleOf(Mavericks.KEY_ARG to args) }
 
     /** The session is open: the home screen follows. */
     private fun terminateAuthentication() {

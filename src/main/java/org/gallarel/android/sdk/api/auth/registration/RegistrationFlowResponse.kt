@@ -19,14 +19,20 @@ data class RegistrationFlowResponse(
 /** What is left to do: the stages of the first flow that are not completed yet. */
 fun RegistrationFlowResponse.toFlowResult(): FlowResult {
     val completed = completedStages.orEmpty()
-    val stages = flows.orEmpty().firstOrNull()?.stages.orEmpty().map { it.toStage() }
+    val stages = flows.orEmpty().firstOrNull()?.stages.orEmpty().map { it.toStage(params?.get(it) as? Map<*, *>) }
     return FlowResult(
             missingStages = stages.filter { it.type !in completed },
             completedStages = stages.filter { it.type in completed }
     )
 }
 
-private fun String.toStage(): Stage = when (this) {
+/** The stage of this type, with its [params] as the server gave them. */
+@Suppress("UNCHECKED_CAST")
+private fun String.toStage(params: Map<*, *>?): Stage = when (this) {
     Stage.DUMMY -> Stage.Dummy(mandatory = true)
+    Stage.RECAPTCHA -> Stage.ReCaptcha(mandatory = true, publicKey = params?.get("public_key") as? String ?: "")
+    Stage.EMAIL_IDENTITY -> Stage.Email(mandatory = true)
+    Stage.MSISDN -> Stage.Msisdn(mandatory = true)
+    Stage.TERMS -> Stage.Terms(mandatory = true, policies = params?.get("policies") as? TermPolicies ?: emptyMap())
     else -> Stage.Other(mandatory = true, stageType = this)
 }
