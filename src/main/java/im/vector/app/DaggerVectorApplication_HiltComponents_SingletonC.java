@@ -1861,7 +1861,6 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     }
 
     @Override
-
     public void injectSpaceLeaveAdvancedActivity(SpaceLeaveAdvancedActivity activity) {
       injectVectorBaseActivity(activity);
     }
@@ -1962,17 +1961,6 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     }
 
     @Override
-    public void injectSignedOutActivity(SignedOutActivity signedOutActivity) {
-      injectVectorBaseActivity(signedOutActivity);
-    }
-
-    @Override
-    public void injectSoftLogoutActivity(SoftLogoutActivity softLogoutActivity) {
-      injectVectorBaseActivity(softLogoutActivity);
-    }
-
-    @Override
-
     public void injectSpaceManageActivity(SpaceManageActivity activity) {
       injectVectorBaseActivity(activity);
       SpaceManageActivity_MembersInjector.create(SpaceManageSharedViewModel_Factory_Impl.create(
@@ -2852,7 +2840,6 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     }
 
     @Override
-
     public void injectCreateSpaceDefaultRoomsFragment(CreateSpaceDefaultRoomsFragment fragment) {
       CreateSpaceDefaultRoomsFragment_MembersInjector.create(
           SpaceDefaultRoomEpoxyController_Factory.create(s.stringProvider, ColorProvider_Factory.create(s.contextProvider))).injectMembers(fragment);
