@@ -289,6 +289,21 @@ import im.vector.app.features.roomprofile.settings.RoomSettingsFragment_MembersI
 import im.vector.app.features.roomprofile.settings.RoomSettingsViewModel;
 import im.vector.app.features.roomprofile.settings.RoomSettingsViewModel_Factory;
 import im.vector.app.features.roomprofile.settings.RoomSettingsViewModel_Factory_Impl;
+import im.vector.app.features.roomdirectory.createroom.RoomAliasErrorFormatter_Factory;
+import im.vector.app.features.roomprofile.alias.RoomAliasController_Factory;
+import im.vector.app.features.roomprofile.alias.RoomAliasFragment;
+import im.vector.app.features.roomprofile.alias.RoomAliasFragment_GeneratedInjector;
+import im.vector.app.features.roomprofile.alias.RoomAliasFragment_MembersInjector;
+import im.vector.app.features.roomprofile.alias.RoomAliasViewModel;
+import im.vector.app.features.roomprofile.alias.RoomAliasViewModel_Factory;
+import im.vector.app.features.roomprofile.alias.RoomAliasViewModel_Factory_Impl;
+import im.vector.app.features.roomprofile.alias.detail.RoomAliasBottomSheet;
+import im.vector.app.features.roomprofile.alias.detail.RoomAliasBottomSheetController_Factory;
+import im.vector.app.features.roomprofile.alias.detail.RoomAliasBottomSheet_GeneratedInjector;
+import im.vector.app.features.roomprofile.alias.detail.RoomAliasBottomSheet_MembersInjector;
+import im.vector.app.features.roomprofile.alias.detail.RoomAliasBottomSheetViewModel;
+import im.vector.app.features.roomprofile.alias.detail.RoomAliasBottomSheetViewModel_Factory;
+import im.vector.app.features.roomprofile.alias.detail.RoomAliasBottomSheetViewModel_Factory_Impl;
 import im.vector.app.features.roomprofile.settings.historyvisibility.RoomHistoryVisibilityBottomSheet;
 import im.vector.app.features.roomprofile.settings.historyvisibility.RoomHistoryVisibilityBottomSheet_GeneratedInjector;
 import im.vector.app.features.roomprofile.settings.historyvisibility.RoomHistoryVisibilityBottomSheet_MembersInjector;
@@ -1259,6 +1274,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       RoomNotificationSettingsFragment_GeneratedInjector, RoomBannedMemberListFragment_GeneratedInjector,
       RoomPermissionsFragment_GeneratedInjector, RoomUploadsFragment_GeneratedInjector, RoomUploadsFilesFragment_GeneratedInjector,
       RoomUploadsMediaFragment_GeneratedInjector, RoomHistoryVisibilityBottomSheet_GeneratedInjector, RoomJoinRuleBottomSheet_GeneratedInjector,
+      RoomAliasFragment_GeneratedInjector, RoomAliasBottomSheet_GeneratedInjector,
       RoomJoinRuleFragment_GeneratedInjector, RoomJoinRuleChooseRestrictedFragment_GeneratedInjector {
     private final SingletonCImpl s;
 
@@ -1400,6 +1416,19 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     public void injectRoomPermissionsFragment(RoomPermissionsFragment roomPermissionsFragment) {
       RoomPermissionsFragment_MembersInjector.create(RoomPermissionsController_Factory.create(s.stringProvider,
           RoleFormatter_Factory.create(s.stringProvider)), s.avatarRendererProvider).injectMembers(roomPermissionsFragment);
+    }
+
+    @Override
+    public void injectRoomAliasFragment(RoomAliasFragment roomAliasFragment) {
+      RoomAliasFragment_MembersInjector.create(RoomAliasController_Factory.create(s.stringProvider, (Provider) s.errorFormatterProvider,
+          ColorProvider_Factory.create(s.contextProvider), RoomAliasErrorFormatter_Factory.create(s.stringProvider)), s.avatarRendererProvider)
+          .injectMembers(roomAliasFragment);
+    }
+
+    @Override
+    public void injectRoomAliasBottomSheet(RoomAliasBottomSheet roomAliasBottomSheet) {
+      RoomAliasBottomSheet_MembersInjector.create(RecyclerView.RecycledViewPool::new, RoomAliasBottomSheetController_Factory.create())
+          .injectMembers(roomAliasBottomSheet);
     }
 
     @Override
@@ -1808,6 +1837,10 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
 
     private final Provider<RoomUploadsViewModel.Factory> roomUploadsViewModelFactoryProvider;
 
+    private final Provider<RoomAliasViewModel.Factory> roomAliasViewModelFactoryProvider;
+
+    private final Provider<RoomAliasBottomSheetViewModel.Factory> roomAliasBottomSheetViewModelFactoryProvider;
+
     private final Provider<RoomJoinRuleChooseRestrictedViewModel.Factory> roomJoinRuleChooseRestrictedViewModelFactoryProvider;
 
     MavericksViewModelCImpl(SingletonCImpl singletonCImpl) {
@@ -1842,6 +1875,8 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       this.roomBannedMemberListViewModelFactoryProvider = new SwitchingProvider<>(this, 204);
       this.roomPermissionsViewModelFactoryProvider = new SwitchingProvider<>(this, 205);
       this.roomUploadsViewModelFactoryProvider = new SwitchingProvider<>(this, 206);
+      this.roomAliasViewModelFactoryProvider = new SwitchingProvider<>(this, 207);
+      this.roomAliasBottomSheetViewModelFactoryProvider = new SwitchingProvider<>(this, 208);
       this.roomJoinRuleChooseRestrictedViewModelFactoryProvider = new SwitchingProvider<>(this, 209);
     }
 
@@ -1878,6 +1913,8 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       map.put(RoomBannedMemberListViewModel.class, roomBannedMemberListViewModelFactoryProvider.get());
       map.put(RoomPermissionsViewModel.class, roomPermissionsViewModelFactoryProvider.get());
       map.put(RoomUploadsViewModel.class, roomUploadsViewModelFactoryProvider.get());
+      map.put(RoomAliasViewModel.class, roomAliasViewModelFactoryProvider.get());
+      map.put(RoomAliasBottomSheetViewModel.class, roomAliasBottomSheetViewModelFactoryProvider.get());
       map.put(RoomJoinRuleChooseRestrictedViewModel.class, roomJoinRuleChooseRestrictedViewModelFactoryProvider.get());
       return Collections.unmodifiableMap(map);
     }
@@ -2055,6 +2092,10 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
             return (T) new RoomPermissionsViewModel_Factory_Impl(RoomPermissionsViewModel_Factory.create(s.sessionProvider));
           case 206:
             return (T) new RoomUploadsViewModel_Factory_Impl(RoomUploadsViewModel_Factory.create(s.sessionProvider));
+          case 207:
+            return (T) new RoomAliasViewModel_Factory_Impl(RoomAliasViewModel_Factory.create(s.sessionProvider));
+          case 208:
+            return (T) new RoomAliasBottomSheetViewModel_Factory_Impl(RoomAliasBottomSheetViewModel_Factory.create(s.sessionProvider));
           case 209:
             return (T) new RoomJoinRuleChooseRestrictedViewModel_Factory_Impl(RoomJoinRuleChooseRestrictedViewModel_Factory.create(s.sessionProvider,
                 s.vectorPreferencesProvider, s.stringProvider));

@@ -10,6 +10,7 @@ import com.airbnb.mvrx.Mavericks
 import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.R
 import im.vector.app.databinding.ActivitySimpleBinding
+import im.vector.app.features.roomprofile.alias.RoomAliasFragment
 import im.vector.app.features.roomprofile.banned.RoomBannedMemberListFragment
 import im.vector.app.features.roomprofile.members.RoomMemberListFragment
 import im.vector.app.features.roomprofile.notifications.RoomNotificationSettingsFragment
@@ -48,11 +49,11 @@ class RoomProfileActivity : Hilt_RoomProfileActivity() {
             RoomProfileSharedAction.OpenRoomSettings -> open(RoomSettingsFragment())
             RoomProfileSharedAction.OpenRoomMembers -> open(RoomMemberListFragment())
             RoomProfileSharedAction.OpenRoomNotificationSettings -> open(RoomNotificationSettingsFragment())
-            // The addresses and the poll history are not in the app yet (README); the profile offers neither.
-            RoomProfileSharedAction.OpenRoomAliasesSettings -> Unit
+            RoomProfileSharedAction.OpenRoomAliasesSettings -> open(RoomAliasFragment())
             RoomProfileSharedAction.OpenRoomPermissionsSettings -> open(RoomPermissionsFragment())
             RoomProfileSharedAction.OpenRoomUploads -> open(RoomUploadsFragment())
             RoomProfileSharedAction.OpenBannedRoomMembers -> open(RoomBannedMemberListFragment())
+            // The poll history is not in the app yet (README); the profile does not offer it.
             RoomProfileSharedAction.OpenRoomPolls -> Unit
         }
     }

@@ -56,6 +56,7 @@ class RoomProfileController(
         action("notifications", stringProvider.getString(R.string.room_profile_section_more_notifications)) { callback?.onNotificationsClicked() }
         if (data.canChangeSettings) {
             action("settings", stringProvider.getString(R.string.room_profile_section_more_settings)) { callback?.onSettingsClicked() }
+            action("aliases", stringProvider.getString(R.string.room_settings_alias_title)) { callback?.onRoomAliasesClicked() }
             action("permissions", stringProvider.getString(R.string.room_settings_permissions_title)) { callback?.onRoomPermissionsClicked() }
         }
         ProfileActionItem_()

@@ -10,12 +10,14 @@ import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.textfield.TextInputLayout
 import homeserver.StubHomeserver
 import im.vector.app.R
 import im.vector.app.features.home.HomeActivity
 import im.vector.app.features.home.room.detail.RoomDetailActivity
 import im.vector.app.features.home.room.detail.arguments.TimelineArgs
 import im.vector.app.features.home.room.list.actions.RoomListQuickActionsBottomSheet
+import im.vector.app.features.roomprofile.alias.RoomAliasFragment
 import im.vector.app.features.roomprofile.banned.RoomBannedMemberListFragment
 import im.vector.app.features.roomprofile.members.RoomMemberListFragment
 import im.vector.app.features.roomprofile.notifications.RoomNotificationSettingsFragment
@@ -346,5 +348,46 @@ class RoomProfileTest {
         awaitUntil { serverState(roomId, "m.room.join_rules")?.optString("join_rule") == "restricted" }
         assertEquals(spaceId, serverState(roomId, "m.room.join_rules")!!.getJSONArray("allow").getJSONObject(0).getString("room_id"))
         awaitUntil { joinRules.isFinishing }
+    }
+
+    private fun addLocalAlias(profile: RoomProfileActivity, aliasLocalPart: String) {
+        val list = screen(profile).requireView().findViewsOfType<RecyclerView>().first()
+        awaitUntil { layOut(list); list.findViewsOfType<EditText>().isNotEmpty() }
+        list.findViewsOfType<EditText>().single().setText(aliasLocalPart)
+        clickRow(profile, profile.getString(R.string.room_alias_add))
+    }
+
+    @Test
+    fun `a local address is added, then made the room's main address`() {
+        val alice = signedIn("alice").apply { makeActive() }
+        val roomId = createRoom(alice, "Garden")
+        val profile = openProfile(roomId)
+        val aliases = openScreen(profile, profile.getString(R.string.room_settings_alias_title), RoomAliasFragment::class.java)
+
+        addLocalAlias(profile, "garden")
+        clickRow(profile, "#garden:localhost")
+        awaitUntil { aliases.childFragmentManager.findFragmentByTag("ROOM_ALIAS_ACTIONS")?.isResumed == true }
+        val sheet = aliases.childFragmentManager.findFragmentByTag("ROOM_ALIAS_ACTIONS")!!
+        awaitUntil { layOut(sheet.requireView()); profile.getString(R.string.room_alias_action_set_main) in shownTexts(sheet.requireView()) }
+        sheet.requireView().findViewsOfType<TextView>().first { it.text == profile.getString(R.string.room_alias_action_set_main) }.let { text ->
+            generateSequence(text as View) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        }
+
+        awaitUntil { serverState(roomId, "m.room.canonical_alias")?.optString("alias") == "#garden:localhost" }
+        awaitUntil { alice.roomService().getRoomSummary(roomId)?.canonicalAlias == "#garden:localhost" }
+    }
+
+    @Test
+    fun `an address that is taken is refused with the screen's message`() {
+        val alice = signedIn("alice").apply { makeActive() }
+        createRoom(alice, "Orchard").also { runBlocking { alice.roomService().getRoom(it)!!.aliasService().addAlias("garden") } }
+        val roomId = createRoom(alice, "Garden")
+        val profile = openProfile(roomId)
+        val aliases = openScreen(profile, profile.getString(R.string.room_settings_alias_title), RoomAliasFragment::class.java)
+
+        addLocalAlias(profile, "garden")
+
+        val message = profile.getString(R.string.room_alias_error_not_available)
+        awaitUntil { layOut(aliases.requireView()); allViews(aliases.requireView()).any { (it as? TextInputLayout)?.error == message } }
     }
 }
