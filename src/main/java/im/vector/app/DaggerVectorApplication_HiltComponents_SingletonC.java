@@ -445,6 +445,21 @@ import im.vector.app.features.roomprofile.settings.RoomSettingsFragment_MembersI
 import im.vector.app.features.roomprofile.settings.RoomSettingsViewModel;
 import im.vector.app.features.roomprofile.settings.RoomSettingsViewModel_Factory;
 import im.vector.app.features.roomprofile.settings.RoomSettingsViewModel_Factory_Impl;
+import im.vector.app.features.roomdirectory.createroom.RoomAliasErrorFormatter_Factory;
+import im.vector.app.features.roomprofile.alias.RoomAliasController_Factory;
+import im.vector.app.features.roomprofile.alias.RoomAliasFragment;
+import im.vector.app.features.roomprofile.alias.RoomAliasFragment_GeneratedInjector;
+import im.vector.app.features.roomprofile.alias.RoomAliasFragment_MembersInjector;
+import im.vector.app.features.roomprofile.alias.RoomAliasViewModel;
+import im.vector.app.features.roomprofile.alias.RoomAliasViewModel_Factory;
+import im.vector.app.features.roomprofile.alias.RoomAliasViewModel_Factory_Impl;
+import im.vector.app.features.roomprofile.alias.detail.RoomAliasBottomSheet;
+import im.vector.app.features.roomprofile.alias.detail.RoomAliasBottomSheetController_Factory;
+import im.vector.app.features.roomprofile.alias.detail.RoomAliasBottomSheet_GeneratedInjector;
+import im.vector.app.features.roomprofile.alias.detail.RoomAliasBottomSheet_MembersInjector;
+import im.vector.app.features.roomprofile.alias.detail.RoomAliasBottomSheetViewModel;
+import im.vector.app.features.roomprofile.alias.detail.RoomAliasBottomSheetViewModel_Factory;
+import im.vector.app.features.roomprofile.alias.detail.RoomAliasBottomSheetViewModel_Factory_Impl;
 import im.vector.app.features.roomprofile.settings.historyvisibility.RoomHistoryVisibilityBottomSheet;
 import im.vector.app.features.roomprofile.settings.historyvisibility.RoomHistoryVisibilityBottomSheet_GeneratedInjector;
 import im.vector.app.features.roomprofile.settings.historyvisibility.RoomHistoryVisibilityBottomSheet_MembersInjector;
@@ -2077,7 +2092,8 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       WidgetFragment_GeneratedInjector, RoomWidgetPermissionBottomSheet_GeneratedInjector,
       FtueAuthCaptchaFragment_GeneratedInjector, FtueAuthEmailEntryFragment_GeneratedInjector,
       FtueAuthWaitForEmailFragment_GeneratedInjector, FtueAuthPhoneEntryFragment_GeneratedInjector,
-      FtueAuthPhoneConfirmationFragment_GeneratedInjector, FtueAuthTermsFragment_GeneratedInjector {
+      FtueAuthPhoneConfirmationFragment_GeneratedInjector, FtueAuthTermsFragment_GeneratedInjector,
+      RoomAliasFragment_GeneratedInjector, RoomAliasBottomSheet_GeneratedInjector {
     private final SingletonCImpl s;
 
     FragmentCImpl(SingletonCImpl singletonCImpl) {
@@ -2297,6 +2313,19 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     public void injectRoomPermissionsFragment(RoomPermissionsFragment roomPermissionsFragment) {
       RoomPermissionsFragment_MembersInjector.create(RoomPermissionsController_Factory.create(s.stringProvider,
           RoleFormatter_Factory.create(s.stringProvider)), s.avatarRendererProvider).injectMembers(roomPermissionsFragment);
+    }
+
+    @Override
+    public void injectRoomAliasFragment(RoomAliasFragment roomAliasFragment) {
+      RoomAliasFragment_MembersInjector.create(RoomAliasController_Factory.create(s.stringProvider, (Provider) s.errorFormatterProvider,
+          ColorProvider_Factory.create(s.contextProvider), RoomAliasErrorFormatter_Factory.create(s.stringProvider)), s.avatarRendererProvider)
+          .injectMembers(roomAliasFragment);
+    }
+
+    @Override
+    public void injectRoomAliasBottomSheet(RoomAliasBottomSheet roomAliasBottomSheet) {
+      RoomAliasBottomSheet_MembersInjector.create(RecyclerView.RecycledViewPool::new, RoomAliasBottomSheetController_Factory.create())
+          .injectMembers(roomAliasBottomSheet);
     }
 
     @Override
@@ -3128,6 +3157,10 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
 
     private final Provider<SelfVerificationViewModel.Factory> selfVerificationViewModelFactoryProvider;
 
+    private final Provider<RoomAliasViewModel.Factory> roomAliasViewModelFactoryProvider;
+
+    private final Provider<RoomAliasBottomSheetViewModel.Factory> roomAliasBottomSheetViewModelFactoryProvider;
+
     private final Provider<RoomJoinRuleChooseRestrictedViewModel.Factory> roomJoinRuleChooseRestrictedViewModelFactoryProvider;
 
     private final Provider<IncomingShareViewModel.Factory> incomingShareViewModelFactoryProvider;
@@ -3216,6 +3249,8 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       this.lockScreenViewModelFactoryProvider = new SwitchingProvider<>(this, 60);
       this.userVerificationViewModelFactoryProvider = new SwitchingProvider<>(this, 61);
       this.selfVerificationViewModelFactoryProvider = new SwitchingProvider<>(this, 62);
+      this.roomAliasViewModelFactoryProvider = new SwitchingProvider<>(this, 207);
+      this.roomAliasBottomSheetViewModelFactoryProvider = new SwitchingProvider<>(this, 208);
       this.roomJoinRuleChooseRestrictedViewModelFactoryProvider = new SwitchingProvider<>(this, 209);
       this.incomingShareViewModelFactoryProvider = new SwitchingProvider<>(this, 177);
       this.fontScaleSettingViewModelFactoryProvider = new SwitchingProvider<>(this, 140);
@@ -3297,6 +3332,8 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       map.put(LockScreenViewModel.class, lockScreenViewModelFactoryProvider.get());
       map.put(UserVerificationViewModel.class, userVerificationViewModelFactoryProvider.get());
       map.put(SelfVerificationViewModel.class, selfVerificationViewModelFactoryProvider.get());
+      map.put(RoomAliasViewModel.class, roomAliasViewModelFactoryProvider.get());
+      map.put(RoomAliasBottomSheetViewModel.class, roomAliasBottomSheetViewModelFactoryProvider.get());
       map.put(RoomJoinRuleChooseRestrictedViewModel.class, roomJoinRuleChooseRestrictedViewModelFactoryProvider.get());
       map.put(IncomingShareViewModel.class, incomingShareViewModelFactoryProvider.get());
       map.put(FontScaleSettingViewModel.class, fontScaleSettingViewModelFactoryProvider.get());
@@ -3630,6 +3667,10 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
             return (T) new SelfVerificationViewModel_Factory_Impl(SelfVerificationViewModel_Factory.create(s.sessionProvider,
                 SupportedVerificationMethodsProvider_Factory.create(HardwareInfo_Factory.create(s.contextProvider)), rawService(s),
                 s.stringProvider, s.matrixProvider));
+          case 207:
+            return (T) new RoomAliasViewModel_Factory_Impl(RoomAliasViewModel_Factory.create(s.sessionProvider));
+          case 208:
+            return (T) new RoomAliasBottomSheetViewModel_Factory_Impl(RoomAliasBottomSheetViewModel_Factory.create(s.sessionProvider));
           case 209:
             return (T) new RoomJoinRuleChooseRestrictedViewModel_Factory_Impl(RoomJoinRuleChooseRestrictedViewModel_Factory.create(s.sessionProvider,
                 s.vectorPreferencesProvider, s.stringProvider));
