@@ -15,6 +15,7 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.R
 import im.vector.app.core.date.VectorDateFormatter
+import im.vector.app.core.platform.VectorBaseActivity
 import im.vector.app.core.resources.ColorProvider
 import im.vector.app.core.resources.DrawableProvider
 import im.vector.app.core.resources.StringProvider
@@ -87,6 +88,9 @@ class VectorSettingsDevicesFragment : Hilt_VectorSettingsDevicesFragment(), Mave
             viewNavigator.navigateToOtherSessions(requireActivity(), DeviceManagerFilterType.INACTIVE, excludeCurrentDevice = true)
         }
         views.deviceListCurrentSession.onLearnMoreClickListener = { showLearnMoreVerification() }
+        views.deviceListCurrentSession.viewVerifyButton.setOnClickListener {
+            (requireActivity() as VectorBaseActivity<*>).navigator.requestSelfSessionVerification(requireContext())
+        }
         viewModel.viewEvents
                 .onEach { event ->
                     when (event) {

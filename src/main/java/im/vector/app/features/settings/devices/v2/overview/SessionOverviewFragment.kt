@@ -20,10 +20,13 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.R
 import im.vector.app.core.date.VectorDateFormatter
+import im.vector.app.core.platform.VectorBaseActivity
 import im.vector.app.core.resources.ColorProvider
 import im.vector.app.core.resources.DrawableProvider
 import im.vector.app.core.resources.StringProvider
 import im.vector.app.databinding.FragmentSessionOverviewBinding
+import im.vector.app.features.MainActivity
+import im.vector.app.features.MainActivityArgs
 import im.vector.app.features.auth.ReAuthActivity
 import im.vector.app.features.auth.ReAuthCancelledException
 import im.vector.app.features.settings.devices.v2.DeviceFullInfo
@@ -89,6 +92,9 @@ class SessionOverviewFragment : Hilt_SessionOverviewFragment(), MavericksView {
         views.sessionOverviewPushNotifications.setDescription(getString(StringR.string.device_manager_push_notifications_description))
         views.sessionOverviewSignout.setOnClickListener { confirmSignout() }
         views.sessionOverviewInfo.onLearnMoreClickListener = { showLearnMoreVerification() }
+        views.sessionOverviewInfo.viewVerifyButton.setOnClickListener {
+            (requireActivity() as VectorBaseActivity<*>).navigator.requestSelfSessionVerification(requireContext())
+        }
         viewModel.viewEvents
                 .onEach { event ->
                     when (event) {
@@ -111,7 +117,9 @@ class SessionOverviewFragment : Hilt_SessionOverviewFragment(), MavericksView {
     /** This session signs out through the app's sign out (which offers to save its keys); another one after a confirmation. */
     private fun confirmSignout() = withState(viewModel) { state ->
         if (state.deviceInfo.invoke()?.isCurrentDevice == true) {
-            SignOutBottomSheetDialogFragment().show(childFragmentManager, "SIGN_OUT")
+            SignOutBottomSheetDialogFragment()
+                    .apply { onSignOut = Runnable { MainActivity.restartApp(requireActivity(), MainActivityArgs(clearCredentials = true)) } }
+                    .show(childFragmentManager, "SIGN_OUT")
         } else {
             buildConfirmSignoutDialogUseCase.execute(requireContext()) { viewModel.handle(SessionOverviewAction.SignoutOtherSession) }.show()
         }
