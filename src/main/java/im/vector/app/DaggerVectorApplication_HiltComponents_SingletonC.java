@@ -1847,6 +1847,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
 
     @Override
     public void injectRoomDirectoryActivity(RoomDirectoryActivity activity) {
+      injectVectorBaseActivity(activity);
     }
 
     // P10: the space wizard; its steps share the activity's view model, made by the injected factory.
@@ -1873,6 +1874,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
 
     @Override
     public void injectRoomPreviewActivity(RoomPreviewActivity activity) {
+      injectVectorBaseActivity(activity);
     }
 
     @Override
