@@ -155,10 +155,12 @@ class OnboardingViewModel @AssistedInject constructor(
                 when (action) {
                     is OnboardingAction.AuthenticateAction.Login -> {
                         val session = authenticationService.getLoginWizard().login(action.username, action.password, action.initialDeviceName)
+                        reAuthHelper.data = action.password
                         onSessionCreated(session, OnboardingViewEvents.OnAccountSignedIn)
                     }
                     is OnboardingAction.AuthenticateAction.Register -> {
                         val createAccount = RegisterAction.CreateAccount(action.username, action.password, action.initialDeviceName)
+                        reAuthHelper.data = action.password
                         handleRegistrationResult(createAccount, registrationActionHandler.processAction(createAccount))
                     }
                 }
