@@ -13,7 +13,6 @@ import org.gallarel.android.sdk.api.session.room.notification.RoomNotificationSt
 import org.gallarel.android.sdk.awaitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -66,7 +65,7 @@ class RoomStateTest {
 
     @Test
     fun `an upgraded room leads to its new room`() {
-        assertTrue(room.roomVersionService().userMayUpgradeRoom(alice.myUserId))
+        awaitUntil { room.roomVersionService().userMayUpgradeRoom(alice.myUserId) }
 
         val newRoomId = blocking { room.roomVersionService().upgradeToVersion("11") }
 
