@@ -347,6 +347,31 @@ import im.vector.app.features.spaces.create.SpaceAdd3pidEpoxyController_Factory;
 import im.vector.app.features.spaces.create.SpaceDefaultRoomEpoxyController_Factory;
 import im.vector.app.features.spaces.create.SpaceDetailEpoxyController_Factory;
 import im.vector.app.features.roomdirectory.createroom.RoomAliasErrorFormatter_Factory;
+import im.vector.app.features.spaces.people.SpacePeopleActivity;
+import im.vector.app.features.spaces.people.SpacePeopleActivity_GeneratedInjector;
+import im.vector.app.features.spaces.people.SpacePeopleFragment;
+import im.vector.app.features.spaces.people.SpacePeopleFragment_GeneratedInjector;
+import im.vector.app.features.spaces.people.SpacePeopleFragment_MembersInjector;
+import im.vector.app.features.spaces.people.SpacePeopleListController_Factory;
+import im.vector.app.features.spaces.people.SpacePeopleSharedActionViewModel;
+import im.vector.app.features.spaces.people.SpacePeopleSharedActionViewModel_Factory;
+import im.vector.app.features.spaces.people.SpacePeopleViewModel;
+import im.vector.app.features.spaces.people.SpacePeopleViewModel_Factory;
+import im.vector.app.features.spaces.people.SpacePeopleViewModel_Factory_Impl;
+import im.vector.app.features.spaces.InviteRoomSpaceChooserBottomSheet;
+import im.vector.app.features.spaces.InviteRoomSpaceChooserBottomSheet_GeneratedInjector;
+import im.vector.app.features.spaces.InviteRoomSpaceChooserBottomSheet_MembersInjector;
+import im.vector.app.features.matrixto.SpaceCardRenderer_Factory;
+import im.vector.app.features.spaces.invite.SpaceInviteBottomSheet;
+import im.vector.app.features.spaces.invite.SpaceInviteBottomSheet_GeneratedInjector;
+import im.vector.app.features.spaces.invite.SpaceInviteBottomSheet_MembersInjector;
+import im.vector.app.features.spaces.invite.SpaceInviteBottomSheetViewModel;
+import im.vector.app.features.spaces.invite.SpaceInviteBottomSheetViewModel_Factory;
+import im.vector.app.features.spaces.invite.SpaceInviteBottomSheetViewModel_Factory_Impl;
+import im.vector.app.features.spaces.manage.SpaceSettingsController_Factory;
+import im.vector.app.features.spaces.manage.SpaceSettingsFragment;
+import im.vector.app.features.spaces.manage.SpaceSettingsFragment_GeneratedInjector;
+import im.vector.app.features.spaces.manage.SpaceSettingsFragment_MembersInjector;
 import im.vector.app.features.spaces.manage.SpaceManageActivity;
 import im.vector.app.features.spaces.manage.SpaceManageActivity_GeneratedInjector;
 import im.vector.app.features.spaces.manage.SpaceManageActivity_MembersInjector;
@@ -1724,7 +1749,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       KeysBackupSetupActivity_GeneratedInjector, KeysBackupRestoreActivity_GeneratedInjector,
       VectorSettingsActivity_GeneratedInjector, FontScaleSettingActivity_GeneratedInjector,
       SpaceCreationActivity_GeneratedInjector, SpaceExploreActivity_GeneratedInjector, SpacePreviewActivity_GeneratedInjector,
-      SpaceLeaveAdvancedActivity_GeneratedInjector, SpaceManageActivity_GeneratedInjector,
+      SpaceLeaveAdvancedActivity_GeneratedInjector, SpaceManageActivity_GeneratedInjector, SpacePeopleActivity_GeneratedInjector,
       BugReportActivity_GeneratedInjector,
       RoomDevToolActivity_GeneratedInjector, WidgetActivity_GeneratedInjector {
     private final SingletonCImpl s;
@@ -1984,6 +2009,11 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
           SpaceManageSharedViewModel_Factory.create(s.sessionProvider))).injectMembers(activity);
     }
 
+    @Override
+    public void injectSpacePeopleActivity(SpacePeopleActivity activity) {
+      injectVectorBaseActivity(activity);
+    }
+
     /** The androidx view models the activities and their fragments get through Hilt's view-model factory. */
     private static Map<Class<?>, Boolean> hiltViewModelKeys() {
       Map<Class<?>, Boolean> keys = new HashMap<>();
@@ -1996,6 +2026,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       keys.put(KeysBackupRestoreFromKeyViewModel.class, true);
       keys.put(KeysBackupRestoreFromPassphraseViewModel.class, true);
       keys.put(SpacePreviewSharedActionViewModel.class, true);
+      keys.put(SpacePeopleSharedActionViewModel.class, true);
       return keys;
     }
 
@@ -2089,6 +2120,8 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       ChoosePrivateSpaceTypeFragment_GeneratedInjector, CreateSpaceAdd3pidInvitesFragment_GeneratedInjector,
       SpaceDirectoryFragment_GeneratedInjector, SpacePreviewFragment_GeneratedInjector, SpaceLeaveAdvancedFragment_GeneratedInjector,
       ShareSpaceBottomSheet_GeneratedInjector, SpaceAddRoomFragment_GeneratedInjector, SpaceManageRoomsFragment_GeneratedInjector,
+      SpacePeopleFragment_GeneratedInjector, SpaceSettingsFragment_GeneratedInjector, InviteRoomSpaceChooserBottomSheet_GeneratedInjector,
+      SpaceInviteBottomSheet_GeneratedInjector,
       RoomDevToolFragment_GeneratedInjector, RoomDevToolStateEventListFragment_GeneratedInjector,
       RoomDevToolSendFormFragment_GeneratedInjector, RoomDevToolEditFragment_GeneratedInjector,
       WidgetFragment_GeneratedInjector, RoomWidgetPermissionBottomSheet_GeneratedInjector,
@@ -2924,6 +2957,31 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       SpaceManageRoomsFragment_MembersInjector.create(SpaceManageRoomsController_Factory.create(s.avatarRendererProvider,
           (Provider) s.errorFormatterProvider, s.stringProvider)).injectMembers(fragment);
     }
+
+    @Override
+    public void injectSpacePeopleFragment(SpacePeopleFragment fragment) {
+      SpacePeopleFragment_MembersInjector.create(SpacePeopleListController_Factory.create(s.avatarRendererProvider,
+          ColorProvider_Factory.create(s.contextProvider), s.stringProvider, s.dimensionConverterProvider,
+          im.vector.app.features.roomprofile.members.RoomMemberSummaryFilter::new)).injectMembers(fragment);
+    }
+
+    @Override
+    public void injectInviteRoomSpaceChooserBottomSheet(InviteRoomSpaceChooserBottomSheet bottomSheet) {
+      InviteRoomSpaceChooserBottomSheet_MembersInjector.create(s.activeSessionHolderProvider).injectMembers(bottomSheet);
+    }
+
+    @Override
+    public void injectSpaceInviteBottomSheet(SpaceInviteBottomSheet bottomSheet) {
+      SpaceInviteBottomSheet_MembersInjector.create(s.avatarRendererProvider,
+          SpaceCardRenderer_Factory.create(s.avatarRendererProvider, s.stringProvider)).injectMembers(bottomSheet);
+    }
+
+    @Override
+    public void injectSpaceSettingsFragment(SpaceSettingsFragment fragment) {
+      SpaceSettingsFragment_MembersInjector.create(SpaceSettingsController_Factory.create(s.stringProvider, s.avatarRendererProvider,
+          s.vectorPreferencesProvider), GalleryOrCameraDialogHelperFactory_Factory.create(ColorProvider_Factory.create(s.contextProvider),
+          s.clockProvider), s.avatarRendererProvider).injectMembers(fragment);
+    }
   }
 
   /** The component of a Hilt view, built from its activity's component; it injects the views' fields. */
@@ -3043,6 +3101,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       map.put(KeysBackupRestoreFromKeyViewModel.class, (Provider) KeysBackupRestoreFromKeyViewModel_Factory.create(s.stringProvider));
       map.put(KeysBackupRestoreFromPassphraseViewModel.class, (Provider) KeysBackupRestoreFromPassphraseViewModel_Factory.create(s.stringProvider));
       map.put(SpacePreviewSharedActionViewModel.class, (Provider) SpacePreviewSharedActionViewModel_Factory.create());
+      map.put(SpacePeopleSharedActionViewModel.class, (Provider) SpacePeopleSharedActionViewModel_Factory.create());
       return map;
     }
 
@@ -3192,6 +3251,10 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     private final Provider<SpaceAddRoomsViewModel.Factory> spaceAddRoomsViewModelFactoryProvider;
 
     private final Provider<SpaceManageRoomsViewModel.Factory> spaceManageRoomsViewModelFactoryProvider;
+
+    private final Provider<SpacePeopleViewModel.Factory> spacePeopleViewModelFactoryProvider;
+
+    private final Provider<SpaceInviteBottomSheetViewModel.Factory> spaceInviteBottomSheetViewModelFactoryProvider;
     // P16's view models take the cases 220-229.
     private final Provider<RoomDevToolViewModel.Factory> roomDevToolViewModelFactoryProvider;
 
@@ -3272,6 +3335,8 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       this.spaceLeaveAdvancedViewModelFactoryProvider = new SwitchingProvider<>(this, 103);
       this.spaceAddRoomsViewModelFactoryProvider = new SwitchingProvider<>(this, 104);
       this.spaceManageRoomsViewModelFactoryProvider = new SwitchingProvider<>(this, 106);
+      this.spacePeopleViewModelFactoryProvider = new SwitchingProvider<>(this, 107);
+      this.spaceInviteBottomSheetViewModelFactoryProvider = new SwitchingProvider<>(this, 108);
       this.roomDevToolViewModelFactoryProvider = new SwitchingProvider<>(this, 220);
       this.widgetViewModelFactoryProvider = new SwitchingProvider<>(this, 221);
       this.roomWidgetPermissionViewModelFactoryProvider = new SwitchingProvider<>(this, 222);
@@ -3351,6 +3416,8 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       map.put(SpaceLeaveAdvancedViewModel.class, spaceLeaveAdvancedViewModelFactoryProvider.get());
       map.put(SpaceAddRoomsViewModel.class, spaceAddRoomsViewModelFactoryProvider.get());
       map.put(SpaceManageRoomsViewModel.class, spaceManageRoomsViewModelFactoryProvider.get());
+      map.put(SpacePeopleViewModel.class, spacePeopleViewModelFactoryProvider.get());
+      map.put(SpaceInviteBottomSheetViewModel.class, spaceInviteBottomSheetViewModelFactoryProvider.get());
       map.put(RoomDevToolViewModel.class, roomDevToolViewModelFactoryProvider.get());
       map.put(WidgetViewModel.class, widgetViewModelFactoryProvider.get());
       map.put(RoomWidgetPermissionViewModel.class, roomWidgetPermissionViewModelFactoryProvider.get());
@@ -3714,6 +3781,12 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
             return (T) new SpaceAddRoomsViewModel_Factory_Impl(SpaceAddRoomsViewModel_Factory.create(s.sessionProvider));
           case 106:
             return (T) new SpaceManageRoomsViewModel_Factory_Impl(SpaceManageRoomsViewModel_Factory.create(s.sessionProvider));
+          case 107:
+            return (T) new SpacePeopleViewModel_Factory_Impl(SpacePeopleViewModel_Factory.create(rawService(s), s.sessionProvider,
+                (Provider) s.vectorAnalyticsProvider));
+          case 108:
+            return (T) new SpaceInviteBottomSheetViewModel_Factory_Impl(SpaceInviteBottomSheetViewModel_Factory.create(s.sessionProvider,
+                (Provider) s.errorFormatterProvider));
           // The room's developer tools, on the active session.
           case 220:
             return (T) new RoomDevToolViewModel_Factory_Impl(RoomDevToolViewModel_Factory.create((Provider) s.errorFormatterProvider,

@@ -30,6 +30,7 @@ import im.vector.app.features.pin.PinArgs
 import im.vector.app.features.pin.PinMode
 import im.vector.app.features.settings.VectorPreferences
 import im.vector.app.features.settings.VectorSettingsActivity
+import im.vector.app.features.spaces.InviteRoomSpaceChooserBottomSheet
 import im.vector.app.features.widgets.WidgetArgsBuilder
 import kotlinx.coroutines.CoroutineScope
 import javax.inject.Inject
@@ -79,7 +80,13 @@ class DefaultNavigator @Inject constructor(
     }
 
     override fun openInviteUsersToRoom(context: Context, roomId: String) {
-        context.startActivity(InviteUsersToRoomActivity.getIntent(context, roomId))
+        val space = spaceStateHandler.getCurrentSpace()
+        val parentIds = sessionHolder.getSafeActiveSession()?.roomService()?.getRoomSummary(roomId)?.flattenParentIds.orEmpty()
+        if (space != null && space.roomId in parentIds && context is FragmentActivity) {
+            InviteRoomSpaceChooserBottomSheet.showInstance(context.supportFragmentManager, space.roomId, roomId)
+        } else {
+            context.startActivity(InviteUsersToRoomActivity.getIntent(context, roomId))
+        }
     }
 
     override fun openRoomMemberProfile(userId: String, roomId: String?, context: Context) {

@@ -17,6 +17,7 @@ import im.vector.app.databinding.FragmentSpaceListBinding
 import im.vector.app.features.home.HomeActivitySharedAction
 import im.vector.app.features.home.HomeSharedActionViewModel
 import im.vector.app.features.settings.VectorPreferences
+import im.vector.app.features.spaces.invite.SpaceInviteBottomSheet
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import androidx.lifecycle.lifecycleScope
@@ -61,7 +62,7 @@ class SpaceListFragment : Hilt_SpaceListFragment(), MavericksView, SpaceSummaryC
                             ViewModelProvider(requireActivity())[HomeSharedActionViewModel::class.java].post(HomeActivitySharedAction.CloseDrawer)
                             (parentFragment as? DialogFragment)?.dismiss()
                         }
-                        is SpaceListViewEvents.OpenSpaceInvite -> startActivity(SpacePreviewActivity.newIntent(requireContext(), event.id))
+                        is SpaceListViewEvents.OpenSpaceInvite -> SpaceInviteBottomSheet.show(requireActivity().supportFragmentManager, event.id)
                         SpaceListViewEvents.AddSpace -> createSpaceResultLauncher.launch(SpaceCreationActivity.newIntent(requireContext()))
                     }
                 }

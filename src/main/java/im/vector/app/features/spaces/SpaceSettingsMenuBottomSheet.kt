@@ -20,6 +20,7 @@ import im.vector.app.features.rageshake.BugReporter
 import im.vector.app.features.spaces.leave.SpaceLeaveAdvancedActivity
 import im.vector.app.features.spaces.manage.ManageType
 import im.vector.app.features.spaces.manage.SpaceManageActivity
+import im.vector.app.features.spaces.people.SpacePeopleActivity
 import im.vector.app.features.spaces.share.ShareSpaceBottomSheet
 import kotlinx.parcelize.Parcelize
 import javax.inject.Inject
@@ -47,12 +48,10 @@ class SpaceSettingsMenuBottomSheet : Hilt_SpaceSettingsMenuBottomSheet(), Maveri
             dismiss()
             ShareSpaceBottomSheet.show(parentFragmentManager, spaceId)
         }
-        /*P10-WIP*/ // views.showMemberList.setOnClickListener { startActivity(SpacePeopleActivity.newIntent(requireContext(), spaceId)) }
-        /*P10-WIP
-views.spaceSettings.setOnClickListener {
+        views.showMemberList.setOnClickListener { startActivity(SpacePeopleActivity.newIntent(requireContext(), spaceId)) }
+        views.spaceSettings.setOnClickListener {
             startActivity(SpaceManageActivity.newIntent(requireContext(), spaceId, ManageType.Settings))
         }
-P10-WIP*/
         views.exploreRooms.setOnClickListener { startActivity(SpaceExploreActivity.newIntent(requireContext(), spaceId)) }
         views.addRooms.setOnClickListener {
             dismiss()

@@ -1,12 +1,16 @@
 package im.vector.app.features.spaces
 
 import android.view.View
+import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textfield.TextInputLayout
 import homeserver.StubHomeserver
 import im.vector.app.R
+import im.vector.app.features.home.HomeActivity
+import im.vector.app.features.spaces.invite.SpaceInviteBottomSheet
 import kotlinx.coroutines.runBlocking
 import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.room.model.Membership
 import org.gallarel.android.sdk.api.session.room.model.create.CreateRoomParams
 import org.gallarel.android.sdk.api.session.space.SpaceService
 import org.gallarel.android.sdk.awaitSynced
@@ -19,8 +23,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
-/** The rules the spaces' jobs rest on: how rooms belong to spaces, and the wizard's branches. */
+/** The rules the spaces' jobs rest on: how rooms belong to spaces, the wizard's branches, an invite that fails. */
 @RunWith(RobolectricTestRunner::class)
 class SpaceRulesTest {
 
@@ -69,6 +74,24 @@ class SpaceRulesTest {
         awaitUntil { private.findViewById<View>(R.id.teammatesButton) != null }
         private.findViewById<View>(R.id.teammatesButton)!!.performClick()
         awaitUntil { private.findViewById<View>(R.id.teammatesButton) == null && textInputs(private).size == 3 }
+    }
+
+    @Test
+    fun `accepting an invite that was taken back shows the server's refusal, and the accept button offers to try again`() {
+        val alice = homeserver.signUp("alice").also { it.awaitSynced() }
+        val bob = homeserver.signUp("bob").also { it.awaitSynced(); it.makeActive() }
+        val hub = alice.createSpace("Hub")
+        runBlocking { alice.roomService().getRoom(hub)!!.membershipService().invite(bob.myUserId) }
+        awaitUntil { bob.roomService().getRoomSummary(hub)?.membership == Membership.INVITE }
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        SpaceInviteBottomSheet.show(home.supportFragmentManager, hub)
+        awaitUntil { home.supportFragmentManager.findFragmentByTag("SpaceInviteBottomSheet")?.view != null }
+        runBlocking { alice.roomService().getRoom(hub)!!.membershipService().kick(bob.myUserId) }
+
+        val accept = home.supportFragmentManager.findFragmentByTag("SpaceInviteBottomSheet")!!.requireView().findViewById<View>(R.id.matrixToCardMainButton)!!
+        accept.findViewById<View>(R.id.buttonStateButtonBig)!!.performClick()
+        awaitUntil { ShadowToast.getTextOfLatestToast() == "You are not invited to this room" }
+        awaitUntil { accept.findViewById<View>(R.id.buttonStateRetry)!!.isVisible }
     }
 
     private fun Session.createSpace(name: String): String =

@@ -5,17 +5,25 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.airbnb.mvrx.Mavericks
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.textfield.TextInputLayout
 import homeserver.StubHomeserver
 import im.vector.app.R
 import im.vector.app.features.home.HomeActivity
+import im.vector.app.features.home.room.detail.RoomDetailActivity
+import im.vector.app.features.home.room.detail.arguments.TimelineArgs
 import im.vector.app.features.home.room.list.home.HomeRoomListFragment
+import im.vector.app.features.invite.InviteUsersToRoomArgs
+import im.vector.app.features.spaces.create.WizardButtonView
+import im.vector.app.features.spaces.invite.SpaceInviteBottomSheet
 import im.vector.app.features.spaces.manage.ManageType
 import im.vector.app.features.spaces.manage.SpaceManageActivity
+import im.vector.app.features.spaces.people.SpacePeopleActivity
 import kotlinx.coroutines.runBlocking
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.room.model.Membership
@@ -31,6 +39,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The spaces' jobs, with the sessions of users signed up on the homeserver stand-in. */
@@ -100,7 +109,7 @@ class SpacesTest {
     }
 
     @Test
-    fun `an invited user previews the space and accepts, explores its rooms and joins one, and shares a link to it`() {
+    fun `an invited user sees who invited them and accepts, explores the space's rooms and joins one, and shares a link to it`() {
         val alice = signedIn("alice")
         val bob = signedIn("bob").also { it.makeActive() }
         val hub = runBlocking { alice.spaceService().createSpace("Hub", "All of us", null, true, "hub") }
@@ -116,11 +125,12 @@ class SpacesTest {
         val spaceList = openSpaceList(home)
         awaitUntil { texts(spaceList, R.id.spaceInviteNameView) == listOf("Hub") }
         row(spaceList, R.id.spaceInviteNameView, "Hub").performClick()
-        val preview = Robolectric.buildActivity(SpacePreviewActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
-        val previewList = preview.findViewById<RecyclerView>(R.id.spacePreviewRecyclerView)!!
-        awaitUntil { texts(previewList, R.id.roomChildName) == listOf("Plaza") }
-        preview.findViewById<View>(R.id.spacePreviewAcceptInviteButton)!!.performClick()
-        awaitUntil { bob.roomService().getRoomSummary(hub)?.membership == Membership.JOIN && preview.isFinishing }
+        val invite = awaitFragment<SpaceInviteBottomSheet>(home)
+        awaitUntil { invite.requireView().findViewById<TextView>(R.id.inviterMxid)!!.text == alice.myUserId }
+        assertEquals("Hub", invite.requireView().findViewById<TextView>(R.id.matrixToCardNameText)!!.text.toString())
+        assertEquals("All of us", invite.requireView().findViewById<TextView>(R.id.matrixToCardDescText)!!.text.toString())
+        invite.requireView().findViewById<View>(R.id.matrixToCardMainButton)!!.findViewById<View>(R.id.buttonStateButtonBig)!!.performClick()
+        awaitUntil { bob.roomService().getRoomSummary(hub)?.membership == Membership.JOIN && !invite.isAdded }
 
         awaitUntil { texts(spaceList, R.id.newSpaceName).contains("Hub") }
         row(spaceList, R.id.newSpaceName, "Hub").performLongClick()
@@ -142,7 +152,50 @@ class SpacesTest {
     }
 
     @Test
-    fun `managing a space adds a room to it, then removes it`() {
+    fun `the preview of a space shows its rooms, and declining the invite from it rejects the invite`() {
+        val alice = signedIn("alice")
+        val bob = signedIn("bob").also { it.makeActive() }
+        val hub = alice.createSpace("Hub")
+        val plaza = alice.createRoom("Plaza")
+        runBlocking {
+            alice.spaceService().getSpace(hub)!!.addChildren(plaza, listOf(alice.serverName()), null)
+            alice.roomService().getRoom(hub)!!.membershipService().invite(bob.myUserId)
+        }
+        awaitUntil { bob.roomService().getRoomSummary(hub)?.membership == Membership.INVITE }
+        val preview = Robolectric.buildActivity(SpacePreviewActivity::class.java, SpacePreviewActivity.newIntent(RuntimeEnvironment.getApplication(), hub))
+                .setup().get()
+        awaitUntil { texts(preview.findViewById(R.id.spacePreviewRecyclerView)!!, R.id.roomChildName) == listOf("Plaza") }
+        preview.findViewById<View>(R.id.spacePreviewDeclineInviteButton)!!.performClick()
+        awaitUntil { bob.roomService().getRoomSummary(hub)?.membership.let { it == null || it == Membership.LEAVE } && preview.isFinishing }
+    }
+
+    @Test
+    fun `inviting to a room of the selected space asks whether to invite to the space or to the room alone`() {
+        val alice = signedIn("alice").also { it.makeActive() }
+        val team = alice.createSpace("Team")
+        val lobby = alice.createRoom("Lobby")
+        runBlocking { alice.spaceService().getSpace(team)!!.addChildren(lobby, listOf(alice.serverName()), null) }
+        awaitUntil { alice.roomService().getRoomSummary(lobby)?.flattenParentIds == listOf(team) }
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val room = Robolectric.buildActivity(RoomDetailActivity::class.java, RoomDetailActivity.newIntent(home, TimelineArgs(lobby))).setup().get()
+        awaitUntil { room.findViewById<Toolbar>(R.id.roomToolbar)?.menu?.findItem(R.id.invite) != null }
+        room.findViewById<Toolbar>(R.id.roomToolbar)!!.menu.performIdentifierAction(R.id.invite, 0)
+        assertEquals(lobby, shadowOf(room).nextStartedActivity.getParcelableExtra<InviteUsersToRoomArgs>(Mavericks.KEY_ARG)!!.roomId)
+
+        val spaceList = openSpaceList(home)
+        awaitUntil { texts(spaceList, R.id.newSpaceName).contains("Team") }
+        row(spaceList, R.id.newSpaceName, "Team").performClick()
+        awaitUntil { roomNames(home) == listOf("Lobby") }
+        room.findViewById<Toolbar>(R.id.roomToolbar)!!.menu.performIdentifierAction(R.id.invite, 0)
+        val chooser = awaitFragment<InviteRoomSpaceChooserBottomSheet>(room).requireView()
+        val inviteToSpace = chooser.findViewById<WizardButtonView>(R.id.inviteToSpaceButton)!!
+        assertEquals("Invite to Team", inviteToSpace.views.title.text.toString())
+        inviteToSpace.performClick()
+        assertEquals(team, shadowOf(room).nextStartedActivity.getParcelableExtra<InviteUsersToRoomArgs>(Mavericks.KEY_ARG)!!.roomId)
+    }
+
+    @Test
+    fun `managing a space adds a room to it, renames the space in its settings, then removes the room from its rooms`() {
         val alice = signedIn("alice").also { it.makeActive() }
         val team = alice.createSpace("Team")
         val lobby = alice.createRoom("Lobby")
@@ -150,22 +203,60 @@ class SpacesTest {
         val spaceList = openSpaceList(home)
         awaitUntil { texts(spaceList, R.id.newSpaceName).contains("Team") }
         row(spaceList, R.id.newSpaceName, "Team").performLongClick()
-        awaitFragment<SpaceSettingsMenuBottomSheet>(home).requireView().findViewById<View>(R.id.addRooms)!!.performClick()
+        val menu = awaitFragment<SpaceSettingsMenuBottomSheet>(home)
+        menu.requireView().findViewById<View>(R.id.spaceSettings)!!.performClick()
+        val settingsIntent = shadowOf(home).nextStartedActivity
+        menu.requireView().findViewById<View>(R.id.addRooms)!!.performClick()
         val addRooms = Robolectric.buildActivity(SpaceManageActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
         val candidates = addRooms.findViewById<RecyclerView>(R.id.roomList)!!
         awaitUntil { texts(candidates, R.id.roomSelectionName) == listOf("Lobby") }
         row(candidates, R.id.roomSelectionName, "Lobby").performClick()
-        val toolbar = addRooms.findViewById<MaterialToolbar>(R.id.addRoomToSpaceToolbar)!!
-        toolbar.menu.performIdentifierAction(R.id.spaceAddRoomSaveMenu, 0)
+        addRooms.findViewById<MaterialToolbar>(R.id.addRoomToSpaceToolbar)!!.menu.performIdentifierAction(R.id.spaceAddRoomSaveMenu, 0)
         awaitUntil { alice.roomService().getRoomSummary(team)?.spaceChildren.orEmpty().map { it.childRoomId } == listOf(lobby) && addRooms.isFinishing }
 
-        val intent = SpaceManageActivity.newIntent(home, team, ManageType.ManageRooms)
-        val manage = Robolectric.buildActivity(SpaceManageActivity::class.java, intent).setup().get()
-        val children = manage.findViewById<RecyclerView>(R.id.roomList)!!
+        val settings = Robolectric.buildActivity(SpaceManageActivity::class.java, settingsIntent).setup().get()
+        awaitUntil { settings.findViewById<RecyclerView>(R.id.roomSettingsRecyclerView)?.let { textInputs(it).isNotEmpty() } == true }
+        textInputs(settings.findViewById(R.id.roomSettingsRecyclerView)!!).first().editText!!.setText("Crew")
+        awaitUntil { settings.findViewById<MaterialToolbar>(R.id.roomSettingsToolbar)!!.menu.findItem(R.id.roomSettingsSaveAction)?.isVisible == true }
+        settings.findViewById<MaterialToolbar>(R.id.roomSettingsToolbar)!!.menu.performIdentifierAction(R.id.roomSettingsSaveAction, 0)
+        awaitUntil { alice.roomService().getRoomSummary(team)?.displayName == "Crew" }
+
+        val manageButton = settings.findViewById<RecyclerView>(R.id.roomSettingsRecyclerView)!!.also { layOut(it) }
+        (0 until manageButton.childCount).map { manageButton.getChildAt(it) }
+                .single { it.findViewById<TextView>(R.id.itemGenericItemButton)?.text == "Manage rooms and spaces" }
+                .findViewById<View>(R.id.itemGenericItemButton)!!.performClick()
+        awaitUntil { settings.findViewById<RecyclerView>(R.id.roomList) != null }
+        val children = settings.findViewById<RecyclerView>(R.id.roomList)!!
         awaitUntil { texts(children, R.id.roomManageName) == listOf("Lobby") }
         row(children, R.id.roomManageName, "Lobby").performClick()
-        manage.findViewById<MaterialToolbar>(R.id.addRoomToSpaceToolbar)!!.menu.performIdentifierAction(R.id.action_remove_from_space, 0)
+        settings.findViewById<MaterialToolbar>(R.id.addRoomToSpaceToolbar)!!.menu.performIdentifierAction(R.id.action_remove_from_space, 0)
         awaitUntil { alice.roomService().getRoomSummary(team)?.spaceChildren.orEmpty().isEmpty() && texts(children, R.id.roomManageName).isEmpty() }
+    }
+
+    private fun textInputs(recycler: RecyclerView): List<TextInputLayout> =
+            (0 until recycler.also { layOut(it) }.childCount).mapNotNull { recycler.getChildAt(it).findViewById<TextInputLayout>(R.id.formTextInputTextInputLayout) }
+
+    @Test
+    fun `the people of a space are listed, and a click opens a direct chat with one of them`() {
+        val bob = signedIn("bob")
+        val alice = signedIn("alice").also { it.makeActive() }
+        val team = alice.createSpace("Team")
+        runBlocking { alice.roomService().getRoom(team)!!.membershipService().invite(bob.myUserId) }
+        awaitUntil { bob.roomService().getRoomSummary(team)?.membership == Membership.INVITE }
+        runBlocking { bob.roomService().joinRoom(team) }
+        awaitUntil { alice.roomService().getRoomSummary(team)?.joinedMembersCount == 2 }
+
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val spaceList = openSpaceList(home)
+        awaitUntil { texts(spaceList, R.id.newSpaceName).contains("Team") }
+        row(spaceList, R.id.newSpaceName, "Team").performLongClick()
+        awaitFragment<SpaceSettingsMenuBottomSheet>(home).requireView().findViewById<View>(R.id.showMemberList)!!.performClick()
+        val people = Robolectric.buildActivity(SpacePeopleActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        val members = people.findViewById<RecyclerView>(R.id.roomList)!!
+        awaitUntil { texts(members, R.id.matrixItemTitle).map { it.removePrefix("@").substringBefore(":") }.sorted() == listOf("alice", "bob") }
+        (0 until members.childCount).map { members.getChildAt(it) }.single { it.findViewById<TextView>(R.id.matrixItemTitle)?.text?.contains("bob") == true }.performClick()
+        awaitUntil { alice.roomService().getExistingDirectRoomWithUser(bob.myUserId) != null && shadowOf(people).peekNextStartedActivity() != null }
+        assertEquals(RoomDetailActivity::class.java.name, shadowOf(people).nextStartedActivity.component?.className)
     }
 
     @Test

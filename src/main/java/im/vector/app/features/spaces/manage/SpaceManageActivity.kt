@@ -3,6 +3,7 @@ package im.vector.app.features.spaces.manage
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.os.Parcelable
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
@@ -11,11 +12,12 @@ import com.airbnb.mvrx.viewModel
 import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.R
 import im.vector.app.databinding.ActivitySimpleBinding
+import im.vector.app.features.roomprofile.RoomProfileArgs
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import javax.inject.Inject
 
-/** The management of a space: adding rooms or spaces to it, managing its rooms. */
+/** The management of a space: adding rooms or spaces to it, its settings, managing its rooms. */
 @AndroidEntryPoint
 class SpaceManageActivity : Hilt_SpaceManageActivity() {
 
@@ -32,7 +34,7 @@ class SpaceManageActivity : Hilt_SpaceManageActivity() {
             when (args.manageType) {
                 ManageType.AddRooms, ManageType.AddRoomsOnlySpaces -> show(SpaceAddRoomFragment(), args)
                 ManageType.ManageRooms -> show(SpaceManageRoomsFragment(), args)
-                ManageType.Settings -> finish()
+                ManageType.Settings -> show(SpaceSettingsFragment(), RoomProfileArgs(args.spaceId))
             }
         }
         sharedViewModel.viewEvents
@@ -45,7 +47,7 @@ class SpaceManageActivity : Hilt_SpaceManageActivity() {
                 .launchIn(lifecycleScope)
     }
 
-    private fun show(fragment: Fragment, args: SpaceManageArgs) {
+    private fun show(fragment: Fragment, args: Parcelable) {
         fragment.arguments = bundleOf(Mavericks.KEY_ARG to args)
         supportFragmentManager.beginTransaction()
                 .replace(R.id.simpleFragmentContainer, fragment)

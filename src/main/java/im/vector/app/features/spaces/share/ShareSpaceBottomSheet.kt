@@ -14,6 +14,7 @@ import com.airbnb.mvrx.MavericksView
 import com.airbnb.mvrx.fragmentViewModel
 import com.airbnb.mvrx.withState
 import dagger.hilt.android.AndroidEntryPoint
+import im.vector.app.core.platform.VectorBaseActivity
 import im.vector.app.databinding.BottomSheetSpaceInviteBinding
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -44,7 +45,10 @@ class ShareSpaceBottomSheet : Hilt_ShareSpaceBottomSheet(), MavericksView {
                             startActivity(Intent.createChooser(share, getString(StringR.string.share_by_text)))
                             dismiss()
                         }
-                        is ShareSpaceViewEvents.NavigateToInviteUser -> Unit
+                        is ShareSpaceViewEvents.NavigateToInviteUser -> {
+                            (requireActivity() as VectorBaseActivity<*>).navigator.openInviteUsersToRoom(requireContext(), event.spaceId)
+                            dismiss()
+                        }
                     }
                 }
                 .launchIn(viewLifecycleOwner.lifecycleScope)
