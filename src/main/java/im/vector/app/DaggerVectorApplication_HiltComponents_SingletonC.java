@@ -1246,7 +1246,8 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       VectorApplication_GeneratedInjector,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
       HiltMavericksEntryPoint, SingletonEntryPoint, NotificationBroadcastReceiver_GeneratedInjector,
-      VectorUnifiedPushMessagingReceiver_GeneratedInjector {
+      VectorUnifiedPushMessagingReceiver_GeneratedInjector,
+      dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint {
     final Provider<Context> contextProvider;
     final Provider<android.content.res.Resources> resourcesProvider;
     final Provider<SharedPreferences> defaultPreferencesProvider;
@@ -1326,6 +1327,8 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     final Provider roomDetailPendingActionStoreProvider;
     final Provider jitsiActiveConferenceHolderProvider;
     final Provider locationSharingServiceConnectionProvider;
+    final Provider locationTrackerProvider;
+    final Provider voiceBroadcastRecorderProvider;
     final Provider voiceBroadcastPlayerProvider;
     final Provider webRtcCallManagerProvider;
     final Provider roomSummaryItemFactoryProvider;
@@ -1569,6 +1572,11 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       jitsiActiveConferenceHolderProvider = DoubleCheck.provider(JitsiActiveConferenceHolder_Factory.create(contextProvider));
       locationSharingServiceConnectionProvider = DoubleCheck.provider(LocationSharingServiceConnection_Factory.create(contextProvider,
           activeSessionHolderProvider));
+      locationTrackerProvider = DoubleCheck.provider(im.vector.app.features.location.LocationTracker_Factory.create(contextProvider, activeSessionHolderProvider,
+          buildMetaProvider, (Provider) AndroidPermissionChecker_Factory.create(contextProvider)));
+      // The voice broadcasts' recorder (Android Q on), one for the app.
+      voiceBroadcastRecorderProvider = DoubleCheck.provider(() -> android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q
+          ? new im.vector.app.features.voicebroadcast.recording.VoiceBroadcastRecorderQ(contextProvider.get()) : null);
       voiceBroadcastPlayerProvider = DoubleCheck.provider(VoiceBroadcastPlayerImpl_Factory.create(activeSessionHolderProvider,
           audioMessagePlaybackTrackerProvider,
           GetVoiceBroadcastStateEventLiveUseCase_Factory.create(sessionProvider, GetVoiceBroadcastStateEventUseCase_Factory.create(sessionProvider)),
@@ -1579,6 +1587,11 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
           displayableEventFormatterProvider, clockProvider, buildMetaProvider);
       pushRuleTriggerListenerProvider = DoubleCheck.provider(PushRuleTriggerListener_Factory.create(notifiableEventResolverProvider,
           notificationDrawerManagerProvider));
+    }
+
+    @Override
+    public dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
+      return new ServiceCBuilder(this);
     }
 
     @Override
@@ -1726,7 +1739,9 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       SpaceCreationActivity_GeneratedInjector, SpaceExploreActivity_GeneratedInjector, SpacePreviewActivity_GeneratedInjector,
       SpaceLeaveAdvancedActivity_GeneratedInjector, SpaceManageActivity_GeneratedInjector,
       BugReportActivity_GeneratedInjector,
-      RoomDevToolActivity_GeneratedInjector, WidgetActivity_GeneratedInjector {
+      RoomDevToolActivity_GeneratedInjector, WidgetActivity_GeneratedInjector,
+      im.vector.app.features.poll.create.CreatePollActivity_GeneratedInjector, im.vector.app.features.location.LocationSharingActivity_GeneratedInjector,
+      im.vector.app.features.location.live.map.LiveLocationMapViewActivity_GeneratedInjector {
     private final SingletonCImpl s;
 
     private final Provider rageShakeProvider;
@@ -1810,6 +1825,22 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
 
     @Override
     public void injectRoomDevToolActivity(RoomDevToolActivity activity) {
+      injectVectorBaseActivity(activity);
+    }
+
+    // P14: the poll form and the location screens.
+    @Override
+    public void injectCreatePollActivity(im.vector.app.features.poll.create.CreatePollActivity activity) {
+      injectVectorBaseActivity(activity);
+    }
+
+    @Override
+    public void injectLocationSharingActivity(im.vector.app.features.location.LocationSharingActivity activity) {
+      injectVectorBaseActivity(activity);
+    }
+
+    @Override
+    public void injectLiveLocationMapViewActivity(im.vector.app.features.location.live.map.LiveLocationMapViewActivity activity) {
       injectVectorBaseActivity(activity);
     }
 
@@ -2095,7 +2126,11 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       FtueAuthCaptchaFragment_GeneratedInjector, FtueAuthEmailEntryFragment_GeneratedInjector,
       FtueAuthWaitForEmailFragment_GeneratedInjector, FtueAuthPhoneEntryFragment_GeneratedInjector,
       FtueAuthPhoneConfirmationFragment_GeneratedInjector, FtueAuthTermsFragment_GeneratedInjector,
-      RoomAliasFragment_GeneratedInjector, RoomAliasBottomSheet_GeneratedInjector {
+      RoomAliasFragment_GeneratedInjector, RoomAliasBottomSheet_GeneratedInjector,
+      im.vector.app.features.poll.create.CreatePollFragment_GeneratedInjector, im.vector.app.features.location.LocationSharingFragment_GeneratedInjector,
+      im.vector.app.features.location.live.duration.ChooseLiveDurationBottomSheet_GeneratedInjector,
+      im.vector.app.features.attachments.AttachmentTypeSelectorBottomSheet_GeneratedInjector,
+      im.vector.app.features.location.live.map.LiveLocationMapViewFragment_GeneratedInjector, im.vector.app.features.location.preview.LocationPreviewFragment_GeneratedInjector {
     private final SingletonCImpl s;
 
     FragmentCImpl(SingletonCImpl singletonCImpl) {
@@ -2189,6 +2224,44 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     @Override
     public void injectVoiceRecorderFragment(VoiceRecorderFragment voiceRecorderFragment) {
       VoiceRecorderFragment_MembersInjector.create(s.audioMessagePlaybackTrackerProvider, s.clockProvider).injectMembers(voiceRecorderFragment);
+    }
+
+    // P14: the poll form and the location screens.
+    @Override
+    public void injectCreatePollFragment(im.vector.app.features.poll.create.CreatePollFragment fragment) {
+      im.vector.app.features.poll.create.CreatePollFragment_MembersInjector.create(
+          im.vector.app.features.poll.create.CreatePollController_Factory.create(s.stringProvider, ColorProvider_Factory.create(s.contextProvider)))
+          .injectMembers(fragment);
+    }
+
+    @Override
+    public void injectLocationSharingFragment(im.vector.app.features.location.LocationSharingFragment fragment) {
+      im.vector.app.features.location.LocationSharingFragment_MembersInjector.create(urlMapProvider(s), s.avatarRendererProvider, s.matrixItemColorProvider,
+          s.vectorPreferencesProvider).injectMembers(fragment);
+    }
+
+    @Override
+    public void injectChooseLiveDurationBottomSheet(im.vector.app.features.location.live.duration.ChooseLiveDurationBottomSheet bottomSheet) {
+    }
+
+    @Override
+    public void injectAttachmentTypeSelectorBottomSheet(im.vector.app.features.attachments.AttachmentTypeSelectorBottomSheet bottomSheet) {
+    }
+
+    @Override
+    public void injectLiveLocationMapViewFragment(im.vector.app.features.location.live.map.LiveLocationMapViewFragment fragment) {
+      im.vector.app.features.location.live.map.LiveLocationMapViewFragment_MembersInjector.create(urlMapProvider(s),
+          im.vector.app.features.location.live.map.LiveLocationBottomSheetController_Factory.create(s.avatarRendererProvider, s.vectorDateFormatterProvider, s.stringProvider,
+              s.clockProvider), s.dimensionConverterProvider, DrawableProvider_Factory.create(s.contextProvider)).injectMembers(fragment);
+    }
+
+    @Override
+    public void injectLocationPreviewFragment(im.vector.app.features.location.preview.LocationPreviewFragment fragment) {
+      im.vector.app.features.location.preview.LocationPreviewFragment_MembersInjector.create(urlMapProvider(s)).injectMembers(fragment);
+    }
+
+    private static Provider urlMapProvider(SingletonCImpl s) {
+      return im.vector.app.features.location.UrlMapProvider_Factory.create(s.sessionProvider, () -> s.matrixProvider.get().rawService(), LocationSharingConfig::new);
     }
 
     @Override
@@ -2927,6 +3000,44 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
   }
 
   /** The component of a Hilt view, built from its activity's component; it injects the views' fields. */
+  static final class ServiceCBuilder implements dagger.hilt.android.internal.builders.ServiceComponentBuilder {
+    private final SingletonCImpl s;
+
+    ServiceCBuilder(SingletonCImpl singletonCImpl) {
+      this.s = singletonCImpl;
+    }
+
+    @Override
+    public ServiceCBuilder service(android.app.Service service) {
+      Preconditions.checkNotNull(service);
+      return this;
+    }
+
+    @Override
+    public dagger.hilt.android.components.ServiceComponent build() {
+      return new ServiceCImpl(s);
+    }
+  }
+
+  static final class ServiceCImpl implements dagger.hilt.android.components.ServiceComponent, GeneratedComponent,
+      im.vector.app.features.location.live.tracking.LocationSharingAndroidService_GeneratedInjector {
+    private final SingletonCImpl s;
+
+    ServiceCImpl(SingletonCImpl singletonCImpl) {
+      this.s = singletonCImpl;
+    }
+
+    @Override
+    public void injectLocationSharingAndroidService(im.vector.app.features.location.live.tracking.LocationSharingAndroidService service) {
+      im.vector.app.features.location.live.tracking.LocationSharingAndroidService_MembersInjector.create(
+          im.vector.app.features.location.live.tracking.LiveLocationNotificationBuilder_Factory.create(s.contextProvider, s.stringProvider, s.clockProvider,
+              NotificationActionIds_Factory.create(s.buildMetaProvider)),
+          s.locationTrackerProvider, s.activeSessionHolderProvider, im.vector.app.features.location.live.GetLiveLocationShareSummaryUseCase_Factory.create(s.sessionProvider),
+          im.vector.app.features.redaction.CheckIfEventIsRedactedUseCase_Factory.create(s.sessionProvider),
+          (Provider) AndroidPermissionChecker_Factory.create(s.contextProvider)).injectMembers(service);
+    }
+  }
+
   static final class ViewCBuilder implements ViewComponentBuilder {
     private final SingletonCImpl s;
 
@@ -3354,6 +3465,12 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       map.put(RoomDevToolViewModel.class, roomDevToolViewModelFactoryProvider.get());
       map.put(WidgetViewModel.class, widgetViewModelFactoryProvider.get());
       map.put(RoomWidgetPermissionViewModel.class, roomWidgetPermissionViewModelFactoryProvider.get());
+      // P14 (polls, location sharing) takes the cases 240-249.
+      map.put(im.vector.app.features.poll.create.CreatePollViewModel.class, new SwitchingProvider<MavericksAssistedViewModelFactory<?, ?>>(this, 240).get());
+      map.put(im.vector.app.features.location.LocationSharingViewModel.class, new SwitchingProvider<MavericksAssistedViewModelFactory<?, ?>>(this, 241).get());
+      map.put(im.vector.app.features.attachments.AttachmentTypeSelectorViewModel.class, new SwitchingProvider<MavericksAssistedViewModelFactory<?, ?>>(this, 242).get());
+      map.put(im.vector.app.features.location.live.map.LiveLocationMapViewModel.class, new SwitchingProvider<MavericksAssistedViewModelFactory<?, ?>>(this, 243).get());
+      map.put(im.vector.app.features.location.preview.LocationPreviewViewModel.class, new SwitchingProvider<MavericksAssistedViewModelFactory<?, ?>>(this, 244).get());
       return Collections.unmodifiableMap(map);
     }
 
@@ -3375,8 +3492,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       private static Provider voiceBroadcastHelper(SingletonCImpl s) {
         Provider getRoomLiveVoiceBroadcasts = GetRoomLiveVoiceBroadcastsUseCase_Factory.create(s.activeSessionHolderProvider,
             GetVoiceBroadcastStateEventUseCase_Factory.create(s.sessionProvider));
-        // No voice broadcast recorder runs on this device: the use cases get none.
-        Provider recorder = () -> null;
+        Provider recorder = s.voiceBroadcastRecorderProvider;
         Provider stop = StopVoiceBroadcastUseCase_Factory.create(s.sessionProvider, recorder);
         Provider pause = PauseVoiceBroadcastUseCase_Factory.create(s.sessionProvider, recorder);
         return VoiceBroadcastHelper_Factory.create(
@@ -3725,6 +3841,27 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
                 s.stringProvider, s.sessionProvider));
           case 222:
             return (T) new RoomWidgetPermissionViewModel_Factory_Impl(RoomWidgetPermissionViewModel_Factory.create(s.sessionProvider));
+          // P14: the poll form and the location screens, on the active session.
+          case 240:
+            return (T) new im.vector.app.features.poll.create.CreatePollViewModel_Factory_Impl(
+                im.vector.app.features.poll.create.CreatePollViewModel_Factory.create(s.sessionProvider));
+          case 241:
+            return (T) new im.vector.app.features.location.LocationSharingViewModel_Factory_Impl(im.vector.app.features.location.LocationSharingViewModel_Factory.create(s.locationTrackerProvider,
+                s.locationPinProvider, s.sessionProvider, im.vector.app.features.location.domain.usecase.CompareLocationsUseCase_Factory.create(s.sessionProvider),
+                s.vectorPreferencesProvider, (Provider) AndroidPermissionChecker_Factory.create(s.contextProvider)));
+          case 242:
+            return (T) new im.vector.app.features.attachments.AttachmentTypeSelectorViewModel_Factory_Impl(
+                im.vector.app.features.attachments.AttachmentTypeSelectorViewModel_Factory.create((Provider) s.vectorFeaturesProvider,
+                    s.vectorPreferencesProvider));
+          case 243:
+            return (T) new im.vector.app.features.location.live.map.LiveLocationMapViewModel_Factory_Impl(im.vector.app.features.location.live.map.LiveLocationMapViewModel_Factory.create(s.sessionProvider,
+                im.vector.app.features.location.live.map.GetListOfUserLiveLocationUseCase_Factory.create(s.sessionProvider,
+                    im.vector.app.features.location.live.map.UserLiveLocationViewStateMapper_Factory.create(s.locationPinProvider, s.activeSessionHolderProvider)),
+                s.locationSharingServiceConnectionProvider, im.vector.app.features.location.live.StopLiveLocationShareUseCase_Factory.create(s.activeSessionHolderProvider),
+                s.locationTrackerProvider, (Provider) AndroidPermissionChecker_Factory.create(s.contextProvider)));
+          case 244:
+            return (T) new im.vector.app.features.location.preview.LocationPreviewViewModel_Factory_Impl(im.vector.app.features.location.preview.LocationPreviewViewModel_Factory.create(s.sessionProvider,
+                s.locationPinProvider, s.locationTrackerProvider, (Provider) AndroidPermissionChecker_Factory.create(s.contextProvider)));
           default:
             throw new AssertionError(id);
         }

@@ -36,6 +36,15 @@ import javax.inject.Inject
 import im.vector.app.features.widgets.WidgetActivity
 import org.gallarel.android.sdk.api.session.widgets.model.Widget
 import javax.inject.Singleton
+import im.vector.app.features.poll.PollMode
+import im.vector.app.features.poll.create.CreatePollActivity
+import im.vector.app.features.poll.create.CreatePollArgs
+import im.vector.app.features.location.LocationData
+import im.vector.app.features.location.LocationSharingActivity
+import im.vector.app.features.location.LocationSharingArgs
+import im.vector.app.features.location.LocationSharingMode
+import im.vector.app.features.location.live.map.LiveLocationMapViewActivity
+import im.vector.app.features.location.live.map.LiveLocationMapViewArgs
 
 @Singleton
 class DefaultNavigator @Inject constructor(
@@ -106,5 +115,23 @@ class DefaultNavigator @Inject constructor(
 
     override fun openRoomWidget(context: Context, roomId: String, widget: Widget) {
         context.startActivity(WidgetActivity.newIntent(context, widgetArgsBuilder.buildRoomWidgetArgs(roomId, widget)))
+    }
+
+    override fun openCreatePoll(context: Context, roomId: String, editedEventId: String?, mode: PollMode) {
+        context.startActivity(CreatePollActivity.getIntent(context, CreatePollArgs(roomId, editedEventId, mode)))
+    }
+
+    override fun openLocationSharing(
+            context: Context,
+            roomId: String,
+            mode: LocationSharingMode,
+            initialLocationData: LocationData?,
+            locationOwnerId: String?
+    ) {
+        context.startActivity(LocationSharingActivity.getIntent(context, LocationSharingArgs(roomId, mode, initialLocationData, locationOwnerId)))
+    }
+
+    override fun openLiveLocationMap(context: Context, roomId: String) {
+        context.startActivity(LiveLocationMapViewActivity.getIntent(context, LiveLocationMapViewArgs(roomId)))
     }
 }

@@ -5,6 +5,9 @@ import im.vector.app.features.roomdirectory.roompreview.RoomPreviewData
 import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
 import im.vector.app.features.pin.PinMode
+import im.vector.app.features.poll.PollMode
+import im.vector.app.features.location.LocationData
+import im.vector.app.features.location.LocationSharingMode
 import org.gallarel.android.sdk.api.session.widgets.model.Widget
 
 /** Opens the app's screens. */
@@ -49,4 +52,13 @@ interface Navigator {
 
     /** Opens the widget screen of [widget], a widget of the room [roomId]. */
     fun openRoomWidget(context: Context, roomId: String, widget: Widget)
+
+    /** Opens the poll form of the room [roomId]: a new poll, or the poll [editedEventId] in [PollMode.EDIT]. */
+    fun openCreatePoll(context: Context, roomId: String, editedEventId: String?, mode: PollMode)
+
+    /** Opens the location screen of the room [roomId]: sharing a place, or the preview of [initialLocationData]. */
+    fun openLocationSharing(context: Context, roomId: String, mode: LocationSharingMode, initialLocationData: LocationData?, locationOwnerId: String?)
+
+    /** Opens the map of the live location shares of the room [roomId]. */
+    fun openLiveLocationMap(context: Context, roomId: String)
 }

@@ -1,6 +1,7 @@
 package im.vector.app.features.home.room.detail
 
 import im.vector.app.core.platform.VectorViewModelAction
+import im.vector.app.features.voicebroadcast.model.VoiceBroadcast
 
 sealed interface RoomDetailAction : VectorViewModelAction {
     data class SendReaction(val targetEventId: String, val reaction: String) : RoomDetailAction
@@ -8,7 +9,24 @@ sealed interface RoomDetailAction : VectorViewModelAction {
     data class RedactAction(val targetEventId: String, val reason: String?) : RoomDetailAction
     data class ReportContent(val eventId: String, val senderId: String?, val reason: String?) : RoomDetailAction
     data class VoteToPoll(val eventId: String, val optionKey: String) : RoomDetailAction
+    data class EndPoll(val eventId: String) : RoomDetailAction
     object StopLiveLocationSharing : RoomDetailAction
+
+    /** The voice broadcasts of the room: the user's own (recording) and those played (listening). */
+    sealed interface VoiceBroadcastAction : RoomDetailAction {
+        sealed interface Recording : VoiceBroadcastAction {
+            object Start : Recording
+            object Pause : Recording
+            object Resume : Recording
+            object Stop : Recording
+        }
+
+        sealed interface Listening : VoiceBroadcastAction {
+            data class PlayOrResume(val voiceBroadcast: VoiceBroadcast) : Listening
+            object Pause : Listening
+            object Stop : Listening
+        }
+    }
     object JoinAndOpenReplacementRoom : RoomDetailAction
     object SelectStickerAttachment : RoomDetailAction
 }

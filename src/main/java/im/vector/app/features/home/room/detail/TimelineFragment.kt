@@ -35,7 +35,12 @@ import im.vector.app.databinding.DialogNoStickerPackBinding
 import im.vector.app.databinding.DialogReportContentBinding
 import im.vector.app.databinding.FragmentTimelineBinding
 import im.vector.app.features.VectorFeatures
+import im.vector.app.features.attachments.AttachmentType
+import im.vector.app.features.attachments.AttachmentTypeSelectorSharedAction
+import im.vector.app.features.attachments.AttachmentTypeSelectorSharedActionViewModel
 import im.vector.app.features.attachments.ShareIntentHandler
+import im.vector.app.features.location.LocationSharingMode
+import im.vector.app.features.poll.PollMode
 import im.vector.app.features.call.webrtc.WebRtcCallManager
 import im.vector.app.features.home.AvatarRenderer
 import im.vector.app.features.home.room.detail.arguments.TimelineArgs
@@ -70,6 +75,7 @@ import im.vector.app.features.reactions.EmojiReactionPickerActivity
 import im.vector.app.features.settings.VectorPreferences
 import im.vector.app.features.themes.BubbleThemeUtils
 import im.vector.lib.core.utils.timer.Clock
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import org.gallarel.android.sdk.api.session.Session
@@ -149,6 +155,23 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, TimelineEventCo
         ViewModelProvider(requireActivity())[MessageSharedActionViewModel::class.java].stream()
                 .onEach { handleActions(it) }
                 .launchIn(viewLifecycleOwner.lifecycleScope)
+        ViewModelProvider(requireActivity())[AttachmentTypeSelectorSharedActionViewModel::class.java].stream()
+                .filterIsInstance<AttachmentTypeSelectorSharedAction.SelectAttachmentTypeAction>()
+                .onEach { onTypeSelected(it.attachmentType) }
+                .launchIn(viewLifecycleOwner.lifecycleScope)
+    }
+
+    /** The attachment menu's choices beside files, which the composer takes. */
+    private fun onTypeSelected(type: AttachmentType) {
+        when (type) {
+            AttachmentType.STICKER -> timelineViewModel.handle(RoomDetailAction.SelectStickerAttachment)
+            AttachmentType.POLL -> baseActivity.navigator.openCreatePoll(requireContext(), timelineArgs.roomId, null, PollMode.CREATE)
+            AttachmentType.LOCATION -> baseActivity.navigator.openLocationSharing(
+                    requireContext(), timelineArgs.roomId, LocationSharingMode.STATIC_SHARING, initialLocationData = null, locationOwnerId = null
+            )
+            AttachmentType.VOICE_BROADCAST -> timelineViewModel.handle(RoomDetailAction.VoiceBroadcastAction.Recording.Start)
+            else -> Unit
+        }
     }
 
     private fun setupToolbar() {
@@ -235,6 +258,7 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, TimelineEventCo
                     .show(childFragmentManager, "DisplayEditHistory")
             is EventSharedAction.ViewSource -> AlertDialog.Builder(requireContext()).setMessage(action.content).setPositiveButton(R.string.ok, null).show()
             is EventSharedAction.ReportContent -> showReportContentDialog(action)
+            is EventSharedAction.EndPoll -> timelineViewModel.handle(RoomDetailAction.EndPoll(action.eventId))
         }
     }
 

@@ -85,7 +85,7 @@ class TimelineViewModel @AssistedInject constructor(
         @Suppress("UNUSED_PARAMETER") buildMeta: BuildMeta,
         timelineFactory: TimelineFactory,
         @Suppress("UNUSED_PARAMETER") spaceStateHandler: SpaceStateHandler,
-        @Suppress("UNUSED_PARAMETER") voiceBroadcastHelper: VoiceBroadcastHelper,
+        private val voiceBroadcastHelper: VoiceBroadcastHelper,
         @Suppress("UNUSED_PARAMETER") displayableEventFormatter: DisplayableEventFormatter,
         @Suppress("UNUSED_PARAMETER") pillsPostProcessorFactory: PillsPostProcessor.Factory,
         @Suppress("UNUSED_PARAMETER") textRendererFactory: EventTextRenderer.Factory,
@@ -145,9 +145,24 @@ class TimelineViewModel @AssistedInject constructor(
                 postViewEvent(RoomDetailViewEvents.ContentReported)
             }
             is RoomDetailAction.VoteToPoll -> voteToPollUseCase.execute(initialState.roomId, action.eventId, action.optionKey)
+            is RoomDetailAction.EndPoll -> room?.sendService()?.endPoll(action.eventId)
             RoomDetailAction.StopLiveLocationSharing -> launchCatching { stopLiveLocationShareUseCase.execute(initialState.roomId) }
             RoomDetailAction.JoinAndOpenReplacementRoom -> handleJoinAndOpenReplacementRoom()
             RoomDetailAction.SelectStickerAttachment -> postViewEvent(stickerPickerActionHandler.handle())
+            is RoomDetailAction.VoiceBroadcastAction -> handleVoiceBroadcastAction(action)
+        }
+    }
+
+    private fun handleVoiceBroadcastAction(action: RoomDetailAction.VoiceBroadcastAction) = launchCatching {
+        val roomId = initialState.roomId
+        when (action) {
+            RoomDetailAction.VoiceBroadcastAction.Recording.Start -> voiceBroadcastHelper.startVoiceBroadcast(roomId).getOrThrow()
+            RoomDetailAction.VoiceBroadcastAction.Recording.Pause -> voiceBroadcastHelper.pauseVoiceBroadcast(roomId).getOrThrow()
+            RoomDetailAction.VoiceBroadcastAction.Recording.Resume -> voiceBroadcastHelper.resumeVoiceBroadcast(roomId).getOrThrow()
+            RoomDetailAction.VoiceBroadcastAction.Recording.Stop -> voiceBroadcastHelper.stopVoiceBroadcast(roomId).getOrThrow()
+            is RoomDetailAction.VoiceBroadcastAction.Listening.PlayOrResume -> voiceBroadcastHelper.playOrResumePlayback(action.voiceBroadcast)
+            RoomDetailAction.VoiceBroadcastAction.Listening.Pause -> voiceBroadcastHelper.pausePlayback()
+            RoomDetailAction.VoiceBroadcastAction.Listening.Stop -> voiceBroadcastHelper.stopPlayback()
         }
     }
 

@@ -184,6 +184,8 @@ class RoomScreenTest {
         val file = File(room.cacheDir, "notes.txt").apply { writeText("plant beans") }
 
         room.findViewById<View>(R.id.attachmentButton)!!.performClick()
+        org.robolectric.shadows.ShadowLooper.idleMainLooper()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.file)!!.performClick()
         val picker = shadowOf(room).nextStartedActivityForResult
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
         shadowOf(room).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))

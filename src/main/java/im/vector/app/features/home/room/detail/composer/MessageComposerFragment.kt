@@ -10,6 +10,7 @@ import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.airbnb.mvrx.MavericksView
 import com.airbnb.mvrx.parentFragmentViewModel
@@ -21,10 +22,15 @@ import im.vector.app.core.resources.BuildMeta
 import im.vector.app.databinding.FragmentComposerBinding
 import im.vector.app.features.VectorFeatures
 import im.vector.app.features.analytics.errors.ErrorTracker
+import im.vector.app.features.attachments.AttachmentType
+import im.vector.app.features.attachments.AttachmentTypeSelectorBottomSheet
+import im.vector.app.features.attachments.AttachmentTypeSelectorSharedAction
+import im.vector.app.features.attachments.AttachmentTypeSelectorSharedActionViewModel
 import im.vector.app.features.attachments.ShareIntentHandler
 import im.vector.app.features.home.AvatarRenderer
 import im.vector.app.features.home.room.detail.AutoCompleter
 import im.vector.app.features.settings.VectorPreferences
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import org.gallarel.android.sdk.api.session.Session
@@ -70,6 +76,10 @@ class MessageComposerFragment : Hilt_MessageComposerFragment(), MavericksView, C
         autoCompleter = autoCompleterFactory.create(roomId, isDirect).also { it.setup(composer.editText) }
         messageComposerViewModel.viewEvents
                 .onEach { handleViewEvent(it) }
+                .launchIn(viewLifecycleOwner.lifecycleScope)
+        ViewModelProvider(requireActivity())[AttachmentTypeSelectorSharedActionViewModel::class.java].stream()
+                .filterIsInstance<AttachmentTypeSelectorSharedAction.SelectAttachmentTypeAction>()
+                .onEach { onTypeSelected(it.attachmentType) }
                 .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
@@ -119,7 +129,16 @@ class MessageComposerFragment : Hilt_MessageComposerFragment(), MavericksView, C
     }
 
     override fun onAddAttachment() {
-        attachmentPicker.launch(arrayOf("*/*"))
+        AttachmentTypeSelectorBottomSheet.show(childFragmentManager)
+    }
+
+    /** The files of the attachment menu; the room screen takes its other choices. */
+    private fun onTypeSelected(type: AttachmentType) {
+        when (type) {
+            AttachmentType.FILE -> attachmentPicker.launch(arrayOf("*/*"))
+            AttachmentType.GALLERY -> attachmentPicker.launch(arrayOf("image/*", "video/*"))
+            else -> Unit
+        }
     }
 
     /** The file the user picked, as the SDK sends it: its name, size and type from the content resolver. */

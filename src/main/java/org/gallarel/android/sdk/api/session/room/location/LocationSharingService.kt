@@ -1,5 +1,9 @@
 package org.gallarel.android.sdk.api.session.room.location
 
+import androidx.lifecycle.LiveData
+import org.gallarel.android.sdk.api.session.room.model.livelocation.LiveLocationShareAggregatedSummary
+import org.gallarel.android.sdk.api.util.Optional
+
 /**
  * Shares the user's location in one room, once or live.
  */
@@ -18,4 +22,10 @@ interface LocationSharingService {
 
     /** Redacts the live share started by [beaconInfoEventId], and the positions sent for it. */
     suspend fun redactLiveLocationShare(beaconInfoEventId: String, reason: String?)
+
+    /** The live location shares of the room that run, as they change. */
+    fun getRunningLiveLocationShareSummaries(): LiveData<List<LiveLocationShareAggregatedSummary>>
+
+    /** The live location share started by [beaconInfoEventId], as it changes. */
+    fun getLiveLocationShareSummary(beaconInfoEventId: String): LiveData<Optional<LiveLocationShareAggregatedSummary>>
 }

@@ -30,8 +30,11 @@ interface SendService {
     /** Sends an event of any type with the content given. */
     fun sendEvent(eventType: String, content: Content?)
 
-    /** Uploads the file, then sends it as an image or a file message; its local echo shows while it uploads. */
-    fun sendMedia(attachment: ContentAttachmentData, compressBeforeSending: Boolean = false)
+    /**
+     * Uploads the file, then sends it as an image or a file message; its local echo shows while it uploads.
+     * [additionalContent] goes into the message's content beside what the file gives.
+     */
+    fun sendMedia(attachment: ContentAttachmentData, compressBeforeSending: Boolean = false, additionalContent: Content? = null)
 
     fun sendPoll(pollType: PollType, question: String, options: List<String>)
 

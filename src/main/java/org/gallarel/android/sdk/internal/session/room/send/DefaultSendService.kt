@@ -59,8 +59,8 @@ internal class DefaultSendService @AssistedInject constructor(
         send(localEchoEventFactory.createEvent(roomId, eventType, content))
     }
 
-    override fun sendMedia(attachment: ContentAttachmentData, compressBeforeSending: Boolean) {
-        val event = localEchoEventFactory.createMediaEvent(roomId, attachment)
+    override fun sendMedia(attachment: ContentAttachmentData, compressBeforeSending: Boolean, additionalContent: Content?) {
+        val event = localEchoEventFactory.createMediaEvent(roomId, attachment, additionalContent)
         val eventId = event.eventId ?: return
         taskExecutor.executorScope.launch {
             localEchoEventFactory.createLocalEcho(event)

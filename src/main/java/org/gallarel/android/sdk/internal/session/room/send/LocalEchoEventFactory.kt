@@ -105,7 +105,7 @@ internal class LocalEchoEventFactory @Inject constructor(
     }
 
     /** An image, video, audio (a voice message among them) or file message for the attachment; the upload adds its url. */
-    fun createMediaEvent(roomId: String, attachment: ContentAttachmentData): Event {
+    fun createMediaEvent(roomId: String, attachment: ContentAttachmentData, additionalContent: Content? = null): Event {
         val msgType = when (attachment.type) {
             ContentAttachmentData.Type.IMAGE -> MessageType.MSGTYPE_IMAGE
             ContentAttachmentData.Type.VIDEO -> MessageType.MSGTYPE_VIDEO
@@ -127,7 +127,7 @@ internal class LocalEchoEventFactory @Inject constructor(
                     "org.gallarel.msc3245.voice" to emptyMap<String, Any>()
             )
         } else emptyMap()
-        return createMessageEvent(roomId, mapOf("msgtype" to msgType, "body" to name, "filename" to name, "info" to info) + voice)
+        return createMessageEvent(roomId, mapOf("msgtype" to msgType, "body" to name, "filename" to name, "info" to info) + voice + additionalContent.orEmpty())
     }
 
     fun createReactionEvent(roomId: String, targetEventId: String, reaction: String): Event {

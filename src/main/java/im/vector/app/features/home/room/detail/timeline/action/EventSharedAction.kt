@@ -35,5 +35,7 @@ sealed class EventSharedAction(
 
     data class Redact(val eventId: String, val askForReason: Boolean) : EventSharedAction(R.string.message_action_item_redact, R.drawable.ic_delete, true)
 
+    data class EndPoll(val eventId: String) : EventSharedAction(R.string.poll_end_action, R.drawable.ic_check_on)
+
     data class ReportContent(val eventId: String, val senderId: String?) : EventSharedAction(R.string.report_content, R.drawable.ic_flag, true)
 }

@@ -1,0 +1,10 @@
+package im.vector.app.features.attachments
+
+import com.airbnb.mvrx.MavericksState
+
+/** Which choices the attachment menu shows. */
+data class AttachmentTypeSelectorViewState(
+        val isLocationVisible: Boolean = true,
+        val isVoiceBroadcastVisible: Boolean = true,
+        val isTextFormattingEnabled: Boolean = false,
+) : MavericksState

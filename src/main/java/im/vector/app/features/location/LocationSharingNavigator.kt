@@ -1,0 +1,6 @@
+package im.vector.app.features.location
+
+/** Leaves the location sharing screens. */
+interface LocationSharingNavigator {
+    fun quit()
+}

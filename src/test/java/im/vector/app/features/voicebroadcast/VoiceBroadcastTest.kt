@@ -1,0 +1,143 @@
+package im.vector.app.features.voicebroadcast
+
+import android.Manifest
+import android.view.View
+import androidx.fragment.app.Fragment
+import dagger.hilt.internal.GeneratedComponentManager
+import homeserver.StubHomeserver
+import im.vector.app.R
+import im.vector.app.features.home.room.detail.RoomDetailAction
+import im.vector.app.features.home.room.detail.RoomDetailActivity
+import im.vector.app.features.home.room.detail.TimelineFragment
+import im.vector.app.features.home.room.detail.arguments.TimelineArgs
+import im.vector.app.features.voicebroadcast.listening.VoiceBroadcastPlayer
+import im.vector.app.features.voicebroadcast.listening.VoiceBroadcastPlayerImpl
+import im.vector.app.features.voicebroadcast.model.VoiceBroadcast
+import kotlinx.coroutines.runBlocking
+import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.room.model.create.CreateRoomParams
+import org.gallarel.android.sdk.awaitSynced
+import org.gallarel.android.sdk.awaitUntil
+import org.gallarel.android.sdk.makeActive
+import org.gallarel.android.sdk.signUp
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.util.DataSource
+
+/** A voice broadcast started from the composer's attachment menu, paused, stopped and played back, on a live session. */
+@RunWith(RobolectricTestRunner::class)
+class VoiceBroadcastTest {
+
+    private val homeserver = StubHomeserver()
+    private val app = RuntimeEnvironment.getApplication()
+
+    @After
+    fun tearDown() = homeserver.close()
+
+    private fun roomOf(session: Session): String {
+        val roomId = runBlocking { session.roomService().createRoom(CreateRoomParams().apply { name = "Radio" }) }
+        awaitUntil { session.roomService().getRoom(roomId) != null }
+        return roomId
+    }
+
+    private fun serverEvents(roomId: String): List<JSONObject> = homeserver.state.read {
+        homeserver.state.rooms.getValue(roomId).events.map { it.content }
+    }
+
+    private fun awaitEvent(roomId: String, predicate: (JSONObject) -> Boolean): JSONObject {
+        awaitUntil { serverEvents(roomId).any(predicate) }
+        return serverEvents(roomId).last(predicate)
+    }
+
+    private fun broadcastState(roomId: String, state: String) =
+            awaitEvent(roomId) { it.optString("type") == "io.element.voice_broadcast_info" && it.getJSONObject("content").optString("state") == state }
+
+    private fun player(): VoiceBroadcastPlayerImpl {
+        val component = (app as GeneratedComponentManager<*>).generatedComponent()
+        val field = component.javaClass.getDeclaredField("voiceBroadcastPlayerProvider").apply { isAccessible = true }
+        return (field.get(component) as javax.inject.Provider<*>).get() as VoiceBroadcastPlayerImpl
+    }
+
+    private fun Fragment.allFragments(): List<Fragment> = listOf(this) + childFragmentManager.fragments.flatMap { it.allFragments() }
+
+    @Test
+    fun `a voice broadcast starts from the attachment menu, pauses and stops, and its chunk plays back`() {
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val alice = homeserver.signUp("alice").apply { awaitSynced(); makeActive() }
+        val roomId = roomOf(alice)
+        val room = Robolectric.buildActivity(RoomDetailActivity::class.java, RoomDetailActivity.newIntent(app, TimelineArgs(roomId))).setup().get()
+        val timeline = room.supportFragmentManager.fragments.flatMap { it.allFragments() }.filterIsInstance<TimelineFragment>().single()
+
+        room.findViewById<View>(R.id.attachmentButton)!!.performClick()
+        ShadowLooper.idleMainLooper()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.voiceBroadcast)!!.performClick()
+        val started = broadcastState(roomId, "started")
+        val voiceBroadcastId = started.getString("event_id")
+        assertEquals(alice.myUserId, started.getString("state_key"))
+
+        // The recording controls of the broadcast's timeline item hand these actions to the room screen.
+        awaitUntil { alice.roomService().getRoom(roomId)!!.stateService().getStateEvents(setOf("io.element.voice_broadcast_info")).isNotEmpty() }
+        timeline.timelineViewModel.handle(RoomDetailAction.VoiceBroadcastAction.Recording.Pause)
+        val paused = broadcastState(roomId, "paused")
+        assertEquals(voiceBroadcastId, paused.getJSONObject("content").getJSONObject("m.relates_to").getString("event_id"))
+        assertEquals(1, paused.getJSONObject("content").getInt("last_chunk_sequence"))
+        val chunk = awaitEvent(roomId) { it.optJSONObject("content")?.has("io.element.voice_broadcast_chunk") == true }
+        assertEquals(voiceBroadcastId, chunk.getJSONObject("content").getJSONObject("m.relates_to").getString("event_id"))
+        awaitUntil { alice.roomService().getRoom(roomId)!!.stateService().getStateEvents(setOf("io.element.voice_broadcast_info")).single().getClearContent()?.get("state") == "paused" }
+        timeline.timelineViewModel.handle(RoomDetailAction.VoiceBroadcastAction.Recording.Stop)
+        broadcastState(roomId, "stopped")
+
+        // Playing it back: its one chunk, streamed, then the player ends (the broadcast is over).
+        ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(500, 0) }
+        val player = player()
+        timeline.timelineViewModel.handle(RoomDetailAction.VoiceBroadcastAction.Listening.PlayOrResume(VoiceBroadcast(voiceBroadcastId, roomId)))
+        awaitUntil { player.currentSequence == 1 && player.playingState == VoiceBroadcastPlayer.State.PLAYING }
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
+        awaitUntil { player.playingState == VoiceBroadcastPlayer.State.IDLE }
+    }
+
+    @Test
+    fun `a running or paused broadcast blocks a new one, the user's own and another's`() {
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val bob = homeserver.signUp("bob").apply { awaitSynced() }
+        val alice = homeserver.signUp("alice").apply { awaitSynced(); makeActive() }
+        val roomId = runBlocking {
+            alice.roomService().createRoom(CreateRoomParams().apply { name = "Radio"; invitedUserIds.add(bob.myUserId) })
+        }
+        runBlocking { bob.roomService().joinRoom(roomId) }
+        awaitUntil { alice.roomService().getRoom(roomId)?.membershipService()?.getRoomMember(bob.myUserId) != null }
+        val room = Robolectric.buildActivity(RoomDetailActivity::class.java, RoomDetailActivity.newIntent(app, TimelineArgs(roomId))).setup().get()
+        val timeline = room.supportFragmentManager.fragments.flatMap { it.allFragments() }.filterIsInstance<TimelineFragment>().single()
+
+        timeline.timelineViewModel.handle(RoomDetailAction.VoiceBroadcastAction.Recording.Start)
+        broadcastState(roomId, "started")
+        awaitUntil { alice.roomService().getRoom(roomId)!!.stateService().getStateEvents(setOf("io.element.voice_broadcast_info")).isNotEmpty() }
+        timeline.timelineViewModel.handle(RoomDetailAction.VoiceBroadcastAction.Recording.Pause)
+        broadcastState(roomId, "paused")
+        awaitUntil { alice.roomService().getRoom(roomId)!!.stateService().getStateEvents(setOf("io.element.voice_broadcast_info")).single().getClearContent()?.get("state") == "paused" }
+
+        // The user's own paused broadcast: the room screen tells it.
+        timeline.timelineViewModel.handle(RoomDetailAction.VoiceBroadcastAction.Recording.Start)
+        awaitUntil { ShadowToast.getTextOfLatestToast()?.startsWith("You are already recording a voice broadcast") == true }
+
+        // Another member's: bob's room screen, once bob's session knows alice's broadcast.
+        awaitUntil { bob.roomService().getRoom(roomId)!!.stateService().getStateEvents(setOf("io.element.voice_broadcast_info")).singleOrNull()?.getClearContent()?.get("state") == "paused" }
+        bob.makeActive()
+        val bobRoom = Robolectric.buildActivity(RoomDetailActivity::class.java, RoomDetailActivity.newIntent(app, TimelineArgs(roomId))).setup().get()
+        bobRoom.supportFragmentManager.fragments.flatMap { it.allFragments() }.filterIsInstance<TimelineFragment>().single()
+                .timelineViewModel.handle(RoomDetailAction.VoiceBroadcastAction.Recording.Start)
+        awaitUntil { ShadowToast.getTextOfLatestToast()?.startsWith("Someone else is already recording a voice broadcast") == true }
+        assertEquals(1, serverEvents(roomId).count { it.optString("type") == "io.element.voice_broadcast_info" && it.getJSONObject("content").optString("state") == "started" })
+    }
+}
