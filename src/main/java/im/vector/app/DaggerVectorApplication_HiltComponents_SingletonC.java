@@ -92,6 +92,31 @@ import im.vector.app.features.settings.devices.v2.othersessions.OtherSessionsSec
 import im.vector.app.fdroid.BackgroundSyncStarter_Factory;
 import im.vector.app.features.DefaultVectorFeatures;
 import im.vector.app.features.DefaultVectorOverrides;
+import im.vector.app.features.call.CallControlsBottomSheet;
+import im.vector.app.features.call.CallControlsBottomSheet_GeneratedInjector;
+import im.vector.app.features.call.CallControlsBottomSheet_MembersInjector;
+import im.vector.app.features.call.CallProximityManager_Factory;
+import im.vector.app.features.call.VectorCallActivity;
+import im.vector.app.features.call.VectorCallActivity_GeneratedInjector;
+import im.vector.app.features.call.VectorCallViewModel;
+import im.vector.app.features.call.VectorCallViewModel_Factory;
+import im.vector.app.features.call.VectorCallViewModel_Factory_Impl;
+import im.vector.app.features.call.conference.JitsiCallViewModel;
+import im.vector.app.features.call.conference.JitsiCallViewModel_Factory;
+import im.vector.app.features.call.conference.JitsiCallViewModel_Factory_Impl;
+import im.vector.app.features.call.conference.VectorJitsiActivity;
+import im.vector.app.features.call.conference.VectorJitsiActivity_GeneratedInjector;
+import im.vector.app.features.call.dialpad.CallDialPadBottomSheet;
+import im.vector.app.features.call.dialpad.CallDialPadBottomSheet_GeneratedInjector;
+import im.vector.app.features.call.dialpad.CallDialPadBottomSheet_MembersInjector;
+import im.vector.app.features.call.dialpad.DialPadLookup_Factory;
+import im.vector.app.features.call.dialpad.PstnDialActivity;
+import im.vector.app.features.call.dialpad.PstnDialActivity_GeneratedInjector;
+import im.vector.app.features.call.transfer.CallTransferActivity;
+import im.vector.app.features.call.transfer.CallTransferActivity_GeneratedInjector;
+import im.vector.app.features.call.transfer.CallTransferViewModel;
+import im.vector.app.features.call.transfer.CallTransferViewModel_Factory;
+import im.vector.app.features.call.transfer.CallTransferViewModel_Factory_Impl;
 import im.vector.app.features.call.webrtc.VoipConfig;
 import im.vector.app.features.call.webrtc.WebRtcCallManager_Factory;
 import im.vector.app.features.login.HomeServerConnectionConfigFactory_Factory;
@@ -1726,7 +1751,9 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       SpaceCreationActivity_GeneratedInjector, SpaceExploreActivity_GeneratedInjector, SpacePreviewActivity_GeneratedInjector,
       SpaceLeaveAdvancedActivity_GeneratedInjector, SpaceManageActivity_GeneratedInjector,
       BugReportActivity_GeneratedInjector,
-      RoomDevToolActivity_GeneratedInjector, WidgetActivity_GeneratedInjector {
+      RoomDevToolActivity_GeneratedInjector, WidgetActivity_GeneratedInjector,
+      VectorCallActivity_GeneratedInjector, CallTransferActivity_GeneratedInjector, PstnDialActivity_GeneratedInjector,
+      VectorJitsiActivity_GeneratedInjector {
     private final SingletonCImpl s;
 
     private final Provider rageShakeProvider;
@@ -1805,6 +1832,27 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
 
     @Override
     public void injectWidgetActivity(WidgetActivity activity) {
+      injectVectorBaseActivity(activity);
+    }
+
+    // The calls' screens (P14).
+    @Override
+    public void injectVectorCallActivity(VectorCallActivity activity) {
+      injectVectorBaseActivity(activity);
+    }
+
+    @Override
+    public void injectCallTransferActivity(CallTransferActivity activity) {
+      injectVectorBaseActivity(activity);
+    }
+
+    @Override
+    public void injectPstnDialActivity(PstnDialActivity activity) {
+      injectVectorBaseActivity(activity);
+    }
+
+    @Override
+    public void injectVectorJitsiActivity(VectorJitsiActivity activity) {
       injectVectorBaseActivity(activity);
     }
 
@@ -2095,7 +2143,8 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       FtueAuthCaptchaFragment_GeneratedInjector, FtueAuthEmailEntryFragment_GeneratedInjector,
       FtueAuthWaitForEmailFragment_GeneratedInjector, FtueAuthPhoneEntryFragment_GeneratedInjector,
       FtueAuthPhoneConfirmationFragment_GeneratedInjector, FtueAuthTermsFragment_GeneratedInjector,
-      RoomAliasFragment_GeneratedInjector, RoomAliasBottomSheet_GeneratedInjector {
+      RoomAliasFragment_GeneratedInjector, RoomAliasBottomSheet_GeneratedInjector,
+      CallControlsBottomSheet_GeneratedInjector, CallDialPadBottomSheet_GeneratedInjector {
     private final SingletonCImpl s;
 
     FragmentCImpl(SingletonCImpl singletonCImpl) {
@@ -2200,6 +2249,17 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     @Override
     public void injectRoomWidgetPermissionBottomSheet(RoomWidgetPermissionBottomSheet bottomSheet) {
       RoomWidgetPermissionBottomSheet_MembersInjector.create(s.avatarRendererProvider).injectMembers(bottomSheet);
+    }
+
+    // The call screen's sheets (P14).
+    @Override
+    public void injectCallControlsBottomSheet(CallControlsBottomSheet bottomSheet) {
+      CallControlsBottomSheet_MembersInjector.injectVectorFeatures(bottomSheet, s.vectorFeaturesProvider.get());
+    }
+
+    @Override
+    public void injectCallDialPadBottomSheet(CallDialPadBottomSheet bottomSheet) {
+      CallDialPadBottomSheet_MembersInjector.injectVectorLocale(bottomSheet, (im.vector.app.features.settings.VectorLocaleProvider) s.vectorLocaleProvider.get());
     }
 
     @Override
@@ -3198,6 +3258,12 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     private final Provider<WidgetViewModel.Factory> widgetViewModelFactoryProvider;
 
     private final Provider<RoomWidgetPermissionViewModel.Factory> roomWidgetPermissionViewModelFactoryProvider;
+    // P14-calls' view models take the cases 230-239.
+    private final Provider<VectorCallViewModel.Factory> vectorCallViewModelFactoryProvider;
+
+    private final Provider<CallTransferViewModel.Factory> callTransferViewModelFactoryProvider;
+
+    private final Provider<JitsiCallViewModel.Factory> jitsiCallViewModelFactoryProvider;
 
     MavericksViewModelCImpl(SingletonCImpl singletonCImpl) {
       this.singletonCImpl = singletonCImpl;
@@ -3275,6 +3341,9 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       this.roomDevToolViewModelFactoryProvider = new SwitchingProvider<>(this, 220);
       this.widgetViewModelFactoryProvider = new SwitchingProvider<>(this, 221);
       this.roomWidgetPermissionViewModelFactoryProvider = new SwitchingProvider<>(this, 222);
+      this.vectorCallViewModelFactoryProvider = new SwitchingProvider<>(this, 230);
+      this.callTransferViewModelFactoryProvider = new SwitchingProvider<>(this, 231);
+      this.jitsiCallViewModelFactoryProvider = new SwitchingProvider<>(this, 232);
     }
 
     @Override
@@ -3354,6 +3423,9 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       map.put(RoomDevToolViewModel.class, roomDevToolViewModelFactoryProvider.get());
       map.put(WidgetViewModel.class, widgetViewModelFactoryProvider.get());
       map.put(RoomWidgetPermissionViewModel.class, roomWidgetPermissionViewModelFactoryProvider.get());
+      map.put(VectorCallViewModel.class, vectorCallViewModelFactoryProvider.get());
+      map.put(CallTransferViewModel.class, callTransferViewModelFactoryProvider.get());
+      map.put(JitsiCallViewModel.class, jitsiCallViewModelFactoryProvider.get());
       return Collections.unmodifiableMap(map);
     }
 
@@ -3370,6 +3442,10 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
 
       private static Provider rawService(SingletonCImpl s) {
         return () -> s.matrixProvider.get().rawService();
+      }
+
+      private static Provider directRoomHelper(SingletonCImpl s) {
+        return DirectRoomHelper_Factory.create(rawService(s), s.sessionProvider, s.vectorAnalyticsProvider, s.vectorPreferencesProvider);
       }
 
       private static Provider voiceBroadcastHelper(SingletonCImpl s) {
@@ -3725,6 +3801,17 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
                 s.stringProvider, s.sessionProvider));
           case 222:
             return (T) new RoomWidgetPermissionViewModel_Factory_Impl(RoomWidgetPermissionViewModel_Factory.create(s.sessionProvider));
+          // The calls: the call screen and the transfer screen, over the call manager.
+          case 230:
+            return (T) new VectorCallViewModel_Factory_Impl(VectorCallViewModel_Factory.create(s.sessionProvider, s.webRtcCallManagerProvider,
+                CallProximityManager_Factory.create(s.contextProvider, s.buildMetaProvider),
+                DialPadLookup_Factory.create(s.sessionProvider, s.webRtcCallManagerProvider, directRoomHelper(s)), directRoomHelper(s)));
+          case 231:
+            return (T) new CallTransferViewModel_Factory_Impl(CallTransferViewModel_Factory.create(s.webRtcCallManagerProvider));
+          case 232:
+            return (T) new JitsiCallViewModel_Factory_Impl(JitsiCallViewModel_Factory.create(s.sessionProvider,
+                JitsiService_Factory.create(s.sessionProvider, rawService(s), s.stringProvider, ThemeProvider_Factory.create(s.contextProvider),
+                    JitsiJWTFactory_Factory.create(), s.clockProvider, s.vectorLocaleProvider)));
           default:
             throw new AssertionError(id);
         }

@@ -1,6 +1,7 @@
 package im.vector.app.features.navigation
 
 import android.content.Context
+import im.vector.app.features.call.conference.VectorJitsiActivity
 import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
 import androidx.fragment.app.FragmentActivity
@@ -35,6 +36,7 @@ import kotlinx.coroutines.CoroutineScope
 import javax.inject.Inject
 import im.vector.app.features.widgets.WidgetActivity
 import org.gallarel.android.sdk.api.session.widgets.model.Widget
+import org.gallarel.android.sdk.api.session.widgets.model.WidgetType
 import javax.inject.Singleton
 
 @Singleton
@@ -105,6 +107,11 @@ class DefaultNavigator @Inject constructor(
     }
 
     override fun openRoomWidget(context: Context, roomId: String, widget: Widget) {
-        context.startActivity(WidgetActivity.newIntent(context, widgetArgsBuilder.buildRoomWidgetArgs(roomId, widget)))
+        // A conference widget opens in the conference screen
+        if (widget.type == WidgetType.Jitsi) {
+            context.startActivity(VectorJitsiActivity.newIntent(context, roomId, widget.widgetId, enableVideo = true))
+        } else {
+            context.startActivity(WidgetActivity.newIntent(context, widgetArgsBuilder.buildRoomWidgetArgs(roomId, widget)))
+        }
     }
 }

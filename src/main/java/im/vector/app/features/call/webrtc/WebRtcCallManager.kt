@@ -1,21 +1,185 @@
 package im.vector.app.features.call.webrtc
 
 import android.content.Context
+import android.content.Intent
 import dagger.hilt.android.qualifiers.ApplicationContext
 import im.vector.app.ActiveSessionDataSource
 import im.vector.app.core.pushers.UnifiedPushHelper
 import im.vector.app.core.resources.StringProvider
 import im.vector.app.features.analytics.AnalyticsTracker
+import im.vector.app.features.call.VectorCallActivity
+import im.vector.app.features.call.lookup.CallProtocolsChecker
 import im.vector.app.features.settings.VectorPreferences
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.call.CallListener
+import org.gallarel.android.sdk.api.session.call.MxCall
+import org.gallarel.android.sdk.api.session.room.model.call.CallAnswerContent
+import org.gallarel.android.sdk.api.session.room.model.call.CallCandidate
+import org.gallarel.android.sdk.api.session.room.model.call.CallHangupContent
+import org.gallarel.android.sdk.api.session.room.model.call.CallInviteContent
+import org.gallarel.android.sdk.api.session.room.model.call.CallRejectContent
+import org.gallarel.android.sdk.api.session.room.model.call.EndCallReason
+import org.webrtc.PeerConnectionFactory
+import timber.log.Timber
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.Executors
 import javax.inject.Inject
+import javax.inject.Singleton
 
-/** The onboarding needs this class's type; its jobs come with its own part. */
+/**
+ * The calls of the active session: it places the user's calls, rings for the incoming ones, and hands the call
+ * events that the session receives to their [WebRtcCall]. The media engine (WebRTC's peer connection factory) is
+ * made on the first call.
+ */
+@Singleton
 class WebRtcCallManager @Inject constructor(
         @ApplicationContext private val context: Context,
         private val activeSessionDataSource: ActiveSessionDataSource,
-        private val analyticsTracker: AnalyticsTracker,
-        private val unifiedPushHelper: UnifiedPushHelper,
-        private val voipConfig: VoipConfig,
-        private val vectorPreferences: VectorPreferences,
-        private val stringProvider2: StringProvider,
-)
+        @Suppress("UNUSED_PARAMETER") analyticsTracker: AnalyticsTracker,
+        @Suppress("UNUSED_PARAMETER") unifiedPushHelper: UnifiedPushHelper,
+        @Suppress("UNUSED_PARAMETER") voipConfig: VoipConfig,
+        @Suppress("UNUSED_PARAMETER") vectorPreferences: VectorPreferences,
+        @Suppress("UNUSED_PARAMETER") stringProvider2: StringProvider,
+) : CallListener {
+
+    interface Listener {
+        fun onCurrentCallChange(call: WebRtcCall?) = Unit
+        fun onCallEnded(callId: String) = Unit
+    }
+
+    private val listeners = CopyOnWriteArrayList<Listener>()
+
+    fun addListener(listener: Listener) = listeners.add(listener)
+
+    fun removeListener(listener: Listener) = listeners.remove(listener)
+
+    /** The calls' own thread: the calls and their peer connections change on it only. */
+    private val callScope = CoroutineScope(SupervisorJob() + Executors.newSingleThreadExecutor().asCoroutineDispatcher())
+
+    private var peerConnectionFactory: PeerConnectionFactory? = null
+    private val callsByCallId = LinkedHashMap<String, WebRtcCall>()
+    private var listenedSession: Session? = null
+    private var protocolsChecker: CallProtocolsChecker? = null
+
+    /** The PSTN protocol of the homeserver, when it can call phone numbers. */
+    val supportedPSTNProtocol: String? get() = protocolsChecker?.supportedPSTNProtocol
+
+    val supportsPSTNProtocol: Boolean get() = supportedPSTNProtocol != null
+
+    /** The call that the user sees: the last one started or answered. */
+    var currentCall: WebRtcCall? = null
+        private set(value) {
+            field = value
+            listeners.forEach { it.onCurrentCallChange(value) }
+        }
+
+    private val currentSession: Session? get() = activeSessionDataSource.currentValue?.getOrNull()
+
+    init {
+        activeSessionDataSource.stream()
+                .onEach { session -> onSessionChange(session.getOrNull()) }
+                .launchIn(callScope)
+    }
+
+    private fun onSessionChange(session: Session?) {
+        if (session == listenedSession) return
+        listenedSession?.callSignalingService()?.removeCallListener(this)
+        synchronized(callsByCallId) { callsByCallId.values.toList() }.forEach { it.endCall() }
+        listenedSession = session
+        protocolsChecker = session?.let { CallProtocolsChecker(it) }
+        session?.callSignalingService()?.addCallListener(this)
+        checkForProtocolsSupportIfNeeded()
+    }
+
+    /** Asks the homeserver which third party protocols it has, for the dial pad. */
+    fun checkForProtocolsSupportIfNeeded() {
+        val checker = protocolsChecker ?: return
+        callScope.launch { checker.awaitCheckProtocols() }
+    }
+
+    fun getCallById(callId: String): WebRtcCall? = synchronized(callsByCallId) { callsByCallId[callId] }
+
+    fun getCalls(): List<WebRtcCall> = synchronized(callsByCallId) { callsByCallId.values.toList() }
+
+    fun getCallsByRoomId(roomId: String): List<WebRtcCall> = getCalls().filter { it.signalingRoomId == roomId }
+
+    /** Calls [otherUserId] in the direct room [nativeRoomId], and shows the call screen. */
+    fun startOutgoingCall(nativeRoomId: String, otherUserId: String, isVideoCall: Boolean): WebRtcCall? {
+        val session = currentSession ?: return null
+        Timber.tag(WebRtcCallManagerKt.loggerTag.value).v("startOutgoingCall in room $nativeRoomId")
+        // The user's other calls are put aside: only one goes on at a time
+        currentCall?.endCall()
+        val mxCall = session.callSignalingService().createOutgoingCall(nativeRoomId, otherUserId, isVideoCall)
+        val call = createWebRtcCall(mxCall)
+        currentCall = call
+        call.startOutgoing()
+        context.startActivity(VectorCallActivity.newIntent(context, mxCall, VectorCallActivity.OUTGOING_CREATED).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        return call
+    }
+
+    fun endCallForRoom(roomId: String) = getCallsByRoomId(roomId).forEach { it.endCall() }
+
+    /** Answers the call [callId], which rings. */
+    fun acceptIncomingCall(callId: String) {
+        val call = getCallById(callId) ?: return
+        currentCall = call
+        call.acceptIncomingCall()
+    }
+
+    private fun createWebRtcCall(mxCall: MxCall): WebRtcCall {
+        val call = WebRtcCall(
+                mxCall = mxCall,
+                callScope = callScope,
+                peerConnectionFactoryProvider = ::getPeerConnectionFactory,
+                turnServerProvider = { runCatching { currentSession?.callSignalingService()?.getTurnServer() }.getOrNull() },
+                onCallEnded = ::onCallEnded
+        )
+        synchronized(callsByCallId) { callsByCallId[mxCall.callId] = call }
+        return call
+    }
+
+    private fun getPeerConnectionFactory(): PeerConnectionFactory? {
+        if (peerConnectionFactory == null) {
+            peerConnectionFactory = try {
+                PeerConnectionFactory.initialize(PeerConnectionFactory.InitializationOptions.builder(context).createInitializationOptions())
+                PeerConnectionFactory.builder().createPeerConnectionFactory()
+            } catch (failure: Throwable) {
+                Timber.tag(WebRtcCallManagerKt.loggerTag.value).e(failure, "The media engine could not start")
+                null
+            }
+        }
+        return peerConnectionFactory
+    }
+
+    private fun onCallEnded(call: WebRtcCall) {
+        synchronized(callsByCallId) { callsByCallId.remove(call.callId) }
+        if (currentCall == call) currentCall = getCalls().lastOrNull()
+        listeners.forEach { it.onCallEnded(call.callId) }
+    }
+
+    override fun onCallInviteReceived(mxCall: MxCall, callInviteContent: CallInviteContent) {
+        // A user in a call is busy for the others
+        if (currentCall != null) return mxCall.hangUp(EndCallReason.USER_BUSY)
+        val offerSdp = callInviteContent.offer?.sdp ?: return
+        createWebRtcCall(mxCall).onIncomingInvite(offerSdp)
+        context.startActivity(VectorCallActivity.newIntent(context, mxCall, VectorCallActivity.INCOMING_RINGING).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
+    override fun onCallIceCandidateReceived(mxCall: MxCall, candidates: List<CallCandidate>) {
+        getCallById(mxCall.callId)?.onCallIceCandidateReceived(candidates)
+    }
+
+    override fun onCallAnswerReceived(callAnswerContent: CallAnswerContent) {
+        getCallById(callAnswerContent.callId)?.onCallAnswerReceived(callAnswerContent.answer.sdp)
+    }
+
+    override fun onCallHangupReceived(callHangupContent: CallHangupContent) = Unit
+
+    override fun onCallRejectReceived(callRejectContent: CallRejectContent) = Unit
+}

@@ -11,4 +11,8 @@ sealed interface RoomDetailAction : VectorViewModelAction {
     object StopLiveLocationSharing : RoomDetailAction
     object JoinAndOpenReplacementRoom : RoomDetailAction
     object SelectStickerAttachment : RoomDetailAction
+    /** A call in this room: with its other member in a direct room, else a conference. */
+    data class StartCall(val isVideo: Boolean) : RoomDetailAction
+    /** A call to a phone number, through the homeserver's PSTN bridge. */
+    data class StartCallWithPhoneNumber(val phoneNumber: String) : RoomDetailAction
 }

@@ -17,4 +17,10 @@ sealed interface RoomDetailViewEvents : VectorViewEvents {
 
     /** The user has no sticker pack yet. */
     object ShowNoStickerPack : RoomDetailViewEvents
+
+    /** The user joins the conference of [widget]. */
+    data class JoinJitsiConference(val widget: Widget, val withVideo: Boolean) : RoomDetailViewEvents
+
+    /** A message for the user, such as why a call can't start. */
+    data class ShowMessage(val message: String) : RoomDetailViewEvents
 }

@@ -36,6 +36,9 @@ import im.vector.app.databinding.DialogReportContentBinding
 import im.vector.app.databinding.FragmentTimelineBinding
 import im.vector.app.features.VectorFeatures
 import im.vector.app.features.attachments.ShareIntentHandler
+import im.vector.app.features.call.conference.VectorJitsiActivity
+import im.vector.app.features.call.dialpad.CallDialPadBottomSheet
+import im.vector.app.features.call.dialpad.DialPadFragment
 import im.vector.app.features.call.webrtc.WebRtcCallManager
 import im.vector.app.features.home.AvatarRenderer
 import im.vector.app.features.home.room.detail.arguments.TimelineArgs
@@ -160,10 +163,26 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, TimelineEventCo
                 R.id.stickers -> timelineViewModel.handle(RoomDetailAction.SelectStickerAttachment)
                 R.id.invite -> baseActivity.navigator.openInviteUsersToRoom(requireActivity(), timelineArgs.roomId)
                 R.id.dev_tools -> startActivity(RoomDevToolActivity.intent(requireContext(), timelineArgs.roomId))
+                R.id.voice_call -> timelineViewModel.handle(RoomDetailAction.StartCall(isVideo = false))
+                R.id.video_call -> timelineViewModel.handle(RoomDetailAction.StartCall(isVideo = true))
+                R.id.dial_pad -> showDialPadForPstn()
             }
             true
         }
         views.includeRoomToolbar.roomToolbarContentView.setOnClickListener { baseActivity.navigator.openRoomProfile(requireContext(), timelineArgs.roomId) }
+    }
+
+    /** The dial pad calls a phone number, where the homeserver bridges to the phone network. */
+    private fun showDialPadForPstn() {
+        CallDialPadBottomSheet.newInstance(showActions = true).apply {
+            callback = object : DialPadFragment.Callback {
+                override fun onOkClicked(formatted: String?, raw: String?) {
+                    if (raw.isNullOrEmpty()) return
+                    timelineViewModel.handle(RoomDetailAction.StartCallWithPhoneNumber(raw))
+                    dismiss()
+                }
+            }
+        }.show(childFragmentManager, "DialPad")
     }
 
     private fun setupRecyclerView() {
@@ -203,6 +222,9 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, TimelineEventCo
             is RoomDetailViewEvents.OpenStickerPicker -> Unit
             RoomDetailViewEvents.ShowNoStickerPack -> showNoStickerPackDialog()
             RoomDetailViewEvents.ContentReported -> Toast.makeText(requireContext(), R.string.content_reported, Toast.LENGTH_SHORT).show()
+            is RoomDetailViewEvents.JoinJitsiConference ->
+                startActivity(VectorJitsiActivity.newIntent(requireContext(), timelineArgs.roomId, event.widget.widgetId, event.withVideo))
+            is RoomDetailViewEvents.ShowMessage -> Toast.makeText(requireContext(), event.message, Toast.LENGTH_LONG).show()
         }
     }
 
@@ -258,6 +280,7 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, TimelineEventCo
     }
 
     override fun invalidate() = withState(timelineViewModel) { state ->
+        views.roomToolbar.menu.findItem(R.id.dial_pad)?.isVisible = callManager.supportsPSTNProtocol
         val summary = state.asyncRoomSummary()
         val roomNotFound = (state.asyncRoomSummary as? Fail)?.error is RoomNotFound
         views.roomNotFound.isVisible = roomNotFound

@@ -1,5 +1,6 @@
 package im.vector.app.features.home.room.detail
 
+import im.vector.lib.strings.R as StringR
 import androidx.lifecycle.asFlow
 import com.airbnb.mvrx.Fail
 import com.airbnb.mvrx.Loading
@@ -18,6 +19,7 @@ import im.vector.app.features.analytics.AnalyticsTracker
 import im.vector.app.features.analytics.DecryptionFailureTracker
 import im.vector.app.features.call.conference.JitsiActiveConferenceHolder
 import im.vector.app.features.call.conference.JitsiService
+import im.vector.app.features.call.dialpad.DialPadLookup
 import im.vector.app.features.call.webrtc.WebRtcCallManager
 import im.vector.app.features.createdirect.DirectRoomHelper
 import im.vector.app.features.crypto.verification.SupportedVerificationMethodsProvider
@@ -54,6 +56,7 @@ import org.gallarel.android.sdk.api.session.room.model.RoomTombstoneContent
 import org.gallarel.android.sdk.api.session.room.model.VersioningState
 import org.gallarel.android.sdk.api.session.room.timeline.Timeline
 import org.gallarel.android.sdk.api.session.room.timeline.TimelineEvent
+import org.gallarel.android.sdk.api.session.widgets.model.WidgetType
 
 /**
  * The room screen's view model: the room's summary, its [timeline] (which the screen's controller shows), its widgets,
@@ -64,16 +67,16 @@ class TimelineViewModel @AssistedInject constructor(
         @Assisted private val initialState: RoomDetailViewState,
         @Suppress("UNUSED_PARAMETER") vectorPreferences: VectorPreferences,
         @Suppress("UNUSED_PARAMETER") vectorDataStore: VectorDataStore,
-        @Suppress("UNUSED_PARAMETER") stringProvider: StringProvider,
+        private val stringProvider: StringProvider,
         private val session: Session,
         @Suppress("UNUSED_PARAMETER") rawService: RawService,
         @Suppress("UNUSED_PARAMETER") supportedVerificationMethodsProvider: SupportedVerificationMethodsProvider,
         private val stickerPickerActionHandler: StickerPickerActionHandler,
         @Suppress("UNUSED_PARAMETER") typingHelper: TypingHelper,
-        @Suppress("UNUSED_PARAMETER") callManager: WebRtcCallManager,
+        private val callManager: WebRtcCallManager,
         @Suppress("UNUSED_PARAMETER") chatEffectManager: ChatEffectManager,
-        @Suppress("UNUSED_PARAMETER") directRoomHelper: DirectRoomHelper,
-        @Suppress("UNUSED_PARAMETER") jitsiService: JitsiService,
+        private val directRoomHelper: DirectRoomHelper,
+        private val jitsiService: JitsiService,
         @Suppress("UNUSED_PARAMETER") analyticsTracker: AnalyticsTracker,
         @Suppress("UNUSED_PARAMETER") activeConferenceHolder: JitsiActiveConferenceHolder,
         @Suppress("UNUSED_PARAMETER") decryptionFailureTracker: DecryptionFailureTracker,
@@ -148,6 +151,36 @@ class TimelineViewModel @AssistedInject constructor(
             RoomDetailAction.StopLiveLocationSharing -> launchCatching { stopLiveLocationShareUseCase.execute(initialState.roomId) }
             RoomDetailAction.JoinAndOpenReplacementRoom -> handleJoinAndOpenReplacementRoom()
             RoomDetailAction.SelectStickerAttachment -> postViewEvent(stickerPickerActionHandler.handle())
+            is RoomDetailAction.StartCall -> handleStartCall(action)
+            is RoomDetailAction.StartCallWithPhoneNumber -> launchCatching {
+                val result = DialPadLookup(session, callManager, directRoomHelper).lookupPhoneNumber(action.phoneNumber)
+                callManager.startOutgoingCall(result.roomId, result.userId, isVideoCall = false)
+            }
+        }
+    }
+
+    /** A call with the other member of a direct room; a room of the user alone has no one to call. */
+    private fun handleStartCall(action: RoomDetailAction.StartCall) {
+        val room = room ?: return
+        val otherMembers = room.membershipService().getRoomMembers()
+                .filter { it.userId != session.myUserId && (it.membership == Membership.JOIN || it.membership == Membership.INVITE) }
+        when {
+            otherMembers.isEmpty() -> postViewEvent(RoomDetailViewEvents.ShowMessage(stringProvider.getString(StringR.string.cannot_call_yourself)))
+            room.roomCallService().canStartCall() -> callManager.startOutgoingCall(room.roomId, otherMembers.single().userId, action.isVideo)
+            else -> startConference(action.isVideo)
+        }
+    }
+
+    /** A call of several members is the room's conference: the one under way, else a new one, for those who may add one. */
+    private fun startConference(withVideo: Boolean) = withState { state ->
+        val activeConference = state.activeRoomWidgets()?.firstOrNull { it.type == WidgetType.Jitsi && it.widgetContent.isActive() }
+        if (activeConference == null && !session.widgetService().hasPermissionsToHandleWidgets(initialState.roomId)) {
+            postViewEvent(RoomDetailViewEvents.ShowMessage(stringProvider.getString(StringR.string.no_permission_to_start_conf_call)))
+            return@withState
+        }
+        launchCatching {
+            val widget = activeConference ?: jitsiService.createJitsiWidget(initialState.roomId, withVideo)
+            postViewEvent(RoomDetailViewEvents.JoinJitsiConference(widget, withVideo))
         }
     }
 

@@ -6,6 +6,12 @@ interface CallSignalingService {
     /** The TURN server of the homeserver, with credentials that are still valid. */
     suspend fun getTurnServer(): TurnServerResponse
 
+    /** A new outgoing call to [otherUserId] in [roomId]; it sends nothing until its offer is made. */
+    fun createOutgoingCall(roomId: String, otherUserId: String, isVideoCall: Boolean): MxCall
+
+    /** The call of the user with this id, while it is under way. */
+    fun getCallWithId(callId: String): MxCall?
+
     fun addCallListener(listener: CallListener)
 
     fun removeCallListener(listener: CallListener)

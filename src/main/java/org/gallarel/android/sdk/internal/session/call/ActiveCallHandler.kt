@@ -1,17 +1,20 @@
 package org.gallarel.android.sdk.internal.session.call
 
+import org.gallarel.android.sdk.api.session.call.MxCall
 import org.gallarel.android.sdk.internal.session.SessionScope
 import javax.inject.Inject
 
-/** The ids of the user's calls that are under way. */
+/** The user's calls that are under way. */
 @SessionScope
 internal class ActiveCallHandler @Inject constructor() {
 
-    private val activeCallIds = mutableSetOf<String>()
+    private val activeCalls = mutableMapOf<String, MxCall>()
 
-    fun addCall(callId: String) = synchronized(activeCallIds) { activeCallIds.add(callId) }
+    fun addCall(call: MxCall) = synchronized(activeCalls) { activeCalls[call.callId] = call }
 
-    fun removeCall(callId: String) = synchronized(activeCallIds) { activeCallIds.remove(callId) }
+    fun removeCall(callId: String) = synchronized(activeCalls) { activeCalls.remove(callId) }
 
-    fun hasActiveCall() = synchronized(activeCallIds) { activeCallIds.isNotEmpty() }
+    fun getCallWithId(callId: String): MxCall? = synchronized(activeCalls) { activeCalls[callId] }
+
+    fun hasActiveCall() = synchronized(activeCalls) { activeCalls.isNotEmpty() }
 }

@@ -2,6 +2,7 @@ package org.gallarel.android.sdk.internal.session.call
 
 import org.gallarel.android.sdk.api.session.call.CallListener
 import org.gallarel.android.sdk.api.session.call.CallSignalingService
+import org.gallarel.android.sdk.api.session.call.MxCall
 import org.gallarel.android.sdk.api.session.call.TurnServerResponse
 import org.gallarel.android.sdk.internal.session.SessionScope
 import javax.inject.Inject
@@ -9,12 +10,17 @@ import javax.inject.Inject
 @SessionScope
 internal class DefaultCallSignalingService @Inject constructor(
         private val callSignalingHandler: CallSignalingHandler,
-        private val mxCallFactory: MxCallFactory,
+        @Suppress("UNUSED_PARAMETER") mxCallFactory: MxCallFactory,
         private val activeCallHandler: ActiveCallHandler,
         private val turnServerDataSource: TurnServerDataSource
 ) : CallSignalingService {
 
     override suspend fun getTurnServer(): TurnServerResponse = turnServerDataSource.getTurnServer()
+
+    override fun createOutgoingCall(roomId: String, otherUserId: String, isVideoCall: Boolean): MxCall =
+            callSignalingHandler.createOutgoingCall(roomId, otherUserId, isVideoCall)
+
+    override fun getCallWithId(callId: String): MxCall? = activeCallHandler.getCallWithId(callId)
 
     override fun addCallListener(listener: CallListener) {
         callSignalingHandler.addCallListener(listener)

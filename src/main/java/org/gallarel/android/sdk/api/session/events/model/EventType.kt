@@ -36,6 +36,8 @@ object EventType {
     const val CALL_ANSWER = "m.call.answer"
     const val CALL_HANGUP = "m.call.hangup"
     const val CALL_REJECT = "m.call.reject"
+    const val CALL_CANDIDATES = "m.call.candidates"
+    const val CALL_REPLACES = "m.call.replaces"
     const val KEY_VERIFICATION_DONE = "m.key.verification.done"
     const val KEY_VERIFICATION_CANCEL = "m.key.verification.cancel"
 

@@ -1,0 +1,22 @@
+package im.vector.app.features.call
+
+import com.airbnb.mvrx.Async
+import com.airbnb.mvrx.MavericksState
+import com.airbnb.mvrx.Uninitialized
+import org.gallarel.android.sdk.api.session.call.CallState
+import org.gallarel.android.sdk.api.util.MatrixItem
+
+data class VectorCallViewState(
+        val callId: String,
+        val roomId: String,
+        val isVideoCall: Boolean,
+        val isMicrophoneMuted: Boolean = false,
+        val isVideoEnabled: Boolean = true,
+        /** The other side of the call accepts to be transferred. */
+        val canOpponentBeTransferred: Boolean = false,
+        val otherUserMatrixItem: Async<MatrixItem> = Uninitialized,
+        val callState: Async<CallState> = Uninitialized,
+) : MavericksState {
+
+    constructor(callArgs: CallArgs) : this(callId = callArgs.callId, roomId = callArgs.signalingRoomId, isVideoCall = callArgs.isVideoCall)
+}
