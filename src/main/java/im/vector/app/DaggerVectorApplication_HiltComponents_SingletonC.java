@@ -92,6 +92,31 @@ import im.vector.app.features.settings.devices.v2.othersessions.OtherSessionsSec
 import im.vector.app.fdroid.BackgroundSyncStarter_Factory;
 import im.vector.app.features.DefaultVectorFeatures;
 import im.vector.app.features.DefaultVectorOverrides;
+import im.vector.app.features.call.CallControlsBottomSheet;
+import im.vector.app.features.call.CallControlsBottomSheet_GeneratedInjector;
+import im.vector.app.features.call.CallControlsBottomSheet_MembersInjector;
+import im.vector.app.features.call.CallProximityManager_Factory;
+import im.vector.app.features.call.VectorCallActivity;
+import im.vector.app.features.call.VectorCallActivity_GeneratedInjector;
+import im.vector.app.features.call.VectorCallViewModel;
+import im.vector.app.features.call.VectorCallViewModel_Factory;
+import im.vector.app.features.call.VectorCallViewModel_Factory_Impl;
+import im.vector.app.features.call.conference.JitsiCallViewModel;
+import im.vector.app.features.call.conference.JitsiCallViewModel_Factory;
+import im.vector.app.features.call.conference.JitsiCallViewModel_Factory_Impl;
+import im.vector.app.features.call.conference.VectorJitsiActivity;
+import im.vector.app.features.call.conference.VectorJitsiActivity_GeneratedInjector;
+import im.vector.app.features.call.dialpad.CallDialPadBottomSheet;
+import im.vector.app.features.call.dialpad.CallDialPadBottomSheet_GeneratedInjector;
+import im.vector.app.features.call.dialpad.CallDialPadBottomSheet_MembersInjector;
+import im.vector.app.features.call.dialpad.DialPadLookup_Factory;
+import im.vector.app.features.call.dialpad.PstnDialActivity;
+import im.vector.app.features.call.dialpad.PstnDialActivity_GeneratedInjector;
+import im.vector.app.features.call.transfer.CallTransferActivity;
+import im.vector.app.features.call.transfer.CallTransferActivity_GeneratedInjector;
+import im.vector.app.features.call.transfer.CallTransferViewModel;
+import im.vector.app.features.call.transfer.CallTransferViewModel_Factory;
+import im.vector.app.features.call.transfer.CallTransferViewModel_Factory_Impl;
 import im.vector.app.features.call.webrtc.VoipConfig;
 import im.vector.app.features.call.webrtc.WebRtcCallManager_Factory;
 import im.vector.app.features.login.HomeServerConnectionConfigFactory_Factory;
@@ -1766,7 +1791,9 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       BugReportActivity_GeneratedInjector,
       RoomDevToolActivity_GeneratedInjector, WidgetActivity_GeneratedInjector,
       im.vector.app.features.poll.create.CreatePollActivity_GeneratedInjector, im.vector.app.features.location.LocationSharingActivity_GeneratedInjector,
-      im.vector.app.features.location.live.map.LiveLocationMapViewActivity_GeneratedInjector {
+      im.vector.app.features.location.live.map.LiveLocationMapViewActivity_GeneratedInjector,
+      VectorCallActivity_GeneratedInjector, CallTransferActivity_GeneratedInjector, PstnDialActivity_GeneratedInjector,
+      VectorJitsiActivity_GeneratedInjector {
     private final SingletonCImpl s;
 
     private final Provider rageShakeProvider;
@@ -1845,6 +1872,27 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
 
     @Override
     public void injectWidgetActivity(WidgetActivity activity) {
+      injectVectorBaseActivity(activity);
+    }
+
+    // The calls' screens (P14).
+    @Override
+    public void injectVectorCallActivity(VectorCallActivity activity) {
+      injectVectorBaseActivity(activity);
+    }
+
+    @Override
+    public void injectCallTransferActivity(CallTransferActivity activity) {
+      injectVectorBaseActivity(activity);
+    }
+
+    @Override
+    public void injectPstnDialActivity(PstnDialActivity activity) {
+      injectVectorBaseActivity(activity);
+    }
+
+    @Override
+    public void injectVectorJitsiActivity(VectorJitsiActivity activity) {
       injectVectorBaseActivity(activity);
     }
 
@@ -2163,7 +2211,8 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       im.vector.app.features.poll.create.CreatePollFragment_GeneratedInjector, im.vector.app.features.location.LocationSharingFragment_GeneratedInjector,
       im.vector.app.features.location.live.duration.ChooseLiveDurationBottomSheet_GeneratedInjector,
       im.vector.app.features.attachments.AttachmentTypeSelectorBottomSheet_GeneratedInjector,
-      im.vector.app.features.location.live.map.LiveLocationMapViewFragment_GeneratedInjector, im.vector.app.features.location.preview.LocationPreviewFragment_GeneratedInjector {
+      im.vector.app.features.location.live.map.LiveLocationMapViewFragment_GeneratedInjector, im.vector.app.features.location.preview.LocationPreviewFragment_GeneratedInjector,
+      CallControlsBottomSheet_GeneratedInjector, CallDialPadBottomSheet_GeneratedInjector {
     private final SingletonCImpl s;
 
     FragmentCImpl(SingletonCImpl singletonCImpl) {
@@ -2306,6 +2355,17 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     @Override
     public void injectRoomWidgetPermissionBottomSheet(RoomWidgetPermissionBottomSheet bottomSheet) {
       RoomWidgetPermissionBottomSheet_MembersInjector.create(s.avatarRendererProvider).injectMembers(bottomSheet);
+    }
+
+    // The call screen's sheets (P14).
+    @Override
+    public void injectCallControlsBottomSheet(CallControlsBottomSheet bottomSheet) {
+      CallControlsBottomSheet_MembersInjector.injectVectorFeatures(bottomSheet, s.vectorFeaturesProvider.get());
+    }
+
+    @Override
+    public void injectCallDialPadBottomSheet(CallDialPadBottomSheet bottomSheet) {
+      CallDialPadBottomSheet_MembersInjector.injectVectorLocale(bottomSheet, (im.vector.app.features.settings.VectorLocaleProvider) s.vectorLocaleProvider.get());
     }
 
     @Override
@@ -3372,6 +3432,12 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     private final Provider<WidgetViewModel.Factory> widgetViewModelFactoryProvider;
 
     private final Provider<RoomWidgetPermissionViewModel.Factory> roomWidgetPermissionViewModelFactoryProvider;
+    // P14-calls' view models take the cases 230-239.
+    private final Provider<VectorCallViewModel.Factory> vectorCallViewModelFactoryProvider;
+
+    private final Provider<CallTransferViewModel.Factory> callTransferViewModelFactoryProvider;
+
+    private final Provider<JitsiCallViewModel.Factory> jitsiCallViewModelFactoryProvider;
 
     MavericksViewModelCImpl(SingletonCImpl singletonCImpl) {
       this.singletonCImpl = singletonCImpl;
@@ -3451,6 +3517,9 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       this.roomDevToolViewModelFactoryProvider = new SwitchingProvider<>(this, 220);
       this.widgetViewModelFactoryProvider = new SwitchingProvider<>(this, 221);
       this.roomWidgetPermissionViewModelFactoryProvider = new SwitchingProvider<>(this, 222);
+      this.vectorCallViewModelFactoryProvider = new SwitchingProvider<>(this, 230);
+      this.callTransferViewModelFactoryProvider = new SwitchingProvider<>(this, 231);
+      this.jitsiCallViewModelFactoryProvider = new SwitchingProvider<>(this, 232);
     }
 
     @Override
@@ -3538,6 +3607,9 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       map.put(im.vector.app.features.attachments.AttachmentTypeSelectorViewModel.class, new SwitchingProvider<MavericksAssistedViewModelFactory<?, ?>>(this, 242).get());
       map.put(im.vector.app.features.location.live.map.LiveLocationMapViewModel.class, new SwitchingProvider<MavericksAssistedViewModelFactory<?, ?>>(this, 243).get());
       map.put(im.vector.app.features.location.preview.LocationPreviewViewModel.class, new SwitchingProvider<MavericksAssistedViewModelFactory<?, ?>>(this, 244).get());
+      map.put(VectorCallViewModel.class, vectorCallViewModelFactoryProvider.get());
+      map.put(CallTransferViewModel.class, callTransferViewModelFactoryProvider.get());
+      map.put(JitsiCallViewModel.class, jitsiCallViewModelFactoryProvider.get());
       return Collections.unmodifiableMap(map);
     }
 
@@ -3554,6 +3626,10 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
 
       private static Provider rawService(SingletonCImpl s) {
         return () -> s.matrixProvider.get().rawService();
+      }
+
+      private static Provider directRoomHelper(SingletonCImpl s) {
+        return DirectRoomHelper_Factory.create(rawService(s), s.sessionProvider, s.vectorAnalyticsProvider, s.vectorPreferencesProvider);
       }
 
       private static Provider voiceBroadcastHelper(SingletonCImpl s) {
@@ -3935,6 +4011,17 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
           case 244:
             return (T) new im.vector.app.features.location.preview.LocationPreviewViewModel_Factory_Impl(im.vector.app.features.location.preview.LocationPreviewViewModel_Factory.create(s.sessionProvider,
                 s.locationPinProvider, s.locationTrackerProvider, (Provider) AndroidPermissionChecker_Factory.create(s.contextProvider)));
+          // The calls: the call screen and the transfer screen, over the call manager.
+          case 230:
+            return (T) new VectorCallViewModel_Factory_Impl(VectorCallViewModel_Factory.create(s.sessionProvider, s.webRtcCallManagerProvider,
+                CallProximityManager_Factory.create(s.contextProvider, s.buildMetaProvider),
+                DialPadLookup_Factory.create(s.sessionProvider, s.webRtcCallManagerProvider, directRoomHelper(s)), directRoomHelper(s)));
+          case 231:
+            return (T) new CallTransferViewModel_Factory_Impl(CallTransferViewModel_Factory.create(s.webRtcCallManagerProvider));
+          case 232:
+            return (T) new JitsiCallViewModel_Factory_Impl(JitsiCallViewModel_Factory.create(s.sessionProvider,
+                JitsiService_Factory.create(s.sessionProvider, rawService(s), s.stringProvider, ThemeProvider_Factory.create(s.contextProvider),
+                    JitsiJWTFactory_Factory.create(), s.clockProvider, s.vectorLocaleProvider)));
           default:
             throw new AssertionError(id);
         }
