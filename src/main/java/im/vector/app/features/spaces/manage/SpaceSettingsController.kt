@@ -4,17 +4,19 @@ import com.airbnb.epoxy.TypedEpoxyController
 import im.vector.app.core.resources.StringProvider
 import im.vector.app.core.ui.list.GenericButtonItem_
 import im.vector.app.features.form.FormEditTextItem_
+import im.vector.app.features.form.FormEditableAvatarItem_
 import im.vector.app.features.form.FormMultiLineEditTextItem_
 import im.vector.app.features.home.AvatarRenderer
 import im.vector.app.features.roomprofile.settings.RoomSettingsViewState
 import im.vector.app.features.settings.VectorPreferences
+import org.gallarel.android.sdk.api.util.MatrixItem
 import javax.inject.Inject
 import im.vector.lib.strings.R as StringR
 
-/** The settings of a space: its name and topic, and the entry to the management of its rooms. */
+/** The settings of a space: its avatar, name and topic, and the entry to the management of its rooms. */
 class SpaceSettingsController @Inject constructor(
         private val stringProvider: StringProvider,
-        @Suppress("UNUSED_PARAMETER") avatarRenderer: AvatarRenderer,
+        private val avatarRenderer: AvatarRenderer,
         @Suppress("UNUSED_PARAMETER") vectorPreferences: VectorPreferences,
 ) : TypedEpoxyController<RoomSettingsViewState>() {
 
@@ -24,6 +26,15 @@ class SpaceSettingsController @Inject constructor(
         val state = data ?: return
         val summary = state.roomSummary() ?: return
         val host = this
+        FormEditableAvatarItem_()
+                .id("avatar")
+                .enabled(state.canChangeSettings)
+                .imageUri((state.avatarAction as? RoomSettingsViewState.AvatarAction.UpdateAvatar)?.newAvatarUri)
+                .avatarRenderer(avatarRenderer)
+                .matrixItem(MatrixItem.RoomItem(summary.roomId, state.newName ?: summary.displayName))
+                .clickListener { host.callback?.onAvatarChange() }
+                .deleteListener { host.callback?.onAvatarDelete() }
+                .addTo(this)
         FormEditTextItem_()
                 .id("name")
                 .enabled(state.canChangeSettings)
@@ -46,6 +57,8 @@ class SpaceSettingsController @Inject constructor(
     }
 
     interface Callback {
+        fun onAvatarChange()
+        fun onAvatarDelete()
         fun onNameChanged(name: String)
         fun onTopicChanged(topic: String)
         fun onManageRooms()

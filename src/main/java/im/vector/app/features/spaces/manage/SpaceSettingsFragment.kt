@@ -1,9 +1,11 @@
 package im.vector.app.features.spaces.manage
 
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.airbnb.mvrx.MavericksView
 import com.airbnb.mvrx.activityViewModel
@@ -11,16 +13,19 @@ import com.airbnb.mvrx.fragmentViewModel
 import com.airbnb.mvrx.withState
 import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.R
+import im.vector.app.core.dialogs.GalleryOrCameraDialogHelper
 import im.vector.app.core.dialogs.GalleryOrCameraDialogHelperFactory
 import im.vector.app.databinding.FragmentRoomSettingGenericBinding
 import im.vector.app.features.home.AvatarRenderer
 import im.vector.app.features.roomprofile.settings.RoomSettingsAction
 import im.vector.app.features.roomprofile.settings.RoomSettingsViewModel
+import im.vector.app.features.roomprofile.settings.RoomSettingsViewState
+import org.gallarel.android.sdk.api.util.MatrixItem
 import javax.inject.Inject
 
-/** The settings of a space, saved through the room settings' view model; they open the management of its rooms. */
+/** The settings of a space (avatar, name, topic), saved through the room settings' view model; they open the management of its rooms. */
 @AndroidEntryPoint
-class SpaceSettingsFragment : Hilt_SpaceSettingsFragment(), MavericksView, SpaceSettingsController.Callback {
+class SpaceSettingsFragment : Hilt_SpaceSettingsFragment(), MavericksView, SpaceSettingsController.Callback, GalleryOrCameraDialogHelper.Listener {
 
     @Inject lateinit var epoxyController: SpaceSettingsController
     @Inject lateinit var galleryOrCameraDialogHelperFactory: GalleryOrCameraDialogHelperFactory
@@ -28,9 +33,15 @@ class SpaceSettingsFragment : Hilt_SpaceSettingsFragment(), MavericksView, Space
 
     private val viewModel: RoomSettingsViewModel by fragmentViewModel()
     private val sharedViewModel: SpaceManageSharedViewModel by activityViewModel()
+    private lateinit var galleryOrCameraDialogHelper: GalleryOrCameraDialogHelper
 
     override fun getBinding(inflater: LayoutInflater, container: ViewGroup?) =
             FragmentRoomSettingGenericBinding.inflate(inflater, container, false)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        galleryOrCameraDialogHelper = galleryOrCameraDialogHelperFactory.create(this, this)
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -46,8 +57,19 @@ class SpaceSettingsFragment : Hilt_SpaceSettingsFragment(), MavericksView, Space
     override fun invalidate() = withState(viewModel) { state ->
         epoxyController.setData(state)
         views.roomSettingsToolbarTitleView.text = state.roomSummary()?.displayName
+        state.roomSummary()?.let { avatarRenderer.render(MatrixItem.RoomItem(it.roomId, it.displayName), views.roomSettingsToolbarAvatarImageView) }
+        views.waitingView.root.isVisible = state.isLoading
         views.roomSettingsToolbar.menu.findItem(R.id.roomSettingsSaveAction)?.isVisible = state.showSaveAction
     }
+
+    override fun onImageReady(uri: Uri?) {
+        uri ?: return
+        viewModel.handle(RoomSettingsAction.SetAvatarAction(RoomSettingsViewState.AvatarAction.UpdateAvatar(uri, uri.lastPathSegment ?: "avatar")))
+    }
+
+    override fun onAvatarChange() = galleryOrCameraDialogHelper.show()
+
+    override fun onAvatarDelete() = viewModel.handle(RoomSettingsAction.SetAvatarAction(RoomSettingsViewState.AvatarAction.DeleteAvatar))
 
     override fun onNameChanged(name: String) = viewModel.handle(RoomSettingsAction.SetRoomName(name))
 
