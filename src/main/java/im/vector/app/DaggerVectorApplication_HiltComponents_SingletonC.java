@@ -141,6 +141,40 @@ import im.vector.app.features.analytics.impl.SentryAnalytics_Factory;
 import im.vector.app.features.analytics.store.AnalyticsStore;
 import im.vector.app.features.crypto.keysbackup.restore.KeysBackupRestoreActivity;
 import im.vector.app.features.crypto.keysbackup.restore.KeysBackupRestoreActivity_GeneratedInjector;
+import im.vector.app.features.crypto.quads.SharedSecureStorageActivity;
+import im.vector.app.features.crypto.quads.SharedSecureStorageActivity_GeneratedInjector;
+import im.vector.app.features.crypto.quads.SharedSecureStorageViewModel;
+import im.vector.app.features.crypto.quads.SharedSecureStorageViewModel_Factory;
+import im.vector.app.features.crypto.quads.SharedSecureStorageViewModel_Factory_Impl;
+import im.vector.app.features.crypto.quads.SharedSecuredStorageKeyFragment;
+import im.vector.app.features.crypto.quads.SharedSecuredStorageKeyFragment_GeneratedInjector;
+import im.vector.app.features.crypto.quads.SharedSecuredStoragePassphraseFragment;
+import im.vector.app.features.crypto.quads.SharedSecuredStoragePassphraseFragment_GeneratedInjector;
+import im.vector.app.features.crypto.quads.SharedSecuredStorageResetAllFragment;
+import im.vector.app.features.crypto.quads.SharedSecuredStorageResetAllFragment_GeneratedInjector;
+import im.vector.app.features.crypto.recover.BackupToQuadSMigrationTask_Factory;
+import im.vector.app.features.crypto.recover.BootstrapBottomSheet;
+import im.vector.app.features.crypto.recover.BootstrapBottomSheet_GeneratedInjector;
+import im.vector.app.features.crypto.recover.BootstrapConclusionFragment;
+import im.vector.app.features.crypto.recover.BootstrapConclusionFragment_GeneratedInjector;
+import im.vector.app.features.crypto.recover.BootstrapConclusionFragment_MembersInjector;
+import im.vector.app.features.crypto.recover.BootstrapConfirmPassphraseFragment;
+import im.vector.app.features.crypto.recover.BootstrapConfirmPassphraseFragment_GeneratedInjector;
+import im.vector.app.features.crypto.recover.BootstrapCrossSigningTask_Factory;
+import im.vector.app.features.crypto.recover.BootstrapEnterPassphraseFragment;
+import im.vector.app.features.crypto.recover.BootstrapEnterPassphraseFragment_GeneratedInjector;
+import im.vector.app.features.crypto.recover.BootstrapEnterPassphraseFragment_MembersInjector;
+import im.vector.app.features.crypto.recover.BootstrapErrorFragment;
+import im.vector.app.features.crypto.recover.BootstrapErrorFragment_GeneratedInjector;
+import im.vector.app.features.crypto.recover.BootstrapSaveRecoveryKeyFragment;
+import im.vector.app.features.crypto.recover.BootstrapSaveRecoveryKeyFragment_GeneratedInjector;
+import im.vector.app.features.crypto.recover.BootstrapSetupRecoveryKeyFragment;
+import im.vector.app.features.crypto.recover.BootstrapSetupRecoveryKeyFragment_GeneratedInjector;
+import im.vector.app.features.crypto.recover.BootstrapSharedViewModel;
+import im.vector.app.features.crypto.recover.BootstrapSharedViewModel_Factory;
+import im.vector.app.features.crypto.recover.BootstrapSharedViewModel_Factory_Impl;
+import im.vector.app.features.crypto.recover.BootstrapWaitingFragment;
+import im.vector.app.features.crypto.recover.BootstrapWaitingFragment_GeneratedInjector;
 import im.vector.app.features.crypto.keysbackup.restore.KeysBackupRestoreFromKeyFragment;
 import im.vector.app.features.crypto.keysbackup.restore.KeysBackupRestoreFromKeyFragment_GeneratedInjector;
 import im.vector.app.features.crypto.keysbackup.restore.KeysBackupRestoreFromKeyViewModel;
@@ -1721,7 +1755,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       RoomJoinRuleActivity_GeneratedInjector,
       IncomingShareActivity_GeneratedInjector, LinkHandlerActivity_GeneratedInjector,
       UserCodeActivity_GeneratedInjector,
-      KeysBackupSetupActivity_GeneratedInjector, KeysBackupRestoreActivity_GeneratedInjector,
+      KeysBackupSetupActivity_GeneratedInjector, KeysBackupRestoreActivity_GeneratedInjector, SharedSecureStorageActivity_GeneratedInjector,
       VectorSettingsActivity_GeneratedInjector, FontScaleSettingActivity_GeneratedInjector,
       SpaceCreationActivity_GeneratedInjector, SpaceExploreActivity_GeneratedInjector, SpacePreviewActivity_GeneratedInjector,
       SpaceLeaveAdvancedActivity_GeneratedInjector, SpaceManageActivity_GeneratedInjector,
@@ -1968,6 +2002,11 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectSharedSecureStorageActivity(SharedSecureStorageActivity activity) {
+      injectVectorBaseActivity(activity);
+    }
+
+    @Override
     public void injectVectorSettingsActivity(VectorSettingsActivity vectorSettingsActivity) {
       injectVectorBaseActivity(vectorSettingsActivity);
     }
@@ -2077,6 +2116,12 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       KeysBackupSetupStep1Fragment_GeneratedInjector, KeysBackupSetupStep2Fragment_GeneratedInjector,
       KeysBackupSetupStep3Fragment_GeneratedInjector, KeysBackupRestoreFromKeyFragment_GeneratedInjector,
       KeysBackupRestoreFromPassphraseFragment_GeneratedInjector, KeysBackupRestoreSuccessFragment_GeneratedInjector,
+      BootstrapBottomSheet_GeneratedInjector, BootstrapSetupRecoveryKeyFragment_GeneratedInjector,
+      BootstrapEnterPassphraseFragment_GeneratedInjector, BootstrapConfirmPassphraseFragment_GeneratedInjector,
+      BootstrapWaitingFragment_GeneratedInjector, BootstrapSaveRecoveryKeyFragment_GeneratedInjector,
+      BootstrapConclusionFragment_GeneratedInjector, BootstrapErrorFragment_GeneratedInjector,
+      SharedSecuredStoragePassphraseFragment_GeneratedInjector, SharedSecuredStorageKeyFragment_GeneratedInjector,
+      SharedSecuredStorageResetAllFragment_GeneratedInjector,
       VectorSettingsRootFragment_GeneratedInjector, VectorSettingsGeneralFragment_GeneratedInjector,
       VectorSettingsPreferencesFragment_GeneratedInjector, VectorSettingsAdvancedSettingsFragment_GeneratedInjector,
       VectorSettingsHelpAboutFragment_GeneratedInjector, VectorSettingsVoiceVideoFragment_GeneratedInjector,
@@ -2867,6 +2912,52 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectBootstrapBottomSheet(BootstrapBottomSheet bottomSheet) {
+    }
+
+    @Override
+    public void injectBootstrapSetupRecoveryKeyFragment(BootstrapSetupRecoveryKeyFragment fragment) {
+    }
+
+    @Override
+    public void injectBootstrapEnterPassphraseFragment(BootstrapEnterPassphraseFragment fragment) {
+      BootstrapEnterPassphraseFragment_MembersInjector.create(s.vectorLocaleProvider).injectMembers(fragment);
+    }
+
+    @Override
+    public void injectBootstrapConfirmPassphraseFragment(BootstrapConfirmPassphraseFragment fragment) {
+    }
+
+    @Override
+    public void injectBootstrapWaitingFragment(BootstrapWaitingFragment fragment) {
+    }
+
+    @Override
+    public void injectBootstrapSaveRecoveryKeyFragment(BootstrapSaveRecoveryKeyFragment fragment) {
+    }
+
+    @Override
+    public void injectBootstrapConclusionFragment(BootstrapConclusionFragment fragment) {
+      BootstrapConclusionFragment_MembersInjector.create(ColorProvider_Factory.create(s.contextProvider)).injectMembers(fragment);
+    }
+
+    @Override
+    public void injectBootstrapErrorFragment(BootstrapErrorFragment fragment) {
+    }
+
+    @Override
+    public void injectSharedSecuredStoragePassphraseFragment(SharedSecuredStoragePassphraseFragment fragment) {
+    }
+
+    @Override
+    public void injectSharedSecuredStorageKeyFragment(SharedSecuredStorageKeyFragment fragment) {
+    }
+
+    @Override
+    public void injectSharedSecuredStorageResetAllFragment(SharedSecuredStorageResetAllFragment fragment) {
+    }
+
+    @Override
     public void injectKeysBackupRestoreSuccessFragment(KeysBackupRestoreSuccessFragment fragment) {
     }
 
@@ -3158,6 +3249,8 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     private final Provider<UserVerificationViewModel.Factory> userVerificationViewModelFactoryProvider;
 
     private final Provider<SelfVerificationViewModel.Factory> selfVerificationViewModelFactoryProvider;
+    private final Provider<BootstrapSharedViewModel.Factory> bootstrapSharedViewModelFactoryProvider;
+    private final Provider<SharedSecureStorageViewModel.Factory> sharedSecureStorageViewModelFactoryProvider;
 
     private final Provider<RoomAliasViewModel.Factory> roomAliasViewModelFactoryProvider;
 
@@ -3251,6 +3344,8 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       this.lockScreenViewModelFactoryProvider = new SwitchingProvider<>(this, 60);
       this.userVerificationViewModelFactoryProvider = new SwitchingProvider<>(this, 61);
       this.selfVerificationViewModelFactoryProvider = new SwitchingProvider<>(this, 62);
+      this.bootstrapSharedViewModelFactoryProvider = new SwitchingProvider<>(this, 63);
+      this.sharedSecureStorageViewModelFactoryProvider = new SwitchingProvider<>(this, 64);
       this.roomAliasViewModelFactoryProvider = new SwitchingProvider<>(this, 207);
       this.roomAliasBottomSheetViewModelFactoryProvider = new SwitchingProvider<>(this, 208);
       this.roomJoinRuleChooseRestrictedViewModelFactoryProvider = new SwitchingProvider<>(this, 209);
@@ -3334,6 +3429,8 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       map.put(LockScreenViewModel.class, lockScreenViewModelFactoryProvider.get());
       map.put(UserVerificationViewModel.class, userVerificationViewModelFactoryProvider.get());
       map.put(SelfVerificationViewModel.class, selfVerificationViewModelFactoryProvider.get());
+      map.put(BootstrapSharedViewModel.class, bootstrapSharedViewModelFactoryProvider.get());
+      map.put(SharedSecureStorageViewModel.class, sharedSecureStorageViewModelFactoryProvider.get());
       map.put(RoomAliasViewModel.class, roomAliasViewModelFactoryProvider.get());
       map.put(RoomAliasBottomSheetViewModel.class, roomAliasBottomSheetViewModelFactoryProvider.get());
       map.put(RoomJoinRuleChooseRestrictedViewModel.class, roomJoinRuleChooseRestrictedViewModelFactoryProvider.get());
@@ -3669,6 +3766,15 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
             return (T) new SelfVerificationViewModel_Factory_Impl(SelfVerificationViewModel_Factory.create(s.sessionProvider,
                 SupportedVerificationMethodsProvider_Factory.create(HardwareInfo_Factory.create(s.contextProvider)), rawService(s),
                 s.stringProvider, s.matrixProvider));
+          // The secure storage set-up and its recover.
+          case 63:
+            return (T) new BootstrapSharedViewModel_Factory_Impl(BootstrapSharedViewModel_Factory.create(s.stringProvider,
+                (Provider) s.errorFormatterProvider, s.sessionProvider, rawService(s),
+                BootstrapCrossSigningTask_Factory.create(s.sessionProvider, s.stringProvider),
+                BackupToQuadSMigrationTask_Factory.create(s.sessionProvider, s.stringProvider), pendingAuthHandler(s)));
+          case 64:
+            return (T) new SharedSecureStorageViewModel_Factory_Impl(SharedSecureStorageViewModel_Factory.create(s.stringProvider,
+                s.sessionProvider, s.matrixProvider));
           case 207:
             return (T) new RoomAliasViewModel_Factory_Impl(RoomAliasViewModel_Factory.create(s.sessionProvider));
           case 208:

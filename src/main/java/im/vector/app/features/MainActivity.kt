@@ -77,6 +77,9 @@ class MainActivity : Hilt_MainActivity(), UnlockedActivity {
                 displayError(failure)
                 return@launch
             }
+            // The PIN code and the key of the biometric unlock were the signed-out user's
+            pinCodeHelper.deletePinCode()
+            lockScreenKeyRepository.deleteSystemKey()
             activeSessionHolder.clearActiveSession()
             startNextActivityAndFinish()
         }

@@ -11,6 +11,8 @@ import com.airbnb.mvrx.Mavericks
 import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.R
 import im.vector.app.databinding.FragmentPinBinding
+import im.vector.app.features.MainActivity
+import im.vector.app.features.MainActivityArgs
 import im.vector.app.features.pin.lockscreen.configuration.LockScreenConfiguration
 import im.vector.app.features.pin.lockscreen.configuration.LockScreenMode
 import im.vector.app.features.pin.lockscreen.ui.AuthMethod
@@ -91,6 +93,8 @@ class PinFragment : Hilt_PinFragment() {
                     getString(StringsR.string.too_many_pin_failures)
                 }
                 Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show()
+                // The attempts are used up: the user is signed out
+                if (remaining <= 0) MainActivity.restartApp(requireActivity(), MainActivityArgs(clearCredentials = true))
             }
         })
     }

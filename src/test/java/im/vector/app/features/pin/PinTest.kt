@@ -7,16 +7,19 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import homeserver.StubHomeserver
 import im.vector.app.R
+import im.vector.app.features.MainActivity
 import im.vector.app.features.home.HomeActivity
 import im.vector.app.features.pin.lockscreen.ui.LockScreenFragment
 import im.vector.app.features.pin.lockscreen.crypto.KeyStoreCrypto_Factory
 import im.vector.app.features.pin.lockscreen.di.LockScreenModule
 import org.gallarel.android.sdk.api.util.DefaultBuildVersionSdkIntProvider
+import org.gallarel.android.sdk.appActiveSessionHolder
 import org.gallarel.android.sdk.awaitSynced
 import org.gallarel.android.sdk.awaitUntil
 import org.gallarel.android.sdk.makeActive
 import org.gallarel.android.sdk.signUp
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -83,6 +86,29 @@ class PinTest {
         awaitUntil { auth.isFinishing }
         shadowOf(home).receiveResult(intent, Activity.RESULT_OK, null)
         assertEquals(PinLocker.State.UNLOCKED, pinLocker.getLiveState().value)
+    }
+
+    @Test
+    fun `three wrong PINs sign the user out, and the sign-out deletes the PIN code`() = StubHomeserver().use { homeserver ->
+        val session = homeserver.signUp("bob").also { it.awaitSynced() }
+        session.makeActive()
+        createPin("1234")
+        val auth = pinScreen(PinMode.AUTH)
+        listOf(2, 1).forEach { remaining ->
+            enter(auth, "0000")
+            val wrong = context.resources.getQuantityString(im.vector.lib.strings.R.plurals.wrong_pin_message_remaining_attempts, remaining, remaining)
+            awaitUntil { ShadowToast.getTextOfLatestToast() == wrong }
+        }
+        enter(auth, "0000")
+        awaitUntil { ShadowToast.getTextOfLatestToast() == auth.getString(im.vector.lib.strings.R.string.too_many_pin_failures) }
+
+        val restart = shadowOf(auth).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, restart.component?.className)
+        val main = Robolectric.buildActivity(MainActivity::class.java, restart).setup().get()
+        awaitUntil { main.isFinishing }
+        assertFalse(appActiveSessionHolder.hasActiveSession())
+        assertFalse(homeserver.state.read { homeserver.state.devicesByToken.values.any { it.userId == session.myUserId } })
+        assertFalse(main.pinCodeHelper.isPinCodeAvailable())
     }
 
     @Test

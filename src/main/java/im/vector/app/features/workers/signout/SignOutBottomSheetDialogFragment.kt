@@ -18,6 +18,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.core.platform.VectorBaseActivity
 import im.vector.app.core.resources.BuildMeta
 import im.vector.app.databinding.BottomSheetLogoutAndBackupBinding
+import im.vector.app.features.crypto.recover.BootstrapBottomSheet
+import im.vector.app.features.crypto.recover.SetupMode
 import im.vector.lib.strings.R
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -52,6 +54,7 @@ class SignOutBottomSheetDialogFragment : Hilt_SignOutBottomSheetDialogFragment()
         views.exitAnywayButton.action = { confirmSignOutWithoutBackup() }
         views.exportManuallyButton.action = { askExportPassphrase() }
         views.setupMegolmBackupButton.action = { (requireActivity() as VectorBaseActivity<*>).navigator.openKeysBackupSetup(requireActivity()) }
+        views.setupRecoveryButton.action = { BootstrapBottomSheet.show(childFragmentManager, SetupMode.NORMAL) }
         viewModel.viewEvents
                 .onEach { event ->
                     when (event) {
@@ -85,8 +88,8 @@ class SignOutBottomSheetDialogFragment : Hilt_SignOutBottomSheetDialogFragment()
         views.exportManuallyButton.isVisible = !keysSaved && !checking
         views.signoutExportingLoading.isVisible = state.hasBeenExportedToFile is Loading
         views.setupMegolmBackupButton.isVisible = !keysSaved && !checking
-        // Setting up a recovery is done in the secure storage screens, which this sheet does not open yet.
-        views.setupRecoveryButton.isVisible = false
+        // The secure storage keeps the account's keys when this device does not hold them all
+        views.setupRecoveryButton.isVisible = !keysSaved && !checking && !state.crossSigningSetupAllKeysKnown
     }
 
     private fun signOut() {

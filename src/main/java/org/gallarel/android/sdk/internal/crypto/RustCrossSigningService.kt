@@ -2,7 +2,9 @@ package org.gallarel.android.sdk.internal.crypto
 
 import kotlinx.coroutines.withContext
 import org.gallarel.android.sdk.api.session.crypto.crosssigning.CrossSigningService
+import org.gallarel.android.sdk.api.session.crypto.crosssigning.PrivateKeysInfo
 import org.gallarel.android.sdk.internal.crypto.network.OutgoingRequestsProcessor
+import org.gallarel.rustcomponents.sdk.crypto.CrossSigningKeyExport
 import javax.inject.Inject
 
 /**
@@ -30,6 +32,14 @@ internal class RustCrossSigningService @Inject constructor(
         result.uploadKeysRequest?.let { outgoingRequestsProcessor.processOutgoingRequests(olmMachine) { true } }
         sender.uploadCrossSigningKeys(result.uploadSigningKeysRequest)
         sender.sendSignatureUpload(result.uploadSignatureRequest.body)
+    }
+
+    override suspend fun getCrossSigningPrivateKeys(): PrivateKeysInfo? =
+            withContext(olmMachine.cryptoDispatcher()) { olmMachine.inner().exportCrossSigningKeys() }
+                    ?.let { PrivateKeysInfo(it.masterKey, it.selfSigningKey, it.userSigningKey) }
+
+    override suspend fun importPrivateKeys(keys: PrivateKeysInfo) = withContext(olmMachine.cryptoDispatcher()) {
+        olmMachine.inner().importCrossSigningKeys(CrossSigningKeyExport(keys.master, keys.selfSigned, keys.user))
     }
 
     override suspend fun trustDevice(deviceId: String) {

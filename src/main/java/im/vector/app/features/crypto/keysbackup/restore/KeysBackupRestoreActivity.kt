@@ -5,7 +5,10 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.widget.Toast
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.ViewModelProvider
+import im.vector.app.features.crypto.quads.SharedSecureStorageActivity
+import im.vector.app.features.crypto.recover.BootstrapCrossSigningTask
 import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.R
@@ -17,6 +20,11 @@ class KeysBackupRestoreActivity : Hilt_KeysBackupRestoreActivity() {
 
     private val viewModel by lazy { ViewModelProvider(this)[KeysBackupRestoreSharedViewModel::class.java] }
 
+    private val secretLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        val secrets = result.data?.getBundleExtra(SharedSecureStorageActivity.EXTRA_DATA_RESULT).takeIf { result.resultCode == Activity.RESULT_OK }
+        viewModel.handleGotSecretFromSSSS(secrets?.getString(BootstrapCrossSigningTask.KEYBACKUP_SECRET_SSSS_NAME))
+    }
+
     override fun getBinding() = ActivitySimpleBinding.inflate(layoutInflater)
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -27,9 +35,13 @@ class KeysBackupRestoreActivity : Hilt_KeysBackupRestoreActivity() {
                 KeysBackupRestoreSharedViewModel.NAVIGATE_TO_RECOVER_WITH_KEY -> show(KeysBackupRestoreFromKeyFragment())
                 KeysBackupRestoreSharedViewModel.NAVIGATE_TO_PASSPHRASE -> show(KeysBackupRestoreFromPassphraseFragment())
                 KeysBackupRestoreSharedViewModel.NAVIGATE_TO_SUCCESS -> show(KeysBackupRestoreSuccessFragment())
+                KeysBackupRestoreSharedViewModel.NAVIGATE_TO_4S -> secretLauncher.launch(
+                        SharedSecureStorageActivity.newReadIntent(this, null, listOf(BootstrapCrossSigningTask.KEYBACKUP_SECRET_SSSS_NAME))
+                )
             }
             if (event != null) viewModel.navigateEvent.value = null
         }
+        viewModel.ssssError.observe(this) { error -> error?.let { Toast.makeText(this, it, Toast.LENGTH_LONG).show() } }
         viewModel.loadingError.observe(this) { error ->
             error ?: return@observe
             Toast.makeText(this, error, Toast.LENGTH_LONG).show()

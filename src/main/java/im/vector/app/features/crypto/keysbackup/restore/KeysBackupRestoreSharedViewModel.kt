@@ -12,6 +12,8 @@ import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.crypto.keysbackup.KeysBackupLastVersionResult
 import org.gallarel.android.sdk.api.session.crypto.keysbackup.KeysVersionResult
 import org.gallarel.android.sdk.api.session.crypto.model.ImportRoomKeysResult
+import im.vector.app.features.crypto.recover.BootstrapCrossSigningTask.Companion.KEYBACKUP_SECRET_SSSS_NAME
+import org.gallarel.rustcomponents.sdk.crypto.BackupRecoveryKey
 import javax.inject.Inject
 
 /**
@@ -30,6 +32,7 @@ class KeysBackupRestoreSharedViewModel @Inject constructor(
     val keyVersionResult = MutableLiveData<KeysVersionResult?>()
     val navigateEvent = MutableLiveData<String?>()
     val loadingError = MutableLiveData<String?>()
+    val ssssError = MutableLiveData<String?>()
     var importKeyResult: ImportRoomKeysResult? = null
         private set
 
@@ -44,12 +47,37 @@ class KeysBackupRestoreSharedViewModel @Inject constructor(
                 when (val current = session.cryptoService().keysBackupService().getCurrentVersion()) {
                     is KeysBackupLastVersionResult.KeysBackup -> {
                         keyVersionResult.value = current.keysVersionResult
-                        navigateEvent.value = if (current.keysVersionResult.authData["private_key_salt"] != null) NAVIGATE_TO_PASSPHRASE else NAVIGATE_TO_RECOVER_WITH_KEY
+                        // The secure storage keeps the backup's key: it opens the backup
+                        navigateEvent.value = if (session.sharedSecretStorageService().isSecretStored(KEYBACKUP_SECRET_SSSS_NAME)) {
+                            NAVIGATE_TO_4S
+                        } else {
+                            manualNavigation(current.keysVersionResult)
+                        }
                     }
                     else -> loadingError.value = stringProvider.getString(R.string.keys_backup_no_keys_backup)
                 }
             } catch (failure: Throwable) {
                 loadingError.value = failure.localizedMessage
+            }
+        }
+    }
+
+    private fun manualNavigation(version: KeysVersionResult) =
+            if (version.authData["private_key_salt"] != null) NAVIGATE_TO_PASSPHRASE else NAVIGATE_TO_RECOVER_WITH_KEY
+
+    /** The backup's key read from the secure storage ([secretBase64]) restores the backup; if it cannot, the user enters it. */
+    fun handleGotSecretFromSSSS(secretBase64: String?) {
+        val version = keyVersionResult.value ?: return
+        if (secretBase64 == null) {
+            navigateEvent.value = manualNavigation(version)
+            return
+        }
+        viewModelScope.launch {
+            try {
+                recoverUsingBackupRecoveryKey(BackupRecoveryKey.fromBase64(secretBase64).toBase58())
+            } catch (failure: Throwable) {
+                ssssError.value = failure.localizedMessage
+                navigateEvent.value = manualNavigation(version)
             }
         }
     }
@@ -70,5 +98,6 @@ class KeysBackupRestoreSharedViewModel @Inject constructor(
         const val NAVIGATE_TO_RECOVER_WITH_KEY = "NAVIGATE_TO_RECOVER_WITH_KEY"
         const val NAVIGATE_TO_PASSPHRASE = "NAVIGATE_TO_PASSPHRASE"
         const val NAVIGATE_TO_SUCCESS = "NAVIGATE_TO_SUCCESS"
+        const val NAVIGATE_TO_4S = "NAVIGATE_TO_4S"
     }
 }

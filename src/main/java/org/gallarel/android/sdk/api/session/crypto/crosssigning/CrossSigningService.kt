@@ -15,6 +15,15 @@ interface CrossSigningService {
     /** Creates and uploads the account's cross-signing keys. */
     suspend fun initializeCrossSigning()
 
+    /** The private cross-signing keys this device holds (base64), to store them in the secret storage. */
+    suspend fun getCrossSigningPrivateKeys(): PrivateKeysInfo?
+
+    /** Takes the private cross-signing keys read from the secret storage: this device then trusts the account's identity. */
+    suspend fun importPrivateKeys(keys: PrivateKeysInfo)
+
     /** Signs a device of the account with its self-signing key. */
     suspend fun trustDevice(deviceId: String)
 }
+
+/** The account's private cross-signing keys, base64. */
+data class PrivateKeysInfo(val master: String?, val selfSigned: String?, val user: String?)

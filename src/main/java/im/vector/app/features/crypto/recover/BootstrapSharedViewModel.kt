@@ -1,0 +1,89 @@
+package im.vector.app.features.crypto.recover
+
+import com.airbnb.mvrx.Fail
+import com.airbnb.mvrx.MavericksViewModelFactory
+import com.airbnb.mvrx.Success
+import com.airbnb.mvrx.Uninitialized
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedFactory
+import dagger.assisted.AssistedInject
+import im.vector.app.core.di.MavericksAssistedViewModelFactory
+import im.vector.app.core.di.hiltMavericksViewModelFactory
+import im.vector.app.core.error.ErrorFormatter
+import im.vector.app.core.platform.VectorViewModel
+import im.vector.app.core.resources.StringProvider
+import im.vector.app.features.auth.PendingAuthHandler
+import im.vector.lib.strings.R
+import kotlinx.coroutines.launch
+import org.gallarel.android.sdk.api.raw.RawService
+import org.gallarel.android.sdk.api.session.Session
+
+/**
+ * The secure storage set-up: a recovery key or a passphrase (entered twice), then [BootstrapCrossSigningTask] makes
+ * the storage key, the cross-signing and the key backup; the user saves the recovery key and is done.
+ */
+class BootstrapSharedViewModel @AssistedInject constructor(
+        @Assisted initialState: BootstrapViewState,
+        private val stringProvider: StringProvider,
+        private val errorFormatter: ErrorFormatter,
+        private val session: Session,
+        private val rawService: RawService,
+        private val bootstrapTask: BootstrapCrossSigningTask,
+        private val migrationTask: BackupToQuadSMigrationTask,
+        private val pendingAuthHandler: PendingAuthHandler,
+) : VectorViewModel<BootstrapViewState, BootstrapActions, BootstrapViewEvents>(initialState) {
+
+    @AssistedFactory
+    interface Factory : MavericksAssistedViewModelFactory<BootstrapSharedViewModel, BootstrapViewState> {
+        override fun create(initialState: BootstrapViewState): BootstrapSharedViewModel
+    }
+
+    companion object : MavericksViewModelFactory<BootstrapSharedViewModel, BootstrapViewState> by hiltMavericksViewModelFactory()
+
+    private val setupMode = initialState.setupMode
+
+    init {
+        // Setting up the cross-signing alone asks nothing
+        if (setupMode == SetupMode.CROSS_SIGNING_ONLY) startInitializeFlow(null)
+    }
+
+    override fun handle(action: BootstrapActions) = withState { state ->
+        when (action) {
+            is BootstrapActions.Start ->
+                if (action.userWantsToEnterPassphrase) setState { copy(step = BootstrapStep.SetupPassphrase) } else startInitializeFlow(null)
+            is BootstrapActions.GoToConfirmPassphrase ->
+                setState { copy(passphrase = action.passphrase, passphraseConfirmMatch = Uninitialized, step = BootstrapStep.ConfirmPassphrase) }
+            is BootstrapActions.DoInitialize ->
+                if (action.passphraseRepeat == state.passphrase) {
+                    setState { copy(passphraseConfirmMatch = Success(Unit)) }
+                    startInitializeFlow(state.passphrase)
+                } else {
+                    setState { copy(passphraseConfirmMatch = Fail(Throwable(stringProvider.getString(R.string.passphrase_passphrase_does_not_match)))) }
+                }
+            BootstrapActions.GoBack -> when (state.step) {
+                BootstrapStep.ConfirmPassphrase -> setState { copy(step = BootstrapStep.SetupPassphrase) }
+                BootstrapStep.SetupPassphrase -> setState { copy(step = BootstrapStep.FirstForm, passphrase = null) }
+                else -> postViewEvent(BootstrapViewEvents.Dismiss)
+            }
+            BootstrapActions.Retry -> setState { copy(step = BootstrapStep.FirstForm, passphrase = null) }
+            BootstrapActions.RecoveryKeySaved -> setState { copy(step = BootstrapStep.SaveRecoveryKey(isSaved = true)) }
+            BootstrapActions.Completed -> setState { copy(step = BootstrapStep.DoneSuccess) }
+        }
+    }
+
+    private fun startInitializeFlow(passphrase: String?) {
+        setState { copy(step = BootstrapStep.Initializing) }
+        val listener = BootstrapProgressListener { waiting -> setState { copy(initializationWaitingViewData = waiting) } }
+        viewModelScope.launch {
+            when (val result = bootstrapTask.execute(BootstrapCrossSigningTask.Params(setupMode, passphrase, listener))) {
+                is BootstrapResult.Success -> setState {
+                    copy(
+                            recoveryKeyCreationInfo = result.keyInfo,
+                            step = if (result.keyInfo == null) BootstrapStep.DoneSuccess else BootstrapStep.SaveRecoveryKey(isSaved = false),
+                    )
+                }
+                is BootstrapResult.Failure -> setState { copy(step = BootstrapStep.Error(errorFormatter.toHumanReadable(result.cause))) }
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package im.vector.app.features.crypto.recover
+
+import com.airbnb.mvrx.Async
+import com.airbnb.mvrx.MavericksState
+import com.airbnb.mvrx.Uninitialized
+import im.vector.app.core.platform.VectorViewEvents
+import im.vector.app.core.platform.VectorViewModelAction
+import im.vector.app.core.platform.WaitingViewData
+import org.gallarel.android.sdk.api.session.securestorage.SsssKeyCreationInfo
+
+data class BootstrapViewState(
+        val setupMode: SetupMode,
+        val step: BootstrapStep = BootstrapStep.FirstForm,
+        val passphrase: String? = null,
+        /** The second entry of the passphrase: [Fail] with the message when it is not the first. */
+        val passphraseConfirmMatch: Async<Unit> = Uninitialized,
+        val recoveryKeyCreationInfo: SsssKeyCreationInfo? = null,
+        val initializationWaitingViewData: WaitingViewData? = null,
+) : MavericksState {
+    constructor(args: BootstrapBottomSheet.Args) : this(setupMode = args.setupMode)
+}
+
+/** The steps of the sheet, one fragment each. */
+sealed class BootstrapStep {
+    /** The choice: a generated recovery key, or a passphrase. */
+    object FirstForm : BootstrapStep()
+    object SetupPassphrase : BootstrapStep()
+    object ConfirmPassphrase : BootstrapStep()
+    object Initializing : BootstrapStep()
+    data class SaveRecoveryKey(val isSaved: Boolean) : BootstrapStep()
+    object DoneSuccess : BootstrapStep()
+    data class Error(val message: String) : BootstrapStep()
+}
+
+sealed class BootstrapActions : VectorViewModelAction {
+    data class Start(val userWantsToEnterPassphrase: Boolean) : BootstrapActions()
+    data class GoToConfirmPassphrase(val passphrase: String) : BootstrapActions()
+    data class DoInitialize(val passphraseRepeat: String) : BootstrapActions()
+    object GoBack : BootstrapActions()
+    object Retry : BootstrapActions()
+    /** The user copied or saved the recovery key. */
+    object RecoveryKeySaved : BootstrapActions()
+    object Completed : BootstrapActions()
+}
+
+sealed class BootstrapViewEvents : VectorViewEvents {
+    object Dismiss : BootstrapViewEvents()
+}

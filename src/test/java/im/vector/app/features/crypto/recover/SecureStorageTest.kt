@@ -1,0 +1,154 @@
+package im.vector.app.features.crypto.recover
+
+import android.app.Activity
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import com.google.android.material.textfield.TextInputLayout
+import homeserver.StubHomeserver
+import im.vector.app.R
+import im.vector.app.features.crypto.keysbackup.restore.KeysBackupRestoreActivity
+import im.vector.app.features.crypto.quads.SharedSecureStorageActivity
+import im.vector.app.features.home.HomeActivity
+import im.vector.app.features.workers.signout.SignOutBottomSheetDialogFragment
+import kotlinx.coroutines.runBlocking
+import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.securestorage.KeyRef
+import org.gallarel.android.sdk.api.session.securestorage.RawBytesKeySpec
+import org.gallarel.android.sdk.api.session.securestorage.SharedSecretStorageError
+import org.gallarel.android.sdk.awaitSynced
+import org.gallarel.android.sdk.awaitUntil
+import org.gallarel.android.sdk.makeActive
+import org.gallarel.android.sdk.signUp
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.net.HttpURLConnection
+import java.net.URL
+import im.vector.lib.strings.R as StringsR
+
+/** The secure storage: its set-up from the sign-out sheet, its recover from the key backup's restore, and the SDK's rules. */
+@RunWith(RobolectricTestRunner::class)
+class SecureStorageTest {
+
+    private val context get() = RuntimeEnvironment.getApplication()
+
+    private fun tilError(root: View, id: Int) = root.findViewById<TextInputLayout>(id)?.error?.toString()
+
+    private fun signedIn(homeserver: StubHomeserver, name: String): Session =
+            homeserver.signUp(name).also { it.awaitSynced() }.also { it.makeActive() }
+
+    @Test
+    fun `the set-up from the sign-out sheet makes the storage key from the passphrase entered twice, then tells how far the crypto went`() =
+            StubHomeserver().use { homeserver ->
+                val session = signedIn(homeserver, "alice")
+                val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+                SignOutBottomSheetDialogFragment().show(home.supportFragmentManager, "SIGN_OUT")
+                awaitUntil { home.supportFragmentManager.findFragmentByTag("SIGN_OUT")?.view?.findViewById<View>(R.id.setupRecoveryButton)?.isShown == true }
+                home.supportFragmentManager.findFragmentByTag("SIGN_OUT")!!.requireView().findViewById<View>(R.id.setupRecoveryButton)!!
+                        .findViewById<View>(R.id.signedOutActionClickable)!!.performClick()
+
+                val sheet = { (home.supportFragmentManager.findFragmentByTag("SIGN_OUT")!!.childFragmentManager.findFragmentByTag("BootstrapBottomSheet") as BootstrapBottomSheet).requireView() }
+                awaitUntil { runCatching { sheet().findViewById<View>(R.id.bootstrapSetupSecureUseSecurityPassphrase) }.getOrNull() != null }
+                sheet().findViewById<View>(R.id.bootstrapSetupSecureUseSecurityPassphrase)!!.performClick()
+                awaitUntil { sheet().findViewById<View>(R.id.bootstrapSubmit) != null }
+                sheet().findViewById<View>(R.id.bootstrapSubmit)!!.performClick()
+                assertEquals(context.getString(StringsR.string.passphrase_empty_error_message), tilError(sheet(), R.id.ssss_passphrase_enter_til))
+
+                sheet().findViewById<EditText>(R.id.ssss_passphrase_enter_edittext)!!.setText("correct horse")
+                sheet().findViewById<View>(R.id.bootstrapSubmit)!!.performClick()
+                awaitUntil { sheet().findViewById<TextInputLayout>(R.id.ssss_passphrase_enter_til)?.hint == context.getString(StringsR.string.passphrase_confirm_passphrase) }
+                sheet().findViewById<EditText>(R.id.ssss_passphrase_enter_edittext)!!.setText("correct horse!")
+                sheet().findViewById<View>(R.id.bootstrapSubmit)!!.performClick()
+                awaitUntil { tilError(sheet(), R.id.ssss_passphrase_enter_til) == context.getString(StringsR.string.passphrase_passphrase_does_not_match) }
+                sheet().findViewById<EditText>(R.id.ssss_passphrase_enter_edittext)!!.setText("correct horse")
+                sheet().findViewById<View>(R.id.bootstrapSubmit)!!.performClick()
+
+                // The storage key is made and stored; the stand-in of the crypto library makes no cross-signing keys, which the sheet tells.
+                awaitUntil(timeoutMs = 30_000) { sheet().findViewById<View>(R.id.bootstrapRetryButton) != null }
+                assertTrue(sheet().findViewById<TextView>(R.id.bootstrapDescriptionText)!!.text.isNotEmpty())
+                val storage = session.sharedSecretStorageService()
+                assertTrue(storage.isRecoverySetup())
+                val passphrase = storage.getKey(storage.getDefaultKeyId()!!)!!.passphrase!!
+                val key = RawBytesKeySpec.fromPassphrase("correct horse", passphrase.salt!!, passphrase.iterations)
+                runBlocking { storage.storeSecret("test.secret", "c2VjcmV0", listOf(KeyRef(null, key))) }
+                assertEquals("c2VjcmV0", runBlocking { storage.getSecret("test.secret", null, key) })
+            }
+
+    @Test
+    fun `the restore of a backup whose key the storage keeps asks the storage's passphrase, tells a wrong one, and reads the key`() =
+            StubHomeserver().use { homeserver ->
+                val session = signedIn(homeserver, "bob")
+                (URL("${homeserver.url}/_matrix/client/v3/room_keys/version").openConnection() as HttpURLConnection).run {
+                    requestMethod = "POST"
+                    doOutput = true
+                    setRequestProperty("Authorization", "Bearer ${session.sessionParams.credentials.accessToken}")
+                    outputStream.write("""{"algorithm":"m.megolm_backup.v1.curve25519-aes-sha2","auth_data":{"public_key":"abc"}}""".toByteArray())
+                    assertEquals(200, responseCode)
+                }
+                val storage = session.sharedSecretStorageService()
+                runBlocking {
+                    val keyInfo = storage.generateKeyWithPassphrase("key", "key", "battery staple")
+                    storage.setDefaultKey("key")
+                    storage.storeSecret(BootstrapCrossSigningTask.KEYBACKUP_SECRET_SSSS_NAME, "YmFja3VwIGtleQ", listOf(KeyRef("key", keyInfo.keySpec)))
+                }
+
+                val restore = Robolectric.buildActivity(KeysBackupRestoreActivity::class.java, KeysBackupRestoreActivity.intent(context)).setup().get()
+                awaitUntil(timeoutMs = 20_000) { shadowOf(restore).peekNextStartedActivity() != null }
+                val request = shadowOf(restore).nextStartedActivity
+                assertEquals(SharedSecureStorageActivity::class.java.name, request.component?.className)
+                val secure = Robolectric.buildActivity(SharedSecureStorageActivity::class.java, request).setup().get()
+                awaitUntil { secure.findViewById<View>(R.id.ssss_passphrase_submit) != null }
+                secure.findViewById<View>(R.id.ssss_passphrase_submit)!!.performClick()
+                assertEquals(context.getString(StringsR.string.passphrase_empty_error_message), tilError(secure.window.decorView, R.id.ssss_passphrase_enter_til))
+                secure.findViewById<EditText>(R.id.ssss_passphrase_enter_edittext)!!.setText("battery")
+                secure.findViewById<View>(R.id.ssss_passphrase_submit)!!.performClick()
+                awaitUntil(timeoutMs = 20_000) {
+                    tilError(secure.window.decorView, R.id.ssss_passphrase_enter_til) == context.getString(StringsR.string.ssss_passphrase_error_decrypt)
+                }
+
+                secure.findViewById<EditText>(R.id.ssss_passphrase_enter_edittext)!!.setText("battery staple")
+                secure.findViewById<View>(R.id.ssss_passphrase_submit)!!.performClick()
+                awaitUntil(timeoutMs = 20_000) { secure.isFinishing }
+                assertEquals(Activity.RESULT_OK, shadowOf(secure).resultCode)
+                val secrets = shadowOf(secure).resultIntent.getBundleExtra(SharedSecureStorageActivity.EXTRA_DATA_RESULT)!!
+                assertEquals("YmFja3VwIGtleQ", secrets.getString(BootstrapCrossSigningTask.KEYBACKUP_SECRET_SSSS_NAME))
+            }
+
+    @Test
+    fun `a storage key made without a passphrase is asked as its recovery key, and a mistyped one is refused`() = StubHomeserver().use { homeserver ->
+        val session = signedIn(homeserver, "carol")
+        val storage = session.sharedSecretStorageService()
+        val keyInfo = runBlocking {
+            storage.generateKey("k", null, "k").also {
+                storage.setDefaultKey("k")
+                storage.storeSecret("test.secret", "c2VjcmV0", listOf(KeyRef("k", it.keySpec)))
+            }
+        }
+        // A character changed: the parity of the recovery key catches it
+        val typo = keyInfo.recoveryKey.replaceFirst(keyInfo.recoveryKey[5], if (keyInfo.recoveryKey[5] == 'a') 'b' else 'a')
+        assertNull(RawBytesKeySpec.fromRecoveryKey(typo))
+        // Another storage key's recovery key passes the parity but not the storage's check
+        val other = runBlocking { storage.generateKey("other", null, "other") }.recoveryKey
+        assertTrue(runCatching { runBlocking { storage.getSecret("test.secret", "k", RawBytesKeySpec.fromRecoveryKey(other)!!) } }
+                .exceptionOrNull() == SharedSecretStorageError.BadMac)
+
+        val secure = Robolectric.buildActivity(SharedSecureStorageActivity::class.java,
+                SharedSecureStorageActivity.newReadIntent(context, null, listOf("test.secret"))).setup().get()
+        awaitUntil { secure.findViewById<View>(R.id.ssss_key_submit) != null }
+        secure.findViewById<EditText>(R.id.ssss_key_enter_edittext)!!.setText(other)
+        secure.findViewById<View>(R.id.ssss_key_submit)!!.performClick()
+        awaitUntil { tilError(secure.window.decorView, R.id.ssss_key_enter_til) == context.getString(StringsR.string.bootstrap_invalid_recovery_key) }
+        // Spaces aside, the recovery key opens the storage
+        secure.findViewById<EditText>(R.id.ssss_key_enter_edittext)!!.setText(keyInfo.recoveryKey.replace(" ", ""))
+        secure.findViewById<View>(R.id.ssss_key_submit)!!.performClick()
+        awaitUntil { secure.isFinishing }
+        assertEquals("c2VjcmV0", shadowOf(secure).resultIntent.getBundleExtra(SharedSecureStorageActivity.EXTRA_DATA_RESULT)!!.getString("test.secret"))
+    }
+}
