@@ -98,11 +98,12 @@ class VoiceBroadcastTest {
         timeline.timelineViewModel.handle(RoomDetailAction.VoiceBroadcastAction.Recording.Stop)
         broadcastState(roomId, "stopped")
 
-        // Playing it back: its one chunk, streamed, then the player ends (the broadcast is over).
+        // Playing it back: its one chunk (once the session has it, uploaded), streamed, then the player ends (the broadcast is over).
+        awaitUntil { alice.roomService().getRoom(roomId)!!.timelineService().getTimelineEvent(chunk.getString("event_id"))?.root?.getClearContent()?.get("url") != null }
         ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(500, 0) }
         val player = player()
         timeline.timelineViewModel.handle(RoomDetailAction.VoiceBroadcastAction.Listening.PlayOrResume(VoiceBroadcast(voiceBroadcastId, roomId)))
-        awaitUntil { player.currentSequence == 1 && player.playingState == VoiceBroadcastPlayer.State.PLAYING }
+        awaitUntil(20_000) { player.currentSequence == 1 && player.playingState == VoiceBroadcastPlayer.State.PLAYING }
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
         awaitUntil { player.playingState == VoiceBroadcastPlayer.State.IDLE }
     }

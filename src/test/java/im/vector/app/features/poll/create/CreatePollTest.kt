@@ -73,7 +73,7 @@ class CreatePollTest {
         fragment.onOptionChanged(0, "Pizza")
         pollForm.findViewById<View>(R.id.createPollButton)!!.performClick()
         val toast = pollForm.findViewById<TextView>(R.id.createPollToast)!!
-        awaitUntil { toast.isShown }
+        awaitUntil { toast.isShown && toast.text.isNotEmpty() }
         assertEquals("At least 2 options are required", toast.text.toString())
         assertFalse(pollForm.isFinishing)
 
@@ -104,7 +104,7 @@ class CreatePollTest {
         fragment.onOptionChanged(0, "Pizza")
         fragment.onOptionChanged(1, "Pasta")
         pollForm.findViewById<View>(R.id.createPollButton)!!.performClick()
-        awaitUntil { toast.isShown }
+        awaitUntil { toast.isShown && toast.text.isNotEmpty() }
         assertEquals("Question cannot be empty", toast.text.toString())
 
         fragment.onQuestionChanged("Pizza or pasta?")
