@@ -1,5 +1,26 @@
 package im.vector.app.features.call
 
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import androidx.core.view.children
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import androidx.viewpager2.widget.ViewPager2
+import im.vector.app.features.call.conference.VectorJitsiActivity
+import im.vector.app.features.call.dialpad.CallDialPadBottomSheet
+import im.vector.app.features.call.dialpad.DialPadFragment
+import im.vector.app.features.call.dialpad.PstnDialActivity
+import im.vector.app.features.call.transfer.CallTransferActivity
+import im.vector.app.features.home.room.detail.TimelineFragment
+import org.jitsi.meet.sdk.BroadcastEvent
+import org.json.JSONArray
+import org.json.JSONObject
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import homeserver.StubHomeserver
@@ -62,7 +83,7 @@ class CallTest {
     }
 
     /** The other account's side of a call: the same call class as the app's, on that account's call events. */
-    private class OtherParty(session: Session) : CallListener {
+    class OtherParty(session: Session) : CallListener {
         var call: WebRtcCall? = null
         private val factory by lazy {
             PeerConnectionFactory.initialize(PeerConnectionFactory.InitializationOptions.builder(RuntimeEnvironment.getApplication()).createInitializationOptions())
@@ -92,11 +113,24 @@ class CallTest {
         override fun onCallRejectReceived(callRejectContent: CallRejectContent) = Unit
     }
 
+    /** The call screen that the app started (the screens started before it are passed over). */
     private fun startedCallScreen(): VectorCallActivity {
-        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals(VectorCallActivity::class.java.name, intent.component?.className)
+        var intent: Intent? = null
+        awaitUntil {
+            intent = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+                    .firstOrNull { it.component?.className == VectorCallActivity::class.java.name }
+            intent != null
+        }
         return Robolectric.buildActivity(VectorCallActivity::class.java, intent).setup().get()
     }
+
+    private fun openRoom(roomId: String): RoomDetailActivity =
+            Robolectric.buildActivity(RoomDetailActivity::class.java, RoomDetailActivity.newIntent(RuntimeEnvironment.getApplication(), TimelineArgs(roomId)))
+                    .setup().get()
+
+    /** The app's side of the call [callId], as its call manager holds it. */
+    private fun appCall(room: RoomDetailActivity, callId: String) =
+            room.supportFragmentManager.fragments.filterIsInstance<TimelineFragment>().single().callManager.getCallById(callId)
 
     private fun subtitle(activity: VectorCallActivity) = activity.findViewById<Toolbar>(R.id.callToolbar)!!.subtitle?.toString()
 
@@ -107,8 +141,7 @@ class CallTest {
         val roomId = directRoom(alice, bob)
         val bobSide = OtherParty(bob)
         alice.makeActive()
-        val room = Robolectric.buildActivity(RoomDetailActivity::class.java, RoomDetailActivity.newIntent(RuntimeEnvironment.getApplication(), TimelineArgs(roomId)))
-                .setup().get()
+        val room = openRoom(roomId)
         awaitUntil { room.findViewById<Toolbar>(R.id.roomToolbar)?.menu?.findItem(R.id.voice_call) != null }
         room.findViewById<Toolbar>(R.id.roomToolbar)!!.menu.performIdentifierAction(R.id.voice_call, 0)
 
@@ -124,9 +157,107 @@ class CallTest {
         assertEquals(CallState.Connected(isMediaConnected = true), bobSide.call!!.mxCall.state)
         assertTrue(callScreen.findViewById<TextView>(R.id.participantNameText)!!.text.contains("bob"))
 
-        callScreen.findViewById<android.view.View>(R.id.endCallIcon)!!.performClick()
+        callScreen.findViewById<View>(R.id.endCallIcon)!!.performClick()
         awaitUntil { bobSide.call!!.mxCall.state is CallState.Ended }
         awaitUntil { callScreen.isFinishing }
         assertTrue(alice.callSignalingService().getCallWithId(bobSide.call!!.callId) == null)
+    }
+
+    @Test
+    fun `the dial pad calls a phone number through the homeserver's bridge, and in the call it sends tones and transfers the call`() {
+        homeserver.thirdParty.protocols["m.protocol.pstn"] = JSONObject().put("user_fields", JSONArray().put("m.id.phone"))
+        val alice = signedIn("alice")
+        val bob = signedIn("bob")
+        val carol = signedIn("carol")
+        homeserver.thirdParty.users["m.protocol.pstn"] = mutableListOf(
+                JSONObject().put("userid", bob.myUserId).put("fields", JSONObject().put("m.id.phone", "+441234")),
+                JSONObject().put("userid", carol.myUserId).put("fields", JSONObject().put("m.id.phone", "+445678"))
+        )
+        val roomId = directRoom(alice, bob)
+        awaitUntil { alice.roomService().getExistingDirectRoomWithUser(bob.myUserId) == roomId }
+        val bobSide = OtherParty(bob)
+        alice.makeActive()
+        val room = openRoom(roomId)
+        val toolbar = room.findViewById<Toolbar>(R.id.roomToolbar)!!
+        // The dial pad is there once the homeserver is known to bridge to the phone network
+        awaitUntil { toolbar.menu.findItem(R.id.dial_pad)?.isVisible == true }
+        toolbar.menu.performIdentifierAction(R.id.dial_pad, 0)
+        val dialIntent = shadowOf(room).nextStartedActivityForResult.intent
+        val dialPad = Robolectric.buildActivity(PstnDialActivity::class.java, dialIntent).setup().get()
+        dialPad.findViewById<EditText>(R.id.dialPadNumber)!!.setText("+441234")
+        dialPad.findViewById<View>(R.id.dialPadOk)!!.performClick()
+        shadowOf(room).receiveResult(dialIntent, shadowOf(dialPad).resultCode, shadowOf(dialPad).resultIntent)
+
+        // The number is Bob's: the call goes to him, in the direct room they have
+        val callScreen = startedCallScreen()
+        awaitUntil { bobSide.call?.mxCall?.state == CallState.LocalRinging }
+        assertEquals(roomId, bobSide.call!!.signalingRoomId)
+        bobSide.call!!.acceptIncomingCall()
+        awaitUntil(timeoutMs = 30_000) { subtitle(callScreen) == callScreen.getString(R.string.call_active_status) }
+
+        // In the call, the dial pad sends its keys as tones
+        callScreen.findViewById<View>(R.id.moreIcon)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        (callScreen.supportFragmentManager.findFragmentByTag("CallControlsBottomSheet") as CallControlsBottomSheet)
+                .requireView().findViewById<View>(R.id.callControlsOpenDialPad)!!.performClick()
+        awaitUntil { callScreen.supportFragmentManager.findFragmentByTag("FRAGMENT_DIAL_PAD_TAG")?.isResumed == true }
+        val inCallDialPad = callScreen.supportFragmentManager.findFragmentByTag("FRAGMENT_DIAL_PAD_TAG") as CallDialPadBottomSheet
+        inCallDialPad.requireView().findViewById<ViewGroup>(R.id.dialPadKeys)!!.children.filterIsInstance<Button>().first { it.text == "5" }.performClick()
+        awaitUntil { appCall(room, bobSide.call!!.callId)?.sentDtmfTones == "5" }
+        inCallDialPad.dismiss()
+
+        // The transfer screen hands Bob over to the phone number of Carol
+        callScreen.findViewById<View>(R.id.moreIcon)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        (callScreen.supportFragmentManager.findFragmentByTag("CallControlsBottomSheet") as CallControlsBottomSheet)
+                .requireView().findViewById<View>(R.id.callControlsTransfer)!!.performClick()
+        awaitUntil { shadowOf(callScreen).peekNextStartedActivityForResult() != null }
+        val transferIntent = shadowOf(callScreen).nextStartedActivityForResult.intent
+        val transfer = Robolectric.buildActivity(CallTransferActivity::class.java, transferIntent).setup().get()
+        transfer.findViewById<ViewPager2>(R.id.callTransferViewPager)!!.currentItem = 1
+        awaitUntil { transfer.supportFragmentManager.fragments.any { it is DialPadFragment && it.isResumed } }
+        transfer.findViewById<EditText>(R.id.dialPadNumber)!!.setText("+445678")
+        transfer.findViewById<View>(R.id.callTransferConnectAction)!!.performClick()
+        awaitUntil { transfer.isFinishing }
+        shadowOf(callScreen).receiveResult(transferIntent, shadowOf(transfer).resultCode, shadowOf(transfer).resultIntent)
+
+        awaitUntil(timeoutMs = 20_000) { bobSide.call!!.mxCall.state is CallState.Ended }
+        val replaces = homeserver.state.read { homeserver.state.rooms[roomId]!!.events.map { it.content } }.single { it.optString("type") == "m.call.replaces" }
+        assertEquals(carol.myUserId, replaces.getJSONObject("content").getJSONObject("target_user").getString("id"))
+    }
+
+    @Test
+    fun `a call in a room of several members adds the room's conference, which the conference screen joins and leaves`() {
+        val alice = signedIn("alice")
+        val bob = signedIn("bob")
+        val carol = signedIn("carol")
+        val roomId = runBlocking { alice.roomService().createRoom(CreateRoomParams().apply { invitedUserIds.addAll(listOf(bob.myUserId, carol.myUserId)) }) }
+        runBlocking { bob.roomService().joinRoom(roomId) }
+        runBlocking { carol.roomService().joinRoom(roomId) }
+        awaitUntil { alice.roomService().getRoom(roomId)?.membershipService()?.getNumberOfJoinedMembers() == 3 }
+        val joined = mutableListOf<String>()
+        LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()).registerReceiver(object : BroadcastReceiver() {
+            override fun onReceive(context: Context, intent: Intent) {
+                joined.add(intent.getStringExtra("url")!!)
+            }
+        }, IntentFilter(BroadcastEvent.Type.CONFERENCE_JOINED.action))
+        alice.makeActive()
+        val room = openRoom(roomId)
+        room.findViewById<Toolbar>(R.id.roomToolbar)!!.menu.performIdentifierAction(R.id.video_call, 0)
+
+        // The conference is a widget of the room, on the homeserver for all its members
+        awaitUntil { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(VectorJitsiActivity::class.java.name, intent.component?.className)
+        val widget = homeserver.state.read { homeserver.state.rooms[roomId]!!.state.values.map { it.content } }
+                .single { it.optString("type") == "im.vector.modular.widgets" }.getJSONObject("content")
+        val conferenceId = widget.getJSONObject("data").getString("conferenceId")
+        val conference = Robolectric.buildActivity(VectorJitsiActivity::class.java, intent).setup().get()
+        awaitUntil { joined.isNotEmpty() }
+        assertEquals("https://${widget.getJSONObject("data").getString("domain")}/$conferenceId", joined.single())
+
+        // Going back leaves the conference, and the screen closes
+        conference.onBackPressedDispatcher.onBackPressed()
+        awaitUntil { conference.isFinishing }
     }
 }

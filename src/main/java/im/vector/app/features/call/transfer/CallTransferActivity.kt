@@ -53,8 +53,8 @@ class CallTransferActivity : Hilt_CallTransferActivity() {
             override fun createFragment(position: Int): Fragment = when (position) {
                 USER_LIST_POSITION -> UserListFragment().apply {
                     arguments = bundleOf(Mavericks.KEY_ARG to UserListFragmentArgs(
-                            title = getString(StringR.string.call_transfer_title),
-                            submitText = getString(StringR.string.call_transfer_connect_action),
+                            title = this@CallTransferActivity.getString(StringR.string.call_transfer_title),
+                            submitText = this@CallTransferActivity.getString(StringR.string.call_transfer_connect_action),
                             excludedUserIds = setOfNotNull(withState(callTransferViewModel) { it.transfereeUserId }, activeSessionHolder.getActiveSession().myUserId),
                             singleSelection = true
                     ))

@@ -53,7 +53,17 @@ class WebRtcCallManager @Inject constructor(
         fun onCallEnded(callId: String) = Unit
     }
 
+    /** Told when the homeserver is known to bridge (or not) to the phone network. */
+    fun interface PSTNSupportListener {
+        fun onPSTNSupportUpdated()
+    }
+
     private val listeners = CopyOnWriteArrayList<Listener>()
+    private val pstnSupportListeners = CopyOnWriteArrayList<PSTNSupportListener>()
+
+    fun addPstnSupportListener(listener: PSTNSupportListener) = pstnSupportListeners.add(listener)
+
+    fun removePstnSupportListener(listener: PSTNSupportListener) = pstnSupportListeners.remove(listener)
 
     fun addListener(listener: Listener) = listeners.add(listener)
 
@@ -100,7 +110,10 @@ class WebRtcCallManager @Inject constructor(
     /** Asks the homeserver which third party protocols it has, for the dial pad. */
     fun checkForProtocolsSupportIfNeeded() {
         val checker = protocolsChecker ?: return
-        callScope.launch { checker.awaitCheckProtocols() }
+        callScope.launch {
+            checker.awaitCheckProtocols()
+            pstnSupportListeners.forEach { it.onPSTNSupportUpdated() }
+        }
     }
 
     fun getCallById(callId: String): WebRtcCall? = synchronized(callsByCallId) { callsByCallId[callId] }

@@ -37,8 +37,7 @@ import im.vector.app.databinding.FragmentTimelineBinding
 import im.vector.app.features.VectorFeatures
 import im.vector.app.features.attachments.ShareIntentHandler
 import im.vector.app.features.call.conference.VectorJitsiActivity
-import im.vector.app.features.call.dialpad.CallDialPadBottomSheet
-import im.vector.app.features.call.dialpad.DialPadFragment
+import im.vector.app.features.call.dialpad.PstnDialActivity
 import im.vector.app.features.call.webrtc.WebRtcCallManager
 import im.vector.app.features.home.AvatarRenderer
 import im.vector.app.features.home.room.detail.arguments.TimelineArgs
@@ -129,6 +128,16 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, TimelineEventCo
         }
     }
 
+    /** The dial pad calls a phone number, where the homeserver bridges to the phone network. */
+    private val pstnDialLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        val phoneNumber = result.data?.getStringExtra(PstnDialActivity.EXTRA_PHONE_NUMBER)
+        if (result.resultCode == Activity.RESULT_OK && phoneNumber != null) timelineViewModel.handle(RoomDetailAction.StartCallWithPhoneNumber(phoneNumber))
+    }
+
+    private val pstnSupportListener = WebRtcCallManager.PSTNSupportListener {
+        activity?.runOnUiThread { view?.let { views.roomToolbar.menu.findItem(R.id.dial_pad)?.isVisible = callManager.supportsPSTNProtocol } }
+    }
+
     override fun getBinding(inflater: LayoutInflater, container: ViewGroup?) = FragmentTimelineBinding.inflate(inflater, container, false)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -165,24 +174,13 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, TimelineEventCo
                 R.id.dev_tools -> startActivity(RoomDevToolActivity.intent(requireContext(), timelineArgs.roomId))
                 R.id.voice_call -> timelineViewModel.handle(RoomDetailAction.StartCall(isVideo = false))
                 R.id.video_call -> timelineViewModel.handle(RoomDetailAction.StartCall(isVideo = true))
-                R.id.dial_pad -> showDialPadForPstn()
+                R.id.dial_pad -> pstnDialLauncher.launch(PstnDialActivity.newIntent(requireContext()))
             }
             true
         }
+        views.roomToolbar.menu.findItem(R.id.dial_pad)?.isVisible = callManager.supportsPSTNProtocol
+        callManager.addPstnSupportListener(pstnSupportListener)
         views.includeRoomToolbar.roomToolbarContentView.setOnClickListener { baseActivity.navigator.openRoomProfile(requireContext(), timelineArgs.roomId) }
-    }
-
-    /** The dial pad calls a phone number, where the homeserver bridges to the phone network. */
-    private fun showDialPadForPstn() {
-        CallDialPadBottomSheet.newInstance(showActions = true).apply {
-            callback = object : DialPadFragment.Callback {
-                override fun onOkClicked(formatted: String?, raw: String?) {
-                    if (raw.isNullOrEmpty()) return
-                    timelineViewModel.handle(RoomDetailAction.StartCallWithPhoneNumber(raw))
-                    dismiss()
-                }
-            }
-        }.show(childFragmentManager, "DialPad")
     }
 
     private fun setupRecyclerView() {
@@ -203,6 +201,7 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, TimelineEventCo
     }
 
     override fun onDestroyView() {
+        callManager.removePstnSupportListener(pstnSupportListener)
         timelineEventController.callback = null
         timelineEventController.setTimeline(null)
         views.timelineRecyclerView.adapter = null
@@ -280,7 +279,6 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, TimelineEventCo
     }
 
     override fun invalidate() = withState(timelineViewModel) { state ->
-        views.roomToolbar.menu.findItem(R.id.dial_pad)?.isVisible = callManager.supportsPSTNProtocol
         val summary = state.asyncRoomSummary()
         val roomNotFound = (state.asyncRoomSummary as? Fail)?.error is RoomNotFound
         views.roomNotFound.isVisible = roomNotFound

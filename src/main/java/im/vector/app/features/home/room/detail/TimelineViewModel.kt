@@ -152,10 +152,20 @@ class TimelineViewModel @AssistedInject constructor(
             RoomDetailAction.JoinAndOpenReplacementRoom -> handleJoinAndOpenReplacementRoom()
             RoomDetailAction.SelectStickerAttachment -> postViewEvent(stickerPickerActionHandler.handle())
             is RoomDetailAction.StartCall -> handleStartCall(action)
-            is RoomDetailAction.StartCallWithPhoneNumber -> launchCatching {
-                val result = DialPadLookup(session, callManager, directRoomHelper).lookupPhoneNumber(action.phoneNumber)
-                callManager.startOutgoingCall(result.roomId, result.userId, isVideoCall = false)
-            }
+            is RoomDetailAction.StartCallWithPhoneNumber -> handleStartCallWithPhoneNumber(action.phoneNumber)
+        }
+    }
+
+    /** A call to the user that the homeserver's bridge finds behind [phoneNumber], in the direct room with them. */
+    private fun handleStartCallWithPhoneNumber(phoneNumber: String) = viewModelScope.launch {
+        try {
+            val result = DialPadLookup(session, callManager, directRoomHelper).lookupPhoneNumber(phoneNumber)
+            callManager.startOutgoingCall(result.roomId, result.userId, isVideoCall = false)
+        } catch (failure: DialPadLookup.Failure) {
+            val message = if (failure is DialPadLookup.Failure.NumberIsYours) StringR.string.cannot_call_yourself else StringR.string.call_dial_pad_lookup_error
+            postViewEvent(RoomDetailViewEvents.ShowMessage(stringProvider.getString(message)))
+        } catch (failure: Throwable) {
+            postViewEvent(RoomDetailViewEvents.Failure(failure))
         }
     }
 
