@@ -166,6 +166,9 @@ import im.vector.app.features.crypto.recover.BootstrapEnterPassphraseFragment_Ge
 import im.vector.app.features.crypto.recover.BootstrapEnterPassphraseFragment_MembersInjector;
 import im.vector.app.features.crypto.recover.BootstrapErrorFragment;
 import im.vector.app.features.crypto.recover.BootstrapErrorFragment_GeneratedInjector;
+import im.vector.app.features.crypto.recover.BootstrapMigrateBackupFragment;
+import im.vector.app.features.crypto.recover.BootstrapMigrateBackupFragment_GeneratedInjector;
+import im.vector.app.features.crypto.recover.BootstrapMigrateBackupFragment_MembersInjector;
 import im.vector.app.features.crypto.recover.BootstrapSaveRecoveryKeyFragment;
 import im.vector.app.features.crypto.recover.BootstrapSaveRecoveryKeyFragment_GeneratedInjector;
 import im.vector.app.features.crypto.recover.BootstrapSetupRecoveryKeyFragment;
@@ -2150,7 +2153,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       BootstrapBottomSheet_GeneratedInjector, BootstrapSetupRecoveryKeyFragment_GeneratedInjector,
       BootstrapEnterPassphraseFragment_GeneratedInjector, BootstrapConfirmPassphraseFragment_GeneratedInjector,
       BootstrapWaitingFragment_GeneratedInjector, BootstrapSaveRecoveryKeyFragment_GeneratedInjector,
-      BootstrapConclusionFragment_GeneratedInjector, BootstrapErrorFragment_GeneratedInjector,
+      BootstrapConclusionFragment_GeneratedInjector, BootstrapErrorFragment_GeneratedInjector, BootstrapMigrateBackupFragment_GeneratedInjector,
       SharedSecuredStoragePassphraseFragment_GeneratedInjector, SharedSecuredStorageKeyFragment_GeneratedInjector,
       SharedSecuredStorageResetAllFragment_GeneratedInjector,
       VectorSettingsRootFragment_GeneratedInjector, VectorSettingsGeneralFragment_GeneratedInjector,
@@ -2976,6 +2979,11 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
 
     @Override
     public void injectBootstrapErrorFragment(BootstrapErrorFragment fragment) {
+    }
+
+    @Override
+    public void injectBootstrapMigrateBackupFragment(BootstrapMigrateBackupFragment fragment) {
+      BootstrapMigrateBackupFragment_MembersInjector.create(ColorProvider_Factory.create(s.contextProvider)).injectMembers(fragment);
     }
 
     @Override

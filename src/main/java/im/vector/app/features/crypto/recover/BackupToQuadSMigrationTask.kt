@@ -6,7 +6,9 @@ import im.vector.lib.strings.R
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.crypto.keysbackup.KeysBackupLastVersionResult
 import org.gallarel.android.sdk.api.session.securestorage.KeyRef
+import org.gallarel.android.sdk.api.session.securestorage.SsssKeyCreationInfo
 import org.gallarel.rustcomponents.sdk.crypto.BackupRecoveryKey
+import org.gallarel.rustcomponents.sdk.crypto.DecodeException
 import java.util.UUID
 import javax.inject.Inject
 
@@ -21,7 +23,8 @@ class BackupToQuadSMigrationTask @Inject constructor(
 ) {
 
     sealed class Result {
-        object Success : Result()
+        /** Done: [keyInfo] is the new storage key, which keeps the backup's key. */
+        data class Success(val keyInfo: SsssKeyCreationInfo) : Result()
         object NoKeyBackupVersion : Result()
         /** The passphrase or recovery key does not open the backup. */
         object InvalidRecoverySecret : Result()
@@ -46,7 +49,7 @@ class BackupToQuadSMigrationTask @Inject constructor(
                 BackupRecoveryKey.fromBase58(params.recoveryKey.orEmpty())
             }
         } catch (failure: Throwable) {
-            return if (failure is IllegalArgumentException) Result.InvalidRecoverySecret else Result.ErrorFailure(failure)
+            return if (failure is IllegalArgumentException || failure is DecodeException) Result.InvalidRecoverySecret else Result.ErrorFailure(failure)
         }
         return try {
             params.progressListener?.onProgress(WaitingViewData(stringProvider.getString(R.string.bootstrap_progress_generating_ssss), isIndeterminate = true))
@@ -60,7 +63,7 @@ class BackupToQuadSMigrationTask @Inject constructor(
             storage.setDefaultKey(keyId)
             params.progressListener?.onProgress(WaitingViewData(stringProvider.getString(R.string.bootstrap_progress_storing_in_sss), isIndeterminate = true))
             storage.storeSecret(BootstrapCrossSigningTask.KEYBACKUP_SECRET_SSSS_NAME, recoveryKey.toBase64(), listOf(KeyRef(keyId, keyInfo.keySpec)))
-            Result.Success
+            Result.Success(keyInfo)
         } catch (failure: Throwable) {
             Result.ErrorFailure(failure)
         }

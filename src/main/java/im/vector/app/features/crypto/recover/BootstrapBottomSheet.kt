@@ -42,6 +42,8 @@ class BootstrapBottomSheet : Hilt_BootstrapBottomSheet(), MavericksView {
 
     override fun invalidate() = withState(viewModel) { state ->
         val (title, fragment) = when (state.step) {
+            BootstrapStep.CheckingMigration -> StringsR.string.bootstrap_loading_title to BootstrapWaitingFragment::class.java
+            is BootstrapStep.GetBackupSecretForMigration -> StringsR.string.bottom_sheet_setup_secure_backup_title to BootstrapMigrateBackupFragment::class.java
             BootstrapStep.FirstForm -> StringsR.string.bottom_sheet_setup_secure_backup_title to BootstrapSetupRecoveryKeyFragment::class.java
             BootstrapStep.SetupPassphrase -> StringsR.string.bottom_sheet_setup_secure_backup_security_phrase_title to BootstrapEnterPassphraseFragment::class.java
             BootstrapStep.ConfirmPassphrase -> StringsR.string.bottom_sheet_setup_secure_backup_security_phrase_title to BootstrapConfirmPassphraseFragment::class.java

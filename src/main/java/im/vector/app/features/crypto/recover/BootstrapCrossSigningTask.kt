@@ -32,6 +32,8 @@ class BootstrapCrossSigningTask @Inject constructor(
             val setupMode: SetupMode,
             val passphrase: String?,
             val progressListener: BootstrapProgressListener? = null,
+            /** The storage key made already (when a key backup was moved into the storage), used instead of a new one. */
+            val existingKey: SsssKeyCreationInfo? = null,
     )
 
     suspend fun execute(params: Params): BootstrapResult = try {
@@ -50,16 +52,20 @@ class BootstrapCrossSigningTask @Inject constructor(
             return null
         }
         val storage = session.sharedSecretStorageService()
-        val keyId = UUID.randomUUID().toString()
-        val keyInfo = if (params.passphrase != null) {
+        val keyId = params.existingKey?.keyId ?: UUID.randomUUID().toString()
+        val keyInfo = if (params.existingKey != null) {
+            params.existingKey
+        } else if (params.passphrase != null) {
             progress(params, R.string.bootstrap_crosssigning_progress_pbkdf2)
             storage.generateKeyWithPassphrase(keyId, keyId, params.passphrase)
         } else {
             progress(params, R.string.bootstrap_progress_generating_ssss)
             storage.generateKey(keyId, null, keyId)
         }
-        progress(params, R.string.bootstrap_crosssigning_progress_default_key)
-        storage.setDefaultKey(keyId)
+        if (params.existingKey == null) {
+            progress(params, R.string.bootstrap_crosssigning_progress_default_key)
+            storage.setDefaultKey(keyId)
+        }
 
         if (params.setupMode == SetupMode.HARD_RESET || !crossSigning.allPrivateKeysKnown()) {
             progress(params, R.string.bootstrap_crosssigning_progress_initializing)

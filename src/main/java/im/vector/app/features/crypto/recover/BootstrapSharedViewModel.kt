@@ -17,6 +17,8 @@ import im.vector.lib.strings.R
 import kotlinx.coroutines.launch
 import org.gallarel.android.sdk.api.raw.RawService
 import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.crypto.keysbackup.KeysBackupLastVersionResult
+import org.gallarel.android.sdk.api.session.securestorage.SsssKeyCreationInfo
 
 /**
  * The secure storage set-up: a recovery key or a passphrase (entered twice), then [BootstrapCrossSigningTask] makes
@@ -44,7 +46,40 @@ class BootstrapSharedViewModel @AssistedInject constructor(
 
     init {
         // Setting up the cross-signing alone asks nothing
-        if (setupMode == SetupMode.CROSS_SIGNING_ONLY) startInitializeFlow(null)
+        if (setupMode == SetupMode.CROSS_SIGNING_ONLY) startInitializeFlow(null) else checkMigration()
+    }
+
+    /** A key backup whose key the storage does not keep yet is moved into it first. */
+    private fun checkMigration() {
+        setState { copy(step = BootstrapStep.CheckingMigration) }
+        viewModelScope.launch {
+            val backup = runCatching { session.cryptoService().keysBackupService().getCurrentVersion() }.getOrNull()
+            val version = (backup as? KeysBackupLastVersionResult.KeysBackup)?.keysVersionResult
+            val migrate = version != null && !session.sharedSecretStorageService().isSecretStored(BootstrapCrossSigningTask.KEYBACKUP_SECRET_SSSS_NAME)
+            setState {
+                copy(step = if (migrate) BootstrapStep.GetBackupSecretForMigration(version?.authData?.get("private_key_salt") != null) else BootstrapStep.FirstForm)
+            }
+        }
+    }
+
+    private fun migrate(passphrase: String?, recoveryKey: String?) {
+        setState { copy(step = BootstrapStep.Initializing, migrationSecretError = null) }
+        val listener = BootstrapProgressListener { waiting -> setState { copy(initializationWaitingViewData = waiting) } }
+        viewModelScope.launch {
+            when (val result = migrationTask.invoke(BackupToQuadSMigrationTask.Params(passphrase, recoveryKey, listener))) {
+                is BackupToQuadSMigrationTask.Result.Success -> startInitializeFlow(passphrase, result.keyInfo)
+                BackupToQuadSMigrationTask.Result.InvalidRecoverySecret -> setState {
+                    copy(
+                            step = BootstrapStep.GetBackupSecretForMigration(isPassphrase = passphrase != null),
+                            migrationSecretError = stringProvider.getString(
+                                    if (passphrase != null) R.string.keys_backup_passphrase_error_decrypt else R.string.keys_backup_recovery_code_error_decrypt
+                            ),
+                    )
+                }
+                BackupToQuadSMigrationTask.Result.NoKeyBackupVersion -> setState { copy(step = BootstrapStep.FirstForm) }
+                is BackupToQuadSMigrationTask.Result.ErrorFailure -> setState { copy(step = BootstrapStep.Error(errorFormatter.toHumanReadable(result.throwable))) }
+            }
+        }
     }
 
     override fun handle(action: BootstrapActions) = withState { state ->
@@ -60,6 +95,10 @@ class BootstrapSharedViewModel @AssistedInject constructor(
                 } else {
                     setState { copy(passphraseConfirmMatch = Fail(Throwable(stringProvider.getString(R.string.passphrase_passphrase_does_not_match)))) }
                 }
+            is BootstrapActions.DoMigrateWithPassphrase -> migrate(action.passphrase, null)
+            is BootstrapActions.DoMigrateWithRecoveryKey -> migrate(null, action.recoveryKey)
+            BootstrapActions.HandleForgotBackupPassphrase ->
+                setState { copy(step = BootstrapStep.GetBackupSecretForMigration(isPassphrase = false), migrationSecretError = null) }
             BootstrapActions.GoBack -> when (state.step) {
                 BootstrapStep.ConfirmPassphrase -> setState { copy(step = BootstrapStep.SetupPassphrase) }
                 BootstrapStep.SetupPassphrase -> setState { copy(step = BootstrapStep.FirstForm, passphrase = null) }
@@ -71,11 +110,11 @@ class BootstrapSharedViewModel @AssistedInject constructor(
         }
     }
 
-    private fun startInitializeFlow(passphrase: String?) {
+    private fun startInitializeFlow(passphrase: String?, existingKey: SsssKeyCreationInfo? = null) {
         setState { copy(step = BootstrapStep.Initializing) }
         val listener = BootstrapProgressListener { waiting -> setState { copy(initializationWaitingViewData = waiting) } }
         viewModelScope.launch {
-            when (val result = bootstrapTask.execute(BootstrapCrossSigningTask.Params(setupMode, passphrase, listener))) {
+            when (val result = bootstrapTask.execute(BootstrapCrossSigningTask.Params(setupMode, passphrase, listener, existingKey))) {
                 is BootstrapResult.Success -> setState {
                     copy(
                             recoveryKeyCreationInfo = result.keyInfo,

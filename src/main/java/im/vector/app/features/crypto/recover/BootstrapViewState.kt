@@ -16,12 +16,18 @@ data class BootstrapViewState(
         val passphraseConfirmMatch: Async<Unit> = Uninitialized,
         val recoveryKeyCreationInfo: SsssKeyCreationInfo? = null,
         val initializationWaitingViewData: WaitingViewData? = null,
+        /** The backup's passphrase or recovery key did not open it: told in its field. */
+        val migrationSecretError: String? = null,
 ) : MavericksState {
     constructor(args: BootstrapBottomSheet.Args) : this(setupMode = args.setupMode)
 }
 
 /** The steps of the sheet, one fragment each. */
 sealed class BootstrapStep {
+    /** Whether the account has a key backup, whose key the storage is to keep. */
+    object CheckingMigration : BootstrapStep()
+    /** The key backup's passphrase (or its recovery key), asked first to move the backup's key into the storage. */
+    data class GetBackupSecretForMigration(val isPassphrase: Boolean) : BootstrapStep()
     /** The choice: a generated recovery key, or a passphrase. */
     object FirstForm : BootstrapStep()
     object SetupPassphrase : BootstrapStep()
@@ -36,6 +42,9 @@ sealed class BootstrapActions : VectorViewModelAction {
     data class Start(val userWantsToEnterPassphrase: Boolean) : BootstrapActions()
     data class GoToConfirmPassphrase(val passphrase: String) : BootstrapActions()
     data class DoInitialize(val passphraseRepeat: String) : BootstrapActions()
+    data class DoMigrateWithPassphrase(val passphrase: String) : BootstrapActions()
+    data class DoMigrateWithRecoveryKey(val recoveryKey: String) : BootstrapActions()
+    object HandleForgotBackupPassphrase : BootstrapActions()
     object GoBack : BootstrapActions()
     object Retry : BootstrapActions()
     /** The user copied or saved the recovery key. */

@@ -26,5 +26,6 @@ class BootstrapWaitingFragment : Hilt_BootstrapWaitingFragment(), MavericksView 
 
     override fun invalidate() = withState(sharedViewModel) { state ->
         views.bootstrapLoadingStatusText.text = state.initializationWaitingViewData?.message
+                ?: getString(R.string.bootstrap_progress_checking_backup).takeIf { state.step == BootstrapStep.CheckingMigration }
     }
 }

@@ -151,4 +151,31 @@ class SecureStorageTest {
         awaitUntil { secure.isFinishing }
         assertEquals("c2VjcmV0", shadowOf(secure).resultIntent.getBundleExtra(SharedSecureStorageActivity.EXTRA_DATA_RESULT)!!.getString("test.secret"))
     }
+
+    private fun createServerBackup(homeserver: StubHomeserver, session: Session) =
+            (URL("${homeserver.url}/_matrix/client/v3/room_keys/version").openConnection() as HttpURLConnection).run {
+                requestMethod = "POST"
+                doOutput = true
+                setRequestProperty("Authorization", "Bearer ${session.sessionParams.credentials.accessToken}")
+                outputStream.write("""{"algorithm":"m.megolm_backup.v1.curve25519-aes-sha2","auth_data":{"public_key":"abc"}}""".toByteArray())
+                assertEquals(200, responseCode)
+            }
+
+    @Test
+    fun `with a key backup, the set-up first asks the backup's recovery key, and tells one left empty or that does not open it`() =
+            StubHomeserver().use { homeserver ->
+                createServerBackup(homeserver, signedIn(homeserver, "dave"))
+                val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+                BootstrapBottomSheet.show(home.supportFragmentManager, SetupMode.NORMAL)
+                val sheet = { (home.supportFragmentManager.findFragmentByTag("BootstrapBottomSheet") as BootstrapBottomSheet).requireView() }
+                awaitUntil(timeoutMs = 20_000) { runCatching { sheet().findViewById<View>(R.id.bootstrapMigrateContinueButton) }.getOrNull() != null }
+                sheet().findViewById<View>(R.id.bootstrapMigrateContinueButton)!!.performClick()
+                assertEquals(context.getString(StringsR.string.keys_backup_recovery_code_empty_error_message), tilError(sheet(), R.id.bootstrapRecoveryKeyEnterTil))
+
+                sheet().findViewById<EditText>(R.id.bootstrapMigrateEditText)!!.setText("EsTc LW2K PGiF wKEA 3As5 g5c4 BXwk qeeJ ZJV8 Q9fu gUMN UE4d")
+                sheet().findViewById<View>(R.id.bootstrapMigrateContinueButton)!!.performClick()
+                awaitUntil(timeoutMs = 20_000) {
+                    runCatching { tilError(sheet(), R.id.bootstrapRecoveryKeyEnterTil) }.getOrNull() == context.getString(StringsR.string.keys_backup_recovery_code_error_decrypt)
+                }
+            }
 }
