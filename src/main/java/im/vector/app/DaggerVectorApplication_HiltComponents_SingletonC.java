@@ -495,6 +495,42 @@ import im.vector.app.features.roomprofile.permissions.RoomPermissionsFragment_Me
 import im.vector.app.features.roomprofile.permissions.RoomPermissionsViewModel;
 import im.vector.app.features.roomprofile.permissions.RoomPermissionsViewModel_Factory;
 import im.vector.app.features.roomprofile.permissions.RoomPermissionsViewModel_Factory_Impl;
+import im.vector.app.features.roomprofile.polls.RoomPollsFragment;
+import im.vector.app.features.roomprofile.polls.RoomPollsFragment_GeneratedInjector;
+import im.vector.app.features.roomprofile.polls.RoomPollsViewModel;
+import im.vector.app.features.roomprofile.polls.RoomPollsViewModel_Factory;
+import im.vector.app.features.roomprofile.polls.RoomPollsViewModel_Factory_Impl;
+import im.vector.app.features.roomprofile.polls.active.RoomActivePollsFragment;
+import im.vector.app.features.roomprofile.polls.active.RoomActivePollsFragment_GeneratedInjector;
+import im.vector.app.features.roomprofile.polls.ended.RoomEndedPollsFragment;
+import im.vector.app.features.roomprofile.polls.ended.RoomEndedPollsFragment_GeneratedInjector;
+import im.vector.app.features.roomprofile.polls.list.data.RoomPollDataSource_Factory;
+import im.vector.app.features.roomprofile.polls.list.data.RoomPollRepository;
+import im.vector.app.features.roomprofile.polls.list.data.RoomPollRepository_Factory;
+import im.vector.app.features.roomprofile.polls.list.domain.DisposePollHistoryUseCase_Factory;
+import im.vector.app.features.roomprofile.polls.list.domain.GetLoadedPollsStatusUseCase_Factory;
+import im.vector.app.features.roomprofile.polls.list.domain.GetPollsUseCase_Factory;
+import im.vector.app.features.roomprofile.polls.list.domain.LoadMorePollsUseCase_Factory;
+import im.vector.app.features.roomprofile.polls.list.domain.SyncPollsUseCase_Factory;
+import im.vector.app.features.roomprofile.polls.list.ui.PollSummaryMapper_Factory;
+import im.vector.app.features.roomprofile.polls.list.ui.RoomPollsController_Factory;
+import im.vector.app.features.roomprofile.polls.list.ui.RoomPollsListFragment;
+import im.vector.app.features.roomprofile.polls.list.ui.RoomPollsListFragment_MembersInjector;
+import im.vector.app.features.roomprofile.polls.list.ui.RoomPollsListNavigator_Factory;
+import im.vector.app.features.roomprofile.polls.detail.domain.GetEndedPollEventIdUseCase_Factory;
+import im.vector.app.features.roomprofile.polls.detail.ui.RoomPollDetailActivity;
+import im.vector.app.features.roomprofile.polls.detail.ui.RoomPollDetailActivity_GeneratedInjector;
+import im.vector.app.features.roomprofile.polls.detail.ui.RoomPollDetailController_Factory;
+import im.vector.app.features.roomprofile.polls.detail.ui.RoomPollDetailFragment;
+import im.vector.app.features.roomprofile.polls.detail.ui.RoomPollDetailFragment_GeneratedInjector;
+import im.vector.app.features.roomprofile.polls.detail.ui.RoomPollDetailFragment_MembersInjector;
+import im.vector.app.features.roomprofile.polls.detail.ui.RoomPollDetailMapper_Factory;
+import im.vector.app.features.roomprofile.polls.detail.ui.RoomPollDetailNavigator_Factory;
+import im.vector.app.features.roomprofile.polls.detail.ui.RoomPollDetailViewModel;
+import im.vector.app.features.roomprofile.polls.detail.ui.RoomPollDetailViewModel_Factory;
+import im.vector.app.features.roomprofile.polls.detail.ui.RoomPollDetailViewModel_Factory_Impl;
+import im.vector.app.core.event.GetTimelineEventUseCase;
+import im.vector.app.features.home.room.detail.timeline.factory.PollOptionViewStateFactory;
 import im.vector.app.features.roomprofile.uploads.RoomUploadsFragment;
 import im.vector.app.features.roomprofile.uploads.RoomUploadsFragment_GeneratedInjector;
 import im.vector.app.features.roomprofile.uploads.RoomUploadsFragment_MembersInjector;
@@ -1718,7 +1754,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       OtherSessionsActivity_GeneratedInjector, SessionOverviewActivity_GeneratedInjector, SessionDetailsActivity_GeneratedInjector,
       RenameSessionActivity_GeneratedInjector, ReAuthActivity_GeneratedInjector,
       PinActivity_GeneratedInjector,
-      RoomJoinRuleActivity_GeneratedInjector,
+      RoomJoinRuleActivity_GeneratedInjector, RoomPollDetailActivity_GeneratedInjector,
       IncomingShareActivity_GeneratedInjector, LinkHandlerActivity_GeneratedInjector,
       UserCodeActivity_GeneratedInjector,
       KeysBackupSetupActivity_GeneratedInjector, KeysBackupRestoreActivity_GeneratedInjector,
@@ -1939,6 +1975,11 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectRoomPollDetailActivity(RoomPollDetailActivity roomPollDetailActivity) {
+      injectVectorBaseActivity(roomPollDetailActivity);
+    }
+
+    @Override
     public void injectIncomingShareActivity(IncomingShareActivity activity) {
       injectVectorBaseActivity(activity);
     }
@@ -2072,6 +2113,8 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       UserVerificationBottomSheet_GeneratedInjector, UserVerificationFragment_GeneratedInjector,
       SelfVerificationFragment_GeneratedInjector, PinFragment_GeneratedInjector, LockScreenFragment_GeneratedInjector,
       RoomJoinRuleFragment_GeneratedInjector, RoomJoinRuleChooseRestrictedFragment_GeneratedInjector,
+      RoomPollsFragment_GeneratedInjector, RoomActivePollsFragment_GeneratedInjector, RoomEndedPollsFragment_GeneratedInjector,
+      RoomPollDetailFragment_GeneratedInjector,
       IncomingShareFragment_GeneratedInjector,
       ShowUserCodeFragment_GeneratedInjector,
       KeysBackupSetupStep1Fragment_GeneratedInjector, KeysBackupSetupStep2Fragment_GeneratedInjector,
@@ -2328,6 +2371,31 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     public void injectRoomAliasBottomSheet(RoomAliasBottomSheet roomAliasBottomSheet) {
       RoomAliasBottomSheet_MembersInjector.create(RecyclerView.RecycledViewPool::new, RoomAliasBottomSheetController_Factory.create())
           .injectMembers(roomAliasBottomSheet);
+    }
+
+    @Override
+    public void injectRoomPollsFragment(RoomPollsFragment roomPollsFragment) {
+    }
+
+    @Override
+    public void injectRoomActivePollsFragment(RoomActivePollsFragment roomActivePollsFragment) {
+      injectRoomPollsListFragment(roomActivePollsFragment);
+    }
+
+    @Override
+    public void injectRoomEndedPollsFragment(RoomEndedPollsFragment roomEndedPollsFragment) {
+      injectRoomPollsListFragment(roomEndedPollsFragment);
+    }
+
+    private void injectRoomPollsListFragment(RoomPollsListFragment fragment) {
+      RoomPollsListFragment_MembersInjector.create(RoomPollsController_Factory.create(s.vectorDateFormatterProvider, s.stringProvider),
+          s.stringProvider, RoomPollsListNavigator_Factory.create()).injectMembers(fragment);
+    }
+
+    @Override
+    public void injectRoomPollDetailFragment(RoomPollDetailFragment roomPollDetailFragment) {
+      RoomPollDetailFragment_MembersInjector.create(RoomPollDetailNavigator_Factory.create(s.navigatorProvider),
+          RoomPollDetailController_Factory.create(s.vectorDateFormatterProvider)).injectMembers(roomPollDetailFragment);
     }
 
     @Override
@@ -3165,6 +3233,10 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
 
     private final Provider<RoomJoinRuleChooseRestrictedViewModel.Factory> roomJoinRuleChooseRestrictedViewModelFactoryProvider;
 
+    private final Provider<RoomPollsViewModel.Factory> roomPollsViewModelFactoryProvider;
+
+    private final Provider<RoomPollDetailViewModel.Factory> roomPollDetailViewModelFactoryProvider;
+
     private final Provider<IncomingShareViewModel.Factory> incomingShareViewModelFactoryProvider;
 
     private final Provider<FontScaleSettingViewModel.Factory> fontScaleSettingViewModelFactoryProvider;
@@ -3254,6 +3326,8 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       this.roomAliasViewModelFactoryProvider = new SwitchingProvider<>(this, 207);
       this.roomAliasBottomSheetViewModelFactoryProvider = new SwitchingProvider<>(this, 208);
       this.roomJoinRuleChooseRestrictedViewModelFactoryProvider = new SwitchingProvider<>(this, 209);
+      this.roomPollsViewModelFactoryProvider = new SwitchingProvider<>(this, 210);
+      this.roomPollDetailViewModelFactoryProvider = new SwitchingProvider<>(this, 211);
       this.incomingShareViewModelFactoryProvider = new SwitchingProvider<>(this, 177);
       this.fontScaleSettingViewModelFactoryProvider = new SwitchingProvider<>(this, 140);
       this.localePickerViewModelFactoryProvider = new SwitchingProvider<>(this, 141);
@@ -3337,6 +3411,8 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       map.put(RoomAliasViewModel.class, roomAliasViewModelFactoryProvider.get());
       map.put(RoomAliasBottomSheetViewModel.class, roomAliasBottomSheetViewModelFactoryProvider.get());
       map.put(RoomJoinRuleChooseRestrictedViewModel.class, roomJoinRuleChooseRestrictedViewModelFactoryProvider.get());
+      map.put(RoomPollsViewModel.class, roomPollsViewModelFactoryProvider.get());
+      map.put(RoomPollDetailViewModel.class, roomPollDetailViewModelFactoryProvider.get());
       map.put(IncomingShareViewModel.class, incomingShareViewModelFactoryProvider.get());
       map.put(FontScaleSettingViewModel.class, fontScaleSettingViewModelFactoryProvider.get());
       map.put(LocalePickerViewModel.class, localePickerViewModelFactoryProvider.get());
@@ -3676,6 +3752,23 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
           case 209:
             return (T) new RoomJoinRuleChooseRestrictedViewModel_Factory_Impl(RoomJoinRuleChooseRestrictedViewModel_Factory.create(s.sessionProvider,
                 s.vectorPreferencesProvider, s.stringProvider));
+          // The poll history: the use cases of one view model share its repository (which keeps the room's service).
+          case 210: {
+            Provider<RoomPollRepository> repository = DoubleCheck.provider(RoomPollRepository_Factory.create(
+                RoomPollDataSource_Factory.create(s.activeSessionHolderProvider)));
+            return (T) new RoomPollsViewModel_Factory_Impl(RoomPollsViewModel_Factory.create(GetPollsUseCase_Factory.create(repository),
+                LoadMorePollsUseCase_Factory.create(repository), SyncPollsUseCase_Factory.create(repository,
+                GetLoadedPollsStatusUseCase_Factory.create(repository), LoadMorePollsUseCase_Factory.create(repository)),
+                DisposePollHistoryUseCase_Factory.create(repository), PollSummaryMapper_Factory.create(
+                PollResponseDataFactory_Factory.create(s.activeSessionHolderProvider), PollOptionViewStateFactory::new)));
+          }
+          case 211:
+            return (T) new RoomPollDetailViewModel_Factory_Impl(RoomPollDetailViewModel_Factory.create(
+                () -> new GetTimelineEventUseCase((ActiveSessionHolder) s.activeSessionHolderProvider.get()),
+                RoomPollDetailMapper_Factory.create(PollResponseDataFactory_Factory.create(s.activeSessionHolderProvider),
+                    () -> new PollItemViewStateFactory((im.vector.app.core.resources.StringProvider) s.stringProvider.get()),
+                    GetEndedPollEventIdUseCase_Factory.create(s.activeSessionHolderProvider)),
+                VoteToPollUseCase_Factory.create(s.activeSessionHolderProvider)));
           // What other apps share, to the rooms the user picks.
           case 177:
             return (T) new IncomingShareViewModel_Factory_Impl(IncomingShareViewModel_Factory.create(s.sessionProvider,

@@ -16,6 +16,7 @@ import im.vector.app.features.roomprofile.members.RoomMemberListFragment
 import im.vector.app.features.roomprofile.notifications.RoomNotificationSettingsFragment
 import im.vector.app.features.roomprofile.permissions.RoomPermissionsFragment
 import im.vector.app.features.roomprofile.settings.RoomSettingsFragment
+import im.vector.app.features.roomprofile.polls.RoomPollsFragment
 import im.vector.app.features.roomprofile.uploads.RoomUploadsFragment
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -53,8 +54,7 @@ class RoomProfileActivity : Hilt_RoomProfileActivity() {
             RoomProfileSharedAction.OpenRoomPermissionsSettings -> open(RoomPermissionsFragment())
             RoomProfileSharedAction.OpenRoomUploads -> open(RoomUploadsFragment())
             RoomProfileSharedAction.OpenBannedRoomMembers -> open(RoomBannedMemberListFragment())
-            // The poll history is not in the app yet (README); the profile does not offer it.
-            RoomProfileSharedAction.OpenRoomPolls -> Unit
+            RoomProfileSharedAction.OpenRoomPolls -> open(RoomPollsFragment())
         }
     }
 

@@ -53,6 +53,7 @@ class RoomProfileController(
             }
         }
         action("uploads", stringProvider.getString(R.string.room_profile_section_more_uploads)) { callback?.onUploadsClicked() }
+        action("polls", stringProvider.getString(R.string.room_profile_section_more_polls)) { callback?.onPollHistoryClicked() }
         action("notifications", stringProvider.getString(R.string.room_profile_section_more_notifications)) { callback?.onNotificationsClicked() }
         if (data.canChangeSettings) {
             action("settings", stringProvider.getString(R.string.room_profile_section_more_settings)) { callback?.onSettingsClicked() }

@@ -357,21 +357,29 @@ class RoomProfileTest {
         clickRow(profile, profile.getString(R.string.room_alias_add))
     }
 
+    /** Chooses [action] in the sheet of the address [alias], from the first row that shows it. */
+    private fun aliasAction(profile: RoomProfileActivity, aliases: Fragment, alias: String, action: Int) {
+        awaitUntil { aliases.childFragmentManager.findFragmentByTag("ROOM_ALIAS_ACTIONS") == null }
+        clickRow(profile, alias)
+        awaitUntil { aliases.childFragmentManager.findFragmentByTag("ROOM_ALIAS_ACTIONS")?.isResumed == true }
+        val sheet = aliases.childFragmentManager.findFragmentByTag("ROOM_ALIAS_ACTIONS")!!
+        awaitUntil { layOut(sheet.requireView()); profile.getString(action) in shownTexts(sheet.requireView()) }
+        sheet.requireView().findViewsOfType<TextView>().first { it.text == profile.getString(action) }.let { text ->
+            generateSequence(text as View) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        }
+    }
+
     @Test
-    fun `a local address is added, then made the room's main address`() {
+    fun `a local address is added, published, then made the room's main address`() {
         val alice = signedIn("alice").apply { makeActive() }
         val roomId = createRoom(alice, "Garden")
         val profile = openProfile(roomId)
         val aliases = openScreen(profile, profile.getString(R.string.room_settings_alias_title), RoomAliasFragment::class.java)
 
         addLocalAlias(profile, "garden")
-        clickRow(profile, "#garden:localhost")
-        awaitUntil { aliases.childFragmentManager.findFragmentByTag("ROOM_ALIAS_ACTIONS")?.isResumed == true }
-        val sheet = aliases.childFragmentManager.findFragmentByTag("ROOM_ALIAS_ACTIONS")!!
-        awaitUntil { layOut(sheet.requireView()); profile.getString(R.string.room_alias_action_set_main) in shownTexts(sheet.requireView()) }
-        sheet.requireView().findViewsOfType<TextView>().first { it.text == profile.getString(R.string.room_alias_action_set_main) }.let { text ->
-            generateSequence(text as View) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
-        }
+        aliasAction(profile, aliases, "#garden:localhost", R.string.room_alias_action_publish)
+        awaitUntil { serverState(roomId, "m.room.canonical_alias")?.optJSONArray("alt_aliases")?.optString(0) == "#garden:localhost" }
+        aliasAction(profile, aliases, "#garden:localhost", R.string.room_alias_action_set_main)
 
         awaitUntil { serverState(roomId, "m.room.canonical_alias")?.optString("alias") == "#garden:localhost" }
         awaitUntil { alice.roomService().getRoomSummary(roomId)?.canonicalAlias == "#garden:localhost" }

@@ -2809,9 +2809,9 @@ public final class DaggerSessionComponent {
             // from a shared stateless factory.
             this.defaultLocationSharingServiceProvider = new DefaultLocationSharingService_Factory(providesMonarchyProvider, (javax.inject.Provider) defaultSendStaticLocationTaskProvider, (javax.inject.Provider) defaultSendLiveLocationTaskProvider, (javax.inject.Provider) defaultStartLiveLocationShareTaskProvider, (javax.inject.Provider) defaultStopLiveLocationShareTaskProvider, (javax.inject.Provider) defaultCheckIfExistingActiveLiveTaskProvider, (javax.inject.Provider) defaultRedactLiveLocationShareTaskProvider, LiveLocationShareAggregatedSummaryMapper_Factory.InstanceHolder.INSTANCE);
             this.factoryProvider24 = DefaultLocationSharingService_Factory_Impl.createFactoryProvider(defaultLocationSharingServiceProvider);
-            this.defaultLoadMorePollsTaskProvider = new DefaultLoadMorePollsTask_Factory(providesMonarchyProvider);
+            this.defaultLoadMorePollsTaskProvider = new DefaultLoadMorePollsTask_Factory(providesMonarchyProvider, (javax.inject.Provider) defaultPaginationTaskProvider);
             this.defaultGetLoadedPollsStatusTaskProvider = new DefaultGetLoadedPollsStatusTask_Factory(providesMonarchyProvider);
-            this.defaultSyncPollsTaskProvider = new DefaultSyncPollsTask_Factory(providesMonarchyProvider);
+            this.defaultSyncPollsTaskProvider = new DefaultSyncPollsTask_Factory(providesMonarchyProvider, (javax.inject.Provider) defaultFetchPollResponseEventsTaskProvider);
             // The three poll task providers must be assigned above, since the history service
             // factory copies them here.
             this.defaultPollHistoryServiceProvider = new DefaultPollHistoryService_Factory(providesMonarchyProvider, (javax.inject.Provider) DefaultClock_Factory.InstanceHolder.INSTANCE, (javax.inject.Provider) defaultLoadMorePollsTaskProvider, (javax.inject.Provider) defaultGetLoadedPollsStatusTaskProvider, (javax.inject.Provider) defaultSyncPollsTaskProvider, timelineEventMapperProvider);

@@ -136,11 +136,13 @@ internal interface RoomAPI {
     @POST("_matrix/client/v3/rooms/{roomId}/report")
     suspend fun reportRoom(@Path("roomId") roomId: String, @Body body: ReportContentBody)
 
-    /** The events that relate to [eventId] with [relationType]. */
+    /** A page of the events that relate to [eventId] with [relationType], from the token [from] (null: the newest). */
     @GET("_matrix/client/v1/rooms/{roomId}/relations/{eventId}/{relationType}")
     suspend fun getRelations(
             @Path("roomId") roomId: String,
             @Path("eventId") eventId: String,
-            @Path("relationType") relationType: String
+            @Path("relationType") relationType: String,
+            @Query("from") from: String?,
+            @Query("limit") limit: Int?
     ): RelationsResponse
 }

@@ -1,6 +1,7 @@
 package org.gallarel.android.sdk.internal.session.room.poll;
 
 import com.zhuinden.monarchy.Monarchy;
+import org.gallarel.android.sdk.internal.session.room.timeline.PaginationTask;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
@@ -16,21 +17,23 @@ import javax.inject.Provider;
 })
 public final class DefaultLoadMorePollsTask_Factory implements Factory<DefaultLoadMorePollsTask> {
   public final Provider<Monarchy> monarchyProvider;
+  public final Provider<PaginationTask> paginationTaskProvider;
 
-  public DefaultLoadMorePollsTask_Factory(Provider<Monarchy> monarchyProvider) {
+  public DefaultLoadMorePollsTask_Factory(Provider<Monarchy> monarchyProvider, Provider<PaginationTask> paginationTaskProvider) {
     this.monarchyProvider = monarchyProvider;
+    this.paginationTaskProvider = paginationTaskProvider;
   }
 
   @Override
   public DefaultLoadMorePollsTask get() {
-    return newInstance(monarchyProvider.get());
+    return newInstance(monarchyProvider.get(), paginationTaskProvider.get());
   }
 
-  public static DefaultLoadMorePollsTask_Factory create(Provider<Monarchy> monarchyProvider) {
-    return new DefaultLoadMorePollsTask_Factory(monarchyProvider);
+  public static DefaultLoadMorePollsTask_Factory create(Provider<Monarchy> monarchyProvider, Provider<PaginationTask> paginationTaskProvider) {
+    return new DefaultLoadMorePollsTask_Factory(monarchyProvider, paginationTaskProvider);
   }
 
-  public static DefaultLoadMorePollsTask newInstance(Monarchy monarchy) {
-    return new DefaultLoadMorePollsTask(monarchy);
+  public static DefaultLoadMorePollsTask newInstance(Monarchy monarchy, PaginationTask paginationTask) {
+    return new DefaultLoadMorePollsTask(monarchy, paginationTask);
   }
 }

@@ -1,6 +1,7 @@
 package org.gallarel.android.sdk.internal.session.room.poll;
 
 import com.zhuinden.monarchy.Monarchy;
+import org.gallarel.android.sdk.internal.session.room.relation.poll.FetchPollResponseEventsTask;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
@@ -16,21 +17,23 @@ import javax.inject.Provider;
 })
 public final class DefaultSyncPollsTask_Factory implements Factory<DefaultSyncPollsTask> {
   public final Provider<Monarchy> monarchyProvider;
+  public final Provider<FetchPollResponseEventsTask> fetchPollResponseEventsTaskProvider;
 
-  public DefaultSyncPollsTask_Factory(Provider<Monarchy> monarchyProvider) {
+  public DefaultSyncPollsTask_Factory(Provider<Monarchy> monarchyProvider, Provider<FetchPollResponseEventsTask> fetchPollResponseEventsTaskProvider) {
     this.monarchyProvider = monarchyProvider;
+    this.fetchPollResponseEventsTaskProvider = fetchPollResponseEventsTaskProvider;
   }
 
   @Override
   public DefaultSyncPollsTask get() {
-    return newInstance(monarchyProvider.get());
+    return newInstance(monarchyProvider.get(), fetchPollResponseEventsTaskProvider.get());
   }
 
-  public static DefaultSyncPollsTask_Factory create(Provider<Monarchy> monarchyProvider) {
-    return new DefaultSyncPollsTask_Factory(monarchyProvider);
+  public static DefaultSyncPollsTask_Factory create(Provider<Monarchy> monarchyProvider, Provider<FetchPollResponseEventsTask> fetchPollResponseEventsTaskProvider) {
+    return new DefaultSyncPollsTask_Factory(monarchyProvider, fetchPollResponseEventsTaskProvider);
   }
 
-  public static DefaultSyncPollsTask newInstance(Monarchy monarchy) {
-    return new DefaultSyncPollsTask(monarchy);
+  public static DefaultSyncPollsTask newInstance(Monarchy monarchy, FetchPollResponseEventsTask fetchPollResponseEventsTask) {
+    return new DefaultSyncPollsTask(monarchy, fetchPollResponseEventsTask);
   }
 }

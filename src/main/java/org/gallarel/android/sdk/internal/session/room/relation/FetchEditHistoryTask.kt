@@ -29,7 +29,7 @@ internal class DefaultFetchEditHistoryTask @Inject constructor(
 
     override suspend fun execute(params: FetchEditHistoryTask.Params): List<Event> {
         val response = executeRequest(globalErrorReceiver) {
-            roomAPI.getRelations(params.roomId, params.eventId, RelationType.REPLACE)
+            roomAPI.getRelations(params.roomId, params.eventId, RelationType.REPLACE, null, null)
         }
         val original = eventDataSource.getTimelineEvent(params.roomId, params.eventId)?.root
                 ?: executeRequest(globalErrorReceiver) { roomAPI.getEvent(params.roomId, params.eventId) }

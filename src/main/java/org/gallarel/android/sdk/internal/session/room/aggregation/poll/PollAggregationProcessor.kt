@@ -2,6 +2,7 @@ package org.gallarel.android.sdk.internal.session.room.aggregation.poll
 
 import io.realm.Realm
 import org.gallarel.android.sdk.api.session.events.model.Event
+import org.gallarel.android.sdk.api.session.events.model.EventType
 import org.gallarel.android.sdk.api.session.events.model.toModel
 import org.gallarel.android.sdk.api.session.room.model.PollSummaryContent
 import org.gallarel.android.sdk.api.session.room.model.VoteInfo
@@ -9,7 +10,9 @@ import org.gallarel.android.sdk.api.session.room.model.VoteSummary
 import org.gallarel.android.sdk.api.session.room.model.message.MessagePollContent
 import org.gallarel.android.sdk.api.session.room.model.message.MessagePollResponseContent
 import org.gallarel.android.sdk.internal.database.mapper.ContentMapper
+import org.gallarel.android.sdk.internal.database.mapper.asDomain
 import org.gallarel.android.sdk.internal.database.model.EventEntity
+import org.gallarel.android.sdk.internal.database.model.EventEntityFields
 import org.gallarel.android.sdk.internal.database.model.PollResponseAggregatedSummaryEntity
 import org.gallarel.android.sdk.internal.database.query.where
 import org.gallarel.android.sdk.internal.di.MoshiProvider
@@ -23,7 +26,7 @@ import javax.inject.Inject
  */
 internal interface PollAggregationProcessor {
 
-    fun handlePollStartEvent(realm: Realm, event: Event)
+    fun handlePollStartEvent(myUserId: String, realm: Realm, event: Event)
 
     fun handlePollResponseEvent(myUserId: String, realm: Realm, event: Event)
 
@@ -38,10 +41,20 @@ internal class DefaultPollAggregationProcessor @Inject constructor(
 
     private val summaryAdapter = MoshiProvider.providesMoshi().adapter(PollSummaryContent::class.java)
 
-    override fun handlePollStartEvent(realm: Realm, event: Event) {
+    /** Also counts the votes and the end stored before the poll (a page of history comes newest first). */
+    override fun handlePollStartEvent(myUserId: String, realm: Realm, event: Event) {
         val content = event.getClearContent().toModel<MessagePollContent>() ?: return
-        summaryOf(realm, event.roomId ?: return, event.eventId ?: return).nbOptions =
-                content.getBestPollCreationInfo()?.answers.orEmpty().size
+        val roomId = event.roomId ?: return
+        val pollEventId = event.eventId ?: return
+        summaryOf(realm, roomId, pollEventId).nbOptions = content.getBestPollCreationInfo()?.answers.orEmpty().size
+        realm.where(EventEntity::class.java)
+                .equalTo(EventEntityFields.ROOM_ID, roomId)
+                .`in`(EventEntityFields.TYPE, (EventType.POLL_RESPONSE.values + EventType.POLL_END.values).toTypedArray())
+                .findAll()
+                .map { it.asDomain() }
+                .filter { it.getRelationContent()?.eventId == pollEventId }
+                .sortedBy { it.originServerTs ?: 0L }
+                .forEach { if (it.getClearType() in EventType.POLL_END.values) handlePollEndEvent(realm, it) else handlePollResponseEvent(myUserId, realm, it) }
     }
 
     override fun handlePollResponseEvent(myUserId: String, realm: Realm, event: Event) {

@@ -1,0 +1,13 @@
+package im.vector.app.features.roomprofile.polls.list.domain
+
+import im.vector.app.features.roomprofile.polls.list.data.RoomPollRepository
+import org.gallarel.android.sdk.api.session.room.poll.LoadedPollsStatus
+import javax.inject.Inject
+
+/** How far back a room's poll history was loaded. */
+class GetLoadedPollsStatusUseCase @Inject constructor(
+        private val roomPollRepository: RoomPollRepository,
+) {
+
+    suspend fun execute(roomId: String): LoadedPollsStatus = roomPollRepository.getLoadedPollsStatus(roomId)
+}
