@@ -880,6 +880,9 @@ import im.vector.app.features.webview.VectorWebViewActivity_GeneratedInjector;
 import im.vector.app.features.workers.signout.SignOutBottomSheetDialogFragment;
 import im.vector.app.features.workers.signout.SignOutBottomSheetDialogFragment_GeneratedInjector;
 import im.vector.app.features.workers.signout.SignOutBottomSheetDialogFragment_MembersInjector;
+import im.vector.app.features.workers.signout.ServerBackupStatusViewModel;
+import im.vector.app.features.workers.signout.ServerBackupStatusViewModel_Factory;
+import im.vector.app.features.workers.signout.ServerBackupStatusViewModel_Factory_Impl;
 import im.vector.app.features.workers.signout.SignoutCheckViewModel;
 import im.vector.app.features.workers.signout.SignoutCheckViewModel_Factory;
 import im.vector.app.features.workers.signout.SignoutCheckViewModel_Factory_Impl;
@@ -3101,6 +3104,8 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
 
     private final Provider<SignoutCheckViewModel.Factory> signoutCheckViewModelFactoryProvider;
 
+    private final Provider<ServerBackupStatusViewModel.Factory> serverBackupStatusViewModelFactoryProvider;
+
     private final Provider<SoftLogoutViewModel.Factory> softLogoutViewModelFactoryProvider;
     private final Provider<RoomProfileViewModel.Factory> roomProfileViewModelFactoryProvider;
 
@@ -3224,6 +3229,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       this.homeActivityViewModelFactoryProvider = new SwitchingProvider<>(this, 20);
       this.reviewTermsViewModelFactoryProvider = new SwitchingProvider<>(this, 21);
       this.signoutCheckViewModelFactoryProvider = new SwitchingProvider<>(this, 22);
+      this.serverBackupStatusViewModelFactoryProvider = new SwitchingProvider<>(this, 50);
       this.softLogoutViewModelFactoryProvider = new SwitchingProvider<>(this, 23);
       this.roomProfileViewModelFactoryProvider = new SwitchingProvider<>(this, 200);
       this.roomSettingsViewModelFactoryProvider = new SwitchingProvider<>(this, 201);
@@ -3303,6 +3309,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       map.put(HomeActivityViewModel.class, homeActivityViewModelFactoryProvider.get());
       map.put(ReviewTermsViewModel.class, reviewTermsViewModelFactoryProvider.get());
       map.put(SignoutCheckViewModel.class, signoutCheckViewModelFactoryProvider.get());
+      map.put(ServerBackupStatusViewModel.class, serverBackupStatusViewModelFactoryProvider.get());
       map.put(SoftLogoutViewModel.class, softLogoutViewModelFactoryProvider.get());
       map.put(RoomProfileViewModel.class, roomProfileViewModelFactoryProvider.get());
       map.put(RoomSettingsViewModel.class, roomSettingsViewModelFactoryProvider.get());
@@ -3545,6 +3552,8 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
           case 22:
             return (T) new SignoutCheckViewModel_Factory_Impl(SignoutCheckViewModel_Factory.create(s.sessionProvider,
                 KeysExporter_Factory.create(s.sessionProvider, s.contextProvider, s.coroutineDispatchersProvider)));
+          case 50:
+            return (T) new ServerBackupStatusViewModel_Factory_Impl(ServerBackupStatusViewModel_Factory.create(s.sessionProvider, s.defaultPreferencesProvider));
           // Signing in again after a soft logout, on the active session.
           case 23:
             return (T) new SoftLogoutViewModel_Factory_Impl(SoftLogoutViewModel_Factory.create(s.sessionProvider,

@@ -12,10 +12,15 @@ import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import com.airbnb.mvrx.MavericksView
+import com.airbnb.mvrx.activityViewModel
 import com.airbnb.mvrx.fragmentViewModel
 import com.airbnb.mvrx.withState
 import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.R
+import im.vector.app.core.platform.VectorBaseActivity
+import im.vector.app.core.ui.views.KeysBackupBanner
+import im.vector.app.features.crypto.keysbackup.restore.KeysBackupRestoreActivity
+import im.vector.app.features.workers.signout.ServerBackupStatusViewModel
 import im.vector.app.SpaceStateHandler
 import im.vector.app.core.resources.ColorProvider
 import im.vector.app.databinding.FragmentHomeDetailBinding
@@ -39,7 +44,7 @@ import im.vector.lib.strings.R as StringR
  * navigation or by swiping, each tab with the badge of its notifications; the toolbar's avatar opens the drawer.
  */
 @AndroidEntryPoint
-class HomeDetailFragment : Hilt_HomeDetailFragment(), MavericksView {
+class HomeDetailFragment : Hilt_HomeDetailFragment(), MavericksView, KeysBackupBanner.Delegate {
 
     @Inject lateinit var avatarRenderer: AvatarRenderer
     @Inject lateinit var colorProvider: ColorProvider
@@ -51,6 +56,7 @@ class HomeDetailFragment : Hilt_HomeDetailFragment(), MavericksView {
     @Inject lateinit var vectorLocale: VectorLocaleProvider
 
     private val viewModel: HomeDetailViewModel by fragmentViewModel()
+    private val serverBackupStatusViewModel: ServerBackupStatusViewModel by activityViewModel()
 
     override fun getBinding(inflater: LayoutInflater, container: ViewGroup?) =
             FragmentHomeDetailBinding.inflate(inflater, container, false)
@@ -75,6 +81,7 @@ class HomeDetailFragment : Hilt_HomeDetailFragment(), MavericksView {
                 views.groupToolbarAvatarImageView.findViewById<ImageView>(R.id.groupToolbarAvatarImage)!!
         )
         views.groupToolbarAvatarImageView.setOnClickListener { sharedActionViewModel.post(HomeActivitySharedAction.OpenDrawer) }
+        views.homeKeysBackupBanner.delegate = this
         views.groupToolbar.inflateMenu(R.menu.menu_home)
         views.groupToolbar.setOnMenuItemClickListener { item ->
             when (item.itemId) {
@@ -100,7 +107,8 @@ class HomeDetailFragment : Hilt_HomeDetailFragment(), MavericksView {
         }
     }
 
-    override fun invalidate() = withState(viewModel) { state ->
+    override fun invalidate() = withState(viewModel, serverBackupStatusViewModel) { state, backupState ->
+        views.homeKeysBackupBanner.render(backupState.bannerState() ?: KeysBackupBanner.State.Hidden)
         val index = DISPLAY_MODES.indexOf(state.currentDisplayMode).coerceAtLeast(0)
         if (views.roomListContainerPager.currentItem != index) views.roomListContainerPager.setCurrentItem(index, false)
         if (views.bottomNavigationView.selectedItemId != NAVIGATION_ITEMS[index]) views.bottomNavigationView.selectedItemId = NAVIGATION_ITEMS[index]
@@ -118,6 +126,10 @@ class HomeDetailFragment : Hilt_HomeDetailFragment(), MavericksView {
         val all = state.notificationCounts[RoomListDisplayMode.ALL] ?: TabNotificationCount()
         views.drawerUnreadCounterBadgeView.render(UnreadCounterBadgeView.State.Count(all.count, all.highlighted))
     }
+
+    override fun setupKeysBackup() = (requireActivity() as VectorBaseActivity<*>).navigator.openKeysBackupSetup(requireActivity())
+
+    override fun recoverKeysBackup() = startActivity(KeysBackupRestoreActivity.intent(requireContext()))
 
     companion object {
         private val DISPLAY_MODES = listOf(RoomListDisplayMode.ALL, RoomListDisplayMode.PEOPLE, RoomListDisplayMode.ROOMS, RoomListDisplayMode.NOTIFICATIONS)

@@ -13,6 +13,9 @@ import com.airbnb.mvrx.fragmentViewModel
 import com.airbnb.mvrx.withState
 import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.R
+import im.vector.app.core.ui.views.KeysBackupBanner
+import im.vector.app.features.crypto.keysbackup.restore.KeysBackupRestoreActivity
+import im.vector.app.features.workers.signout.ServerBackupStatusViewModel
 import im.vector.app.core.platform.VectorBaseActivity
 import im.vector.app.SpaceStateHandler
 import im.vector.app.core.resources.BuildMeta
@@ -37,7 +40,7 @@ import im.vector.lib.strings.R as StringR
  * to verify this session while it is not.
  */
 @AndroidEntryPoint
-class NewHomeDetailFragment : Hilt_NewHomeDetailFragment(), MavericksView {
+class NewHomeDetailFragment : Hilt_NewHomeDetailFragment(), MavericksView, KeysBackupBanner.Delegate {
 
     @Inject lateinit var avatarRenderer: AvatarRenderer
     @Inject lateinit var colorProvider: ColorProvider
@@ -49,6 +52,7 @@ class NewHomeDetailFragment : Hilt_NewHomeDetailFragment(), MavericksView {
 
     private val viewModel: NewHomeDetailViewModel by fragmentViewModel()
     private val unknownDeviceDetectorSharedViewModel: UnknownDeviceDetectorSharedViewModel by activityViewModel()
+    private val serverBackupStatusViewModel: ServerBackupStatusViewModel by activityViewModel()
 
     override fun getBinding(inflater: LayoutInflater, container: ViewGroup?) =
             FragmentNewHomeDetailBinding.inflate(inflater, container, false)
@@ -69,6 +73,7 @@ class NewHomeDetailFragment : Hilt_NewHomeDetailFragment(), MavericksView {
         val sharedActionViewModel = ViewModelProvider(requireActivity())[HomeSharedActionViewModel::class.java]
         avatarRenderer.render(MatrixItem.UserItem(sharedActionViewModel.session.myUserId), views.avatar)
         views.avatar.setOnClickListener { sharedActionViewModel.post(HomeActivitySharedAction.OpenDrawer) }
+        views.homeKeysBackupBanner.delegate = this
         views.homeVerifyDevice.setOnClickListener { (requireActivity() as VectorBaseActivity<*>).navigator.requestSelfSessionVerification(requireActivity()) }
         views.newLayoutOpenSpacesButton.setOnClickListener {
             SpaceListBottomSheet().show(childFragmentManager, SpaceListBottomSheet.TAG)
@@ -86,8 +91,13 @@ class NewHomeDetailFragment : Hilt_NewHomeDetailFragment(), MavericksView {
         }
     }
 
-    override fun invalidate() = withState(viewModel, unknownDeviceDetectorSharedViewModel) { state, devicesState ->
+    override fun invalidate() = withState(viewModel, unknownDeviceDetectorSharedViewModel, serverBackupStatusViewModel) { state, devicesState, backupState ->
         views.spacesUnreadCounterBadge.render(state.spacesNotificationCounterBadgeState)
         views.homeVerifyDevice.isVisible = devicesState.isCurrentSessionVerified == false
+        views.homeKeysBackupBanner.render(backupState.bannerState() ?: KeysBackupBanner.State.Hidden)
     }
+
+    override fun setupKeysBackup() = (requireActivity() as VectorBaseActivity<*>).navigator.openKeysBackupSetup(requireActivity())
+
+    override fun recoverKeysBackup() = startActivity(KeysBackupRestoreActivity.intent(requireContext()))
 }

@@ -8,25 +8,24 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.tabs.TabLayout
-import homeserver.StubHomeserver
 import im.vector.app.R
+import im.vector.app.features.home.HomeAccounts.assertEventually
 import im.vector.app.features.home.HomeAccounts.createRoom
+import im.vector.app.features.home.HomeAccounts.idle
 import im.vector.app.features.home.HomeAccounts.say
-import im.vector.app.features.home.HomeAccounts.signedIn
-import im.vector.app.features.home.HomeTestSession.Companion.assertEventually
-import im.vector.app.features.home.HomeTestSession.Companion.idle
-import im.vector.app.features.home.HomeTestSession.Companion.room
 import im.vector.app.features.home.room.list.actions.RoomListQuickActionsBottomSheet
 import im.vector.app.features.home.room.list.home.HomeRoomListFragment
 import im.vector.app.features.home.room.list.home.invites.InvitesActivity
+import kotlinx.coroutines.runBlocking
 import org.gallarel.android.sdk.api.session.room.model.Membership
 import org.gallarel.android.sdk.api.session.room.model.RoomTag
 import org.gallarel.android.sdk.api.session.room.notification.RoomNotificationState
 import org.gallarel.android.sdk.api.session.sync.InitialSyncStep
-import org.gallarel.android.sdk.api.session.sync.SyncRequestState
 import org.gallarel.android.sdk.awaitUntil
-import org.gallarel.android.sdk.signUp
+import org.gallarel.android.sdk.makeActive
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -36,38 +35,39 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class HomeRoomListTest {
 
-    private fun openHome(session: HomeTestSession): HomeActivity {
-        session.activate()
-        return Robolectric.buildActivity(HomeActivity::class.java).setup().get().also { idle() }
-    }
+    private val accounts = LiveAccounts()
+
+    @After
+    fun tearDown() = accounts.close()
+
+    private fun openHome(): HomeActivity = Robolectric.buildActivity(HomeActivity::class.java).setup().get().also { idle() }
 
     @Test
     fun `the home starts the session's sync and shows the first sync's step and progress until it ends`() {
-        val session = HomeTestSession()
-        val home = openHome(session)
-        assertEquals(true, session.syncStarted)
-
-        session.syncRequestStates.tryEmit(SyncRequestState.InitialSyncProgressing(InitialSyncStep.ImportingAccountJoinedRooms, 40))
-        val waitingView = home.findViewById<View>(R.id.waiting_view)!!
-        assertEventually(true) { waitingView.isShown }
-        val expected = home.getString(im.vector.lib.strings.R.string.initial_sync_progress,
-                home.getString(im.vector.lib.strings.R.string.initial_sync_start_importing_account_joined_rooms), 40)
-        assertEquals(expected, home.findViewById<TextView>(R.id.waitingStatusText)!!.text.toString())
-
-        session.syncRequestStates.tryEmit(SyncRequestState.IncrementalSyncDone)
-        assertEventually(false) { waitingView.isShown }
+        accounts.signUp("alice")
+        val tablet = accounts.signInAgain("alice", "tablet").also { it.open(); it.makeActive() }
+        // The homeserver answers nothing while the test holds its state: the first sync waits at its first step.
+        val home = accounts.homeserver.state.read {
+            openHome().also { home ->
+                awaitUntil { home.findViewById<View>(R.id.waiting_view)!!.isShown }
+                val firstSteps = listOf(InitialSyncStep.ImportingAccount, InitialSyncStep.Downloading).map { home.initSyncStepFormatter.format(it, 0) }
+                assertTrue(home.findViewById<TextView>(R.id.waitingStatusText)!!.text.toString() in firstSteps)
+            }
+        }
+        awaitUntil { tablet.syncService().hasAlreadySynced() }
+        assertEventually(false) { home.findViewById<View>(R.id.waiting_view)!!.isShown }
     }
 
     @Test
-    fun `the home lists the invites counter, then the joined rooms, newest first, and a new message moves its room up`() = StubHomeserver().use { homeserver ->
-        val bob = homeserver.signUp("bob")
-        val alice = homeserver.signedIn("alice")
+    fun `the home lists the invites counter, then the joined rooms, newest first, and a new message moves its room up`() {
+        val bob = accounts.signUp("bob")
+        val alice = accounts.signedIn("alice")
         val alpha = alice.createRoom("Alpha").also { alice.say(it, "old news") }
         alice.createRoom("Beta").also { alice.say(it, "hello") }
         bob.createRoom("Gamma", alice.myUserId)
         awaitUntil { alice.roomService().getRoomSummaries().size == 3 }
 
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get().also { idle() }
+        val home = openHome()
         assertEventually(listOf("Invites", "Beta", "Alpha")) { shownTitles(home) }
 
         alice.say(alpha, "fresh")
@@ -77,11 +77,16 @@ class HomeRoomListTest {
 
     @Test
     fun `with the filter tabs on, a tab keeps unread, favourite or direct rooms, and a tab with none shows its empty state`() {
-        val session = HomeTestSession(
-                room("!a", "Alpha", lastTs = 1_000, notificationCount = 3),
-                room("!b", "Beta", lastTs = 2_000, tags = listOf(RoomTag.ROOM_TAG_FAVOURITE)),
-        )
-        val home = openHome(session)
+        val bob = accounts.signUp("bob")
+        val alice = accounts.signedIn("alice")
+        val alpha = alice.createRoom("Alpha", bob.myUserId)
+        runBlocking { bob.roomService().joinRoom(alpha) }
+        bob.say(alpha, "unread news")
+        val beta = alice.createRoom("Beta")
+        runBlocking { alice.roomService().getRoom(beta)!!.tagsService().addTag(RoomTag.ROOM_TAG_FAVOURITE, null) }
+        awaitUntil { alice.roomService().getRoomSummary(alpha)?.notificationCount == 1 && alice.roomService().getRoomSummary(beta)?.isFavorite == true }
+
+        val home = openHome()
         home.findViewById<MaterialToolbar>(R.id.toolbar)!!.menu.performIdentifierAction(R.id.menu_home_layout_settings, 0)
         idle()
         val settings = dialog(home)
@@ -100,33 +105,38 @@ class HomeRoomListTest {
 
     @Test
     fun `an account with no rooms shows the list's empty state`() {
-        val home = openHome(HomeTestSession())
+        accounts.signedIn("alice")
+        val home = openHome()
         assertEventually(listOf(home.getString(im.vector.lib.strings.R.string.all_list_rooms_empty_title))) { shownTexts(home, R.id.emptyTitleView) }
     }
 
     @Test
     fun `the quick actions of a room set it favourite, mute it, mark it unread and leave it`() {
-        val session = HomeTestSession(room("!a", "Alpha", lastTs = 1_000), room("!b", "Beta", lastTs = 500))
-        val home = openHome(session)
+        val alice = accounts.signedIn("alice")
+        alice.createRoom("Beta")
+        val alpha = alice.createRoom("Alpha")
+        val home = openHome()
+        assertEventually(listOf("Alpha", "Beta")) { shownTitles(home) }
 
         quickAction(home, "Alpha") { it.findViewById<View>(R.id.bottomSheetRoomPreviewFavorite)!!.performClick() }
-        assertEventually(true) { session.summaries.value!!.first { it.roomId == "!a" }.isFavorite }
+        assertEventually(true) { alice.roomService().getRoomSummary(alpha)!!.isFavorite }
         quickAction(home, "Alpha") { clickText(it, R.string.room_settings_none) }
-        assertEventually(RoomNotificationState.MUTE) { session.notificationStates["!a"] }
+        assertEventually(RoomNotificationState.MUTE) { alice.roomService().getRoom(alpha)!!.roomPushRuleService().getRoomNotificationState() }
         quickAction(home, "Alpha") { clickText(it, R.string.room_list_quick_actions_mark_room_unread) }
-        assertEventually(true) { session.summaries.value!!.first { it.roomId == "!a" }.markedUnread }
+        assertEventually(true) { alice.roomService().getRoomSummary(alpha)!!.markedUnread }
         quickAction(home, "Alpha") { clickText(it, R.string.action_leave) }
         assertEventually(listOf("Beta")) { shownTitles(home) }
+        assertEventually(Membership.LEAVE) { alice.roomService().getRoomSummary(alpha)?.membership }
     }
 
     @Test
-    fun `the invites screen accepts and declines invites, and closes once none is left`() = StubHomeserver().use { homeserver ->
-        val bob = homeserver.signUp("bob")
-        val alice = homeserver.signedIn("alice")
+    fun `the invites screen accepts and declines invites, and closes once none is left`() {
+        val bob = accounts.signUp("bob")
+        val alice = accounts.signedIn("alice")
         val party = bob.createRoom("Party", alice.myUserId)
         val spam = bob.createRoom("Spam", alice.myUserId)
         awaitUntil { alice.roomService().getRoomSummaries().count { it.membership == Membership.INVITE } == 2 }
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get().also { idle() }
+        val home = openHome()
         list(home).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val intent = shadowOf(home).nextStartedActivity
         assertEquals(InvitesActivity::class.java.name, intent.component?.className)
@@ -149,7 +159,8 @@ class HomeRoomListTest {
 
     @Test
     fun `the create button opens the new chat sheet with its three choices`() {
-        val home = openHome(HomeTestSession())
+        accounts.signedIn("alice")
+        val home = openHome()
         home.findViewById<View>(R.id.newLayoutCreateChatButton)!!.performClick()
         idle()
         val sheet = dialog(home).requireView()

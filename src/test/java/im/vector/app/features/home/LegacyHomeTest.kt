@@ -8,13 +8,16 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import im.vector.app.R
-import im.vector.app.features.home.HomeTestSession.Companion.MY_USER_ID
-import im.vector.app.features.home.HomeTestSession.Companion.assertEventually
-import im.vector.app.features.home.HomeTestSession.Companion.room
+import im.vector.app.features.home.HomeAccounts.assertEventually
+import im.vector.app.features.home.HomeAccounts.createRoom
+import im.vector.app.features.home.HomeAccounts.say
 import im.vector.app.features.home.room.list.RoomListFragment
 import im.vector.app.features.settings.VectorPreferences
+import kotlinx.coroutines.runBlocking
 import org.gallarel.android.sdk.api.session.room.model.Membership
 import org.gallarel.android.sdk.api.session.room.model.RoomTag
+import org.gallarel.android.sdk.awaitUntil
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,24 +27,40 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class LegacyHomeTest {
 
+    private val accounts = LiveAccounts()
+
+    @After
+    fun tearDown() = accounts.close()
+
     @Test
-    fun `the lists by display mode group the rooms in their categories, each tab with its badge, and the avatar opens the drawer`() {
+    fun `the lists by display mode group the rooms in their categories, each tab with its badge, an invite is accepted from the list, and the avatar opens the drawer`() {
         val context = RuntimeEnvironment.getApplication()
         context.getSharedPreferences(context.packageName + "_preferences", 0).edit { putBoolean(VectorPreferences.SETTINGS_LABS_NEW_APP_LAYOUT_KEY, false) }
-        HomeTestSession(
-                room("!room", "Team", lastTs = 2_000),
-                room("!dm", "Alice", isDirect = true, lastTs = 3_000, notificationCount = 2),
-                room("!fav", "Best", tags = listOf(RoomTag.ROOM_TAG_FAVOURITE), lastTs = 1_000),
-                room("!inv", "Party", membership = Membership.INVITE),
-        ).activate()
+        val bob = accounts.signUp("bob")
+        val alice = accounts.signedIn("alice")
+        val best = alice.createRoom("Best")
+        runBlocking { alice.roomService().getRoom(best)!!.tagsService().addTag(RoomTag.ROOM_TAG_FAVOURITE, null) }
+        alice.createRoom("Team").also { alice.say(it, "hello team") }
+        val direct = runBlocking { alice.roomService().createDirectRoom(bob.myUserId) }
+        runBlocking { bob.roomService().joinRoom(direct) }
+        bob.say(direct, "hi")
+        bob.say(direct, "are you there?")
+        val party = bob.createRoom("Party", alice.myUserId)
+        awaitUntil { alice.roomService().getRoomSummary(direct)?.notificationCount == 2 && alice.roomService().getRoomSummaries().size == 4 }
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
 
-        assertEventually(listOf("Invites", "Party", "Favourites", "Best", "Direct Messages", "Alice", "Rooms", "Team")) { shownRows(home) }
+        assertEventually(listOf("Invites", "Party", "Favourites", "Best", "Direct Messages", bob.myUserId, "Rooms", "Team")) { shownRows(home) }
         val navigation = home.findViewById<BottomNavigationView>(R.id.bottomNavigationView)!!
         assertEventually(3) { navigation.getBadge(R.id.bottom_action_all)?.number }
+        shownRows(home)
+        roomListView(home).let { list -> (0 until list.childCount).map { list.getChildAt(it) } }
+                .first { it.findViewById<TextView>(R.id.roomInvitationNameView)?.text == "Party" }
+                .findViewById<View>(R.id.roomInvitationAccept)!!.performClick()
+        assertEventually(Membership.JOIN) { alice.roomService().getRoomSummary(party)?.membership }
+        assertEventually(false) { "Invites" in shownRows(home) }
 
         navigation.selectedItemId = R.id.bottom_action_people
-        assertEventually(listOf("Direct Messages", "Alice")) { shownRows(home) }
+        assertEventually(listOf("Direct Messages", bob.myUserId)) { shownRows(home) }
 
         home.findViewById<View>(R.id.groupToolbarAvatarImageView)!!.performClick()
         val drawerLayout = home.findViewById<DrawerLayout>(R.id.drawerLayout)!!
@@ -52,16 +71,19 @@ class LegacyHomeTest {
             drawerLayout.computeScroll()
             drawerLayout.isDrawerOpen(home.findViewById<View>(R.id.homeDrawerFragmentContainer)!!)
         }
-        assertEventually(MY_USER_ID) { home.findViewById<TextView>(R.id.homeDrawerUserIdView)!!.text.toString() }
+        assertEventually(alice.myUserId) { home.findViewById<TextView>(R.id.homeDrawerUserIdView)!!.text.toString() }
     }
 
     private fun allFragments(fragments: List<Fragment>): List<Fragment> =
             fragments.flatMap { listOf(it) + allFragments(it.childFragmentManager.fragments) }
 
+    private fun roomListView(home: HomeActivity): RecyclerView =
+            allFragments(home.supportFragmentManager.fragments).filterIsInstance<RoomListFragment>().first { it.isResumed }
+                    .requireView().findViewById(R.id.roomListView)!!
+
     /** The category headers and room names of the room list on screen. */
     private fun shownRows(home: HomeActivity): List<String> {
-        val fragment = allFragments(home.supportFragmentManager.fragments).filterIsInstance<RoomListFragment>().first { it.isResumed }
-        val list = fragment.requireView().findViewById<RecyclerView>(R.id.roomListView)!!
+        val list = roomListView(home)
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 4000)
         return (0 until list.childCount).mapNotNull { index ->

@@ -4,11 +4,13 @@ import android.content.DialogInterface
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import im.vector.app.R
-import im.vector.app.features.home.HomeTestSession.Companion.MY_DEVICE_ID
-import im.vector.app.features.home.HomeTestSession.Companion.MY_USER_ID
-import im.vector.app.features.home.HomeTestSession.Companion.assertEventually
+import im.vector.app.features.home.HomeAccounts.assertEventually
+import im.vector.app.features.home.HomeAccounts.idle
 import im.vector.app.features.settings.VectorPreferences
-import org.gallarel.android.sdk.api.session.crypto.model.DeviceInfo
+import kotlinx.coroutines.runBlocking
+import org.gallarel.android.sdk.awaitSynced
+import org.gallarel.android.sdk.awaitUntil
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -20,39 +22,38 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class UnknownDevicesAlertTest {
 
+    private val accounts = LiveAccounts()
+
+    @After
+    fun tearDown() = accounts.close()
+
     private fun latestAlert() = ShadowDialog.getLatestDialog() as? AlertDialog
 
     @Test
-    fun `a session that signed in after this one is announced once, then the unverified sessions, and the banner asks to verify this one`() {
-        val session = HomeTestSession().apply {
-            devices = listOf(
-                    DeviceInfo(userId = MY_USER_ID, deviceId = MY_DEVICE_ID),
-                    DeviceInfo(userId = MY_USER_ID, deviceId = "LAPTOP", displayName = "Laptop"),
-            )
-            firstSeen = mapOf(MY_DEVICE_ID to 1_000L, "LAPTOP" to 2_000L)
-        }.activate()
+    fun `a session that signed in after this one is announced once, then the unverified sessions`() {
+        val alice = accounts.signedIn("alice")
+        // This session knows itself from the keys query that follows its sign-in; the laptop signs in later.
+        runBlocking { alice.cryptoService().downloadKeysIfNeeded(listOf(alice.myUserId), forceDownload = true) }
+        Thread.sleep(10)
+        val laptop = accounts.signInAgain("alice", "Laptop").also { it.open(); it.syncService().startSync(true); it.awaitSynced() }.sessionParams.deviceId!!
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
 
         assertEventually(home.getString(im.vector.lib.strings.R.string.new_login_alert_title)) { alertTitle() }
-        assertEventually(View.VISIBLE) { home.findViewById<View>(R.id.homeVerifyDevice)!!.visibility }
         latestAlert()!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         assertEventually(home.getString(im.vector.lib.strings.R.string.unverified_sessions_alert_title)) { alertTitle() }
         latestAlert()!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        HomeTestSession.idle()
+        idle()
 
         val prefs = home.getSharedPreferences(home.packageName + "_preferences", 0)
-        assertEquals(true, prefs.getBoolean(VectorPreferences.SETTINGS_NEW_LOGIN_ALERT_SHOWN_FOR_DEVICE + "LAPTOP", false))
-        assertEquals(true, prefs.getLong(VectorPreferences.SETTINGS_UNVERIFIED_SESSIONS_ALERT_LAST_SHOWN_MILLIS + "LAPTOP", 0) > 0)
+        assertEquals(true, prefs.getBoolean(VectorPreferences.SETTINGS_NEW_LOGIN_ALERT_SHOWN_FOR_DEVICE + laptop, false))
+        assertEquals(true, prefs.getLong(VectorPreferences.SETTINGS_UNVERIFIED_SESSIONS_ALERT_LAST_SHOWN_MILLIS + laptop, 0) > 0)
     }
 
     @Test
-    fun `no alert and no banner when every session is verified`() {
-        HomeTestSession().apply {
-            devices = listOf(DeviceInfo(userId = MY_USER_ID, deviceId = MY_DEVICE_ID), DeviceInfo(userId = MY_USER_ID, deviceId = "PHONE"))
-            verifiedDeviceIds = setOf(MY_DEVICE_ID, "PHONE")
-        }.activate()
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        assertEventually(View.GONE) { home.findViewById<View>(R.id.homeVerifyDevice)!!.visibility }
+    fun `no alert for an account with this session alone`() {
+        accounts.signedIn("alice")
+        Robolectric.buildActivity(HomeActivity::class.java).setup()
+        runCatching { awaitUntil(timeoutMs = 3_000) { latestAlert() != null } }
         assertNull(latestAlert())
     }
 

@@ -114,6 +114,8 @@ class TimelineViewModel @AssistedInject constructor(
             setState { copy(asyncRoomSummary = Fail(RoomNotFound())) }
         } else {
             timeline?.start()
+            // The room opened goes first in the breadcrumbs.
+            viewModelScope.launch { runCatching { session.roomService().onRoomDisplayed(initialState.roomId) } }
             // What the screen shows is read: the room is marked read when it opens and as new events come.
             timeline?.addListener(object : Timeline.Listener {
                 override fun onTimelineUpdated(snapshot: List<TimelineEvent>) = markRoomRead()

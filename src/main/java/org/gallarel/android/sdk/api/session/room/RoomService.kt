@@ -40,4 +40,7 @@ interface RoomService {
 
     /** Marks the rooms read, up to their latest events. */
     suspend fun markAllAsRead(roomIds: List<String>)
+
+    /** The user opened the room: it goes first in the breadcrumbs. */
+    suspend fun onRoomDisplayed(roomId: String)
 }

@@ -35,7 +35,7 @@ internal class DefaultRoomService @Inject constructor(
         deleteLocalRoomTask: DeleteLocalRoomTask,
         private val joinRoomTask: JoinRoomTask,
         private val markAllRoomsReadTask: MarkAllRoomsReadTask,
-        updateBreadcrumbsTask: UpdateBreadcrumbsTask,
+        private val updateBreadcrumbsTask: UpdateBreadcrumbsTask,
         roomIdByAliasTask: GetRoomIdByAliasTask,
         deleteRoomAliasTask: DeleteRoomAliasTask,
         resolveRoomStateTask: ResolveRoomStateTask,
@@ -80,4 +80,6 @@ internal class DefaultRoomService @Inject constructor(
         }
         markAllRoomsReadTask.execute(MarkAllRoomsReadTask.Params(latestEventIds))
     }
+
+    override suspend fun onRoomDisplayed(roomId: String) = updateBreadcrumbsTask.execute(UpdateBreadcrumbsTask.Params(roomId))
 }

@@ -6,11 +6,13 @@ import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.RecyclerView
 import im.vector.app.R
-import im.vector.app.features.home.HomeTestSession
-import im.vector.app.features.home.HomeTestSession.Companion.assertEventually
-import im.vector.app.features.home.HomeTestSession.Companion.room
+import im.vector.app.features.home.LiveAccounts
+import im.vector.app.features.home.HomeAccounts.assertEventually
+import im.vector.app.features.home.HomeAccounts.createRoom
 import im.vector.app.features.home.room.filtered.FilteredRoomsActivity
 import org.gallarel.android.sdk.api.session.room.model.Membership
+import org.gallarel.android.sdk.awaitUntil
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,14 +21,18 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class FilteredRoomsTest {
 
+    private val accounts = LiveAccounts()
+
+    @After
+    fun tearDown() = accounts.close()
+
     @Test
     fun `the filtered rooms screen lists the joined rooms whose name has what the user types, by name, with its footer`() {
-        HomeTestSession(
-                room("!1", "Team Zürich", lastTs = 10),
-                room("!2", "Berlin", lastTs = 30),
-                room("!3", "zurich fans", lastTs = 20),
-                room("!4", "Zurich invite", membership = Membership.INVITE),
-        ).activate()
+        val bob = accounts.signUp("bob")
+        val alice = accounts.signedIn("alice")
+        listOf("Team Zürich", "Berlin", "zurich fans").forEach { alice.createRoom(it) }
+        val invite = bob.createRoom("Zurich invite", alice.myUserId)
+        awaitUntil { alice.roomService().getRoomSummary(invite)?.membership == Membership.INVITE }
         val activity = Robolectric.buildActivity(FilteredRoomsActivity::class.java).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.roomListView)!!
         assertEventually(listOf("Rooms", "Berlin", "Team Zürich", "zurich fans")) { texts(list) }
