@@ -1,5 +1,8 @@
 package im.vector.app.features.roomprofile
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -50,6 +53,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.io.ByteArrayInputStream
 
 /** The room profile's jobs, with the session of a user signed up on the homeserver stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -171,6 +175,26 @@ class RoomProfileTest {
         awaitUntil { serverState(roomId, "m.room.topic")?.optString("topic") == "Beans and peas" }
         assertEquals("Vegetable garden", serverState(roomId, "m.room.name")!!.getString("name"))
         awaitUntil { alice.roomService().getRoomSummary(roomId)?.topic == "Beans and peas" }
+    }
+
+    @Test
+    fun `the room settings change the room's avatar to a picked image`() {
+        val alice = signedIn("alice").apply { makeActive() }
+        val roomId = createRoom(alice, "Garden")
+        val profile = openProfile(roomId)
+        val settings = openScreen(profile, profile.getString(R.string.room_profile_section_more_settings), RoomSettingsFragment::class.java)
+        val view = settings.requireView()
+        awaitUntil { layOut(view); view.findViewById<View>(R.id.itemEditableAvatarImage) != null }
+        view.findViewById<View>(R.id.itemEditableAvatarImage)!!.performClick()
+
+        val picked = Uri.parse("content://gallery/avatar.png")
+        shadowOf(profile.contentResolver).registerInputStream(picked, ByteArrayInputStream(byteArrayOf(0x89.toByte(), 0x50, 0x4e, 0x47)))
+        val request = shadowOf(profile).nextStartedActivityForResult
+        shadowOf(profile).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(picked))
+        awaitUntil { view.findViewById<Toolbar>(R.id.roomSettingsToolbar)!!.menu.findItem(R.id.roomSettingsSaveAction).isVisible }
+        view.findViewById<Toolbar>(R.id.roomSettingsToolbar)!!.menu.performIdentifierAction(R.id.roomSettingsSaveAction, 0)
+
+        awaitUntil { serverState(roomId, "m.room.avatar")?.optString("url").orEmpty().startsWith("mxc://") }
     }
 
     /** Chooses [choice] in the sheet of the settings row [row]. */
