@@ -11,6 +11,9 @@ class WellKnown(private val state: ServerState) : ApiArea {
     /** The integration managers: their api and ui urls. */
     val integrationManagers: MutableList<Pair<String, String>> = mutableListOf()
 
+    /** Further keys of the file, such as a client's own (e.g. "io.element.migration_banner"). */
+    val extraKeys: MutableMap<String, JSONObject> = mutableMapOf()
+
     override fun register(router: Router) {
         router.get("/.well-known/matrix/client", authenticated = false) { call ->
             val file = JSONObject().put("m.homeserver", JSONObject().put("base_url", "http://${call.headers["host"]}"))
@@ -19,6 +22,7 @@ class WellKnown(private val state: ServerState) : ApiArea {
                 val managers = integrationManagers.map { (api, ui) -> JSONObject().put("api_url", api).put("ui_url", ui) }
                 file.put("m.integrations", JSONObject().put("managers", JSONArray(managers)))
             }
+            extraKeys.forEach { (key, value) -> file.put(key, value) }
             ok(file)
         }
     }

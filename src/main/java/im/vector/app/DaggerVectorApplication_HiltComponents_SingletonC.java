@@ -720,6 +720,9 @@ import im.vector.app.features.devtools.RoomDevToolStateEventListFragment;
 import im.vector.app.features.devtools.RoomDevToolStateEventListFragment_GeneratedInjector;
 import im.vector.app.features.devtools.RoomDevToolStateEventListFragment_MembersInjector;
 import im.vector.app.features.devtools.RoomDevToolViewModel;
+import im.vector.app.features.elementx.MigrationBannerViewModel;
+import im.vector.app.features.elementx.MigrationBannerViewModel_Factory;
+import im.vector.app.features.elementx.MigrationBannerViewModel_Factory_Impl;
 import im.vector.app.features.devtools.RoomDevToolViewModel_Factory;
 import im.vector.app.features.devtools.RoomDevToolViewModel_Factory_Impl;
 import im.vector.app.features.devtools.RoomStateListController_Factory;
@@ -3262,6 +3265,8 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
 
     private final Provider<RoomWidgetPermissionViewModel.Factory> roomWidgetPermissionViewModelFactoryProvider;
 
+    private final Provider<MigrationBannerViewModel.Factory> migrationBannerViewModelFactoryProvider;
+
     MavericksViewModelCImpl(SingletonCImpl singletonCImpl) {
       this.singletonCImpl = singletonCImpl;
       this.startAppViewModelFactoryProvider = new SwitchingProvider<>(this, 0);
@@ -3340,6 +3345,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       this.roomDevToolViewModelFactoryProvider = new SwitchingProvider<>(this, 220);
       this.widgetViewModelFactoryProvider = new SwitchingProvider<>(this, 221);
       this.roomWidgetPermissionViewModelFactoryProvider = new SwitchingProvider<>(this, 222);
+      this.migrationBannerViewModelFactoryProvider = new SwitchingProvider<>(this, 223);
     }
 
     @Override
@@ -3421,6 +3427,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       map.put(RoomDevToolViewModel.class, roomDevToolViewModelFactoryProvider.get());
       map.put(WidgetViewModel.class, widgetViewModelFactoryProvider.get());
       map.put(RoomWidgetPermissionViewModel.class, roomWidgetPermissionViewModelFactoryProvider.get());
+      map.put(MigrationBannerViewModel.class, migrationBannerViewModelFactoryProvider.get());
       return Collections.unmodifiableMap(map);
     }
 
@@ -3798,6 +3805,9 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
                 s.stringProvider, s.sessionProvider));
           case 222:
             return (T) new RoomWidgetPermissionViewModel_Factory_Impl(RoomWidgetPermissionViewModel_Factory.create(s.sessionProvider));
+          case 223:
+            return (T) new MigrationBannerViewModel_Factory_Impl(MigrationBannerViewModel_Factory.create(s.sessionProvider, rawService(s),
+                s.clockProvider, VectorDataStore_Factory.create(s.contextProvider), s.stringProvider));
           default:
             throw new AssertionError(id);
         }

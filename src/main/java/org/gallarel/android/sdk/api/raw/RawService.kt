@@ -1,7 +1,12 @@
 package org.gallarel.android.sdk.api.raw
 
+import org.gallarel.android.sdk.api.cache.CacheStrategy
+
 /**
  * Plain requests to urls outside the chat protocol (e.g. a server's well-known file), with a cache.
  * Members come with the jobs that call them.
  */
-interface RawService
+interface RawService {
+    /** The text that [url] serves, read from the cache while [cacheStrategy] allows it. */
+    suspend fun getUrl(url: String, cacheStrategy: CacheStrategy): String
+}

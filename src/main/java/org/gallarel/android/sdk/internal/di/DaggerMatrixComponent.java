@@ -149,7 +149,7 @@ public final class DaggerMatrixComponent {
       this.sessionCreatorProvider = () -> new SessionCreator(sessionParamsStoreProvider.get(), sessionManagerProvider.get(), pendingSessionStoreProvider.get());
       this.authenticationServiceProvider = DoubleCheck.provider(() -> new DefaultAuthenticationService(DoubleCheck.lazy(okHttpClientProvider), retrofitFactoryProvider.get(), sessionParamsStoreProvider.get(), sessionManagerProvider.get(), sessionCreatorProvider.get(), pendingSessionStoreProvider.get()));
       this.homeServerHistoryServiceProvider = DoubleCheck.provider(() -> new DefaultHomeServerHistoryService());
-      this.rawServiceProvider = DoubleCheck.provider(() -> new DefaultRawService());
+      this.rawServiceProvider = DoubleCheck.provider(() -> new DefaultRawService(DoubleCheck.lazy(okHttpClientProvider)));
     }
 
     @Override
