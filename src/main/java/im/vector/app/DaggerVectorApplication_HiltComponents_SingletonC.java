@@ -818,6 +818,9 @@ import im.vector.app.features.devtools.RoomDevToolStateEventListFragment;
 import im.vector.app.features.devtools.RoomDevToolStateEventListFragment_GeneratedInjector;
 import im.vector.app.features.devtools.RoomDevToolStateEventListFragment_MembersInjector;
 import im.vector.app.features.devtools.RoomDevToolViewModel;
+import im.vector.app.features.elementx.MigrationBannerViewModel;
+import im.vector.app.features.elementx.MigrationBannerViewModel_Factory;
+import im.vector.app.features.elementx.MigrationBannerViewModel_Factory_Impl;
 import im.vector.app.features.devtools.RoomDevToolViewModel_Factory;
 import im.vector.app.features.devtools.RoomDevToolViewModel_Factory_Impl;
 import im.vector.app.features.devtools.RoomStateListController_Factory;
@@ -3617,6 +3620,8 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
 
     private final Provider<JitsiCallViewModel.Factory> jitsiCallViewModelFactoryProvider;
 
+    private final Provider<MigrationBannerViewModel.Factory> migrationBannerViewModelFactoryProvider;
+
     MavericksViewModelCImpl(SingletonCImpl singletonCImpl) {
       this.singletonCImpl = singletonCImpl;
       this.startAppViewModelFactoryProvider = new SwitchingProvider<>(this, 0);
@@ -3703,6 +3708,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       this.vectorCallViewModelFactoryProvider = new SwitchingProvider<>(this, 230);
       this.callTransferViewModelFactoryProvider = new SwitchingProvider<>(this, 231);
       this.jitsiCallViewModelFactoryProvider = new SwitchingProvider<>(this, 232);
+      this.migrationBannerViewModelFactoryProvider = new SwitchingProvider<>(this, 223);
     }
 
     @Override
@@ -3798,6 +3804,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       map.put(VectorCallViewModel.class, vectorCallViewModelFactoryProvider.get());
       map.put(CallTransferViewModel.class, callTransferViewModelFactoryProvider.get());
       map.put(JitsiCallViewModel.class, jitsiCallViewModelFactoryProvider.get());
+      map.put(MigrationBannerViewModel.class, migrationBannerViewModelFactoryProvider.get());
       return Collections.unmodifiableMap(map);
     }
 
@@ -4238,6 +4245,9 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
             return (T) new JitsiCallViewModel_Factory_Impl(JitsiCallViewModel_Factory.create(s.sessionProvider,
                 JitsiService_Factory.create(s.sessionProvider, rawService(s), s.stringProvider, ThemeProvider_Factory.create(s.contextProvider),
                     JitsiJWTFactory_Factory.create(), s.clockProvider, s.vectorLocaleProvider)));
+          case 223:
+            return (T) new MigrationBannerViewModel_Factory_Impl(MigrationBannerViewModel_Factory.create(s.sessionProvider, rawService(s),
+                s.clockProvider, VectorDataStore_Factory.create(s.contextProvider), s.stringProvider));
           default:
             throw new AssertionError(id);
         }
