@@ -1017,6 +1017,32 @@ import im.vector.app.features.share.IncomingShareFragment_GeneratedInjector;
 import im.vector.app.features.share.IncomingShareFragment_MembersInjector;
 import im.vector.app.features.share.IncomingShareController_Factory;
 import im.vector.app.features.share.IncomingShareViewModel;
+import im.vector.app.core.contacts.ContactsDataSource_Factory;
+import im.vector.app.features.contactsbook.ContactsBookController_Factory;
+import im.vector.app.features.contactsbook.ContactsBookFragment;
+import im.vector.app.features.contactsbook.ContactsBookFragment_GeneratedInjector;
+import im.vector.app.features.contactsbook.ContactsBookFragment_MembersInjector;
+import im.vector.app.features.contactsbook.ContactsBookViewModel;
+import im.vector.app.features.contactsbook.ContactsBookViewModel_Factory;
+import im.vector.app.features.contactsbook.ContactsBookViewModel_Factory_Impl;
+import im.vector.app.features.matrixto.MatrixToBottomSheet;
+import im.vector.app.features.matrixto.MatrixToBottomSheetViewModel;
+import im.vector.app.features.matrixto.MatrixToBottomSheetViewModel_Factory;
+import im.vector.app.features.matrixto.MatrixToBottomSheetViewModel_Factory_Impl;
+import im.vector.app.features.matrixto.MatrixToBottomSheet_GeneratedInjector;
+import im.vector.app.features.matrixto.MatrixToBottomSheet_MembersInjector;
+import im.vector.app.features.matrixto.MatrixToRoomSpaceFragment;
+import im.vector.app.features.matrixto.MatrixToRoomSpaceFragment_GeneratedInjector;
+import im.vector.app.features.matrixto.MatrixToRoomSpaceFragment_MembersInjector;
+import im.vector.app.features.matrixto.MatrixToUserFragment;
+import im.vector.app.features.matrixto.MatrixToUserFragment_GeneratedInjector;
+import im.vector.app.features.matrixto.MatrixToUserFragment_MembersInjector;
+import im.vector.app.features.matrixto.SpaceCardRenderer_Factory;
+import im.vector.app.features.qrcode.QrCodeScannerActivity;
+import im.vector.app.features.qrcode.QrCodeScannerActivity_GeneratedInjector;
+import im.vector.app.features.qrcode.QrCodeScannerFragment;
+import im.vector.app.features.qrcode.QrCodeScannerFragment_GeneratedInjector;
+import im.vector.app.features.qrcode.QrCodeScannerViewModel;
 import im.vector.app.features.share.IncomingShareViewModel_Factory;
 import im.vector.app.features.share.IncomingShareViewModel_Factory_Impl;
 import im.vector.app.features.link.LinkHandlerActivity;
@@ -1720,7 +1746,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       PinActivity_GeneratedInjector,
       RoomJoinRuleActivity_GeneratedInjector,
       IncomingShareActivity_GeneratedInjector, LinkHandlerActivity_GeneratedInjector,
-      UserCodeActivity_GeneratedInjector,
+      UserCodeActivity_GeneratedInjector, QrCodeScannerActivity_GeneratedInjector,
       KeysBackupSetupActivity_GeneratedInjector, KeysBackupRestoreActivity_GeneratedInjector,
       VectorSettingsActivity_GeneratedInjector, FontScaleSettingActivity_GeneratedInjector,
       SpaceCreationActivity_GeneratedInjector, SpaceExploreActivity_GeneratedInjector, SpacePreviewActivity_GeneratedInjector,
@@ -1955,6 +1981,11 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
 
     /** The user code screens' view model comes from the factory the activity is injected with. */
     @Override
+    public void injectQrCodeScannerActivity(QrCodeScannerActivity activity) {
+      injectVectorBaseActivity(activity);
+    }
+
+    @Override
     public void injectUserCodeActivity(UserCodeActivity activity) {
       injectVectorBaseActivity(activity);
       Provider rawService = () -> s.matrixProvider.get().rawService();
@@ -2061,7 +2092,9 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       RoomPermissionsFragment_GeneratedInjector, RoomUploadsFragment_GeneratedInjector, RoomUploadsFilesFragment_GeneratedInjector,
       RoomUploadsMediaFragment_GeneratedInjector, RoomHistoryVisibilityBottomSheet_GeneratedInjector, RoomJoinRuleBottomSheet_GeneratedInjector,
       PublicRoomsFragment_GeneratedInjector, RoomPreviewNoPreviewFragment_GeneratedInjector, CreateRoomFragment_GeneratedInjector,
-      UserListFragment_GeneratedInjector, RoomMemberProfileFragment_GeneratedInjector,
+      UserListFragment_GeneratedInjector, RoomMemberProfileFragment_GeneratedInjector, ContactsBookFragment_GeneratedInjector,
+      MatrixToBottomSheet_GeneratedInjector, MatrixToUserFragment_GeneratedInjector, MatrixToRoomSpaceFragment_GeneratedInjector,
+      QrCodeScannerFragment_GeneratedInjector,
       VectorSettingsSecurityPrivacyFragment_GeneratedInjector, VectorSettingsPinFragment_GeneratedInjector,
       CrossSigningSettingsFragment_GeneratedInjector, ThreePidsSettingsFragment_GeneratedInjector, DeactivateAccountFragment_GeneratedInjector,
       VectorSettingsNotificationFragment_GeneratedInjector,
@@ -2128,6 +2161,32 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       UserListFragment_MembersInjector.create(UserListController_Factory.create(s.sessionProvider, s.avatarRendererProvider, s.stringProvider,
           ColorProvider_Factory.create(s.contextProvider), (Provider) s.errorFormatterProvider), s.dimensionConverterProvider)
           .injectMembers(fragment);
+    }
+
+    @Override
+    public void injectContactsBookFragment(ContactsBookFragment fragment) {
+      ContactsBookFragment_MembersInjector.create(ContactsBookController_Factory.create(s.stringProvider, s.avatarRendererProvider,
+          (Provider) s.errorFormatterProvider)).injectMembers(fragment);
+    }
+
+    @Override
+    public void injectQrCodeScannerFragment(QrCodeScannerFragment fragment) {
+    }
+
+    @Override
+    public void injectMatrixToBottomSheet(MatrixToBottomSheet sheet) {
+      MatrixToBottomSheet_MembersInjector.create(s.avatarRendererProvider).injectMembers(sheet);
+    }
+
+    @Override
+    public void injectMatrixToUserFragment(MatrixToUserFragment fragment) {
+      MatrixToUserFragment_MembersInjector.create(s.avatarRendererProvider).injectMembers(fragment);
+    }
+
+    @Override
+    public void injectMatrixToRoomSpaceFragment(MatrixToRoomSpaceFragment fragment) {
+      MatrixToRoomSpaceFragment_MembersInjector.create(s.avatarRendererProvider,
+          SpaceCardRenderer_Factory.create(s.avatarRendererProvider, s.stringProvider)).injectMembers(fragment);
     }
 
     @Override
@@ -3167,6 +3226,12 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
 
     private final Provider<IncomingShareViewModel.Factory> incomingShareViewModelFactoryProvider;
 
+    private final Provider<ContactsBookViewModel.Factory> contactsBookViewModelFactoryProvider;
+
+    private final Provider<MatrixToBottomSheetViewModel.Factory> matrixToBottomSheetViewModelFactoryProvider;
+
+    private final Provider<QrCodeScannerViewModel.Factory> qrCodeScannerViewModelFactoryProvider;
+
     private final Provider<FontScaleSettingViewModel.Factory> fontScaleSettingViewModelFactoryProvider;
 
     private final Provider<LocalePickerViewModel.Factory> localePickerViewModelFactoryProvider;
@@ -3255,6 +3320,9 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       this.roomAliasBottomSheetViewModelFactoryProvider = new SwitchingProvider<>(this, 208);
       this.roomJoinRuleChooseRestrictedViewModelFactoryProvider = new SwitchingProvider<>(this, 209);
       this.incomingShareViewModelFactoryProvider = new SwitchingProvider<>(this, 177);
+      this.contactsBookViewModelFactoryProvider = new SwitchingProvider<>(this, 178);
+      this.matrixToBottomSheetViewModelFactoryProvider = new SwitchingProvider<>(this, 179);
+      this.qrCodeScannerViewModelFactoryProvider = new SwitchingProvider<>(this, 24);
       this.fontScaleSettingViewModelFactoryProvider = new SwitchingProvider<>(this, 140);
       this.localePickerViewModelFactoryProvider = new SwitchingProvider<>(this, 141);
       this.accountDataViewModelFactoryProvider = new SwitchingProvider<>(this, 142);
@@ -3338,6 +3406,9 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       map.put(RoomAliasBottomSheetViewModel.class, roomAliasBottomSheetViewModelFactoryProvider.get());
       map.put(RoomJoinRuleChooseRestrictedViewModel.class, roomJoinRuleChooseRestrictedViewModelFactoryProvider.get());
       map.put(IncomingShareViewModel.class, incomingShareViewModelFactoryProvider.get());
+      map.put(ContactsBookViewModel.class, contactsBookViewModelFactoryProvider.get());
+      map.put(MatrixToBottomSheetViewModel.class, matrixToBottomSheetViewModelFactoryProvider.get());
+      map.put(QrCodeScannerViewModel.class, qrCodeScannerViewModelFactoryProvider.get());
       map.put(FontScaleSettingViewModel.class, fontScaleSettingViewModelFactoryProvider.get());
       map.put(LocalePickerViewModel.class, localePickerViewModelFactoryProvider.get());
       map.put(AccountDataViewModel.class, accountDataViewModelFactoryProvider.get());
@@ -3680,6 +3751,18 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
           case 177:
             return (T) new IncomingShareViewModel_Factory_Impl(IncomingShareViewModel_Factory.create(s.sessionProvider,
                 BreadcrumbsRoomComparator_Factory.create(ChronologicalRoomComparator_Factory.create())));
+          // The contacts book above the user list.
+          case 178:
+            return (T) new ContactsBookViewModel_Factory_Impl(ContactsBookViewModel_Factory.create(
+                ContactsDataSource_Factory.create(s.contextProvider), s.stringProvider, s.sessionProvider));
+          // The code scanner (the first commit's switching provider 24).
+          case 24:
+            return (T) new DaggerVectorApplication_HiltComponents_SingletonC$MavericksViewModelCImpl$SwitchingProvider$24(this);
+          // The sheet of a matrix.to link.
+          case 179:
+            return (T) new MatrixToBottomSheetViewModel_Factory_Impl(MatrixToBottomSheetViewModel_Factory.create(s.sessionProvider,
+                s.stringProvider, DirectRoomHelper_Factory.create(rawService(s), s.sessionProvider, s.vectorAnalyticsProvider,
+                    s.vectorPreferencesProvider), (Provider) s.errorFormatterProvider, (Provider) s.vectorAnalyticsProvider));
           case 140:
             return (T) new FontScaleSettingViewModel_Factory_Impl(FontScaleSettingViewModel_Factory.create(
                 VectorConfiguration_Factory.create(s.contextProvider, s.fontScalePreferencesProvider, s.vectorLocaleProvider),

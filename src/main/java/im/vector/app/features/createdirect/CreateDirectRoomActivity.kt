@@ -20,6 +20,7 @@ import im.vector.app.features.userdirectory.UserListFragment
 import im.vector.app.features.userdirectory.UserListFragmentArgs
 import im.vector.app.features.userdirectory.UserListSharedAction
 import im.vector.app.features.userdirectory.UserListSharedActionViewModel
+import im.vector.app.features.userdirectory.navigate
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import im.vector.lib.strings.R as StringR
@@ -46,6 +47,7 @@ class CreateDirectRoomActivity : Hilt_CreateDirectRoomActivity() {
                         UserListSharedAction.Close -> finish()
                         is UserListSharedAction.OnMenuItemSubmitClick ->
                             viewModel.handle(CreateDirectRoomAction.PrepareRoomWithSelectedUsers(action.selections))
+                        else -> action.navigate(this, R.id.simpleFragmentContainer)
                     }
                 }
                 .launchIn(lifecycleScope)

@@ -16,6 +16,9 @@ import im.vector.app.SpaceStateHandler
 import im.vector.app.core.pushers.UnifiedPushHelper
 import im.vector.app.databinding.ActivityHomeBinding
 import im.vector.app.features.notifications.NotificationDrawerManager
+import im.vector.app.features.matrixto.MatrixToBottomSheet
+import im.vector.app.features.matrixto.OriginOfMatrixTo
+import im.vector.app.features.permalink.PermalinkData
 import im.vector.app.features.permalink.PermalinkHandler
 import im.vector.app.features.popup.PopupAlertManager
 import im.vector.app.features.popup.VectorAlert
@@ -95,11 +98,13 @@ class HomeActivity : Hilt_HomeActivity() {
         handleDeepLink(intent)
     }
 
-    /** Opens what the link the home was opened with (by the link handler) names, or says that it names nothing. */
+    /** Shows the card of what the link the home was opened with (by the link handler) names, or says that it names nothing. */
     private fun handleDeepLink(intent: Intent) {
         val link = intent.dataString ?: return
-        if (!permalinkHandler.launch(this, link)) {
+        if (PermalinkData.parse(link) == null) {
             Toast.makeText(this, StringR.string.permalink_malformed, Toast.LENGTH_LONG).show()
+        } else {
+            MatrixToBottomSheet.withLink(link, OriginOfMatrixTo.LINK).show(supportFragmentManager, "MatrixToBottomSheet")
         }
     }
 

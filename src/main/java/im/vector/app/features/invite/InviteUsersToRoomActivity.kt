@@ -17,6 +17,7 @@ import im.vector.app.features.userdirectory.UserListFragment
 import im.vector.app.features.userdirectory.UserListFragmentArgs
 import im.vector.app.features.userdirectory.UserListSharedAction
 import im.vector.app.features.userdirectory.UserListSharedActionViewModel
+import im.vector.app.features.userdirectory.navigate
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import org.gallarel.android.sdk.api.session.room.model.Membership
@@ -51,6 +52,7 @@ class InviteUsersToRoomActivity : Hilt_InviteUsersToRoomActivity() {
                     when (action) {
                         UserListSharedAction.Close -> finish()
                         is UserListSharedAction.OnMenuItemSubmitClick -> viewModel.handle(InviteUsersToRoomAction.InviteSelectedUsers(action.selections))
+                        else -> action.navigate(this, R.id.simpleFragmentContainer)
                     }
                 }
                 .launchIn(lifecycleScope)

@@ -6,7 +6,9 @@ import im.vector.app.core.di.ActiveSessionHolder
 import im.vector.app.core.resources.UserPreferencesProvider
 import im.vector.app.features.navigation.Navigator
 import im.vector.app.features.roomdirectory.roompreview.RoomPreviewData
+import im.vector.app.features.spaces.SpacePreviewActivity
 import org.gallarel.android.sdk.api.session.room.model.Membership
+import org.gallarel.android.sdk.api.session.space.SpaceService
 import javax.inject.Inject
 
 /**
@@ -20,7 +22,7 @@ class PermalinkHandler @Inject constructor(
 
     /**
      * Opens the user, room or event that [deepLink] (https://matrix.to/#/<id>[/<event id>]) names: a user's profile, a
-     * room the user is in at the event, or the preview of another room. False when the link names none of them.
+     * room the user is in at the event, the preview of a space, or the preview of another room. False when the link names none of them.
      */
     fun launch(fragmentActivity: FragmentActivity, deepLink: String): Boolean {
         val data = PermalinkData.parse(deepLink) ?: return false
@@ -31,6 +33,8 @@ class PermalinkHandler @Inject constructor(
                 val summary = session.roomService().getRoomSummary(data.roomIdOrAlias)
                 if (summary?.membership == Membership.JOIN) {
                     navigator.openRoom(fragmentActivity, summary.roomId, data.eventId)
+                } else if (summary?.roomType == SpaceService.ROOM_TYPE_SPACE) {
+                    fragmentActivity.startActivity(SpacePreviewActivity.newIntent(fragmentActivity, data.roomIdOrAlias))
                 } else {
                     navigator.openRoomPreview(fragmentActivity, RoomPreviewData(
                             roomId = summary?.roomId ?: data.roomIdOrAlias,

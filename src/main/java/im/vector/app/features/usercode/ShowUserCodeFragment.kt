@@ -5,7 +5,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.view.isVisible
+import android.widget.Toast
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.lifecycleScope
 import com.airbnb.mvrx.MavericksView
 import com.airbnb.mvrx.activityViewModel
@@ -13,9 +14,14 @@ import com.airbnb.mvrx.withState
 import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.databinding.FragmentUserCodeShowBinding
 import im.vector.app.features.home.AvatarRenderer
+import im.vector.app.features.matrixto.MatrixToBottomSheet
+import im.vector.app.features.matrixto.OriginOfMatrixTo
+import im.vector.app.features.permalink.PermalinkData
+import im.vector.app.features.qrcode.QrCodeScannerActivity
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import javax.inject.Inject
+import im.vector.lib.strings.R as StringR
 
 /** The user's card: avatar, name, id and the QR code of the link to them, with a button to share the link. */
 @AndroidEntryPoint
@@ -25,14 +31,24 @@ class ShowUserCodeFragment : Hilt_ShowUserCodeFragment(), MavericksView {
 
     private val sharedViewModel: UserCodeSharedViewModel by activityViewModel()
 
+    /** Someone else's code, read by the scanner: the card of the user its link names. */
+    private val scanLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        val code = QrCodeScannerActivity.getResultText(result.data) ?: return@registerForActivityResult
+        if (PermalinkData.parse(code) is PermalinkData.UserLink) {
+            MatrixToBottomSheet.withLink(code, OriginOfMatrixTo.USER_CODE).show(parentFragmentManager, "MatrixToBottomSheet")
+        } else {
+            Toast.makeText(requireContext(), StringR.string.invalid_qr_code_uri, Toast.LENGTH_LONG).show()
+        }
+    }
+
     override fun getBinding(inflater: LayoutInflater, container: ViewGroup?) =
             FragmentUserCodeShowBinding.inflate(inflater, container, false)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         views.showUserCodeToolBar.setNavigationOnClickListener { requireActivity().finish() }
-        // Reading someone else's code needs the camera's scanner, which this app does not ship.
-        views.showUserCodeScanButton.isVisible = false
+        views.showUserCodeScanButton.setText(StringR.string.user_code_scan)
+        views.showUserCodeScanButton.setOnClickListener { scanLauncher.launch(QrCodeScannerActivity.getIntent(requireContext())) }
         views.showUserCodeShareButton.setOnClickListener { sharedViewModel.handle(UserCodeActions.ShareByText) }
         sharedViewModel.viewEvents
                 .onEach { event ->

@@ -4,6 +4,7 @@ import com.airbnb.epoxy.EpoxyController
 import com.airbnb.mvrx.Fail
 import com.airbnb.mvrx.Loading
 import com.airbnb.mvrx.Success
+import im.vector.app.R
 import im.vector.app.core.epoxy.ErrorWithRetryItem_
 import im.vector.app.core.epoxy.LoadingItem_
 import im.vector.app.core.epoxy.NoResultItem_
@@ -55,7 +56,12 @@ class UserListController @Inject constructor(
                 }.addTo(this)
                 users().forEach { buildUser(it, currentState) }
             }
-            else -> Unit
+            else -> ActionItem_().apply {
+                id("contacts_book")
+                title(host.stringProvider.getString(StringR.string.contacts_book_title))
+                actionIconRes(R.drawable.ic_baseline_perm_contact_calendar_24)
+                clickAction { host.callback?.onContactBookClick() }
+            }.addTo(this)
         }
     }
 
@@ -73,6 +79,7 @@ class UserListController @Inject constructor(
     }
 
     interface Callback {
+        fun onContactBookClick()
         fun onItemClick(user: User, isSelected: Boolean, pendingSelection: PendingSelection)
     }
 }

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.core.widget.doAfterTextChanged
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.airbnb.mvrx.MavericksView
 import com.airbnb.mvrx.fragmentViewModel
@@ -17,6 +18,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.core.utils.DimensionConverter
 import im.vector.app.databinding.FragmentUserListBinding
 import org.gallarel.android.sdk.api.session.user.model.User
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import javax.inject.Inject
 
 /**
@@ -35,6 +39,14 @@ class UserListFragment : Hilt_UserListFragment(), MavericksView, UserListControl
 
     override fun getBinding(inflater: LayoutInflater, container: ViewGroup?) =
             FragmentUserListBinding.inflate(inflater, container, false)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        sharedActionViewModel.stream()
+                .filterIsInstance<UserListSharedAction.AddByContactsBook>()
+                .onEach { viewModel.handle(UserListAction.AddPendingSelection(it.selection)) }
+                .launchIn(lifecycleScope)
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -79,6 +91,10 @@ class UserListFragment : Hilt_UserListFragment(), MavericksView, UserListControl
                 setOnCloseIconClickListener { viewModel.handle(UserListAction.RemovePendingSelection(selection)) }
             })
         }
+    }
+
+    override fun onContactBookClick() {
+        sharedActionViewModel.post(UserListSharedAction.OpenPhoneBook)
     }
 
     override fun onItemClick(user: User, isSelected: Boolean, pendingSelection: PendingSelection) {

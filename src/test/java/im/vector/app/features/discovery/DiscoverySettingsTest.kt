@@ -274,6 +274,8 @@ private class FakeIdentityService : IdentityService {
         shared[threePid] = SharedState.NOT_SHARED
     }
 
+    override suspend fun lookUp(threePids: List<ThreePid>) = emptyList<org.gallarel.android.sdk.api.session.identity.FoundThreePid>()
+
     companion object {
         const val CODE = "123456"
     }

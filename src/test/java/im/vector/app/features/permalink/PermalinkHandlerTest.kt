@@ -23,8 +23,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import android.view.View
+import android.widget.TextView
+import im.vector.app.R
+import kotlinx.coroutines.runBlocking
+import org.gallarel.android.sdk.api.session.room.model.Membership
+import org.gallarel.android.sdk.awaitUntil
+import im.vector.lib.strings.R as StringR
 
-/** Links to users and rooms, opened by the app's permalink handler from the home. */
+/** Links to users and rooms: opened by the app's permalink handler, or, from another app, shown on the link's card. */
 @RunWith(RobolectricTestRunner::class)
 class PermalinkHandlerTest {
 
@@ -50,20 +57,50 @@ class PermalinkHandlerTest {
         assertEquals(RoomPreviewActivity::class.java.name, opened(factory.createPermalink(other)!!).component?.className)
     }
 
-    @Test
-    fun `a link opened from another app goes through the home to what it names`() = StubHomeserver().use { homeserver ->
-        val bob = homeserver.signedIn("bob")
-        homeserver.signedIn("alice").makeActive()
-        val link = "https://matrix.to/#/" + bob.myUserId
+    /** Opens [link] as another app does: through the link handler, then the home, which shows the link's card. */
+    private fun openFromAnotherApp(link: String): HomeActivity {
         val linkHandler = Robolectric.buildActivity(LinkHandlerActivity::class.java,
                 Intent(Intent.ACTION_VIEW, Uri.parse(link), RuntimeEnvironment.getApplication(), LinkHandlerActivity::class.java)).setup().get()
         assertTrue(linkHandler.isFinishing)
         val homeIntent = shadowOf(linkHandler).nextStartedActivity
         assertEquals(HomeActivity::class.java.name, homeIntent.component?.className)
+        return Robolectric.buildActivity(HomeActivity::class.java, homeIntent).setup().get().also { home ->
+            while (shadowOf(home).nextStartedActivity != null) Unit
+            awaitUntil { home.supportFragmentManager.findFragmentByTag("MatrixToBottomSheet")?.view != null }
+        }
+    }
 
-        val home = Robolectric.buildActivity(HomeActivity::class.java, homeIntent).setup().get()
-        val started = generateSequence { shadowOf(home).nextStartedActivity }.toList()
-        assertTrue(started.any { it.component?.className == RoomMemberProfileActivity::class.java.name })
+    private fun card(home: HomeActivity): View = home.supportFragmentManager.findFragmentByTag("MatrixToBottomSheet")!!.requireView()
+
+    @Test
+    fun `a link to a user opened from another app shows the user's card, which starts a direct chat`() = StubHomeserver().use { homeserver ->
+        val bob = homeserver.signedIn("bob")
+        val alice = homeserver.signedIn("alice").apply { makeActive() }
+        val home = openFromAnotherApp("https://matrix.to/#/" + bob.myUserId)
+
+        awaitUntil { card(home).findViewById<TextView>(R.id.matrixToCardUserIdText)?.text?.toString() == bob.myUserId }
+        card(home).findViewById<View>(R.id.matrixToCardSendMessageButton)!!.performClick()
+
+        awaitUntil { alice.roomService().getExistingDirectRoomWithUser(bob.myUserId) != null }
+        awaitUntil { shadowOf(home).nextStartedActivity?.component?.className == RoomDetailActivity::class.java.name }
+    }
+
+    @Test
+    fun `a link to a public room shows what the directory says of it and joins it, and an unknown address is said so`() = StubHomeserver().use { homeserver ->
+        val bob = homeserver.signedIn("bob")
+        val alice = homeserver.signedIn("alice").apply { makeActive() }
+        val roomId = bob.createRoom("Town square", public = true)
+        runBlocking { bob.roomService().getRoom(roomId)!!.aliasService().addAlias("town") }
+        val home = openFromAnotherApp("https://matrix.to/#/%23town:" + homeserver.state.serverName)
+
+        awaitUntil { card(home).findViewById<TextView>(R.id.matrixToCardNameText)?.text?.toString() == "Town square" }
+        awaitUntil { card(home).findViewById<View>(R.id.buttonStateButtonBig)?.isShown == true }
+        card(home).findViewById<View>(R.id.buttonStateButtonBig)!!.performClick()
+        awaitUntil { alice.roomService().getRoomSummary(roomId)?.membership == Membership.JOIN }
+        awaitUntil { shadowOf(home).nextStartedActivity?.component?.className == RoomDetailActivity::class.java.name }
+
+        val unknown = openFromAnotherApp("https://matrix.to/#/%23nowhere:" + homeserver.state.serverName)
+        awaitUntil { card(unknown).findViewById<TextView>(R.id.matrixToCardNameText)?.text?.toString() == unknown.getString(StringR.string.room_alias_unknown) }
     }
 
     @Test

@@ -1,5 +1,6 @@
 package im.vector.app.features.usercode
 
+import android.Manifest
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
@@ -8,7 +9,15 @@ import androidx.core.view.GravityCompat
 import homeserver.StubHomeserver
 import im.vector.app.R
 import im.vector.app.core.ui.views.QrCodeImageView
+import im.vector.app.features.PeopleRoomsScreens.launch
 import im.vector.app.features.PeopleRoomsScreens.launchNext
+import im.vector.app.features.qrcode.QrCodeScannerActivity
+import im.vector.app.features.qrcode.QrCodeScannerFragment
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.Result
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
+import im.vector.lib.strings.R as StringR
 import im.vector.app.features.PeopleRoomsScreens.signedIn
 import im.vector.app.features.home.HomeActivity
 import org.gallarel.android.sdk.awaitUntil
@@ -21,7 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The user's own code, from the home's drawer. */
+/** The user's own code, from the home's drawer, and the scanner of other users' codes. */
 @RunWith(RobolectricTestRunner::class)
 class UserCodeTest {
 
@@ -46,4 +55,30 @@ class UserCodeTest {
         val shared = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.contains(link))
     }
+
+    @Test
+    fun `a code scanned from the user's card opens the card of the user it names, which starts a chat, and another code is refused`() =
+            StubHomeserver().use { homeserver ->
+                val bob = homeserver.signedIn("bob")
+                val alice = homeserver.signedIn("alice").apply { makeActive() }
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+                val userCode = launch(UserCodeActivity::class.java, UserCodeActivity.newIntent(RuntimeEnvironment.getApplication(), alice.myUserId))
+
+                /** Scans [code] as the camera would read it, and hands the scanner's result back to the user's card. */
+                fun scan(code: String) {
+                    userCode.findViewById<View>(R.id.showUserCodeScanButton)!!.performClick()
+                    val scanIntent = shadowOf(userCode).nextStartedActivityForResult.intent
+                    val scanner = launch(QrCodeScannerActivity::class.java, scanIntent)
+                    (scanner.supportFragmentManager.fragments.single() as QrCodeScannerFragment).handleResult(Result(code, null, null, BarcodeFormat.QR_CODE))
+                    awaitUntil { scanner.isFinishing }
+                    shadowOf(userCode).receiveResult(scanIntent, shadowOf(scanner).resultCode, shadowOf(scanner).resultIntent)
+                }
+
+                scan("not a link")
+                awaitUntil { ShadowToast.getTextOfLatestToast() == userCode.getString(StringR.string.invalid_qr_code_uri) }
+                scan(bob.permalinkService().createPermalink(bob.myUserId, forceMatrixTo = true)!!)
+                awaitUntil { userCode.supportFragmentManager.findFragmentByTag("MatrixToBottomSheet")?.view?.findViewById<View>(R.id.matrixToCardSendMessageButton)?.isShown == true }
+                userCode.supportFragmentManager.findFragmentByTag("MatrixToBottomSheet")!!.requireView().findViewById<View>(R.id.matrixToCardSendMessageButton)!!.performClick()
+                awaitUntil { alice.roomService().getExistingDirectRoomWithUser(bob.myUserId) != null }
+            }
 }

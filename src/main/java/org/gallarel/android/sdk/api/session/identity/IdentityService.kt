@@ -46,4 +46,7 @@ interface IdentityService {
 
     /** Stops sharing [threePid]. */
     suspend fun unbindThreePid(threePid: ThreePid)
+
+    /** The Matrix users that the identity server binds to [threePids] (the user's consent and its terms first). */
+    suspend fun lookUp(threePids: List<ThreePid>): List<FoundThreePid>
 }

@@ -3,6 +3,7 @@ package org.gallarel.android.sdk.api.session.room
 import androidx.lifecycle.LiveData
 import org.gallarel.android.sdk.api.session.room.members.ChangeMembershipState
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
+import org.gallarel.android.sdk.api.session.room.peeking.PeekResult
 import org.gallarel.android.sdk.api.session.room.model.create.CreateRoomParams
 
 /**
@@ -28,6 +29,9 @@ interface RoomService {
     fun getRoomSummary(roomIdOrAlias: String): RoomSummary?
 
     /** The summaries of all the rooms the session knows, whatever the user's membership in them. */
+    /** What can be seen of the room [roomIdOrAlias] that the user is not in. */
+    suspend fun peekRoom(roomIdOrAlias: String): PeekResult
+
     fun getRoomSummaries(): List<RoomSummary>
 
     fun getRoomSummariesLive(): LiveData<List<RoomSummary>>

@@ -12,6 +12,7 @@ import org.gallarel.android.sdk.api.session.homeserver.HomeServerCapabilitiesSer
 import org.gallarel.android.sdk.api.session.identity.IdentityServerPolicy
 import org.gallarel.android.sdk.api.session.identity.IdentityService
 import org.gallarel.android.sdk.api.session.identity.SharedState
+import org.gallarel.android.sdk.api.session.identity.FoundThreePid
 import org.gallarel.android.sdk.api.session.identity.ThreePid
 import org.gallarel.android.sdk.internal.di.AuthenticatedIdentity
 import org.gallarel.android.sdk.internal.di.UnauthenticatedWithCertificate
@@ -140,7 +141,7 @@ internal class DefaultIdentityService @Inject constructor(
         unbindThreePidsTask.execute(UnbindThreePidsTask.Params(threePid))
     }
 
-    private suspend fun lookUp(threePids: List<ThreePid>): List<FoundThreePid> {
+    override suspend fun lookUp(threePids: List<ThreePid>): List<FoundThreePid> {
         ensureToken()
         return identityBulkLookupTask.execute(IdentityBulkLookupTask.Params(threePids))
     }

@@ -4,6 +4,7 @@ import dagger.Lazy
 import okhttp3.OkHttpClient
 import org.gallarel.android.sdk.api.failure.Failure
 import org.gallarel.android.sdk.api.session.identity.IdentityServiceError
+import org.gallarel.android.sdk.api.session.identity.FoundThreePid
 import org.gallarel.android.sdk.api.session.identity.ThreePid
 import org.gallarel.android.sdk.api.session.openid.OpenIdToken
 import org.gallarel.android.sdk.internal.auth.data.ThreePidMedium
@@ -109,9 +110,6 @@ internal class DefaultIdentityDisconnectTask @Inject constructor(
         executeRequest(null) { identityAPI.logout() }
     }
 }
-
-/** A third party identifier that the identity server binds to [matrixId]. */
-internal data class FoundThreePid(val threePid: ThreePid, val matrixId: String)
 
 internal interface IdentityBulkLookupTask : Task<IdentityBulkLookupTask.Params, List<FoundThreePid>> {
     data class Params(val threePids: List<ThreePid>)

@@ -7,6 +7,7 @@ import org.gallarel.android.sdk.api.session.room.Room
 import org.gallarel.android.sdk.api.session.room.RoomService
 import org.gallarel.android.sdk.api.session.room.members.ChangeMembershipState
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
+import org.gallarel.android.sdk.api.session.room.peeking.PeekResult
 import org.gallarel.android.sdk.api.session.room.model.create.CreateRoomParams
 import org.gallarel.android.sdk.api.session.room.model.create.CreateRoomPreset
 import org.gallarel.android.sdk.internal.database.model.ChunkEntity
@@ -39,7 +40,7 @@ internal class DefaultRoomService @Inject constructor(
         roomIdByAliasTask: GetRoomIdByAliasTask,
         deleteRoomAliasTask: DeleteRoomAliasTask,
         resolveRoomStateTask: ResolveRoomStateTask,
-        peekRoomTask: PeekRoomTask,
+        private val peekRoomTask: PeekRoomTask,
         private val roomGetter: RoomGetter,
         private val roomSummaryDataSource: RoomSummaryDataSource,
         private val roomChangeMembershipStateDataSource: RoomChangeMembershipStateDataSource,
@@ -63,6 +64,8 @@ internal class DefaultRoomService @Inject constructor(
     override fun getRoom(roomId: String): Room? = roomGetter.getRoom(roomId)
 
     override fun getRoomSummary(roomIdOrAlias: String): RoomSummary? = roomSummaryDataSource.getRoomSummary(roomIdOrAlias)
+
+    override suspend fun peekRoom(roomIdOrAlias: String): PeekResult = peekRoomTask.execute(PeekRoomTask.Params(roomIdOrAlias))
 
     override fun getRoomSummaries(): List<RoomSummary> = roomSummaryDataSource.getRoomSummaries()
 

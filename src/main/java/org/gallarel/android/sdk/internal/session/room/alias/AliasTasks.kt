@@ -10,6 +10,7 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 import org.gallarel.android.sdk.internal.network.executeRequest
 import org.gallarel.android.sdk.internal.session.directory.AddRoomAliasBody
 import org.gallarel.android.sdk.internal.session.directory.DirectoryAPI
+import org.gallarel.android.sdk.internal.session.directory.RoomAliasDescription
 import org.gallarel.android.sdk.internal.session.room.RoomAPI
 import org.gallarel.android.sdk.internal.task.Task
 import javax.inject.Inject
@@ -56,14 +57,23 @@ internal class DefaultDeleteRoomAliasTask @Inject constructor(
         globalErrorReceiver: GlobalErrorReceiver
 ) : DeleteRoomAliasTask
 
-/** Would give the room an alias points to. */
-internal interface GetRoomIdByAliasTask
+/** The room an alias points to, with the servers to join it through; null when the alias names no room. */
+internal interface GetRoomIdByAliasTask : Task<GetRoomIdByAliasTask.Params, RoomAliasDescription?> {
+    data class Params(val roomAlias: String)
+}
 
 internal class DefaultGetRoomIdByAliasTask @Inject constructor(
-        @SessionDatabase monarchy: Monarchy,
-        directoryAPI: DirectoryAPI,
-        globalErrorReceiver: GlobalErrorReceiver
-) : GetRoomIdByAliasTask
+        @Suppress("UNUSED_PARAMETER") @SessionDatabase monarchy: Monarchy,
+        private val directoryAPI: DirectoryAPI,
+        private val globalErrorReceiver: GlobalErrorReceiver
+) : GetRoomIdByAliasTask {
+
+    override suspend fun execute(params: GetRoomIdByAliasTask.Params): RoomAliasDescription? = try {
+        executeRequest(globalErrorReceiver) { directoryAPI.getRoomIdByAlias(params.roomAlias) }
+    } catch (failure: Failure.ServerError) {
+        if (failure.error.code == MatrixError.M_NOT_FOUND) null else throw failure
+    }
+}
 
 /**
  * Checks that an alias is valid and free on the user's homeserver.
