@@ -15,6 +15,9 @@ import androidx.recyclerview.widget.RecyclerView
 import homeserver.StubHomeserver
 import identityserver.StubIdentityServer
 import im.vector.app.R
+import im.vector.app.core.contacts.ContactsDataSource
+import im.vector.app.core.resources.StringProvider
+import com.airbnb.mvrx.withState
 import im.vector.app.features.PeopleRoomsScreens.launch
 import im.vector.app.features.PeopleRoomsScreens.membership
 import im.vector.app.features.PeopleRoomsScreens.row
@@ -94,5 +97,25 @@ class ContactsBookTest {
             awaitUntil { alice.roomService().getRoomSummaries().isNotEmpty() }
             assertEquals("invite", homeserver.membership(alice.roomService().getRoomSummaries().single().roomId, bob.myUserId))
         }
+    }
+
+    @Test
+    fun `the contacts book filters by name, email or phone number, and keeps only the Matrix users once asked`() = StubHomeserver().use { homeserver ->
+        val alice = homeserver.signedIn("alice")
+        Robolectric.setupContentProvider(DeviceContacts::class.java, ContactsContract.AUTHORITY)
+        val context = RuntimeEnvironment.getApplication()
+        val viewModel = ContactsBookViewModel(ContactsBookViewState(), ContactsDataSource(context), StringProvider(context.resources), alice)
+        fun shown() = withState(viewModel) { state -> state.filteredMappedContacts.map { it.displayName } }
+
+        viewModel.handle(ContactsBookAction.LoadContacts)
+        awaitUntil { shown() == listOf("Bob Builder", "Zoe") }
+        assertEquals(listOf("bob@example.org"), withState(viewModel) { it.filteredMappedContacts.first().emails.map { email -> email.email } })
+        viewModel.handle(ContactsBookAction.FilterWith("zoe@"))
+        awaitUntil { shown() == listOf("Zoe") }
+        viewModel.handle(ContactsBookAction.FilterWith("+3360"))
+        awaitUntil { shown() == listOf("Bob Builder") }
+        viewModel.handle(ContactsBookAction.FilterWith(""))
+        viewModel.handle(ContactsBookAction.OnlyBoundContacts(true))
+        awaitUntil { shown().isEmpty() }
     }
 }

@@ -23,6 +23,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowDialog
+import androidx.appcompat.app.AlertDialog
 import android.view.View
 import android.widget.TextView
 import im.vector.app.R
@@ -101,6 +103,21 @@ class PermalinkHandlerTest {
 
         val unknown = openFromAnotherApp("https://matrix.to/#/%23nowhere:" + homeserver.state.serverName)
         awaitUntil { card(unknown).findViewById<TextView>(R.id.matrixToCardNameText)?.text?.toString() == unknown.getString(StringR.string.room_alias_unknown) }
+    }
+
+    @Test
+    fun `a link to a room that shows nothing of itself offers to join it, and the server's refusal is shown`() = StubHomeserver().use { homeserver ->
+        val bob = homeserver.signedIn("bob")
+        homeserver.signedIn("alice").makeActive()
+        val roomId = bob.createRoom("Secret")
+        val home = openFromAnotherApp("https://matrix.to/#/$roomId")
+
+        awaitUntil { card(home).findViewById<TextView>(R.id.matrixToCardNameText)?.text?.toString() == roomId }
+        assertEquals(home.getString(StringR.string.room_preview_no_preview), card(home).findViewById<TextView>(R.id.matrixToCardDescText)!!.text.toString())
+        awaitUntil { card(home).findViewById<View>(R.id.buttonStateButtonBig)?.isShown == true }
+        card(home).findViewById<View>(R.id.buttonStateButtonBig)!!.performClick()
+        awaitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertEquals("You are not invited to this room", (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<TextView>(android.R.id.message)!!.text.toString())
     }
 
     @Test
