@@ -31,6 +31,7 @@ class StubHomeserver(
 
     /** The areas whose state the tests read or set. */
     val profile = Profile(state)
+    val rooms = Rooms(state)
     val media = Media(state)
     val pushers = Pushers(state)
     val thirdParty = ThirdParty(state)
@@ -44,7 +45,7 @@ class StubHomeserver(
             Capabilities(),
             PushRules(state),
             AccountData(state),
-            Rooms(state),
+            rooms,
             Keys(state),
             profile,
             Presence(state),
@@ -72,7 +73,17 @@ class StubHomeserver(
         server.start()
     }
 
-    override fun close() = server.stop(0)
+    /** What ends with this server: the sessions that the tests opened on it. */
+    private val endingWithServer = mutableListOf<() -> Unit>()
+
+    fun onClose(action: () -> Unit) {
+        endingWithServer += action
+    }
+
+    override fun close() {
+        endingWithServer.forEach { it() }
+        server.stop(0)
+    }
 
     companion object {
         const val LOGIN_TYPE_PASSWORD = "m.login.password"

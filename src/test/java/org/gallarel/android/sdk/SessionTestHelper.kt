@@ -13,6 +13,7 @@ import org.gallarel.android.sdk.api.Matrix
 import org.gallarel.android.sdk.api.auth.data.HomeServerConnectionConfig
 import org.gallarel.android.sdk.api.auth.registration.RegistrationResult
 import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.sync.SyncState
 import org.junit.Assert.fail
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -37,7 +38,24 @@ fun StubHomeserver.signUp(name: String, password: String = "password of $name"):
     }
     session.open()
     session.syncService().startSync(true)
+    onClose { listOfNotNull(session, appActiveSessionHolder.getSafeActiveSession()).distinct().forEach { it.endSync() } }
     session
+}
+
+/**
+ * Closes the session when its test ends (with its homeserver stand-in), unless its sync has stopped: a sync left
+ * running posts its state to the main thread after the test, where the next test's set-up would lay out this test's
+ * screens before its application is there.
+ */
+private fun Session.endSync() {
+    val syncState = syncService().getSyncStateLive()
+    awaitUntil { true }
+    when (syncState.value) {
+        SyncState.Idle, SyncState.Killed -> return
+        SyncState.Killing -> Unit
+        else -> close()
+    }
+    awaitUntil { syncState.value == SyncState.Killed }
 }
 
 /** WorkManager is one instance for the whole JVM: each test's application starts its own, as a new process would. */

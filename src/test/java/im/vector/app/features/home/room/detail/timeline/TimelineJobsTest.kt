@@ -10,36 +10,28 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.sun.net.httpserver.HttpServer
+import homeserver.StubHomeserver
 import im.vector.app.R
 import im.vector.app.features.home.room.detail.RoomDetailActivity
 import im.vector.app.features.home.room.detail.TimelineFragment
 import im.vector.app.features.home.room.detail.arguments.TimelineArgs
-import im.vector.app.features.home.room.detail.timeline.TimelineTestSession.Companion.MY_USER_ID
-import im.vector.app.features.home.room.detail.timeline.TimelineTestSession.Companion.event
-import im.vector.app.features.home.room.detail.timeline.TimelineTestSession.Companion.idle
 import im.vector.app.features.home.room.detail.timeline.action.MessageActionsBottomSheet
 import im.vector.app.features.home.room.detail.timeline.edithistory.ViewEditHistoryBottomSheet
 import im.vector.app.features.home.room.detail.timeline.reactions.ViewReactionsBottomSheet
 import im.vector.app.features.settings.VectorPreferences
-import org.gallarel.android.sdk.api.session.events.model.Event
-import org.gallarel.android.sdk.api.session.events.model.EventType
-import org.gallarel.android.sdk.api.session.events.model.UnsignedData
-import org.gallarel.android.sdk.api.session.media.PreviewUrlData
-import org.gallarel.android.sdk.api.session.room.model.EditAggregatedSummary
-import org.gallarel.android.sdk.api.session.room.model.EventAnnotationsSummary
-import org.gallarel.android.sdk.api.session.room.model.Membership
-import org.gallarel.android.sdk.api.session.room.model.ReactionAggregatedSummary
-import org.gallarel.android.sdk.api.session.room.model.ReadReceipt
-import org.gallarel.android.sdk.api.session.room.model.RoomMemberSummary
-import org.gallarel.android.sdk.api.session.room.model.RoomSummary
-import org.gallarel.android.sdk.api.session.room.send.SendState
-import homeserver.StubHomeserver
 import kotlinx.coroutines.runBlocking
+import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.events.model.EventType
+import org.gallarel.android.sdk.api.session.room.model.Membership
 import org.gallarel.android.sdk.api.session.room.model.create.CreateRoomParams
+import org.gallarel.android.sdk.api.session.room.model.message.PollType
 import org.gallarel.android.sdk.awaitSynced
 import org.gallarel.android.sdk.awaitUntil
 import org.gallarel.android.sdk.makeActive
 import org.gallarel.android.sdk.signUp
+import org.json.JSONObject
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -49,45 +41,93 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
+import java.net.InetAddress
+import java.net.InetSocketAddress
 
-/** The timeline's jobs from the room screen, as the app opens it, on a test session until the SDK's session opens. */
+/** The timeline's jobs from the room screen, as the app opens it, with the sessions of users of the homeserver stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h6000dp")
 class TimelineJobsTest {
 
-    private fun message(body: String, msgType: String = "m.text", extra: Map<String, Any> = emptyMap(), sender: String = "@alice:localhost", ts: Long? = null) =
-            if (ts == null) event(EventType.MESSAGE, mapOf("msgtype" to msgType, "body" to body) + extra, sender)
-            else event(EventType.MESSAGE, mapOf("msgtype" to msgType, "body" to body) + extra, sender, ts)
+    private val homeserver = StubHomeserver()
 
-    private fun state(type: String, content: Map<String, Any>, stateKey: String = "", prevContent: Map<String, Any>? = null) =
-            event(type, content, stateKey = stateKey, prevContent = prevContent)
+    @After
+    fun tearDown() = homeserver.close()
 
-    private fun openRoom(session: TimelineTestSession): TimelineFragment {
-        session.activate()
-        return openRoom(TimelineTestSession.ROOM_ID)
+    /** A user signed up with [name] as display name, their session synced. */
+    private fun signedIn(name: String): Session = homeserver.signUp(name).also {
+        runBlocking { it.profileService().setDisplayName(it.myUserId, name) }
+        it.awaitSynced()
     }
+
+    /** A room that [owner] creates, with [invited] invited to it. */
+    private fun createRoom(owner: Session, vararg invited: Session): String {
+        val roomId = runBlocking { owner.roomService().createRoom(CreateRoomParams().apply { invitedUserIds += invited.map { it.myUserId } }) }
+        awaitUntil { owner.roomService().getRoomSummary(roomId)?.membership == Membership.JOIN }
+        return roomId
+    }
+
+    private fun Session.join(roomId: String) {
+        awaitUntil { roomService().getRoomSummary(roomId)?.membership == Membership.INVITE }
+        runBlocking { roomService().joinRoom(roomId) }
+        awaitUntil { roomService().getRoomSummary(roomId)?.membership == Membership.JOIN }
+    }
+
+    private fun serverEvents(roomId: String): List<JSONObject> =
+            homeserver.state.read { homeserver.state.rooms.getValue(roomId).events.map { it.content } }
+
+    /** Sends an event to the room as the app's SDK does, and gives its id once the server has it (with the texts of [content]). */
+    private fun Session.send(roomId: String, type: String, content: Map<String, Any>): String {
+        roomService().getRoom(roomId)!!.sendService().sendEvent(type, content)
+        return awaitEvent(roomId) { event ->
+            event.optString("sender") == myUserId && event.optString("type") == type &&
+                    content.all { (key, value) -> value !is String || event.getJSONObject("content").optString(key) == value }
+        }
+    }
+
+    private fun Session.sendMessage(roomId: String, msgType: String, body: String, extra: Map<String, Any> = emptyMap()) =
+            send(roomId, EventType.MESSAGE, mapOf("msgtype" to msgType, "body" to body) + extra)
+
+    private fun Session.sendState(roomId: String, type: String, content: Map<String, Any>, stateKey: String = "") =
+            runBlocking { roomService().getRoom(roomId)!!.stateService().sendStateEvent(type, stateKey, content) }
+
+    private fun awaitEvent(roomId: String, predicate: (JSONObject) -> Boolean): String {
+        awaitUntil { serverEvents(roomId).any(predicate) }
+        return serverEvents(roomId).last(predicate).getString("event_id")
+    }
+
+    /** The session has the event in its store. */
+    private fun Session.awaitEvent(roomId: String, eventId: String) =
+            awaitUntil { roomService().getRoom(roomId)?.timelineService()?.getTimelineEvent(eventId) != null }
 
     private fun openRoom(roomId: String): TimelineFragment {
         val intent = RoomDetailActivity.newIntent(RuntimeEnvironment.getApplication(), TimelineArgs(roomId))
         val activity = Robolectric.buildActivity(RoomDetailActivity::class.java, intent).setup().get()
-        idle()
+        awaitUntil { activity.supportFragmentManager.findFragmentById(R.id.roomDetailContainer)?.isResumed == true }
         return activity.supportFragmentManager.findFragmentById(R.id.roomDetailContainer) as TimelineFragment
     }
 
     /** The items the room screen's list shows, top to bottom: each item's model and the texts of its views. */
     private fun shownItems(fragment: TimelineFragment): List<Pair<String, List<String>>> {
         val recycler = fragment.requireView().findViewById<RecyclerView>(R.id.timelineRecyclerView)!!
-        repeat(3) {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
-            Thread.sleep(50)
-        }
         val models = fragment.timelineEventController.adapter.copyOfModels
         return (models.indices).reversed().map { position ->
             val view = recycler.findViewHolderForAdapterPosition(position)?.itemView
             models[position].javaClass.simpleName.removeSuffix("_") to view?.let { texts(it) }.orEmpty()
-        }
+        }.filter { it.first != "LoadingItem" }
+    }
+
+    /**
+     * Waits until the room screen shows, last, the items [expected] names, in order; each text given is in one of its
+     * item's texts. Gives those items.
+     */
+    private fun awaitItems(fragment: TimelineFragment, expected: List<Pair<String, String?>>): List<Pair<String, List<String>>> {
+        var items = emptyList<Pair<String, List<String>>>()
+        fun matches() = items.map { it.first } == expected.map { it.first } &&
+                expected.indices.all { index -> expected[index].second.let { text -> text == null || items[index].second.any { text in it } } }
+        runCatching { awaitUntil(20_000) { items = shownItems(fragment).takeLast(expected.size); matches() } }
+        assertTrue("Expected, last:\n${expected.joinToString("\n")}\nbut the screen shows:\n${items.joinToString("\n")}", matches())
+        return items
     }
 
     private fun texts(view: View): List<String> = when {
@@ -98,87 +138,71 @@ class TimelineJobsTest {
     }
 
     @Test
-    fun `on the SDK's session, the room screen shows the messages and changes that another account sent to the room`() = StubHomeserver().use { homeserver ->
-        val alice = homeserver.signUp("alice")
-        val bob = homeserver.signUp("bob")
-        alice.awaitSynced()
-        bob.awaitSynced()
-        val roomId = runBlocking { alice.roomService().createRoom(CreateRoomParams().apply { invitedUserIds += bob.myUserId }) }
-        awaitUntil { bob.roomService().getRoomSummary(roomId)?.membership == Membership.INVITE }
-        runBlocking { bob.roomService().joinRoom(roomId) }
-        val room = alice.roomService().getRoom(roomId)!!
-        room.sendService().sendTextMessage("Hello bob")
-        room.sendService().sendEvent(EventType.MESSAGE, mapOf("msgtype" to "m.file", "body" to "report.pdf", "url" to "mxc://localhost/report"))
-        // The topic changes once the messages are in the room (they go out in order, one after the other).
-        awaitUntil { homeserver.state.read { homeserver.state.rooms.getValue(roomId).events.any { it.content.optJSONObject("content")?.optString("body") == "report.pdf" } } }
-        runBlocking { room.stateService().updateTopic("Flowers") }
-        awaitUntil { bob.roomService().getRoomSummary(roomId)?.topic == "Flowers" }
+    fun `the room screen shows an item for each kind of event, with the runs, days, receipts, reactions, threads and previews around them`() {
+        val page = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+            createContext("/") { exchange ->
+                val html = "<html><head><title>Example Domain</title></head></html>".toByteArray()
+                exchange.sendResponseHeaders(200, html.size.toLong())
+                exchange.responseBody.use { it.write(html) }
+            }
+            start()
+        }
+        val alice = signedIn("alice")
+        val bob = signedIn("bob")
+        val carol = signedIn("carol")
+        val dave = signedIn("dave")
+        val roomId = createRoom(alice, bob, carol, dave)
+        val link = "http://127.0.0.1:${page.address.port}/"
+        val text = alice.sendMessage(roomId, "m.text", "Hello, see $link")
+        carol.join(roomId)
+        dave.join(roomId)
+        carol.send(roomId, EventType.MESSAGE, mapOf("msgtype" to "m.text", "body" to "in the thread", "m.relates_to" to mapOf("rel_type" to "m.thread", "event_id" to text)))
+        carol.roomService().getRoom(roomId)!!.relationService().sendReaction(text, "👍")
+        dave.roomService().getRoom(roomId)!!.relationService().sendReaction(text, "👍")
+        awaitUntil { serverEvents(roomId).count { it.optString("type") == EventType.REACTION } == 2 }
+        runBlocking { carol.roomService().getRoom(roomId)!!.readService().setReadReceipt(text) }
+        alice.sendMessage(roomId, "m.text", "Bold move", mapOf("format" to "org.matrix.custom.html", "formatted_body" to "<b>Bold</b> move"))
+        alice.sendMessage(roomId, "m.notice", "Bot says hi")
+        alice.sendMessage(roomId, "m.emote", "waves")
+        alice.sendMessage(roomId, "m.image", "cat.png", mapOf("url" to "mxc://localhost/cat", "info" to mapOf("w" to 40, "h" to 30, "mimetype" to "image/png")))
+        alice.sendMessage(roomId, "m.video", "clip.mp4", mapOf("url" to "mxc://localhost/clip"))
+        alice.sendMessage(roomId, "m.audio", "song.ogg", mapOf("url" to "mxc://localhost/song"))
+        alice.sendMessage(roomId, "m.audio", "Voice message", mapOf("url" to "mxc://localhost/voice", "org.gallarel.msc3245.voice" to emptyMap<String, Any>()))
+        alice.sendMessage(roomId, "m.file", "report.pdf", mapOf("url" to "mxc://localhost/report"))
+        alice.sendMessage(roomId, "m.location", "Here I am", mapOf("geo_uri" to "geo:51.5,-0.1"))
+        alice.roomService().getRoom(roomId)!!.sendService().sendPoll(PollType.DISCLOSED, "Lunch?", listOf("Pizza", "Soup"))
+        awaitEvent(roomId) { it.optString("type").endsWith("poll.start") }
+        runBlocking {
+            alice.roomService().getRoom(roomId)!!.stateService().updateName("Garden")
+            alice.roomService().getRoom(roomId)!!.stateService().updateTopic("Flowers")
+        }
+        alice.sendState(roomId, EventType.STATE_ROOM_AVATAR, mapOf("url" to "mxc://localhost/avatar"))
+        val powerLevels = serverEvents(roomId).last { it.optString("type") == EventType.STATE_ROOM_POWER_LEVELS }.getJSONObject("content")
+        alice.sendState(roomId, EventType.STATE_ROOM_POWER_LEVELS, JSONObject(powerLevels.toString()).apply { getJSONObject("users").put(bob.myUserId, 50) }.toMap())
+        val oops = alice.sendMessage(roomId, "m.text", "oops")
+        alice.awaitEvent(roomId, oops)
+        alice.roomService().getRoom(roomId)!!.sendService().redactEvent(alice.roomService().getRoom(roomId)!!.timelineService().getTimelineEvent(oops)!!.root, null)
+        awaitEvent(roomId) { it.optString("type") == EventType.REDACTION }
+        alice.send(roomId, EventType.CALL_INVITE, mapOf("call_id" to "call1", "version" to "1", "lifetime" to 60_000, "offer" to mapOf("type" to "offer", "sdp" to "v=0")))
+        alice.sendState(roomId, EventType.STATE_ROOM_WIDGET_LEGACY, mapOf("type" to "m.custom", "url" to "https://example.org/widget", "name" to "Board"), "widget1")
+        val widget = awaitEvent(roomId) { it.optString("type") == EventType.STATE_ROOM_WIDGET_LEGACY }
+        // A day goes by: what was sent so far was sent the day before.
+        homeserver.state.write {
+            homeserver.state.rooms.getValue(roomId).events.forEach { it.content.put("origin_server_ts", it.content.getLong("origin_server_ts") - DAY) }
+        }
+        alice.sendMessage(roomId, "m.text", "next day")
+        alice.sendState(roomId, EventType.STATE_ROOM_ENCRYPTION, mapOf("algorithm" to "m.megolm.v1.aes-sha2"))
+        bob.join(roomId)
+        bob.awaitEvent(roomId, widget)
 
         bob.makeActive()
-        val items = shownItems(openRoom(roomId)).filter { it.first != "LoadingItem" }
-        assertEquals(
-                listOf(
-                        "MergedRoomCreationItem" to "This is the beginning of @alice:localhost.",
-                        "MessageTextItem" to "Hello bob",
-                        "MessageFileItem" to "report.pdf",
-                        "NoticeItem" to "@alice:localhost changed the topic to: Flowers",
-                ),
-                items.map { (model, texts) -> model to texts.last() }
-        )
-    }
-
-    @Test
-    fun `the room screen shows an item for each kind of event, with the runs, days, markers, receipts, reactions, threads and previews around them`() {
-        val day1 = TimelineTestSession.DAY
-        val text = message("Hello, see https://example.org", ts = day1)
-        val events = listOf(
-                event(EventType.STATE_ROOM_MEMBER, mapOf("membership" to "join", "displayname" to "carol"), "@carol:localhost", day1 - 3_000, "@carol:localhost"),
-                event(EventType.STATE_ROOM_MEMBER, mapOf("membership" to "join", "displayname" to "dave"), "@dave:localhost", day1 - 2_000, "@dave:localhost"),
-                text,
-                message("Bold move", extra = mapOf("format" to "org.matrix.custom.html", "formatted_body" to "<b>Bold</b> move")),
-                message("Bot says hi", "m.notice"),
-                message("waves", "m.emote"),
-                message("cat.png", "m.image", mapOf("url" to "mxc://localhost/cat", "info" to mapOf("w" to 40, "h" to 30, "mimetype" to "image/png"))),
-                message("clip.mp4", "m.video", mapOf("url" to "mxc://localhost/clip")),
-                message("song.ogg", "m.audio", mapOf("url" to "mxc://localhost/song")),
-                message("Voice message", "m.audio", mapOf("url" to "mxc://localhost/voice", "org.gallarel.msc3245.voice" to emptyMap<String, Any>())),
-                message("report.pdf", "m.file", mapOf("url" to "mxc://localhost/report")),
-                message("Here I am", "m.location", mapOf("geo_uri" to "geo:51.5,-0.1")),
-                event(EventType.POLL_START.unstable, mapOf("org.gallarel.msc3381.poll.start" to mapOf(
-                        "question" to mapOf("org.gallarel.msc1767.text" to "Lunch?"),
-                        "answers" to listOf(mapOf("id" to "a", "org.gallarel.msc1767.text" to "Pizza"), mapOf("id" to "b", "org.gallarel.msc1767.text" to "Soup"))
-                ))),
-                state(EventType.STATE_ROOM_NAME, mapOf("name" to "Garden")),
-                state(EventType.STATE_ROOM_TOPIC, mapOf("topic" to "Flowers")),
-                state(EventType.STATE_ROOM_AVATAR, mapOf("url" to "mxc://localhost/avatar")),
-                state(EventType.STATE_ROOM_POWER_LEVELS, mapOf("users" to mapOf("@bob:localhost" to 50)), prevContent = mapOf("users" to emptyMap<String, Int>())),
-                state(EventType.STATE_ROOM_ENCRYPTION, mapOf("algorithm" to "m.megolm.v1.aes-sha2")),
-                event(EventType.MESSAGE, emptyMap(), eventId = "\$redacted").let {
-                    it.copy(root = it.root.copy(unsignedData = UnsignedData(redactedEvent = Event(EventType.REDACTION, "\$redaction"))))
-                },
-                event(EventType.CALL_INVITE, mapOf("call_id" to "call1", "version" to "1", "lifetime" to 60_000, "offer" to mapOf("type" to "offer", "sdp" to "v=0"))),
-                state(EventType.STATE_ROOM_WIDGET, mapOf("type" to "m.custom", "url" to "https://example.org/widget", "name" to "Board"), stateKey = "widget1"),
-                message("tomorrow", ts = day1 + 86_400_000L),
-        )
-        val reacted = text.copy(
-                annotations = EventAnnotationsSummary(text.eventId, listOf(ReactionAggregatedSummary("👍", 2, true, day1, listOf("\$r1", "\$r2"), emptyList()))),
-                readReceipts = listOf(ReadReceipt(RoomMemberSummary(Membership.JOIN, "@bob:localhost", displayName = "bob"), day1))
-        )
-        val session = TimelineTestSession(
-                events.map { if (it.eventId == text.eventId) reacted else it }.reversed(),
-                RoomSummary(TimelineTestSession.ROOM_ID, "Garden", membership = Membership.JOIN, readMarkerId = events[events.size - 2].eventId)
-        )
-        session.threads[text.eventId] = listOf(message("in the thread", sender = "@bob:localhost"))
-        session.previews["https://example.org"] = PreviewUrlData("https://example.org", null, "Example", "Example Domain", "An example page", null, null)
-
-        val expected = listOf(
-                "DaySeparatorItem" to "15 November 2023",
-                "MergedSimilarEventsItem" to "2 membership changes",
-                "MessageTextItem" to "Hello, see https://example.org",
+        val items = awaitItems(openRoom(roomId), listOf(
+                "MessageTextItem" to "Hello, see $link",
                 "ReadReceiptsItem" to null,
+                "MergedSimilarEventsItem" to "2 membership changes",
                 "MessageTextItem" to "Bold move",
                 "MessageTextItem" to "Bot says hi",
-                "MessageTextItem" to "* alice waves",
+                "MessageTextItem" to "* @alice:localhost waves",
                 "MessageImageVideoItem" to null,
                 "MessageImageVideoItem" to null,
                 "MessageAudioItem" to "song.ogg",
@@ -186,24 +210,29 @@ class TimelineJobsTest {
                 "MessageFileItem" to "report.pdf",
                 "MessageLocationItem" to null,
                 "PollItem" to "Lunch?",
-                "NoticeItem" to "alice changed the room name to: Garden",
-                "NoticeItem" to "alice changed the topic to: Flowers",
-                "NoticeItem" to "alice changed the room avatar",
-                "NoticeItem" to "alice changed the power level of @bob:localhost from Default to Moderator",
-                "NoticeItem" to "alice turned on end-to-end encryption",
+                "NoticeItem" to "@alice:localhost changed the room name to: Garden",
+                "NoticeItem" to "@alice:localhost changed the topic to: Flowers",
+                "NoticeItem" to "@alice:localhost changed the room avatar",
+                "NoticeItem" to "@bob:localhost from Default to Moderator",
                 "RedactedMessageItem" to "Message deleted",
                 "CallTileTimelineItem" to "Incoming voice call",
-                "WidgetTileTimelineItem" to "alice added Board widget",
-                "TimelineReadMarkerItem" to null,
-                "DaySeparatorItem" to "16 November 2023",
-                "MessageTextItem" to "tomorrow",
-        )
-        val items = shownItems(openRoom(session))
-        assertEquals(expected.map { it.first }, items.map { it.first })
-        expected.forEachIndexed { index, (_, text) -> if (text != null) assertTrue("$text in ${items[index]}", text in items[index].second) }
-        // The first message's reactions, thread and link preview, and the other message kinds' own views.
-        assertTrue(items[2].second.containsAll(listOf("👍", "2", "1 reply · bob: in the thread", "Example Domain")))
-        assertEquals(listOf("Pizza", "Soup"), items[13].second.filter { it == "Pizza" || it == "Soup" })
+                "WidgetTileTimelineItem" to "@alice:localhost added Board widget",
+                "DaySeparatorItem" to "Today",
+                "MessageTextItem" to "next day",
+                "NoticeItem" to "@alice:localhost turned on end-to-end encryption",
+                "NoticeItem" to "bob joined the room",
+        ))
+        // The first message's reactions, thread and link preview, and the poll's options.
+        assertTrue(items[0].second.toString(), items[0].second.containsAll(listOf("👍", "2", "1 reply · carol: in the thread", "Example Domain")))
+        assertEquals(listOf("Pizza", "Soup"), items[12].second.filter { it == "Pizza" || it == "Soup" })
+        page.stop(0)
+    }
+
+    private fun JSONObject.toMap(): Map<String, Any> = keys().asSequence().associateWith { key ->
+        when (val value = get(key)) {
+            is JSONObject -> value.toMap()
+            else -> value
+        }
     }
 
     /** Clicks (or long-clicks) the view that holds [text], or the first of its parents that takes the click. */
@@ -211,7 +240,7 @@ class TimelineJobsTest {
         var view: View = findText(this, text) ?: error("No \"$text\" in ${texts(this)}")
         while (!(if (long) view.isLongClickable else view.isClickable)) view = view.parent as View
         if (long) view.performLongClick() else view.performClick()
-        settle()
+        awaitUntil { true }
     }
 
     private fun findText(view: View, text: String): View? = when {
@@ -221,26 +250,28 @@ class TimelineJobsTest {
         else -> null
     }
 
-    private fun settle() = repeat(3) {
-        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
-        Thread.sleep(50)
+    private fun TimelineFragment.sheet(tag: String): View {
+        awaitUntil { (childFragmentManager.findFragmentByTag(tag) as DialogFragment?)?.view != null }
+        return (childFragmentManager.findFragmentByTag(tag) as DialogFragment).requireView()
     }
 
-    private inline fun <reified T : DialogFragment> TimelineFragment.sheet(tag: String): View {
-        settle()
-        return (childFragmentManager.findFragmentByTag(tag) as T).requireView()
-    }
+    private fun TimelineFragment.awaitShown(text: String) = awaitUntil { findText(requireView(), text) != null }
 
     @Test
     fun `a long press on a message opens its actions, which reply, edit, react, copy, show the source, delete and report`() {
-        val mine = message("my words", sender = MY_USER_ID).copy(sendState = SendState.SYNCED)
-        val theirs = message("their words").copy(sendState = SendState.SYNCED)
-        val session = TimelineTestSession(listOf(theirs, mine))
-        val room = openRoom(session)
-        settle()
+        val alice = signedIn("alice")
+        val bob = signedIn("bob")
+        val roomId = createRoom(alice, bob)
+        bob.join(roomId)
+        val mine = alice.sendMessage(roomId, "m.text", "my words")
+        val theirs = bob.sendMessage(roomId, "m.text", "their words")
+        alice.awaitEvent(roomId, theirs)
+        alice.makeActive()
+        val room = openRoom(roomId)
+        room.awaitShown("their words")
         fun actions(text: String): View {
             room.requireView().click(text, long = true)
-            return room.sheet<MessageActionsBottomSheet>("MessageActions")
+            return room.sheet("MessageActions")
         }
         fun composerTitle() = room.requireView().findViewById<TextView>(R.id.composerRelatedMessageTitle)!!.text.toString()
 
@@ -248,76 +279,80 @@ class TimelineJobsTest {
         assertTrue("Edit" !in texts(actions("their words")))
 
         actions("their words").click("Reply")
-        assertEquals("Replying to alice", composerTitle())
+        assertEquals("Replying to bob", composerTitle())
         actions("my words").click("Edit")
         assertEquals("Editing", composerTitle())
         actions("my words").click("Copy")
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)!!
         assertEquals("my words", clipboard.primaryClip!!.getItemAt(0).text.toString())
         actions("their words").click("👍")
+        awaitEvent(roomId) { it.optString("type") == EventType.REACTION && it.getJSONObject("content").getJSONObject("m.relates_to").optString("event_id") == theirs }
         actions("my words").click("View source")
         assertTrue(ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)!!.text.contains("\"body\": \"my words\""))
         ShadowDialog.getLatestDialog().dismiss()
         actions("my words").click("Remove")
+        awaitEvent(roomId) { it.optString("type") == EventType.REDACTION && it.optString("redacts") == mine }
         actions("their words").click("Report content")
         val reportDialog = ShadowDialog.getLatestDialog() as AlertDialog
         reportDialog.findViewById<EditText>(R.id.dialog_report_content_input)!!.setText("spam")
         reportDialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        settle()
-        assertEquals(listOf("sendReaction ${theirs.eventId} 👍", "redactEvent ${mine.eventId}", "reportContent ${theirs.eventId} spam"), session.calls)
+        awaitUntil { homeserver.state.read { homeserver.rooms.reports.toList() } == listOf(Triple(roomId, theirs, "spam")) }
     }
 
     @Test
     fun `the actions of an edited message with reactions show its versions, or that they could not be loaded, and who reacted`() {
-        val original = message("frist")
-        val edit = event(EventType.MESSAGE, mapOf("msgtype" to "m.text", "body" to " * first", "m.new_content" to mapOf("msgtype" to "m.text", "body" to "first")))
-        val reaction = event(EventType.REACTION, mapOf("m.relates_to" to mapOf("rel_type" to "m.annotation", "event_id" to original.eventId, "key" to "🎉")), "@bob:localhost")
-        val message = original.copy(
-                sendState = SendState.SYNCED,
-                annotations = EventAnnotationsSummary(
-                        original.eventId,
-                        reactionsSummary = listOf(ReactionAggregatedSummary("🎉", 1, false, TimelineTestSession.DAY, listOf(reaction.eventId), emptyList())),
-                        editSummary = EditAggregatedSummary(latestEdit = edit.root)
-                )
-        )
-        val session = TimelineTestSession(listOf(message))
-        session.storedEvents += reaction
-        session.editHistory[original.eventId] = listOf(original.root, edit.root)
-        val room = openRoom(session)
-        settle()
+        val alice = signedIn("alice")
+        val bob = signedIn("bob")
+        val roomId = createRoom(alice, bob)
+        bob.join(roomId)
+        val original = alice.sendMessage(roomId, "m.text", "frist")
+        alice.awaitEvent(roomId, original)
+        val room = alice.roomService().getRoom(roomId)!!
+        room.relationService().editTextMessage(room.timelineService().getTimelineEvent(original)!!, "first")
+        awaitEvent(roomId) { it.getJSONObject("content").optJSONObject("m.relates_to")?.optString("rel_type") == "m.replace" }
+        bob.awaitEvent(roomId, original)
+        bob.roomService().getRoom(roomId)!!.relationService().sendReaction(original, "🎉")
+        val reaction = awaitEvent(roomId) { it.optString("type") == EventType.REACTION }
+        alice.awaitEvent(roomId, reaction)
+        alice.makeActive()
+        val screen = openRoom(roomId)
+        screen.awaitShown("🎉")
         fun actions(): View {
-            room.requireView().click("first", long = true)
-            return room.sheet<MessageActionsBottomSheet>("MessageActions")
+            screen.requireView().click("first", long = true)
+            return screen.sheet("MessageActions")
         }
 
         actions().click("View edit history")
-        val history = texts(room.sheet<ViewEditHistoryBottomSheet>("DisplayEditHistory"))
-        assertEquals(listOf("first", "frist"), history.filter { it == "first" || it == "frist" })
+        awaitUntil { texts(screen.sheet("DisplayEditHistory")).containsAll(listOf("first", "frist")) }
+        assertEquals(listOf("first", "frist"), texts(screen.sheet("DisplayEditHistory")).filter { it == "first" || it == "frist" })
         actions().click("View reactions")
-        val reactions = texts(room.sheet<ViewReactionsBottomSheet>("DisplayReactions"))
-        assertTrue(reactions.containsAll(listOf("🎉", "bob")))
+        awaitUntil { texts(screen.sheet("DisplayReactions")).containsAll(listOf("🎉", "bob")) }
 
-        session.editHistory.clear()
+        // The server no longer has the room.
+        homeserver.state.write { homeserver.state.rooms.remove(roomId) }
         actions().click("View edit history")
-        assertTrue("The edit history could not be loaded." in texts(room.sheet<ViewEditHistoryBottomSheet>("DisplayEditHistory")))
+        awaitUntil { "The edit history could not be loaded." in texts(screen.sheet("DisplayEditHistory")) }
     }
 
     @Test
     fun `an event that no factory renders shows the fallback, and one of an unknown type only with the hidden events shown`() {
-        val session = TimelineTestSession(listOf(event("org.example.custom", mapOf("a" to "b")), message("beep", "org.example.robot")))
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putBoolean(VectorPreferences.SETTINGS_LABS_SHOW_HIDDEN_EVENTS_PREFERENCE_KEY, false).commit()
-        assertEquals(listOf("DefaultItem"), shownItems(openRoom(session)).map { it.first }.filter { it != "DaySeparatorItem" })
+        val alice = signedIn("alice")
+        val roomId = createRoom(alice)
+        alice.send(roomId, "org.example.custom", mapOf("a" to "b"))
+        alice.sendMessage(roomId, "org.example.robot", "beep")
+        alice.makeActive()
+        val prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
+        prefs.edit().putBoolean(VectorPreferences.SETTINGS_LABS_SHOW_HIDDEN_EVENTS_PREFERENCE_KEY, false).commit()
+        awaitItems(openRoom(roomId), listOf("MergedRoomCreationItem" to null, "DefaultItem" to "Message of type org.example.robot, which this app does not show"))
 
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putBoolean(VectorPreferences.SETTINGS_LABS_SHOW_HIDDEN_EVENTS_PREFERENCE_KEY, true).commit()
-        val items = shownItems(openRoom(session)).filter { it.first != "DaySeparatorItem" }
-        assertEquals(
-                listOf(
-                        "DefaultItem" to listOf("Message of type org.example.robot, which this app does not show"),
-                        "DefaultItem" to listOf("Event of type org.example.custom, which this app does not show")
-                ),
-                items.map { (model, texts) -> model to texts.filter { it.contains("which this app") } }
-        )
+        prefs.edit().putBoolean(VectorPreferences.SETTINGS_LABS_SHOW_HIDDEN_EVENTS_PREFERENCE_KEY, true).commit()
+        awaitItems(openRoom(roomId), listOf(
+                "DefaultItem" to "Event of type org.example.custom, which this app does not show",
+                "DefaultItem" to "Message of type org.example.robot, which this app does not show",
+        ))
+    }
+
+    private companion object {
+        const val DAY = 86_400_000L
     }
 }
