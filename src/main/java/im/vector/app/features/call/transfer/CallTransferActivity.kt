@@ -82,6 +82,7 @@ class CallTransferActivity : Hilt_CallTransferActivity() {
                         is UserListSharedAction.OnMenuItemSubmitClick -> action.selections.firstOrNull()?.let {
                             callTransferViewModel.handle(CallTransferAction.ConnectWithUserId(consultFirst = false, selectedUserId = it.getMxId()))
                         }
+                        else -> Unit
                     }
                 }
                 .launchIn(lifecycleScope)
