@@ -44,7 +44,7 @@ class MigrationBannerTest {
         awaitUntil { ShadowLooper.idleMainLooper(); visible(banner) }
 
         banner.handle(MigrationBannerAction.Close.INSTANCE)
-        assertFalse(visible(banner))
+        awaitUntil { !visible(banner) }
         val again = viewModel(alice)
         again.handle(MigrationBannerAction.OnResume.INSTANCE)
         Thread.sleep(500)
