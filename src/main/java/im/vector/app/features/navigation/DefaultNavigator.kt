@@ -131,6 +131,10 @@ class DefaultNavigator @Inject constructor(
         }
     }
 
+    override fun openStickerPicker(context: Context, roomId: String, widget: Widget) {
+        context.startActivity(WidgetActivity.newIntent(context, widgetArgsBuilder.buildStickerPickerArgs(roomId, widget)))
+    }
+
     override fun openCreatePoll(context: Context, roomId: String, editedEventId: String?, mode: PollMode) {
         context.startActivity(CreatePollActivity.getIntent(context, CreatePollArgs(roomId, editedEventId, mode)))
     }

@@ -53,6 +53,9 @@ interface Navigator {
     /** Opens the widget screen of [widget], a widget of the room [roomId]. */
     fun openRoomWidget(context: Context, roomId: String, widget: Widget)
 
+    /** Opens the user's sticker picker [widget], which sends the sticker picked to the room [roomId]. */
+    fun openStickerPicker(context: Context, roomId: String, widget: Widget)
+
     /** Opens the poll form of the room [roomId]: a new poll, or the poll [editedEventId] in [PollMode.EDIT]. */
     fun openCreatePoll(context: Context, roomId: String, editedEventId: String?, mode: PollMode)
 

@@ -13,5 +13,8 @@ data class WidgetArgs(
 ) : Parcelable
 
 enum class WidgetKind {
-    ROOM
+    ROOM,
+
+    /** The user's sticker picker, a widget of the user's account data. */
+    STICKER_PICKER
 }

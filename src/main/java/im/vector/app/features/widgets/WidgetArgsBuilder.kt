@@ -20,4 +20,9 @@ class WidgetArgsBuilder @Inject constructor(
                 urlParams = mapOf("theme" to if (themeProvider.isLightTheme()) "light" else "dark")
         )
     }
+
+    /** The widget screen's arguments for the user's sticker picker [widget], which sends the sticker picked to the room [roomId]. */
+    fun buildStickerPickerArgs(roomId: String, widget: Widget): WidgetArgs {
+        return buildRoomWidgetArgs(roomId, widget).copy(kind = WidgetKind.STICKER_PICKER)
+    }
 }

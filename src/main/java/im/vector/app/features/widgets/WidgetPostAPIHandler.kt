@@ -6,6 +6,7 @@ import dagger.assisted.AssistedInject
 import im.vector.app.R
 import im.vector.app.core.resources.StringProvider
 import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.events.model.Content
 import org.gallarel.android.sdk.api.session.room.model.Membership
 import org.gallarel.android.sdk.api.session.widgets.WidgetPostAPIMediator
 
@@ -21,12 +22,29 @@ class WidgetPostAPIHandler @AssistedInject constructor(
         fun create(widgetId: String): WidgetPostAPIHandler
     }
 
+    /** What the screen does with the page's answers that end it. */
+    interface NavigationCallback {
+        fun closeWithResult(content: Content)
+    }
+
+    var navigationCallback: NavigationCallback? = null
+
     override fun handleWidgetRequest(mediator: WidgetPostAPIMediator, eventData: Map<String, Any>): Boolean {
         return when (eventData["action"] as String?) {
             "get_membership_count" -> true.also { getMembershipCount(mediator, eventData) }
             "get_widgets" -> true.also { getWidgets(mediator, eventData) }
+            "m.sticker" -> true.also { pickSticker(mediator, eventData) }
             else -> false
         }
+    }
+
+    /** The sticker picker's page picked a sticker: the event content is in the request's data. */
+    private fun pickSticker(mediator: WidgetPostAPIMediator, eventData: Map<String, Any>) {
+        @Suppress("UNCHECKED_CAST")
+        val content = ((eventData["data"] as? Map<String, Any>)?.get("content") as? Content)
+                ?: return mediator.sendError(stringProvider.getString(R.string.widget_integration_missing_parameter), eventData)
+        mediator.sendSuccess(eventData)
+        navigationCallback?.closeWithResult(content)
     }
 
     private fun getMembershipCount(mediator: WidgetPostAPIMediator, eventData: Map<String, Any>) {

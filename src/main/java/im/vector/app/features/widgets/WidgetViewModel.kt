@@ -13,15 +13,19 @@ import im.vector.app.core.di.MavericksAssistedViewModelFactory
 import im.vector.app.core.di.hiltMavericksViewModelFactory
 import im.vector.app.core.platform.VectorViewModel
 import im.vector.app.core.resources.StringProvider
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.events.model.Content
+import org.gallarel.android.sdk.api.session.events.model.EventType
 import org.gallarel.android.sdk.api.session.integrationmanager.IntegrationManagerService
 import org.gallarel.android.sdk.api.session.widgets.model.Widget
+import org.gallarel.android.sdk.api.session.widgets.model.WidgetType
 
 /**
- * The widget screen: the room's widget, whether the user allowed it (else the permission sheet asks), and its url as the
+ * The widget screen: the room's widget (or the user's sticker picker), whether the user allowed it (else the permission sheet asks), and its url as the
  * SDK computes it (with the integration manager's token when the widget is the manager's), which the web view loads.
  */
 class WidgetViewModel @AssistedInject constructor(
@@ -29,7 +33,8 @@ class WidgetViewModel @AssistedInject constructor(
         widgetPostAPIHandlerFactory: WidgetPostAPIHandler.Factory,
         private val stringProvider: StringProvider,
         private val session: Session
-) : VectorViewModel<WidgetViewState, WidgetAction, WidgetViewEvents>(initialState), IntegrationManagerService.Listener {
+) : VectorViewModel<WidgetViewState, WidgetAction, WidgetViewEvents>(initialState), IntegrationManagerService.Listener,
+        WidgetPostAPIHandler.NavigationCallback {
 
     @AssistedFactory
     interface Factory : MavericksAssistedViewModelFactory<WidgetViewModel, WidgetViewState> {
@@ -46,7 +51,12 @@ class WidgetViewModel @AssistedInject constructor(
 
     init {
         integrationManagerService.addListener(this)
-        widgetService.getRoomWidgetsLive(initialState.roomId, initialState.widgetId).asFlow()
+        postAPIHandler?.navigationCallback = this
+        val widgetsFlow = when (initialState.widgetKind) {
+            WidgetKind.ROOM -> widgetService.getRoomWidgetsLive(initialState.roomId, initialState.widgetId).asFlow()
+            WidgetKind.STICKER_PICKER -> flowOf(widgetService.getUserWidgets(WidgetType.StickerPicker.values().toSet()).filter { it.widgetId == initialState.widgetId })
+        }
+        widgetsFlow
                 .onEach { widgets ->
                     val widget = widgets.firstOrNull()
                     if (widget == null) {
@@ -59,7 +69,10 @@ class WidgetViewModel @AssistedInject constructor(
                 .launchIn(viewModelScope)
     }
 
-    fun getPostAPIMediator() = widgetService.getWidgetPostAPIMediator()
+    /** The page's one bridge: the SDK hands a new one on each call. */
+    private val postAPIMediator = widgetService.getWidgetPostAPIMediator()
+
+    fun getPostAPIMediator() = postAPIMediator
 
     override fun handle(action: WidgetAction) {
         when (action) {
@@ -72,12 +85,12 @@ class WidgetViewModel @AssistedInject constructor(
     }
 
     /**
-     * A widget the user added is allowed; another one once the user allowed it in the permission sheet ([allowedWidgets]
+     * A widget the user added, or one of the user's own (the sticker picker), is allowed; another one once the user allowed it in the permission sheet ([allowedWidgets]
      * as the integration manager service just set them, else as it stored them).
      */
     private fun refreshPermissionStatus(widget: Widget, allowedWidgets: Map<String, Boolean>? = null) {
         val eventId = widget.event.eventId
-        val allowed = widget.isAddedByMe || eventId != null && (allowedWidgets?.get(eventId) ?: integrationManagerService.isWidgetAllowed(eventId))
+        val allowed = widget.isAddedByMe || initialState.widgetKind == WidgetKind.STICKER_PICKER || eventId != null && (allowedWidgets?.get(eventId) ?: integrationManagerService.isWidgetAllowed(eventId))
         setState { copy(status = if (allowed) WidgetStatus.WIDGET_ALLOWED else WidgetStatus.WIDGET_NOT_ALLOWED) }
         if (allowed) loadFormattedUrl()
     }
@@ -110,6 +123,12 @@ class WidgetViewModel @AssistedInject constructor(
         }
     }
 
+    /** The sticker picker's page picked a sticker: it is sent to the room, and the screen closes. */
+    override fun closeWithResult(content: Content) {
+        session.roomService().getRoom(initialState.roomId)?.sendService()?.sendEvent(EventType.STICKER, content)
+        postViewEvent(WidgetViewEvents.Close)
+    }
+
     override fun onWidgetPermissionsChanged(widgets: Map<String, Boolean>) {
         withState { state -> state.asyncWidget()?.let { refreshPermissionStatus(it, widgets) } }
     }
@@ -117,6 +136,7 @@ class WidgetViewModel @AssistedInject constructor(
 
     override fun onCleared() {
         integrationManagerService.removeListener(this)
+        postAPIHandler?.navigationCallback = null
         super.onCleared()
     }
 }

@@ -8,13 +8,16 @@ import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.DialogFragment
 import homeserver.StubHomeserver
 import im.vector.app.R
+import im.vector.app.core.resources.StringProvider
 import im.vector.app.features.home.room.detail.RoomDetailActivity
 import im.vector.app.features.home.room.detail.TimelineFragment
 import im.vector.app.features.home.room.detail.arguments.TimelineArgs
 import kotlinx.coroutines.runBlocking
+import org.gallarel.android.sdk.api.session.events.model.Content
 import org.gallarel.android.sdk.api.session.events.model.EventType
 import org.gallarel.android.sdk.api.session.room.model.Membership
 import org.gallarel.android.sdk.api.session.room.model.create.CreateRoomParams
+import org.gallarel.android.sdk.api.session.widgets.WidgetPostAPIMediator
 import org.gallarel.android.sdk.api.session.widgets.model.WidgetContent
 import org.gallarel.android.sdk.awaitSynced
 import org.gallarel.android.sdk.awaitUntil
@@ -29,6 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.lang.reflect.Type
 
 /** The room widget screen, opened from the room screen's widgets sheet, with its permission sheet, on the live session. */
 @RunWith(RobolectricTestRunner::class)
@@ -84,5 +88,67 @@ class WidgetScreenTest {
         awaitUntil(30_000) { shadowOf(webView).lastLoadedUrl?.startsWith("https://planner.localhost/") == true }
         assertTrue(homeserver.state.read { homeserver.state.accountData[alice.myUserId]?.get("im.vector.setting.allowed_widgets")?.content.toString() }
                 .contains("true"))
+    }
+
+    @Test
+    fun `the sticker button opens the user's sticker picker widget, and the sticker its page picks is sent to the room`() {
+        val alice = homeserver.signUp("alice").apply { awaitSynced(); makeActive() }
+        val roomId = runBlocking { alice.roomService().createRoom(CreateRoomParams().apply { name = "Zoo" }) }
+        val stickerPicker = mapOf("type" to "m.widget", "state_key" to "stickers", "sender" to alice.myUserId,
+                "content" to mapOf("type" to "m.stickerpicker", "url" to "https://stickers.localhost/", "name" to "Stickers"))
+        runBlocking { alice.accountDataService().updateUserAccountData("m.widgets", mapOf("stickers" to stickerPicker)) }
+        awaitUntil { alice.widgetService().getUserWidgets().isNotEmpty() && alice.roomService().getRoom(roomId) != null }
+
+        val room = Robolectric.buildActivity(RoomDetailActivity::class.java, RoomDetailActivity.newIntent(RuntimeEnvironment.getApplication(), TimelineArgs(roomId)))
+                .setup().get()
+        val timeline = room.supportFragmentManager.fragments.filterIsInstance<TimelineFragment>().single()
+        awaitUntil { timeline.isResumed }
+        room.findViewById<Toolbar>(R.id.roomToolbar)!!.menu.performIdentifierAction(R.id.stickers, 0)
+        awaitUntil { shadowOf(room).peekNextStartedActivity() != null }
+        val intent = shadowOf(room).nextStartedActivity
+        assertEquals(WidgetActivity::class.java.name, intent.component?.className)
+
+        // The user's own widget needs no permission: its page loads at once
+        val widgetScreen = Robolectric.buildActivity(WidgetActivity::class.java, intent).setup().get()
+        val webView = widgetScreen.findViewById<WebView>(R.id.widgetWebView)!!
+        awaitUntil { shadowOf(webView).lastLoadedUrl?.startsWith("https://stickers.localhost/") == true }
+        assertEquals(null, widgetScreen.supportFragmentManager.findFragmentByTag("ROOM_WIDGET_PERMISSION"))
+
+        // The page picks a sticker through the post message API
+        val api = shadowOf(webView).getJavascriptInterface("Android")
+        api.javaClass.getMethod("onWidgetEvent", String::class.java).invoke(api,
+                """{"_id": "1", "action": "m.sticker", "data": {"content": {"body": "Rabbit", "url": "mxc://localhost/rabbit"}}}""")
+        awaitUntil { widgetScreen.isFinishing }
+        awaitUntil {
+            homeserver.state.read { homeserver.state.rooms.getValue(roomId).events.map { it.content } }
+                    .any { it.optString("type") == "m.sticker" && it.getJSONObject("content").optString("body") == "Rabbit" }
+        }
+    }
+
+    @Test
+    fun `a sticker request without a sticker is answered with an error and closes nothing, and an unknown request is left unhandled`() {
+        val alice = homeserver.signUp("alice").apply { awaitSynced() }
+        val handler = WidgetPostAPIHandler("stickers", StringProvider(RuntimeEnvironment.getApplication().resources), alice)
+        val closed = mutableListOf<Content>()
+        handler.navigationCallback = object : WidgetPostAPIHandler.NavigationCallback {
+            override fun closeWithResult(content: Content) { closed += content }
+        }
+        val errors = mutableListOf<String>()
+        val mediator = object : WidgetPostAPIMediator {
+            override fun setWebView(webView: WebView) = Unit
+            override fun injectAPI() = Unit
+            override fun setHandler(handler: WidgetPostAPIMediator.Handler?) = Unit
+            override fun clearWebView() = Unit
+            override fun sendBoolResponse(response: Boolean, eventData: Map<String, Any>) = Unit
+            override fun sendIntegerResponse(response: Int, eventData: Map<String, Any>) = Unit
+            override fun <T> sendObjectResponse(type: Type, response: T?, eventData: Map<String, Any>) = Unit
+            override fun sendSuccess(eventData: Map<String, Any>) = Unit
+            override fun sendError(message: String, eventData: Map<String, Any>) { errors += message }
+        }
+
+        assertTrue(handler.handleWidgetRequest(mediator, mapOf("action" to "m.sticker", "data" to mapOf("name" to "Rabbit"))))
+        assertEquals(listOf("A required parameter is missing."), errors)
+        assertEquals(emptyList<Content>(), closed)
+        assertEquals(false, handler.handleWidgetRequest(mediator, mapOf("action" to "set_bot_power")))
     }
 }

@@ -240,8 +240,7 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, TimelineEventCo
                 baseActivity.navigator.openRoom(requireContext(), event.roomId)
                 if (event.closeCurrentRoom) requireActivity().finish()
             }
-            // The sticker picker is a widget, which the widgets' screen shows; that screen is not in the app yet.
-            is RoomDetailViewEvents.OpenStickerPicker -> Unit
+            is RoomDetailViewEvents.OpenStickerPicker -> baseActivity.navigator.openStickerPicker(requireContext(), timelineArgs.roomId, event.widget)
             RoomDetailViewEvents.ShowNoStickerPack -> showNoStickerPackDialog()
             RoomDetailViewEvents.ContentReported -> Toast.makeText(requireContext(), R.string.content_reported, Toast.LENGTH_SHORT).show()
             is RoomDetailViewEvents.JoinJitsiConference ->
