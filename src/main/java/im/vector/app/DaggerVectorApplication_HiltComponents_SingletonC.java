@@ -2324,6 +2324,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       AccountDataFragment_GeneratedInjector, VectorSettingsIgnoredUsersFragment_GeneratedInjector,
       HomeserverSettingsFragment_GeneratedInjector, PushGatewaysFragment_GeneratedInjector, PushRulesFragment_GeneratedInjector,
       LegalsFragment_GeneratedInjector,
+      im.vector.app.features.settings.notifications.troubleshoot.VectorSettingsNotificationsTroubleshootFragment_GeneratedInjector,
       SpaceListFragment_GeneratedInjector, SpaceSettingsMenuBottomSheet_GeneratedInjector, ChooseSpaceTypeFragment_GeneratedInjector,
       CreateSpaceDetailsFragment_GeneratedInjector, CreateSpaceDefaultRoomsFragment_GeneratedInjector,
       ChoosePrivateSpaceTypeFragment_GeneratedInjector, CreateSpaceAdd3pidInvitesFragment_GeneratedInjector,
@@ -2903,6 +2904,25 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     @Override
     public void injectPushRulesFragment(PushRulesFragment fragment) {
       PushRulesFragment_MembersInjector.create(PushRulesController_Factory.create(s.stringProvider)).injectMembers(fragment);
+    }
+
+    /** The troubleshooter's checks are bound to its activity (di/NotificationTestModule is installed in the activity component). */
+    @Override
+    public void injectVectorSettingsNotificationsTroubleshootFragment(
+        im.vector.app.features.settings.notifications.troubleshoot.VectorSettingsNotificationsTroubleshootFragment fragment) {
+      Provider activity = InstanceFactory.create(fragment.requireActivity());
+      im.vector.app.features.settings.notifications.troubleshoot.VectorSettingsNotificationsTroubleshootFragment_MembersInjector.create(
+          s.bugReporterProvider, () -> new im.vector.app.push.fcm.FdroidNotificationTroubleshootTestManagerFactory(
+              im.vector.app.features.settings.troubleshoot.TestSystemSettings_Factory.create(activity, s.stringProvider, s.sdkIntProvider,
+                  NotificationPermissionManager_Factory.create(s.sdkIntProvider, s.vectorPreferencesProvider)).get(),
+              im.vector.app.features.settings.troubleshoot.TestAccountSettings_Factory.create(s.stringProvider, s.activeSessionHolderProvider).get(),
+              im.vector.app.features.settings.troubleshoot.TestDeviceSettings_Factory.create(s.vectorPreferencesProvider, s.stringProvider).get(),
+              im.vector.app.features.settings.troubleshoot.TestPushRulesSettings_Factory.create(s.activeSessionHolderProvider, s.stringProvider).get(),
+              im.vector.app.fdroid.features.settings.troubleshoot.TestAutoStartBoot_Factory.create(s.vectorPreferencesProvider, s.stringProvider).get(),
+              im.vector.app.fdroid.features.settings.troubleshoot.TestBackgroundRestrictions_Factory.create(activity, s.stringProvider).get(),
+              im.vector.app.fdroid.features.settings.troubleshoot.TestBatteryOptimization_Factory.create(activity, s.stringProvider).get(),
+              im.vector.app.features.settings.troubleshoot.TestNotification_Factory.create(s.contextProvider, s.notificationUtilsProvider, s.stringProvider).get()),
+          NotificationActionIds_Factory.create(s.buildMetaProvider)).injectMembers(fragment);
     }
 
     @Override
@@ -3600,6 +3620,8 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     private final Provider<DeactivateAccountViewModel.Factory> deactivateAccountViewModelFactoryProvider;
 
     private final Provider<VectorSettingsNotificationViewModel.Factory> vectorSettingsNotificationViewModelFactoryProvider;
+    private final Provider<im.vector.app.features.settings.notifications.VectorSettingsPushRuleNotificationViewModel.Factory> vectorSettingsPushRuleNotificationViewModelFactoryProvider;
+    private final Provider<im.vector.app.features.settings.labs.VectorSettingsLabsViewModel.Factory> vectorSettingsLabsViewModelFactoryProvider;
     private final Provider<SessionLearnMoreViewModel.Factory> sessionLearnMoreViewModelFactoryProvider;
 
     private final Provider<im.vector.app.features.settings.devices.DevicesViewModel.Factory> devicesViewModelFactoryProvider;
@@ -3762,6 +3784,8 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       this.threePidsSettingsViewModelFactoryProvider = new SwitchingProvider<>(this, 148);
       this.deactivateAccountViewModelFactoryProvider = new SwitchingProvider<>(this, 149);
       this.vectorSettingsNotificationViewModelFactoryProvider = new SwitchingProvider<>(this, 150);
+      this.vectorSettingsPushRuleNotificationViewModelFactoryProvider = new SwitchingProvider<>(this, 151);
+      this.vectorSettingsLabsViewModelFactoryProvider = new SwitchingProvider<>(this, 152);
       this.spaceListViewModelFactoryProvider = new SwitchingProvider<>(this, 100);
       this.spaceMenuViewModelFactoryProvider = new SwitchingProvider<>(this, 101);
       this.spacePreviewViewModelFactoryProvider = new SwitchingProvider<>(this, 102);
@@ -3825,6 +3849,8 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       map.put(ThreePidsSettingsViewModel.class, threePidsSettingsViewModelFactoryProvider.get());
       map.put(DeactivateAccountViewModel.class, deactivateAccountViewModelFactoryProvider.get());
       map.put(VectorSettingsNotificationViewModel.class, vectorSettingsNotificationViewModelFactoryProvider.get());
+      map.put(im.vector.app.features.settings.notifications.VectorSettingsPushRuleNotificationViewModel.class, vectorSettingsPushRuleNotificationViewModelFactoryProvider.get());
+      map.put(im.vector.app.features.settings.labs.VectorSettingsLabsViewModel.class, vectorSettingsLabsViewModelFactoryProvider.get());
       map.put(SessionLearnMoreViewModel.class, sessionLearnMoreViewModelFactoryProvider.get());
       map.put(im.vector.app.features.settings.devices.DevicesViewModel.class, devicesViewModelFactoryProvider.get());
       map.put(DeviceVerificationInfoBottomSheetViewModel.class, deviceVerificationInfoBottomSheetViewModelFactoryProvider.get());
@@ -4141,6 +4167,14 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
                 UnregisterUnifiedPushUseCase_Factory.create(s.contextProvider, s.vectorPreferencesProvider,
                     UnifiedPushStore_Factory.create(s.contextProvider, s.fcmHelperProvider, s.defaultPreferencesProvider), s.unifiedPushHelperProvider), RegisterUnifiedPushUseCase_Factory.create(s.contextProvider, (Provider) s.vectorFeaturesProvider), EnsureFcmTokenIsRetrievedUseCase_Factory.create(s.unifiedPushHelperProvider, s.fcmHelperProvider, s.activeSessionHolderProvider), toggle));
           }
+          case 151:
+            return (T) new im.vector.app.features.settings.notifications.VectorSettingsPushRuleNotificationViewModel_Factory_Impl(im.vector.app.features.settings.notifications.VectorSettingsPushRuleNotificationViewModel_Factory.create(
+                s.sessionProvider, im.vector.app.features.settings.notifications.usecase.GetPushRulesOnInvalidStateUseCase_Factory.create()));
+          case 152:
+            return (T) new im.vector.app.features.settings.labs.VectorSettingsLabsViewModel_Factory_Impl(im.vector.app.features.settings.labs.VectorSettingsLabsViewModel_Factory.create(s.activeSessionHolderProvider,
+                im.vector.app.core.session.clientinfo.UpdateMatrixClientInfoUseCase_Factory.create((Provider) DefaultAppNameProvider_Factory.create(s.contextProvider), s.buildMetaProvider,
+                    im.vector.app.core.session.clientinfo.GetMatrixClientInfoUseCase_Factory.create(), im.vector.app.core.session.clientinfo.SetMatrixClientInfoUseCase_Factory.create()),
+                im.vector.app.core.session.clientinfo.DeleteMatrixClientInfoUseCase_Factory.create(s.activeSessionHolderProvider, im.vector.app.core.session.clientinfo.SetMatrixClientInfoUseCase_Factory.create())));
           // The session manager: the learn-more sheet (the first commit's switching provider 110), the legacy devices page
           // and its sheet, the session manager's screens, and the re-authentication.
           case 110:

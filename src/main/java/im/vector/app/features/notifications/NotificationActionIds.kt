@@ -14,6 +14,7 @@ class NotificationActionIds @Inject constructor(
     val dismissSummary = "$PREFIX.DISMISS_SUMMARY_ACTION"
     val dismissRoom = "$PREFIX.DISMISS_ROOM_NOTIF_ACTION"
     val push = "$PREFIX.PUSH_ACTION"
+    val diagnostic = "$PREFIX.DIAGNOSTIC"
 
     private companion object {
         const val PREFIX = "im.vector.app.NotificationActions"

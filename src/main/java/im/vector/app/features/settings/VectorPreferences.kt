@@ -69,6 +69,14 @@ class VectorPreferences @Inject constructor(
 
     fun setNotificationEnabledForDevice(enabled: Boolean) = defaultPrefs.edit { putBoolean(SETTINGS_ENABLE_THIS_DEVICE_PREFERENCE_KEY, enabled) }
 
+    /** Whether the app records its name and version in the account data, for the session manager. */
+    fun isClientInfoRecordingEnabled(): Boolean = defaultPrefs.getBoolean(SETTINGS_LABS_CLIENT_INFO_RECORDING_KEY, true)
+
+    /** Whether the background sync starts again when the device restarts. */
+    fun autoStartOnBoot(): Boolean = defaultPrefs.getBoolean(SETTINGS_START_ON_BOOT_PREFERENCE_KEY, true)
+
+    fun setAutoStartOnBoot(value: Boolean) = defaultPrefs.edit { putBoolean(SETTINGS_START_ON_BOOT_PREFERENCE_KEY, value) }
+
     /** Whether shaking the device offers to report a bug. */
     fun useRageshake(): Boolean = defaultPrefs.getBoolean(SETTINGS_USE_RAGE_SHAKE_KEY, true)
 
@@ -102,6 +110,8 @@ class VectorPreferences @Inject constructor(
         const val SETTINGS_CALL_RINGTONE_URI_PREFERENCE_KEY = "SETTINGS_CALL_RINGTONE_URI_PREFERENCE_KEY"
         const val SETTINGS_ENABLE_ALL_NOTIF_PREFERENCE_KEY = "SETTINGS_ENABLE_ALL_NOTIF_PREFERENCE_KEY"
         const val SETTINGS_ENABLE_THIS_DEVICE_PREFERENCE_KEY = "SETTINGS_ENABLE_THIS_DEVICE_PREFERENCE_KEY"
+        const val SETTINGS_START_ON_BOOT_PREFERENCE_KEY = "SETTINGS_START_ON_BOOT_PREFERENCE_KEY"
+        const val SETTINGS_LABS_CLIENT_INFO_RECORDING_KEY = "SETTINGS_LABS_CLIENT_INFO_RECORDING_KEY"
         const val SETTINGS_USE_RAGE_SHAKE_KEY = "SETTINGS_USE_RAGE_SHAKE_KEY"
         const val SETTINGS_BUG_REPORT_URL_KEY = "SETTINGS_BUG_REPORT_URL_KEY"
     }

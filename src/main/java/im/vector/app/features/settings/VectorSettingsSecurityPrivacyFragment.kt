@@ -13,6 +13,8 @@ import im.vector.app.core.resources.BuildMeta
 import im.vector.app.features.analytics.AnalyticsConfig
 import im.vector.app.features.crypto.keys.KeysExporter
 import im.vector.app.features.crypto.keys.KeysImporter
+import im.vector.app.features.crypto.recover.BootstrapBottomSheet
+import im.vector.app.features.crypto.recover.SetupMode
 import im.vector.app.features.navigation.Navigator
 import im.vector.app.features.pin.PinCodeStore
 import org.gallarel.android.sdk.api.raw.RawService
@@ -20,8 +22,8 @@ import javax.inject.Inject
 import im.vector.lib.strings.R as StringR
 
 /**
- * Security and privacy: the cross-signing and PIN code pages, and the export and import of the room keys, each
- * protected by a passphrase.
+ * Security and privacy: the cross-signing and PIN code pages, the export and import of the room keys, each
+ * protected by a passphrase, and the set-up of the secure backup.
  */
 @AndroidEntryPoint
 class VectorSettingsSecurityPrivacyFragment : Hilt_VectorSettingsSecurityPrivacyFragment() {
@@ -67,6 +69,10 @@ class VectorSettingsSecurityPrivacyFragment : Hilt_VectorSettingsSecurityPrivacy
             importLauncher.launch("*/*")
             true
         }
+        findPreference<Preference>(SETTINGS_SECURE_BACKUP_SETUP_PREFERENCE_KEY)!!.setOnPreferenceClickListener {
+            BootstrapBottomSheet.show(parentFragmentManager, SetupMode.NORMAL)
+            true
+        }
     }
 
     override fun onResume() {
@@ -98,6 +104,7 @@ class VectorSettingsSecurityPrivacyFragment : Hilt_VectorSettingsSecurityPrivacy
     }
 
     companion object {
+        const val SETTINGS_SECURE_BACKUP_SETUP_PREFERENCE_KEY = "SETTINGS_SECURE_BACKUP_SETUP_PREFERENCE_KEY"
         const val SETTINGS_SECURITY_PIN_PREFERENCE_KEY = "SETTINGS_SECURITY_PIN"
         const val SETTINGS_ENCRYPTION_EXPORT_E2E_ROOM_KEYS_PREFERENCE_KEY = "SETTINGS_ENCRYPTION_EXPORT_E2E_ROOM_KEYS_PREFERENCE_KEY"
         const val SETTINGS_ENCRYPTION_IMPORT_E2E_ROOM_KEYS_PREFERENCE_KEY = "SETTINGS_ENCRYPTION_IMPORT_E2E_ROOM_KEYS_PREFERENCE_KEY"

@@ -28,7 +28,19 @@ import im.vector.app.features.settings.ignored.VectorSettingsIgnoredUsersFragmen
 import im.vector.app.features.settings.legals.LegalsFragment
 import im.vector.app.features.settings.labs.VectorSettingsLabsFragment
 import im.vector.app.features.settings.locale.LocalePickerFragment
+import im.vector.app.core.preference.PushRulePreference
+import im.vector.app.features.notifications.NotificationUtils
+import im.vector.app.features.settings.notifications.troubleshoot.VectorSettingsNotificationsTroubleshootFragment
+import im.vector.lib.strings.R as StringR
+import im.vector.app.features.crypto.recover.BootstrapBottomSheet
+import im.vector.app.features.settings.notifications.NotificationIndex
+import im.vector.app.features.settings.notifications.VectorSettingsDefaultNotificationFragment
 import im.vector.app.features.settings.notifications.VectorSettingsNotificationFragment
+import im.vector.app.features.settings.notifications.VectorSettingsPushRuleNotificationFragment
+import im.vector.app.features.settings.notifications.advanced.VectorSettingsAdvancedNotificationPreferenceFragment
+import homeserver.PushRules
+import androidx.preference.PreferenceGroupAdapter
+import org.gallarel.android.sdk.api.session.pushrules.RuleIds
 import im.vector.app.features.settings.threepids.ThreePidsSettingsFragment
 import kotlinx.coroutines.runBlocking
 import org.gallarel.android.sdk.awaitUntil
@@ -341,5 +353,155 @@ class SettingsTest {
 
         awaitUntil { homeserver.state.read { !homeserver.state.accounts.containsKey(alice.myUserId) } }
         awaitUntil { generateSequence { shadowOf(settings).nextStartedActivity }.any { it.component?.className == OnboardingActivity::class.java.name } }
+    }
+
+    @Test
+    fun `the security page sets up the secure backup`() {
+        homeserver.signedIn("alice")
+        val settings = openSettingsFromHome()
+        settings.click("SETTINGS_ROOT_SECURITY_PRIVACY")
+        settings.click(VectorSettingsSecurityPrivacyFragment.SETTINGS_SECURE_BACKUP_SETUP_PREFERENCE_KEY)
+        awaitUntil { settings.supportFragmentManager.findFragmentByTag("BootstrapBottomSheet") is BootstrapBottomSheet }
+    }
+
+    /** The server's push rule [ruleId] of [userId]. */
+    private fun serverRule(userId: String, ruleId: String) = homeserver.state.read {
+        homeserver.state.accountData[userId]?.get("m.push_rules")?.content ?: PushRules.defaultRules(userId)
+    }.getJSONObject("global").let { global ->
+        global.keys().asSequence().flatMap { kind -> global.getJSONArray(kind).let { rules -> (0 until rules.length()).map { rules.getJSONObject(it) } } }
+    }.firstOrNull { it.getString("rule_id") == ruleId }
+
+    /** Opens the page of push rules [pageKey] from the notification settings. */
+    private fun VectorSettingsActivity.openPushRulePage(pageKey: String): VectorSettingsPushRuleNotificationFragment {
+        click("SETTINGS_ROOT_NOTIFICATIONS")
+        assertTrue(click("SETTINGS_NOTIFICATION_ADVANCED_PREFERENCE_KEY") is VectorSettingsAdvancedNotificationPreferenceFragment)
+        return click(pageKey) as VectorSettingsPushRuleNotificationFragment
+    }
+
+    /** Clicks the choice [radio] of the push rule preference [key], as laid out on the page. */
+    private fun VectorSettingsPushRuleNotificationFragment.choose(key: String, radio: Int) {
+        val preference = findPreference<PushRulePreference>(key)!!
+        awaitUntil { preference.index != null && preference.isEnabled }
+        val row = (0 until listView.adapter!!.itemCount).first { (listView.adapter as PreferenceGroupAdapter).getItem(it) == preference }
+        val holder = listView.adapter!!.createViewHolder(listView, listView.adapter!!.getItemViewType(row))
+        @Suppress("UNCHECKED_CAST")
+        (listView.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>).bindViewHolder(holder, row)
+        holder.itemView.findViewById<View>(radio)!!.performClick()
+    }
+
+    @Test
+    fun `the push rule pages set how a kind of message notifies, for its encrypted twin too`() {
+        val alice = homeserver.signedIn("alice")
+        val settings = openSettingsFromHome()
+        val page = settings.openPushRulePage("SETTINGS_NOTIFICATION_DEFAULT_PREFERENCE_KEY")
+        assertTrue(page is VectorSettingsDefaultNotificationFragment)
+        page.choose("SETTINGS_PUSH_RULE_MESSAGES_IN_GROUP_CHAT_PREFERENCE_KEY", R.id.bingPreferenceRadioBingRuleOff)
+        awaitUntil { serverRule(alice.myUserId, RuleIds.RULE_ID_ENCRYPTED)!!.getJSONArray("actions").length() == 0 }
+        assertEquals(0, serverRule(alice.myUserId, RuleIds.RULE_ID_ALL_OTHER_MESSAGES_ROOMS)!!.getJSONArray("actions").length())
+        awaitUntil { page.findPreference<PushRulePreference>("SETTINGS_PUSH_RULE_MESSAGES_IN_GROUP_CHAT_PREFERENCE_KEY")!!.index == NotificationIndex.OFF }
+    }
+
+    @Test
+    fun `a rule whose encrypted twin differs is marked until chosen again, and a failed update shows the error`() {
+        val alice = homeserver.signedIn("alice")
+        val rules = PushRules.defaultRules(alice.myUserId)
+        val underride = rules.getJSONObject("global").getJSONArray("underride")
+        (0 until underride.length()).map { underride.getJSONObject(it) }.first { it.getString("rule_id") == RuleIds.RULE_ID_ONE_TO_ONE_ENCRYPTED_ROOM }
+                .put("actions", org.json.JSONArray())
+        homeserver.state.setAccountData(alice.myUserId, PushRules.TYPE, rules)
+        val settings = openSettingsFromHome()
+        val page = settings.openPushRulePage("SETTINGS_NOTIFICATION_DEFAULT_PREFERENCE_KEY")
+        val directKey = "SETTINGS_PUSH_RULE_MESSAGES_IN_ONE_TO_ONE_PREFERENCE_KEY"
+        val error = settings.getString(im.vector.lib.strings.R.string.settings_notification_error_on_update)
+        awaitUntil { page.findPreference<PushRulePreference>(directKey)!!.summary == error }
+        // The group chat rule is still as the server made it.
+        assertEquals(null, page.findPreference<PushRulePreference>("SETTINGS_PUSH_RULE_MESSAGES_IN_GROUP_CHAT_PREFERENCE_KEY")!!.summary)
+
+        page.choose(directKey, R.id.bingPreferenceRadioBingRuleSilent)
+        awaitUntil { serverRule(alice.myUserId, RuleIds.RULE_ID_ONE_TO_ONE_ENCRYPTED_ROOM)!!.getJSONArray("actions").toString() == "[\"notify\"]" }
+        awaitUntil { page.findPreference<PushRulePreference>(directKey)!!.summary == null }
+
+        // The encrypted twin is gone from the server: its update fails.
+        val now = homeserver.state.read { org.json.JSONObject(homeserver.state.accountData[alice.myUserId]!![PushRules.TYPE]!!.content.toString()) }
+        val list = now.getJSONObject("global").getJSONArray("underride")
+        list.remove((0 until list.length()).first { list.getJSONObject(it).getString("rule_id") == RuleIds.RULE_ID_ENCRYPTED })
+        homeserver.state.setAccountData(alice.myUserId, PushRules.TYPE, now)
+        page.choose("SETTINGS_PUSH_RULE_MESSAGES_IN_GROUP_CHAT_PREFERENCE_KEY", R.id.bingPreferenceRadioBingRuleNoisy)
+        awaitUntil { (ShadowDialog.getLatestDialog() as? androidx.appcompat.app.AlertDialog)?.findViewById<TextView>(android.R.id.message)?.text == error }
+    }
+
+    /** The troubleshooter's checks as its list shows them: each row bound by the list's adapter. */
+    private fun VectorSettingsNotificationsTroubleshootFragment.checkRows(): List<View> {
+        val list = requireView().findViewById<RecyclerView>(R.id.troubleshoot_test_recycler_view)!!
+        @Suppress("UNCHECKED_CAST") val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        return (0 until adapter.itemCount).map { position ->
+            adapter.createViewHolder(list, adapter.getItemViewType(position)).also { adapter.bindViewHolder(it, position) }.itemView
+        }
+    }
+
+    private fun VectorSettingsNotificationsTroubleshootFragment.check(title: Int) =
+            checkRows().first { it.findViewById<TextView>(R.id.troubleshootTestTitle)!!.text == getString(title) }
+
+    private fun VectorSettingsNotificationsTroubleshootFragment.summary() = requireView().findViewById<TextView>(R.id.toubleshoot_summ_description)!!.text.toString()
+
+    @Test
+    fun `the troubleshooter runs its checks, shows a notification and waits for its click, then tells what failed`() {
+        homeserver.signedIn("alice")
+        val settings = openSettingsFromHome()
+        settings.click("SETTINGS_ROOT_NOTIFICATIONS")
+        val page = settings.click("SETTINGS_NOTIFICATION_TROUBLESHOOT_PREFERENCE_KEY") as VectorSettingsNotificationsTroubleshootFragment
+        val notifications = shadowOf(settings.getSystemService(android.app.NotificationManager::class.java))
+        awaitUntil { notifications.getNotification(NotificationUtils.DIAGNOSTIC_NOTIFICATION_ID) != null }
+        assertTrue(page.requireView().findViewById<View>(R.id.troubleshoot_run_button)!!.visibility != View.VISIBLE)
+
+        notifications.getNotification(NotificationUtils.DIAGNOSTIC_NOTIFICATION_ID).contentIntent.send()
+        awaitUntil { page.summary() == settings.getString(StringR.string.settings_troubleshoot_diagnostic_failure_status_with_quickfix) }
+        val notificationCheck = page.check(StringR.string.settings_troubleshoot_test_notification_title)
+        assertEquals(settings.getString(StringR.string.settings_troubleshoot_test_notification_notification_clicked),
+                notificationCheck.findViewById<TextView>(R.id.troubleshootTestDescription)!!.text)
+        // No permission to post notifications was given, and the system optimises the battery.
+        listOf(StringR.string.settings_troubleshoot_test_system_settings_title, StringR.string.settings_troubleshoot_test_battery_title).forEach {
+            assertEquals(View.VISIBLE, page.check(it).findViewById<View>(R.id.troubleshootTestButton)!!.visibility)
+        }
+        assertEquals(View.GONE, page.check(StringR.string.settings_troubleshoot_test_account_settings_title).findViewById<View>(R.id.troubleshootTestButton)!!.visibility)
+    }
+
+    @Test
+    fun `the troubleshooter's quick fixes turn the account's and this device's notifications back on`() {
+        val alice = homeserver.signedIn("alice")
+        val rules = PushRules.defaultRules(alice.myUserId)
+        rules.getJSONObject("global").getJSONArray("override").getJSONObject(0).put("enabled", true)
+        homeserver.state.setAccountData(alice.myUserId, PushRules.TYPE, rules)
+        runBlocking { alice.pushRuleService().fetchPushRules() }
+        preferences.edit().putBoolean(VectorPreferences.SETTINGS_ENABLE_THIS_DEVICE_PREFERENCE_KEY, false).commit()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        val settings = openSettingsFromHome()
+        settings.click("SETTINGS_ROOT_NOTIFICATIONS")
+        val page = settings.click("SETTINGS_NOTIFICATION_TROUBLESHOOT_PREFERENCE_KEY") as VectorSettingsNotificationsTroubleshootFragment
+        val fixOf = { title: Int -> page.check(title).findViewById<View>(R.id.troubleshootTestButton)!! }
+        awaitUntil { fixOf(StringR.string.settings_troubleshoot_test_device_settings_title).visibility == View.VISIBLE }
+        assertEquals(View.GONE, fixOf(StringR.string.settings_troubleshoot_test_system_settings_title).visibility)
+
+        fixOf(StringR.string.settings_troubleshoot_test_device_settings_title).performClick()
+        awaitUntil { preferences.getBoolean(VectorPreferences.SETTINGS_ENABLE_THIS_DEVICE_PREFERENCE_KEY, false) && fixOf(StringR.string.settings_troubleshoot_test_device_settings_title).visibility == View.GONE }
+
+        awaitUntil { fixOf(StringR.string.settings_troubleshoot_test_account_settings_title).visibility == View.VISIBLE }
+        fixOf(StringR.string.settings_troubleshoot_test_account_settings_title).performClick()
+        awaitUntil { !serverRule(alice.myUserId, RuleIds.RULE_ID_DISABLE_ALL)!!.getBoolean("enabled") }
+        awaitUntil { fixOf(StringR.string.settings_troubleshoot_test_account_settings_title).visibility == View.GONE }
+    }
+
+    @Test
+    fun `the labs' switch empties the session's client information in the account data, then records it again`() {
+        val alice = homeserver.signedIn("alice")
+        val settings = openSettingsFromHome()
+        settings.click("SETTINGS_ROOT_LABS")
+        val type = "io.element.matrix_client_information." + alice.sessionParams.deviceId
+        fun serverInfo() = homeserver.state.read { homeserver.state.accountData[alice.myUserId]?.get(type)?.content }
+
+        settings.click(VectorPreferences.SETTINGS_LABS_CLIENT_INFO_RECORDING_KEY)
+        awaitUntil { serverInfo()?.length() == 0 }
+        settings.click(VectorPreferences.SETTINGS_LABS_CLIENT_INFO_RECORDING_KEY)
+        awaitUntil { serverInfo()?.optString("version").isNullOrEmpty() == false && serverInfo()?.optString("name").isNullOrEmpty() == false }
     }
 }

@@ -1,5 +1,8 @@
 package im.vector.app.features.settings.labs
 
+import androidx.preference.Preference
+import com.airbnb.mvrx.MavericksView
+import com.airbnb.mvrx.fragmentViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.R
 import im.vector.app.features.VectorFeatures
@@ -9,9 +12,12 @@ import org.gallarel.android.sdk.api.settings.LightweightSettingsStorage
 import javax.inject.Inject
 import im.vector.lib.strings.R as StringR
 
-/** The features in trial: the timeline's hidden events and the home's layout, stored under the keys they are read by. */
+/**
+ * The features in trial: the home's layout, stored under the key it is read by, and the recording of the client
+ * information of the session in the account data.
+ */
 @AndroidEntryPoint
-class VectorSettingsLabsFragment : Hilt_VectorSettingsLabsFragment() {
+class VectorSettingsLabsFragment : Hilt_VectorSettingsLabsFragment(), MavericksView {
 
     @Inject lateinit var vectorPreferences: VectorPreferences
     @Inject lateinit var lightweightSettingsStorage: LightweightSettingsStorage
@@ -21,6 +27,14 @@ class VectorSettingsLabsFragment : Hilt_VectorSettingsLabsFragment() {
     override var titleRes = StringR.string.room_settings_labs_pref_title
     override val preferenceXmlRes = R.xml.vector_settings_labs
 
-    // Both switches only store their value.
-    override fun bindPref() = Unit
+    private val viewModel: VectorSettingsLabsViewModel by fragmentViewModel()
+
+    override fun bindPref() {
+        findPreference<Preference>(VectorPreferences.SETTINGS_LABS_CLIENT_INFO_RECORDING_KEY)!!.setOnPreferenceChangeListener { _, newValue ->
+            viewModel.handle(if (newValue as Boolean) VectorSettingsLabsAction.UpdateClientInfo else VectorSettingsLabsAction.DeleteRecordedClientInfo)
+            true
+        }
+    }
+
+    override fun invalidate() = Unit
 }
