@@ -2,23 +2,20 @@ package im.vector.app
 
 import android.app.Activity
 import android.content.Intent
-import android.content.RestrictionsManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
 import homeserver.StubHomeserver
 import im.vector.app.core.platform.VectorBaseActivity
 import im.vector.app.features.MainActivity
-import im.vector.app.features.mdm.MdmData
+import org.gallarel.android.sdk.setAsAppDefaultServer
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -41,8 +38,7 @@ class StartApp {
 
     @Test
     fun start() = StubHomeserver().use { homeserver ->
-        val restrictionsManager = RuntimeEnvironment.getApplication().getSystemService(RestrictionsManager::class.java)
-        shadowOf(restrictionsManager).setApplicationRestrictions(bundleOf(MdmData.DefaultHomeserverUrl.key to homeserver.url))
+        homeserver.setAsAppDefaultServer()
 
         // First launch: no session is stored, the onboarding opens on its splash screen.
         val onboarding = launchFromLauncher() as FragmentActivity

@@ -1,13 +1,16 @@
 package org.gallarel.android.sdk
 
+import android.content.RestrictionsManager
 import android.net.Uri
 import android.os.Looper
+import androidx.core.os.bundleOf
 import androidx.work.impl.WorkManagerImpl
 import dagger.hilt.EntryPoints
 import homeserver.StubHomeserver
 import im.vector.app.VectorApplication
 import im.vector.app.core.di.ActiveSessionHolder
 import im.vector.app.core.di.SingletonEntryPoint
+import im.vector.app.features.mdm.MdmData
 import kotlinx.coroutines.runBlocking
 import org.gallarel.android.sdk.api.Matrix
 import org.gallarel.android.sdk.api.auth.data.HomeServerConnectionConfig
@@ -42,12 +45,24 @@ fun StubHomeserver.signUp(name: String, password: String = "password of $name"):
     session
 }
 
+/** Points the app at [url] through the device manager's default server setting, as the start and the onboarding read it. */
+fun setAppDefaultServer(url: String) {
+    val restrictionsManager = RuntimeEnvironment.getApplication().getSystemService(RestrictionsManager::class.java)
+    shadowOf(restrictionsManager).setApplicationRestrictions(bundleOf(MdmData.DefaultHomeserverUrl.key to url))
+}
+
+/** Points the app at this server; the session that the app opens on it through its screens ends with the server, as [signUp]'s do. */
+fun StubHomeserver.setAsAppDefaultServer() {
+    setAppDefaultServer(url)
+    onClose { appActiveSessionHolder.getSafeActiveSession()?.endSync() }
+}
+
 /**
  * Closes the session when its test ends (with its homeserver stand-in), unless its sync has stopped: a sync left
  * running posts its state to the main thread after the test, where the next test's set-up would lay out this test's
  * screens before its application is there.
  */
-private fun Session.endSync() {
+fun Session.endSync() {
     val syncState = syncService().getSyncStateLive()
     awaitUntil { true }
     when (syncState.value) {

@@ -7,6 +7,7 @@ import org.gallarel.android.sdk.api.auth.data.HomeServerConnectionConfig
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.awaitSynced
 import org.gallarel.android.sdk.awaitUntil
+import org.gallarel.android.sdk.endSync
 import org.gallarel.android.sdk.matrix
 import org.gallarel.android.sdk.signUp
 
@@ -15,7 +16,7 @@ val Session.deviceId: String get() = sessionParams.deviceId
 /** Signs [name] up, and waits until its crypto uploaded its device and knows it. */
 fun StubHomeserver.signUpWithCrypto(name: String): Session = signUp(name).also { it.awaitCrypto() }
 
-/** Signs [name] in again, on a new device, as the login screen does, and waits for its crypto. */
+/** Signs [name] in again, on a new device, as the login screen does, and waits for its crypto; the session ends with the server. */
 fun StubHomeserver.signInAgain(name: String, deviceName: String): Session = runBlocking {
     val authenticationService = matrix.authenticationService()
     authenticationService.getLoginFlow(HomeServerConnectionConfig(Uri.parse(url)))
@@ -23,7 +24,7 @@ fun StubHomeserver.signInAgain(name: String, deviceName: String): Session = runB
         it.open()
         it.syncService().startSync(true)
     }
-}.also { it.awaitCrypto() }
+}.also { session -> onClose { session.endSync() } }.also { it.awaitCrypto() }
 
 fun Session.awaitCrypto() {
     awaitSynced()

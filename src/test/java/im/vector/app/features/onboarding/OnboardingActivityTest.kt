@@ -1,12 +1,10 @@
 package im.vector.app.features.onboarding
 
 import android.content.Intent
-import android.content.RestrictionsManager
 import android.os.Looper
 import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
-import androidx.core.os.bundleOf
 import androidx.core.view.allViews
 import com.google.android.material.textfield.TextInputLayout
 import homeserver.Account
@@ -14,7 +12,6 @@ import homeserver.Accounts
 import homeserver.StubHomeserver
 import im.vector.app.R
 import im.vector.app.features.home.HomeActivity
-import im.vector.app.features.mdm.MdmData
 import im.vector.app.features.onboarding.ftueauth.FtueAuthAccountCreatedFragment
 import im.vector.app.features.onboarding.ftueauth.FtueAuthCaptchaFragment
 import im.vector.app.features.onboarding.ftueauth.FtueAuthCombinedLoginFragment
@@ -30,6 +27,8 @@ import im.vector.app.features.onboarding.ftueauth.FtueAuthUseCaseFragment
 import im.vector.app.features.onboarding.ftueauth.FtueAuthWaitForEmailFragment
 import im.vector.app.features.onboarding.ftueauth.terms.FtueAuthTermsFragment
 import org.gallarel.android.sdk.awaitUntil
+import org.gallarel.android.sdk.setAppDefaultServer
+import org.gallarel.android.sdk.setAsAppDefaultServer
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -38,7 +37,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.net.URL
@@ -50,7 +48,7 @@ class OnboardingActivityTest {
 
     @Test
     fun `I already have an account asks the server how to sign in and opens the login screen`() = StubHomeserver().use { homeserver ->
-        val activity = launchOnServer(homeserver.url)
+        val activity = launchOnServer(homeserver)
 
         click(activity, R.id.loginSplashAlreadyHaveAccount)
 
@@ -61,7 +59,7 @@ class OnboardingActivityTest {
 
     @Test
     fun `create account asks for the use case, then opens the register screen on the server`() = StubHomeserver().use { homeserver ->
-        val activity = launchOnServer(homeserver.url)
+        val activity = launchOnServer(homeserver)
 
         click(activity, R.id.loginSplashSubmit)
         activity.supportFragmentManager.fragments.single() as FtueAuthUseCaseFragment
@@ -73,7 +71,7 @@ class OnboardingActivityTest {
 
     @Test
     fun `an account needs a user name and a password of eight characters at least`() = StubHomeserver().use { homeserver ->
-        val activity = launchOnServer(homeserver.url)
+        val activity = launchOnServer(homeserver)
         click(activity, R.id.loginSplashSubmit)
         click(activity, R.id.useCaseSkip)
         val submit = activity.findViewById<View>(R.id.createAccountSubmit)!!
@@ -90,7 +88,7 @@ class OnboardingActivityTest {
     @Test
     fun `a server that offers no password login shows no user name and password`() =
             StubHomeserver(loginTypes = listOf("m.login.sso")).use { homeserver ->
-                val activity = launchOnServer(homeserver.url)
+                val activity = launchOnServer(homeserver)
 
                 click(activity, R.id.loginSplashAlreadyHaveAccount)
 
@@ -113,7 +111,7 @@ class OnboardingActivityTest {
     @Test
     fun `editing the server asks the new server and the login screen shows it`() = StubHomeserver().use { first ->
         StubHomeserver().use { second ->
-            val activity = launchOnServer(first.url)
+            val activity = launchOnServer(first)
             click(activity, R.id.loginSplashAlreadyHaveAccount)
             click(activity, R.id.editServerButton)
 
@@ -139,7 +137,7 @@ class OnboardingActivityTest {
     @Test
     fun `signing in with the account's password opens the session and the home screen`() = StubHomeserver().use { homeserver ->
         homeserver.state.write { homeserver.state.accounts["@alice:localhost"] = Account("@alice:localhost", "correct horse") }
-        val activity = launchOnServer(homeserver.url)
+        val activity = launchOnServer(homeserver)
         click(activity, R.id.loginSplashAlreadyHaveAccount)
 
         activity.findViewById<TextView>(R.id.loginEditText)!!.text = "alice"
@@ -153,7 +151,7 @@ class OnboardingActivityTest {
     @Test
     fun `a wrong password shows the server's error and opens no session`() = StubHomeserver().use { homeserver ->
         homeserver.state.write { homeserver.state.accounts["@alice:localhost"] = Account("@alice:localhost", "correct horse") }
-        val activity = launchOnServer(homeserver.url)
+        val activity = launchOnServer(homeserver)
         click(activity, R.id.loginSplashAlreadyHaveAccount)
 
         activity.findViewById<TextView>(R.id.loginEditText)!!.text = "alice"
@@ -167,7 +165,7 @@ class OnboardingActivityTest {
 
     @Test
     fun `creating an account registers it, then its display name is set and the home screen opens`() = StubHomeserver().use { homeserver ->
-        val activity = launchOnServer(homeserver.url)
+        val activity = launchOnServer(homeserver)
         click(activity, R.id.loginSplashSubmit)
         click(activity, R.id.useCaseSkip)
 
@@ -193,7 +191,7 @@ class OnboardingActivityTest {
             homeserver.state.accounts["@alice:localhost"] = Account("@alice:localhost", "old horse")
             homeserver.profile.threePids["@alice:localhost"] = mutableListOf(JSONObject().put("medium", "email").put("address", "alice@example.org"))
         }
-        val activity = launchOnServer(homeserver.url)
+        val activity = launchOnServer(homeserver)
         click(activity, R.id.loginSplashAlreadyHaveAccount)
         click(activity, R.id.loginForgotPassword)
         activity.findViewById<TextInputLayout>(R.id.emailEntryInput)!!.editText!!.setText("alice@example.org")
@@ -215,7 +213,7 @@ class OnboardingActivityTest {
 
     @Test
     fun `a password reset needs a valid email, and an email of no account shows the server's error`() = StubHomeserver().use { homeserver ->
-        val activity = launchOnServer(homeserver.url)
+        val activity = launchOnServer(homeserver)
         click(activity, R.id.loginSplashAlreadyHaveAccount)
         click(activity, R.id.loginForgotPassword)
         val email = activity.findViewById<TextInputLayout>(R.id.emailEntryInput)!!.editText!!
@@ -293,7 +291,7 @@ class OnboardingActivityTest {
 
     /** Opens the account creation on [homeserver] and submits the account [name]: the first stage's screen follows. */
     private fun startRegistration(homeserver: StubHomeserver, name: String): OnboardingActivity {
-        val activity = launchOnServer(homeserver.url)
+        val activity = launchOnServer(homeserver)
         click(activity, R.id.loginSplashSubmit)
         click(activity, R.id.useCaseSkip)
         activity.findViewById<TextView>(R.id.createAccountEditText)!!.text = name
@@ -319,14 +317,20 @@ class OnboardingActivityTest {
         return shadowOf(activity).nextStartedActivity
     }
 
-    /** Opens the onboarding with the device manager's server setting at [url]. */
-    private fun launchOnServer(url: String): OnboardingActivity {
-        val restrictionsManager = RuntimeEnvironment.getApplication().getSystemService(RestrictionsManager::class.java)
-        shadowOf(restrictionsManager).setApplicationRestrictions(bundleOf(MdmData.DefaultHomeserverUrl.key to url))
-        val activity = Robolectric.buildActivity(OnboardingActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        return activity
+    /** Opens the onboarding on [homeserver]; the session that it opens there ends with the server. */
+    private fun launchOnServer(homeserver: StubHomeserver): OnboardingActivity {
+        homeserver.setAsAppDefaultServer()
+        return launchOnboarding()
     }
+
+    /** Opens the onboarding with the device manager's server setting at [url], where no server answers. */
+    private fun launchOnServer(url: String): OnboardingActivity {
+        setAppDefaultServer(url)
+        return launchOnboarding()
+    }
+
+    private fun launchOnboarding(): OnboardingActivity =
+            Robolectric.buildActivity(OnboardingActivity::class.java).setup().get().also { shadowOf(Looper.getMainLooper()).idle() }
 
     /** Clicks, then runs the main looper until the click has opened another screen or a dialog (server answers come on other threads). */
     private fun click(activity: OnboardingActivity, buttonId: Int) {
