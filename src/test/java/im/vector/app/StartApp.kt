@@ -48,7 +48,9 @@ class StartApp {
         onboarding.findViewById<TextView>(R.id.createAccountEditText)!!.text = ACCOUNT_NAME
         onboarding.findViewById<TextView>(R.id.createAccountPassword)!!.text = ACCOUNT_PASSWORD
         saveScreen(onboarding)
-        onboarding.findViewById<View>(R.id.createAccountSubmit)!!.performClick()
+        clickAndSave(onboarding, R.id.createAccountSubmit)
+        // The account is created and signed in: its profile may be personalised, or the home screen follows.
+        onboarding.findViewById<View>(R.id.accountCreatedTakeMeHome)!!.performClick()
         val home = followStartedActivities(awaitStartedActivity(onboarding)) as VectorBaseActivity<*>
 
         // Second launch: the app's process starts again with the session stored by the sign-in, which opens the
