@@ -1731,7 +1731,8 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
           buildMetaProvider, (Provider) AndroidPermissionChecker_Factory.create(contextProvider)));
       // The voice broadcasts' recorder (Android Q on), one for the app.
       voiceBroadcastRecorderProvider = DoubleCheck.provider(() -> android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q
-          ? new im.vector.app.features.voicebroadcast.recording.VoiceBroadcastRecorderQ(contextProvider.get()) : null);
+          ? new im.vector.app.features.voicebroadcast.recording.VoiceBroadcastRecorderQ(contextProvider.get(),
+              GetVoiceBroadcastStateEventLiveUseCase_Factory.newInstance(sessionProvider.get(), GetVoiceBroadcastStateEventUseCase_Factory.newInstance(sessionProvider.get()))) : null);
       voiceBroadcastPlayerProvider = DoubleCheck.provider(VoiceBroadcastPlayerImpl_Factory.create(activeSessionHolderProvider,
           audioMessagePlaybackTrackerProvider,
           GetVoiceBroadcastStateEventLiveUseCase_Factory.create(sessionProvider, GetVoiceBroadcastStateEventUseCase_Factory.create(sessionProvider)),

@@ -25,6 +25,7 @@ import im.vector.app.features.settings.VectorPreferences
 import im.vector.app.features.voicebroadcast.recording.usecase.StopOngoingVoiceBroadcastUseCase
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
 import org.gallarel.android.sdk.api.raw.RawService
 import org.gallarel.android.sdk.api.settings.LightweightSettingsStorage
 
@@ -64,6 +65,8 @@ class HomeActivityViewModel @AssistedInject constructor(
         activeSessionHolder.getActiveSession().syncService().getSyncRequestStateFlow()
                 .onEach { setState { copy(syncRequestState = it) } }
                 .launchIn(viewModelScope)
+        // A voice broadcast left running when the app last ended stops.
+        viewModelScope.launch { stopOngoingVoiceBroadcastUseCase.execute() }
     }
 
     override fun handle(action: EmptyAction) = Unit

@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment
 import dagger.hilt.internal.GeneratedComponentManager
 import homeserver.StubHomeserver
 import im.vector.app.R
+import im.vector.app.features.home.HomeActivity
 import im.vector.app.features.home.room.detail.RoomDetailAction
 import im.vector.app.features.home.room.detail.RoomDetailActivity
 import im.vector.app.features.home.room.detail.TimelineFragment
@@ -13,6 +14,7 @@ import im.vector.app.features.home.room.detail.arguments.TimelineArgs
 import im.vector.app.features.voicebroadcast.listening.VoiceBroadcastPlayer
 import im.vector.app.features.voicebroadcast.listening.VoiceBroadcastPlayerImpl
 import im.vector.app.features.voicebroadcast.model.VoiceBroadcast
+import im.vector.app.features.voicebroadcast.recording.VoiceBroadcastRecorder
 import kotlinx.coroutines.runBlocking
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.room.model.create.CreateRoomParams
@@ -63,16 +65,21 @@ class VoiceBroadcastTest {
     private fun broadcastState(roomId: String, state: String) =
             awaitEvent(roomId) { it.optString("type") == "io.element.voice_broadcast_info" && it.getJSONObject("content").optString("state") == state }
 
-    private fun player(): VoiceBroadcastPlayerImpl {
+    /** The app's one instance of [name] (a singleton of its component). */
+    private fun singleton(name: String): Any {
         val component = (app as GeneratedComponentManager<*>).generatedComponent()
-        val field = component.javaClass.getDeclaredField("voiceBroadcastPlayerProvider").apply { isAccessible = true }
-        return (field.get(component) as javax.inject.Provider<*>).get() as VoiceBroadcastPlayerImpl
+        val field = component.javaClass.getDeclaredField(name).apply { isAccessible = true }
+        return (field.get(component) as javax.inject.Provider<*>).get()!!
+    }
+
+    private fun chunk(roomId: String, sequence: Int) = awaitEvent(roomId) {
+        it.optJSONObject("content")?.optJSONObject("io.element.voice_broadcast_chunk")?.optInt("sequence") == sequence
     }
 
     private fun Fragment.allFragments(): List<Fragment> = listOf(this) + childFragmentManager.fragments.flatMap { it.allFragments() }
 
     @Test
-    fun `a voice broadcast starts from the attachment menu, pauses and stops, and its chunk plays back`() {
+    fun `a voice broadcast starts from the attachment menu, pauses, resumes and stops, and its chunks play back`() {
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
         val alice = homeserver.signUp("alice").apply { awaitSynced(); makeActive() }
         val roomId = roomOf(alice)
@@ -92,19 +99,27 @@ class VoiceBroadcastTest {
         val paused = broadcastState(roomId, "paused")
         assertEquals(voiceBroadcastId, paused.getJSONObject("content").getJSONObject("m.relates_to").getString("event_id"))
         assertEquals(1, paused.getJSONObject("content").getInt("last_chunk_sequence"))
-        val chunk = awaitEvent(roomId) { it.optJSONObject("content")?.has("io.element.voice_broadcast_chunk") == true }
+        val chunk = chunk(roomId, 1)
         assertEquals(voiceBroadcastId, chunk.getJSONObject("content").getJSONObject("m.relates_to").getString("event_id"))
-        awaitUntil { alice.roomService().getRoom(roomId)!!.stateService().getStateEvents(setOf("io.element.voice_broadcast_info")).single().getClearContent()?.get("state") == "paused" }
-        timeline.timelineViewModel.handle(RoomDetailAction.VoiceBroadcastAction.Recording.Stop)
-        broadcastState(roomId, "stopped")
+        fun sessionState() = alice.roomService().getRoom(roomId)!!.stateService().getStateEvents(setOf("io.element.voice_broadcast_info")).single().getClearContent()?.get("state")
+        awaitUntil { sessionState() == "paused" }
 
-        // Playing it back: its one chunk (once the session has it, uploaded), streamed, then the player ends (the broadcast is over).
-        awaitUntil { alice.roomService().getRoom(roomId)!!.timelineService().getTimelineEvent(chunk.getString("event_id"))?.root?.getClearContent()?.get("url") != null }
+        // Resumed, the recording goes on: the next chunk follows, numbered 2.
+        val recorder = singleton("voiceBroadcastRecorderProvider") as VoiceBroadcastRecorder
+        timeline.timelineViewModel.handle(RoomDetailAction.VoiceBroadcastAction.Recording.Resume)
+        broadcastState(roomId, "resumed")
+        awaitUntil { recorder.recordingState == VoiceBroadcastRecorder.State.Recording }
+        timeline.timelineViewModel.handle(RoomDetailAction.VoiceBroadcastAction.Recording.Stop)
+        assertEquals(2, broadcastState(roomId, "stopped").getJSONObject("content").getInt("last_chunk_sequence"))
+        val secondChunk = chunk(roomId, 2)
+
+        // Playing it back: its chunks (once the session has them, uploaded), streamed in turn, then the player ends (the broadcast is over).
+        awaitUntil { alice.roomService().getRoom(roomId)!!.timelineService().getTimelineEvent(secondChunk.getString("event_id"))?.root?.getClearContent()?.get("url") != null }
         ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(500, 0) }
-        val player = player()
+        val player = singleton("voiceBroadcastPlayerProvider") as VoiceBroadcastPlayerImpl
         timeline.timelineViewModel.handle(RoomDetailAction.VoiceBroadcastAction.Listening.PlayOrResume(VoiceBroadcast(voiceBroadcastId, roomId)))
-        awaitUntil(20_000) { player.currentSequence == 1 && player.playingState == VoiceBroadcastPlayer.State.PLAYING }
-        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
+        awaitUntil { player.currentSequence == 1 && player.playingState == VoiceBroadcastPlayer.State.PLAYING }
+        awaitUntil { player.currentSequence == 2 }
         awaitUntil { player.playingState == VoiceBroadcastPlayer.State.IDLE }
     }
 
@@ -140,5 +155,39 @@ class VoiceBroadcastTest {
                 .timelineViewModel.handle(RoomDetailAction.VoiceBroadcastAction.Recording.Start)
         awaitUntil { ShadowToast.getTextOfLatestToast()?.startsWith("Someone else is already recording a voice broadcast") == true }
         assertEquals(1, serverEvents(roomId).count { it.optString("type") == "io.element.voice_broadcast_info" && it.getJSONObject("content").optString("state") == "started" })
+    }
+
+    @Test
+    fun `a broadcast's state moves only along its rules, a stopped one blocks no new one, and the home stops one left running`() {
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val alice = homeserver.signUp("alice").apply { awaitSynced(); makeActive() }
+        val roomId = roomOf(alice)
+        val room = Robolectric.buildActivity(RoomDetailActivity::class.java, RoomDetailActivity.newIntent(app, TimelineArgs(roomId))).setup().get()
+        val viewModel = room.supportFragmentManager.fragments.flatMap { it.allFragments() }.filterIsInstance<TimelineFragment>().single().timelineViewModel
+        fun states() = serverEvents(roomId).filter { it.optString("type") == "io.element.voice_broadcast_info" }.map { it.getJSONObject("content").optString("state") }
+        fun awaitSessionState(state: String) = awaitUntil {
+            alice.roomService().getRoom(roomId)!!.stateService().getStateEvents(setOf("io.element.voice_broadcast_info")).singleOrNull()?.getClearContent()?.get("state") == state
+        }
+
+        // With no broadcast, pausing, resuming or stopping sends nothing; a running one does not resume.
+        viewModel.handle(RoomDetailAction.VoiceBroadcastAction.Recording.Pause)
+        viewModel.handle(RoomDetailAction.VoiceBroadcastAction.Recording.Resume)
+        viewModel.handle(RoomDetailAction.VoiceBroadcastAction.Recording.Stop)
+        viewModel.handle(RoomDetailAction.VoiceBroadcastAction.Recording.Start)
+        awaitSessionState("started")
+        viewModel.handle(RoomDetailAction.VoiceBroadcastAction.Recording.Resume)
+        viewModel.handle(RoomDetailAction.VoiceBroadcastAction.Recording.Stop)
+        awaitSessionState("stopped")
+        // A stopped one neither pauses nor stops again, and a new one may start.
+        viewModel.handle(RoomDetailAction.VoiceBroadcastAction.Recording.Pause)
+        viewModel.handle(RoomDetailAction.VoiceBroadcastAction.Recording.Stop)
+        viewModel.handle(RoomDetailAction.VoiceBroadcastAction.Recording.Start)
+        awaitSessionState("started")
+        assertEquals(listOf("started", "stopped", "started"), states())
+
+        // The app's home, as it opens, stops the broadcast that the user left running.
+        Robolectric.buildActivity(HomeActivity::class.java).setup()
+        awaitUntil { states().size == 4 }
+        assertEquals(listOf("started", "stopped", "started", "stopped"), states())
     }
 }

@@ -7,15 +7,35 @@ import dagger.assisted.AssistedInject
 import im.vector.app.core.di.MavericksAssistedViewModelFactory
 import im.vector.app.core.di.hiltMavericksViewModelFactory
 import im.vector.app.core.platform.VectorViewModel
+import im.vector.app.features.poll.PollMode
 import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.room.model.message.MessagePollContent
+import org.gallarel.android.sdk.api.session.room.model.message.PollType
 
-/** The poll form: a question and two to [MAX_OPTIONS_COUNT] options; creating it sends the poll to the room. */
+/**
+ * The poll form: a question and two to [MAX_OPTIONS_COUNT] options; creating it sends the poll to the room. In
+ * [PollMode.EDIT] it starts from the poll as shown, and sends an edit of it.
+ */
 class CreatePollViewModel @AssistedInject constructor(
         @Assisted private val initialState: CreatePollViewState,
         session: Session,
 ) : VectorViewModel<CreatePollViewState, CreatePollAction, CreatePollViewEvents>(initialState) {
 
     private val room = session.roomService().getRoom(initialState.roomId)
+    private val editedEvent = initialState.editedEventId?.takeIf { initialState.mode == PollMode.EDIT }
+            ?.let { room?.timelineService()?.getTimelineEvent(it) }
+
+    init {
+        (editedEvent?.getLastMessageContent() as? MessagePollContent)?.getBestPollCreationInfo()?.let { poll ->
+            setState {
+                copy(
+                        question = poll.question?.getBestQuestion().orEmpty(),
+                        options = poll.answers.orEmpty().map { it.getBestAnswer().orEmpty() },
+                        pollType = poll.kind ?: PollType.DISCLOSED
+                )
+            }
+        }
+    }
 
     @AssistedFactory
     interface Factory : MavericksAssistedViewModelFactory<CreatePollViewModel, CreatePollViewState> {
@@ -44,7 +64,11 @@ class CreatePollViewModel @AssistedInject constructor(
             state.question.isBlank() -> postViewEvent(CreatePollViewEvents.EmptyQuestionError)
             options.size < MIN_OPTIONS_COUNT -> postViewEvent(CreatePollViewEvents.NotEnoughOptionsError(MIN_OPTIONS_COUNT))
             else -> {
-                room?.sendService()?.sendPoll(state.pollType, state.question.trim(), options)
+                if (editedEvent != null) {
+                    room?.relationService()?.editPoll(editedEvent, state.pollType, state.question.trim(), options)
+                } else {
+                    room?.sendService()?.sendPoll(state.pollType, state.question.trim(), options)
+                }
                 postViewEvent(CreatePollViewEvents.Success)
             }
         }

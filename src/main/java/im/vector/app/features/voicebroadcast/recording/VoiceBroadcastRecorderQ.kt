@@ -4,17 +4,31 @@ import android.content.Context
 import android.media.MediaRecorder
 import android.os.Build
 import im.vector.app.features.voicebroadcast.model.VoiceBroadcast
+import im.vector.app.features.voicebroadcast.model.VoiceBroadcastState
+import im.vector.app.features.voicebroadcast.usecase.GetVoiceBroadcastStateEventLiveUseCase
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.flow.distinctUntilChangedBy
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.flow.onEach
 import java.io.File
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * Records a voice broadcast from the microphone with the device's [MediaRecorder] (Android Q on), one Ogg Opus file
  * a chunk: a chunk ends when its length is reached (the recorder goes on in a new file), or when the broadcast pauses
- * or stops.
+ * or stops. The recording follows its broadcast's state events: a "resumed" one (ResumeVoiceBroadcastUseCase) starts
+ * the next chunk.
  */
 class VoiceBroadcastRecorderQ(
         private val context: Context,
+        private val getVoiceBroadcastEventUseCase: GetVoiceBroadcastStateEventLiveUseCase,
 ) : VoiceBroadcastRecorder {
+
+    private val scope = MainScope()
+    private var voiceBroadcastStateJob: Job? = null
 
     private var mediaRecorder: MediaRecorder? = null
     private var chunkFile: File? = null
@@ -38,6 +52,12 @@ class VoiceBroadcastRecorderQ(
         currentSequence = 0
         startChunk()
         recordingState = VoiceBroadcastRecorder.State.Recording
+        voiceBroadcastStateJob = getVoiceBroadcastEventUseCase.execute(voiceBroadcast)
+                .mapNotNull { it.getOrNull() }
+                .filter { it.getClearContent()?.get("state") == VoiceBroadcastState.RESUMED.value }
+                .distinctUntilChangedBy { it.eventId }
+                .onEach { resumeRecord() }
+                .launchIn(scope)
     }
 
     override fun pauseRecord() {
@@ -54,6 +74,8 @@ class VoiceBroadcastRecorderQ(
 
     override fun stopRecord() {
         if (recordingState == VoiceBroadcastRecorder.State.Idle) return
+        voiceBroadcastStateJob?.cancel()
+        voiceBroadcastStateJob = null
         endChunk()
         voiceBroadcast = null
         recordingState = VoiceBroadcastRecorder.State.Idle

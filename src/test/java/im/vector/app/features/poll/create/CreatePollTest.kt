@@ -1,11 +1,16 @@
 package im.vector.app.features.poll.create
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import homeserver.StubHomeserver
 import im.vector.app.R
 import im.vector.app.features.home.room.detail.RoomDetailActivity
+import im.vector.app.features.home.room.detail.TimelineFragment
 import im.vector.app.features.home.room.detail.arguments.TimelineArgs
 import im.vector.app.features.home.room.detail.timeline.action.EventSharedAction
 import im.vector.app.features.home.room.detail.timeline.action.MessageSharedActionViewModel
@@ -14,6 +19,8 @@ import im.vector.app.core.platform.VectorBaseActivity
 import kotlinx.coroutines.runBlocking
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.room.model.create.CreateRoomParams
+import org.gallarel.android.sdk.api.session.room.model.message.MessagePollContent
+import org.gallarel.android.sdk.api.session.room.model.message.PollType
 import org.gallarel.android.sdk.awaitSynced
 import org.gallarel.android.sdk.awaitUntil
 import org.gallarel.android.sdk.makeActive
@@ -114,5 +121,85 @@ class CreatePollTest {
         awaitUntil { toast.text.toString() == "At least 2 options are required" }
         assertFalse(pollForm.isFinishing)
         assertTrue(serverEvents(roomId).none { it.optString("type").endsWith("poll.start") })
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Clicks (or long-clicks) the view that shows [text], or the first of its parents that takes the click. */
+    private fun View.press(text: String, long: Boolean = false) {
+        fun find(view: View): View? = when (view) {
+            is TextView -> view.takeIf { it.isShown && it.text.toString() == text }
+            is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        var view = find(this) ?: error("No \"$text\" in ${texts(this)}")
+        while (!(if (long) view.isLongClickable else view.isClickable)) view = view.parent as View
+        if (long) view.performLongClick() else view.performClick()
+    }
+
+    private fun Fragment.allFragments(): List<Fragment> = listOf(this) + childFragmentManager.fragments.flatMap { it.allFragments() }
+
+    @Test
+    fun `the edit of one's own poll in its message actions opens the form with the poll, and its edit replaces it`() {
+        val alice = homeserver.signUp("alice").apply { awaitSynced(); makeActive() }
+        val roomId = roomOf(alice)
+        alice.roomService().getRoom(roomId)!!.sendService().sendPoll(PollType.UNDISCLOSED, "Pizza or pasta?", listOf("Pizza", "Pasta"))
+        awaitUntil { serverEvents(roomId).any { it.optString("type").endsWith("poll.start") } }
+        val pollId = serverEvents(roomId).last { it.optString("type").endsWith("poll.start") }.getString("event_id")
+        awaitUntil { alice.roomService().getRoom(roomId)!!.timelineService().getTimelineEvent(pollId) != null }
+        val room = openRoom(roomId)
+        val timeline = room.supportFragmentManager.fragments.flatMap { it.allFragments() }.filterIsInstance<TimelineFragment>().single()
+
+        awaitUntil { "Pizza or pasta?" in texts(timeline.requireView()) }
+        timeline.requireView().press("Pizza or pasta?", long = true)
+        awaitUntil { (timeline.childFragmentManager.findFragmentByTag("MessageActions") as DialogFragment?)?.view != null }
+        (timeline.childFragmentManager.findFragmentByTag("MessageActions") as DialogFragment).requireView().press("Edit")
+        val pollForm = Robolectric.buildActivity(CreatePollActivity::class.java, shadowOf(room).nextStartedActivity).setup().get()
+        assertEquals("Edit poll", pollForm.findViewById<Toolbar>(R.id.createPollToolbar)!!.title.toString())
+        val fields = pollForm.findViewById<View>(R.id.createPollRecyclerView)!!
+        awaitUntil { texts(fields).containsAll(listOf("Pizza or pasta?", "Pizza", "Pasta")) }
+
+        form(pollForm).onOptionChanged(1, "Salad")
+        pollForm.findViewById<View>(R.id.createPollButton)!!.performClick()
+        awaitUntil { serverEvents(roomId).any { it.optJSONObject("content")?.has("m.new_content") == true } }
+        val edit = serverEvents(roomId).last { it.optJSONObject("content")?.has("m.new_content") == true }.getJSONObject("content")
+        assertEquals("m.replace", edit.getJSONObject("m.relates_to").getString("rel_type"))
+        assertEquals(pollId, edit.getJSONObject("m.relates_to").getString("event_id"))
+        // The room's timeline shows the poll as edited, of the same kind.
+        fun shownPoll() = (alice.roomService().getRoom(roomId)!!.timelineService().getTimelineEvent(pollId)!!.getLastMessageContent() as? MessagePollContent)
+                ?.getBestPollCreationInfo()
+        awaitUntil { shownPoll()?.answers?.map { it.getBestAnswer() } == listOf("Pizza", "Salad") }
+        assertEquals(PollType.UNDISCLOSED, shownPoll()?.kind)
+    }
+
+    @Test
+    fun `only the user's own poll, until it ends, offers edit and end in its message actions`() {
+        val bob = homeserver.signUp("bob").apply { awaitSynced() }
+        val alice = homeserver.signUp("alice").apply { awaitSynced(); makeActive() }
+        val roomId = runBlocking { alice.roomService().createRoom(CreateRoomParams().apply { invitedUserIds.add(bob.myUserId) }) }
+        awaitUntil { bob.roomService().getRoomSummary(roomId) != null }
+        runBlocking { bob.roomService().joinRoom(roomId) }
+        alice.roomService().getRoom(roomId)!!.sendService().sendPoll(PollType.DISCLOSED, "Pizza or pasta?", listOf("Pizza", "Pasta"))
+        bob.roomService().getRoom(roomId)!!.sendService().sendPoll(PollType.DISCLOSED, "Tea or coffee?", listOf("Tea", "Coffee"))
+        awaitUntil { serverEvents(roomId).count { it.optString("type").endsWith("poll.start") } == 2 }
+        val pollId = serverEvents(roomId).first { it.optString("type").endsWith("poll.start") }.getString("event_id")
+        val timeline = openRoom(roomId).supportFragmentManager.fragments.flatMap { it.allFragments() }.filterIsInstance<TimelineFragment>().single()
+        fun actions(question: String): List<String> {
+            awaitUntil { question in texts(timeline.requireView()) }
+            (timeline.childFragmentManager.findFragmentByTag("MessageActions") as DialogFragment?)?.dismissNow()
+            timeline.requireView().press(question, long = true)
+            awaitUntil { (timeline.childFragmentManager.findFragmentByTag("MessageActions") as DialogFragment?)?.view != null }
+            return texts((timeline.childFragmentManager.findFragmentByTag("MessageActions") as DialogFragment).requireView())
+        }
+
+        assertTrue(actions("Pizza or pasta?").containsAll(listOf("Edit", "End poll")))
+        assertTrue(actions("Tea or coffee?").none { it == "Edit" || it == "End poll" })
+        alice.roomService().getRoom(roomId)!!.sendService().endPoll(pollId)
+        awaitUntil { alice.roomService().getRoom(roomId)!!.timelineService().getTimelineEvent(pollId)?.annotations?.pollResponseSummary?.closedTime != null }
+        assertTrue(actions("Pizza or pasta?").none { it == "Edit" || it == "End poll" })
     }
 }

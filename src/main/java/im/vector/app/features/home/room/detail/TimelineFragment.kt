@@ -81,6 +81,7 @@ import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.events.model.EventType
 import org.gallarel.android.sdk.api.session.room.model.message.MessageAudioContent
 import org.gallarel.android.sdk.api.session.room.model.message.MessageVideoContent
 import org.gallarel.android.sdk.api.util.MatrixItem
@@ -265,7 +266,11 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, TimelineEventCo
     private fun handleActions(action: EventSharedAction) {
         when (action) {
             is EventSharedAction.Reply -> messageComposerViewModel.handle(MessageComposerAction.EnterReplyMode(action.eventId))
-            is EventSharedAction.Edit -> messageComposerViewModel.handle(MessageComposerAction.EnterEditMode(action.eventId))
+            is EventSharedAction.Edit -> if (action.eventType in EventType.POLL_START.values) {
+                baseActivity.navigator.openCreatePoll(requireContext(), timelineArgs.roomId, action.eventId, PollMode.EDIT)
+            } else {
+                messageComposerViewModel.handle(MessageComposerAction.EnterEditMode(action.eventId))
+            }
             is EventSharedAction.Quote -> messageComposerViewModel.handle(MessageComposerAction.EnterQuoteMode(action.eventId))
             is EventSharedAction.QuickReact -> timelineViewModel.handle(
                     if (action.add) RoomDetailAction.SendReaction(action.eventId, action.clickedOn) else RoomDetailAction.UndoReaction(action.eventId, action.clickedOn)

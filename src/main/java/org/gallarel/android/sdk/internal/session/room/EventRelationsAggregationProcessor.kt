@@ -53,7 +53,11 @@ internal class EventRelationsAggregationProcessor @Inject constructor(
             EventType.REACTION -> handleReaction(realm, roomId, event)
             EventType.MESSAGE -> if (event.getRelationContent()?.type == RelationType.REPLACE) handleEdit(realm, roomId, event)
             EventType.REDACTION -> handleRedaction(realm, roomId, event)
-            in EventType.POLL_START.values -> pollAggregationProcessor.handlePollStartEvent(userId, realm, event)
+            in EventType.POLL_START.values -> if (event.getRelationContent()?.type == RelationType.REPLACE) {
+                handleEdit(realm, roomId, event)
+            } else {
+                pollAggregationProcessor.handlePollStartEvent(userId, realm, event)
+            }
             in EventType.POLL_RESPONSE.values -> pollAggregationProcessor.handlePollResponseEvent(userId, realm, event)
             in EventType.POLL_END.values -> pollAggregationProcessor.handlePollEndEvent(realm, event)
             in EventType.STATE_ROOM_BEACON_INFO.values -> liveLocationAggregationProcessor.handleBeaconInfo(realm, event, roomId)

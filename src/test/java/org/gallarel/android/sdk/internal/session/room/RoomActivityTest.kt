@@ -1,5 +1,6 @@
 package org.gallarel.android.sdk.internal.session.room
 
+import org.gallarel.android.sdk.api.session.events.model.EventType
 import org.gallarel.android.sdk.api.session.events.model.toModel
 import org.gallarel.android.sdk.api.session.room.model.create.CreateRoomParams
 import org.gallarel.android.sdk.api.session.room.model.message.MessageLocationContent
@@ -72,12 +73,14 @@ class RoomActivityTest {
     }
 
     @Test
-    fun `a poll is voted on until its creator ends it`() {
+    fun `a poll is voted on until its creator ends it, another member's end does not count`() {
         aliceRoom.sendService().sendPoll(PollType.DISCLOSED, "Pizza or pasta?", listOf("Pizza", "Pasta"))
         val timeline = bobRoom.openTimeline()
         val poll = timeline.awaitEvent { it.root.getClearContent().toModel<MessagePollContent>()?.getBestPollCreationInfo() != null }
         val answers = poll.root.getClearContent().toModel<MessagePollContent>()!!.getBestPollCreationInfo()!!.answers!!.map { it.id!! }
 
+        bobRoom.sendService().endPoll(poll.eventId)
+        timeline.awaitEvent { it.root.getClearType() in EventType.POLL_END.values && it.sendState == SendState.SYNCED }
         bobRoom.sendService().voteToPoll(poll.eventId, answers[1])
         awaitUntil { timeline.getSnapshot().first { it.eventId == poll.eventId }.annotations?.pollResponseSummary?.aggregatedContent?.myVote == answers[1] }
         aliceRoom.sendService().endPoll(poll.eventId)
@@ -88,6 +91,20 @@ class RoomActivityTest {
         timeline.awaitEvent { it.shownBody == "after the vote" }
         val summary = timeline.getSnapshot().first { it.eventId == poll.eventId }.annotations!!.pollResponseSummary!!.aggregatedContent!!
         assertEquals(mapOf(answers[1] to 1), summary.votesSummary!!.mapValues { it.value.total })
+    }
+
+    @Test
+    fun `an edited poll shows its new options, and a vote for one of them counts`() {
+        aliceRoom.sendService().sendPoll(PollType.DISCLOSED, "Pizza or pasta?", listOf("Pizza", "Pasta"))
+        val timeline = bobRoom.openTimeline()
+        val poll = aliceRoom.openTimeline().awaitEvent { it.root.getClearType() in EventType.POLL_START.values && it.sendState == SendState.SYNCED }
+
+        aliceRoom.relationService().editPoll(poll, PollType.DISCLOSED, "Pizza or salad?", listOf("Pizza", "Salad"))
+        fun shown() = timeline.getSnapshot().firstOrNull { it.eventId == poll.eventId }
+        awaitUntil { (shown()?.getLastMessageContent() as? MessagePollContent)?.getBestPollCreationInfo()?.question?.getBestQuestion() == "Pizza or salad?" }
+        val salad = (shown()!!.getLastMessageContent() as MessagePollContent).getBestPollCreationInfo()!!.answers!![1].id!!
+        bobRoom.sendService().voteToPoll(poll.eventId, salad)
+        awaitUntil { shown()?.annotations?.pollResponseSummary?.aggregatedContent?.myVote == salad }
     }
 
     @Test

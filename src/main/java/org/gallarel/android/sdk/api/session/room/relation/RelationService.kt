@@ -2,6 +2,7 @@ package org.gallarel.android.sdk.api.session.room.relation
 
 import org.gallarel.android.sdk.api.session.events.model.Event
 import org.gallarel.android.sdk.api.session.room.model.message.MessageType
+import org.gallarel.android.sdk.api.session.room.model.message.PollType
 import org.gallarel.android.sdk.api.session.room.timeline.TimelineEvent
 
 /**
@@ -17,6 +18,9 @@ interface RelationService {
 
     /** Sends an edit of the user's text message, which the timeline then shows in place of it. */
     fun editTextMessage(targetEvent: TimelineEvent, newBodyText: CharSequence, msgType: String = MessageType.MSGTYPE_TEXT, autoMarkdown: Boolean = false)
+
+    /** Sends an edit of the user's poll: its kind, question and options replace those of [targetEvent]. */
+    fun editPoll(targetEvent: TimelineEvent, pollType: PollType, question: String, options: List<String>)
 
     /** Sends a text that replies to [eventReplied]. */
     fun replyToMessage(eventReplied: TimelineEvent, replyText: CharSequence, autoMarkdown: Boolean = false)

@@ -5,6 +5,7 @@ import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 import org.gallarel.android.sdk.api.session.events.model.Event
+import org.gallarel.android.sdk.api.session.room.model.message.PollType
 import org.gallarel.android.sdk.api.session.room.relation.RelationService
 import org.gallarel.android.sdk.api.session.room.timeline.TimelineEvent
 import org.gallarel.android.sdk.internal.di.SessionDatabase
@@ -47,6 +48,10 @@ internal class DefaultRelationService @AssistedInject constructor(
 
     override fun editTextMessage(targetEvent: TimelineEvent, newBodyText: CharSequence, msgType: String, autoMarkdown: Boolean) {
         eventEditor.editTextMessage(targetEvent, msgType, newBodyText, autoMarkdown)
+    }
+
+    override fun editPoll(targetEvent: TimelineEvent, pollType: PollType, question: String, options: List<String>) {
+        eventEditor.editPoll(targetEvent, pollType, question, options)
     }
 
     override fun replyToMessage(eventReplied: TimelineEvent, replyText: CharSequence, autoMarkdown: Boolean) {

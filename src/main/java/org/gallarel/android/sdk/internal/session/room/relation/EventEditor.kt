@@ -1,6 +1,7 @@
 package org.gallarel.android.sdk.internal.session.room.relation
 
 import org.gallarel.android.sdk.api.session.events.model.Event
+import org.gallarel.android.sdk.api.session.room.model.message.PollType
 import org.gallarel.android.sdk.api.session.room.timeline.TimelineEvent
 import org.gallarel.android.sdk.internal.session.room.send.LocalEchoEventFactory
 import org.gallarel.android.sdk.internal.session.room.send.LocalEchoRepository
@@ -22,6 +23,11 @@ internal class EventEditor @Inject constructor(
     fun editTextMessage(targetEvent: TimelineEvent, msgType: String, newBodyText: CharSequence, newBodyAutoMarkdown: Boolean) {
         val roomId = targetEvent.roomId
         send(eventFactory.createReplaceTextEvent(roomId, targetEvent.eventId, newBodyText, newBodyAutoMarkdown, msgType))
+    }
+
+    /** Sends an edit of the poll: the new poll replaces the shown content of [targetEvent]. */
+    fun editPoll(targetEvent: TimelineEvent, pollType: PollType, question: String, options: List<String>) {
+        send(eventFactory.createPollReplaceEvent(targetEvent.roomId, pollType, targetEvent.eventId, question, options))
     }
 
     /** Queues the event as a local echo. */

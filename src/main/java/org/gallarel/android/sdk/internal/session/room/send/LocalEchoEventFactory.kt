@@ -149,18 +149,25 @@ internal class LocalEchoEventFactory @Inject constructor(
         )
     }
 
-    fun createPollEvent(roomId: String, pollType: PollType, question: String, options: List<String>): Event {
-        val content = MessagePollContent(
-                unstableText = question,
-                unstablePollCreationInfo = PollCreationInfo(
-                        question = PollQuestion(unstableQuestion = question),
-                        kind = pollType,
-                        maxSelections = 1,
-                        answers = options.mapIndexed { index, option -> PollAnswer(id = "$index-$option", unstableAnswer = option) }
-                )
-        )
+    fun createPollEvent(roomId: String, pollType: PollType, question: String, options: List<String>): Event =
+            createEvent(roomId, EventType.POLL_START.unstable, pollContent(pollType, question, options).toContent())
+
+    /** An edit of the poll [targetEventId]: "m.new_content" holds the new poll. */
+    fun createPollReplaceEvent(roomId: String, pollType: PollType, targetEventId: String, question: String, options: List<String>): Event {
+        val newContent = pollContent(pollType, question, options)
+        val content = newContent.copy(relatesTo = RelationDefaultContent(RelationType.REPLACE, targetEventId), newContent = newContent.toContent())
         return createEvent(roomId, EventType.POLL_START.unstable, content.toContent())
     }
+
+    private fun pollContent(pollType: PollType, question: String, options: List<String>) = MessagePollContent(
+            unstableText = question,
+            unstablePollCreationInfo = PollCreationInfo(
+                    question = PollQuestion(unstableQuestion = question),
+                    kind = pollType,
+                    maxSelections = 1,
+                    answers = options.mapIndexed { index, option -> PollAnswer(id = "$index-$option", unstableAnswer = option) }
+            )
+    )
 
     fun createPollReplyEvent(roomId: String, pollEventId: String, answerId: String): Event {
         val content = MessagePollResponseContent(

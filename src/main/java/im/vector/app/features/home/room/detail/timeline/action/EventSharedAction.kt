@@ -4,6 +4,7 @@ import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import im.vector.app.R
 import im.vector.app.core.platform.VectorSharedAction
+import org.gallarel.android.sdk.api.session.events.model.EventType
 
 /**
  * An action of a message's action sheet, which the sheet hands to the room screen: its title and icon in the sheet,
@@ -23,7 +24,7 @@ sealed class EventSharedAction(
 
     data class Quote(val eventId: String) : EventSharedAction(R.string.action_quote, R.drawable.ic_quote)
 
-    data class Edit(val eventId: String, val text: String) : EventSharedAction(R.string.action_edit, R.drawable.ic_edit)
+    data class Edit(val eventId: String, val text: String, val eventType: String = EventType.MESSAGE) : EventSharedAction(R.string.action_edit, R.drawable.ic_edit)
 
     data class Copy(val content: String) : EventSharedAction(R.string.action_copy, R.drawable.ic_copy)
 

@@ -114,7 +114,10 @@ class MessageActionsViewModel @AssistedInject constructor(
         if (event.annotations?.editSummary?.latestEdit != null) add(EventSharedAction.ViewEditHistory(eventId))
         add(EventSharedAction.ViewSource(MoshiProvider.providesMoshi().adapter(Event::class.java).indent("  ").toJson(event.root)))
         if (sentByMe && event.root.getClearType() in EventType.POLL_START.values && event.sendState.isSent() &&
-                event.annotations?.pollResponseSummary?.closedTime == null) add(EventSharedAction.EndPoll(eventId))
+                event.annotations?.pollResponseSummary?.closedTime == null) {
+            add(EventSharedAction.Edit(eventId, computeMessageBody(event).toString(), event.root.getClearType()))
+            add(EventSharedAction.EndPoll(eventId))
+        }
         if (checkIfCanRedactEventUseCase.execute(event)) add(EventSharedAction.Redact(eventId, askForReason = !sentByMe))
         if (!sentByMe && event.sendState.isSent()) add(EventSharedAction.ReportContent(eventId, event.root.senderId))
     }

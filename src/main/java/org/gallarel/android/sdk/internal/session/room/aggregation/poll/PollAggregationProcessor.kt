@@ -1,6 +1,7 @@
 package org.gallarel.android.sdk.internal.session.room.aggregation.poll
 
 import io.realm.Realm
+import org.gallarel.android.sdk.api.session.events.model.Content
 import org.gallarel.android.sdk.api.session.events.model.Event
 import org.gallarel.android.sdk.api.session.events.model.EventType
 import org.gallarel.android.sdk.api.session.events.model.toModel
@@ -11,6 +12,7 @@ import org.gallarel.android.sdk.api.session.room.model.message.MessagePollConten
 import org.gallarel.android.sdk.api.session.room.model.message.MessagePollResponseContent
 import org.gallarel.android.sdk.internal.database.mapper.ContentMapper
 import org.gallarel.android.sdk.internal.database.mapper.asDomain
+import org.gallarel.android.sdk.internal.database.model.EventAnnotationsSummaryEntity
 import org.gallarel.android.sdk.internal.database.model.EventEntity
 import org.gallarel.android.sdk.internal.database.model.EventEntityFields
 import org.gallarel.android.sdk.internal.database.model.PollResponseAggregatedSummaryEntity
@@ -63,8 +65,7 @@ internal class DefaultPollAggregationProcessor @Inject constructor(
         val roomId = event.roomId ?: return
         val eventId = event.eventId ?: return
         val senderId = event.senderId ?: return
-        val answers = EventEntity.where(realm, pollEventId).findFirst()?.content?.let { ContentMapper.map(it) }
-                .toModel<MessagePollContent>()?.getBestPollCreationInfo()?.answers?.mapNotNull { it.id } ?: return
+        val answers = shownPoll(realm, pollEventId)?.getBestPollCreationInfo()?.answers?.mapNotNull { it.id } ?: return
         val option = content.getBestResponse()?.answers?.firstOrNull()?.takeIf { it in answers } ?: return
         val summary = summaryOf(realm, roomId, pollEventId)
         if (eventId in summary.sourceEvents) return
@@ -93,6 +94,14 @@ internal class DefaultPollAggregationProcessor @Inject constructor(
         if (creator != event.senderId) return
         val summary = summaryOf(realm, event.roomId ?: return, pollEventId)
         if (summary.closedTime == null) summary.closedTime = event.originServerTs
+    }
+
+    /** The poll as its room shows it: the content of its latest edit, if it was edited. */
+    private fun shownPoll(realm: Realm, pollEventId: String): MessagePollContent? {
+        val edits = EventAnnotationsSummaryEntity.where(realm, pollEventId).findFirst()?.editSummary?.editions.orEmpty()
+        @Suppress("UNCHECKED_CAST")
+        val edited = edits.filter { it.event != null }.maxByOrNull { it.timestamp }?.event?.asDomain()?.getClearContent()?.get("m.new_content") as? Content
+        return (edited ?: EventEntity.where(realm, pollEventId).findFirst()?.content?.let { ContentMapper.map(it) }).toModel()
     }
 
     private fun summaryOf(realm: Realm, roomId: String, pollEventId: String): PollResponseAggregatedSummaryEntity {
