@@ -1172,6 +1172,37 @@ import im.vector.app.features.qrcode.QrCodeScannerActivity_GeneratedInjector;
 import im.vector.app.features.qrcode.QrCodeScannerFragment;
 import im.vector.app.features.qrcode.QrCodeScannerFragment_GeneratedInjector;
 import im.vector.app.features.qrcode.QrCodeScannerViewModel;
+import im.vector.app.features.room.RequireActiveMembershipViewModel;
+import im.vector.app.features.attachments.preview.AttachmentBigPreviewController_Factory;
+import im.vector.app.features.attachments.preview.AttachmentMiniaturePreviewController_Factory;
+import im.vector.app.features.attachments.preview.AttachmentsPreviewActivity;
+import im.vector.app.features.attachments.preview.AttachmentsPreviewActivity_GeneratedInjector;
+import im.vector.app.features.attachments.preview.AttachmentsPreviewFragment;
+import im.vector.app.features.attachments.preview.AttachmentsPreviewFragment_GeneratedInjector;
+import im.vector.app.features.attachments.preview.AttachmentsPreviewFragment_MembersInjector;
+import im.vector.app.features.media.AttachmentProviderFactory_Factory;
+import im.vector.app.features.media.VectorAttachmentViewerActivity;
+import im.vector.app.features.media.VectorAttachmentViewerActivity_GeneratedInjector;
+import im.vector.app.features.media.VectorAttachmentViewerActivity_MembersInjector;
+import im.vector.app.features.media.VectorAttachmentViewerViewModel;
+import im.vector.app.features.media.VectorAttachmentViewerViewModel_Factory;
+import im.vector.app.features.media.VectorAttachmentViewerViewModel_Factory_Impl;
+import im.vector.app.features.media.domain.usecase.DownloadMediaUseCase_Factory;
+import im.vector.app.features.roommemberprofile.devices.DeviceListBottomSheet;
+import im.vector.app.features.roommemberprofile.devices.DeviceListBottomSheet_GeneratedInjector;
+import im.vector.app.features.roommemberprofile.devices.DeviceListBottomSheetViewModel;
+import im.vector.app.features.roommemberprofile.devices.DeviceListBottomSheetViewModel_Factory;
+import im.vector.app.features.roommemberprofile.devices.DeviceListBottomSheetViewModel_Factory_Impl;
+import im.vector.app.features.roommemberprofile.devices.DeviceListEpoxyController_Factory;
+import im.vector.app.features.roommemberprofile.devices.DeviceListFragment;
+import im.vector.app.features.roommemberprofile.devices.DeviceListFragment_GeneratedInjector;
+import im.vector.app.features.roommemberprofile.devices.DeviceListFragment_MembersInjector;
+import im.vector.app.features.roommemberprofile.devices.DeviceTrustInfoActionFragment;
+import im.vector.app.features.roommemberprofile.devices.DeviceTrustInfoActionFragment_GeneratedInjector;
+import im.vector.app.features.roommemberprofile.devices.DeviceTrustInfoActionFragment_MembersInjector;
+import im.vector.app.features.roommemberprofile.devices.DeviceTrustInfoEpoxyController_Factory;
+import im.vector.app.features.room.RequireActiveMembershipViewModel_Factory;
+import im.vector.app.features.room.RequireActiveMembershipViewModel_Factory_Impl;
 import im.vector.app.features.share.IncomingShareViewModel_Factory;
 import im.vector.app.features.share.IncomingShareViewModel_Factory_Impl;
 import im.vector.app.features.link.LinkHandlerActivity;
@@ -1889,6 +1920,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       RoomJoinRuleActivity_GeneratedInjector, RoomPollDetailActivity_GeneratedInjector,
       IncomingShareActivity_GeneratedInjector, LinkHandlerActivity_GeneratedInjector,
       UserCodeActivity_GeneratedInjector, QrCodeScannerActivity_GeneratedInjector,
+      AttachmentsPreviewActivity_GeneratedInjector, VectorAttachmentViewerActivity_GeneratedInjector,
       KeysBackupSetupActivity_GeneratedInjector, KeysBackupRestoreActivity_GeneratedInjector, SharedSecureStorageActivity_GeneratedInjector,
       VectorSettingsActivity_GeneratedInjector, FontScaleSettingActivity_GeneratedInjector,
       SpaceCreationActivity_GeneratedInjector, SpaceExploreActivity_GeneratedInjector, SpacePreviewActivity_GeneratedInjector,
@@ -2174,6 +2206,19 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectAttachmentsPreviewActivity(AttachmentsPreviewActivity activity) {
+      injectVectorBaseActivity(activity);
+    }
+
+    /** The media viewer: its pages come from the room's media messages. */
+    @Override
+    public void injectVectorAttachmentViewerActivity(VectorAttachmentViewerActivity activity) {
+      VectorAttachmentViewerActivity_MembersInjector.create(s.activeSessionHolderProvider, AttachmentProviderFactory_Factory.create(
+          s.imageContentRendererProvider, s.vectorDateFormatterProvider, s.stringProvider, s.sessionProvider), s.imageContentRendererProvider)
+          .injectMembers(activity);
+    }
+
+    @Override
     public void injectUserCodeActivity(UserCodeActivity activity) {
       injectVectorBaseActivity(activity);
       Provider rawService = () -> s.matrixProvider.get().rawService();
@@ -2293,7 +2338,8 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       PublicRoomsFragment_GeneratedInjector, RoomPreviewNoPreviewFragment_GeneratedInjector, CreateRoomFragment_GeneratedInjector,
       UserListFragment_GeneratedInjector, RoomMemberProfileFragment_GeneratedInjector, ContactsBookFragment_GeneratedInjector,
       MatrixToBottomSheet_GeneratedInjector, MatrixToUserFragment_GeneratedInjector, MatrixToRoomSpaceFragment_GeneratedInjector,
-      QrCodeScannerFragment_GeneratedInjector,
+      QrCodeScannerFragment_GeneratedInjector, AttachmentsPreviewFragment_GeneratedInjector,
+      DeviceListBottomSheet_GeneratedInjector, DeviceListFragment_GeneratedInjector, DeviceTrustInfoActionFragment_GeneratedInjector,
       VectorSettingsSecurityPrivacyFragment_GeneratedInjector, VectorSettingsPinFragment_GeneratedInjector,
       CrossSigningSettingsFragment_GeneratedInjector, ThreePidsSettingsFragment_GeneratedInjector, DeactivateAccountFragment_GeneratedInjector,
       VectorSettingsNotificationFragment_GeneratedInjector,
@@ -2385,6 +2431,29 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
 
     @Override
     public void injectQrCodeScannerFragment(QrCodeScannerFragment fragment) {
+    }
+
+    @Override
+    public void injectDeviceListBottomSheet(DeviceListBottomSheet sheet) {
+    }
+
+    /** A member's sessions: the list and the details of one. */
+    @Override
+    public void injectDeviceListFragment(DeviceListFragment fragment) {
+      DeviceListFragment_MembersInjector.create(s.dimensionConverterProvider, DeviceListEpoxyController_Factory.create(s.stringProvider,
+          ColorProvider_Factory.create(s.contextProvider), s.dimensionConverterProvider, s.vectorPreferencesProvider)).injectMembers(fragment);
+    }
+
+    @Override
+    public void injectDeviceTrustInfoActionFragment(DeviceTrustInfoActionFragment fragment) {
+      DeviceTrustInfoActionFragment_MembersInjector.create(s.dimensionConverterProvider, DeviceTrustInfoEpoxyController_Factory.create(
+          s.stringProvider, ColorProvider_Factory.create(s.contextProvider), s.dimensionConverterProvider)).injectMembers(fragment);
+    }
+
+    @Override
+    public void injectAttachmentsPreviewFragment(AttachmentsPreviewFragment fragment) {
+      AttachmentsPreviewFragment_MembersInjector.create(AttachmentMiniaturePreviewController_Factory.create(),
+          AttachmentBigPreviewController_Factory.create(), ColorProvider_Factory.create(s.contextProvider), s.clockProvider).injectMembers(fragment);
     }
 
     @Override
@@ -3643,6 +3712,12 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
 
     private final Provider<QrCodeScannerViewModel.Factory> qrCodeScannerViewModelFactoryProvider;
 
+    private final Provider<RequireActiveMembershipViewModel.Factory> requireActiveMembershipViewModelFactoryProvider;
+
+    private final Provider<VectorAttachmentViewerViewModel.Factory> vectorAttachmentViewerViewModelFactoryProvider;
+
+    private final Provider<DeviceListBottomSheetViewModel.Factory> deviceListBottomSheetViewModelFactoryProvider;
+
     private final Provider<FontScaleSettingViewModel.Factory> fontScaleSettingViewModelFactoryProvider;
 
     private final Provider<LocalePickerViewModel.Factory> localePickerViewModelFactoryProvider;
@@ -3751,6 +3826,9 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       this.contactsBookViewModelFactoryProvider = new SwitchingProvider<>(this, 178);
       this.matrixToBottomSheetViewModelFactoryProvider = new SwitchingProvider<>(this, 179);
       this.qrCodeScannerViewModelFactoryProvider = new SwitchingProvider<>(this, 24);
+      this.requireActiveMembershipViewModelFactoryProvider = new SwitchingProvider<>(this, 180);
+      this.vectorAttachmentViewerViewModelFactoryProvider = new SwitchingProvider<>(this, 181);
+      this.deviceListBottomSheetViewModelFactoryProvider = new SwitchingProvider<>(this, 182);
       this.fontScaleSettingViewModelFactoryProvider = new SwitchingProvider<>(this, 140);
       this.localePickerViewModelFactoryProvider = new SwitchingProvider<>(this, 141);
       this.accountDataViewModelFactoryProvider = new SwitchingProvider<>(this, 142);
@@ -3848,6 +3926,9 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       map.put(ContactsBookViewModel.class, contactsBookViewModelFactoryProvider.get());
       map.put(MatrixToBottomSheetViewModel.class, matrixToBottomSheetViewModelFactoryProvider.get());
       map.put(QrCodeScannerViewModel.class, qrCodeScannerViewModelFactoryProvider.get());
+      map.put(RequireActiveMembershipViewModel.class, requireActiveMembershipViewModelFactoryProvider.get());
+      map.put(VectorAttachmentViewerViewModel.class, vectorAttachmentViewerViewModelFactoryProvider.get());
+      map.put(DeviceListBottomSheetViewModel.class, deviceListBottomSheetViewModelFactoryProvider.get());
       map.put(FontScaleSettingViewModel.class, fontScaleSettingViewModelFactoryProvider.get());
       map.put(LocalePickerViewModel.class, localePickerViewModelFactoryProvider.get());
       map.put(AccountDataViewModel.class, accountDataViewModelFactoryProvider.get());
@@ -4245,6 +4326,16 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
             return (T) new MatrixToBottomSheetViewModel_Factory_Impl(MatrixToBottomSheetViewModel_Factory.create(s.sessionProvider,
                 s.stringProvider, DirectRoomHelper_Factory.create(rawService(s), s.sessionProvider, s.vectorAnalyticsProvider,
                     s.vectorPreferencesProvider), (Provider) s.errorFormatterProvider, (Provider) s.vectorAnalyticsProvider));
+          // The room screen's watch on the user's membership.
+          case 180:
+            return (T) new RequireActiveMembershipViewModel_Factory_Impl(RequireActiveMembershipViewModel_Factory.create(s.stringProvider, s.sessionProvider));
+          // The media viewer's downloads.
+          case 181:
+            return (T) new VectorAttachmentViewerViewModel_Factory_Impl(VectorAttachmentViewerViewModel_Factory.create(s.sessionProvider,
+                DownloadMediaUseCase_Factory.create(s.contextProvider, s.sessionProvider, s.notificationUtilsProvider, s.clockProvider)));
+          // A member's sessions.
+          case 182:
+            return (T) new DeviceListBottomSheetViewModel_Factory_Impl(DeviceListBottomSheetViewModel_Factory.create(s.sessionProvider));
           case 140:
             return (T) new FontScaleSettingViewModel_Factory_Impl(FontScaleSettingViewModel_Factory.create(
                 VectorConfiguration_Factory.create(s.contextProvider, s.fontScalePreferencesProvider, s.vectorLocaleProvider),

@@ -1,5 +1,6 @@
 package im.vector.app.features.navigation
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
@@ -48,6 +49,7 @@ import im.vector.app.features.location.LocationSharingArgs
 import im.vector.app.features.location.LocationSharingMode
 import im.vector.app.features.location.live.map.LiveLocationMapViewActivity
 import im.vector.app.features.location.live.map.LiveLocationMapViewArgs
+import im.vector.app.features.media.VectorAttachmentViewerActivity
 
 @Singleton
 class DefaultNavigator @Inject constructor(
@@ -147,5 +149,9 @@ class DefaultNavigator @Inject constructor(
 
     override fun openLiveLocationMap(context: Context, roomId: String) {
         context.startActivity(LiveLocationMapViewActivity.getIntent(context, LiveLocationMapViewArgs(roomId)))
+    }
+
+    override fun openMediaViewer(activity: Activity, roomId: String, eventId: String) {
+        activity.startActivity(VectorAttachmentViewerActivity.newIntent(activity, roomId, eventId))
     }
 }

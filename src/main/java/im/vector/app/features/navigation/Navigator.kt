@@ -1,5 +1,6 @@
 package im.vector.app.features.navigation
 
+import android.app.Activity
 import android.content.Context
 import im.vector.app.features.roomdirectory.roompreview.RoomPreviewData
 import android.content.Intent
@@ -61,4 +62,7 @@ interface Navigator {
 
     /** Opens the map of the live location shares of the room [roomId]. */
     fun openLiveLocationMap(context: Context, roomId: String)
+
+    /** Opens the image and video viewer on the room's media messages, at the event [eventId]. */
+    fun openMediaViewer(activity: Activity, roomId: String, eventId: String)
 }

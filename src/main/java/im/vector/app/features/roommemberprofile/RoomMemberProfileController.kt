@@ -27,6 +27,7 @@ class RoomMemberProfileController @Inject constructor(
         fun onKickClicked()
         fun onBanClicked(isUserBanned: Boolean)
         fun onEditPowerLevel(currentValue: Int)
+        fun onShowDeviceList()
     }
 
     override fun buildModels(data: RoomMemberProfileViewState) {
@@ -37,6 +38,8 @@ class RoomMemberProfileController @Inject constructor(
                 callback?.onIgnoreClicked()
             }
         }
+        section("security", StringR.string.room_member_profile_section_security)
+        action("sessions", stringProvider.getString(StringR.string.room_member_profile_sessions_section_title)) { callback?.onShowDeviceList() }
         if (data.roomId == null) return
         val permissions = data.actionPermissions
         if (permissions.canEditPowerLevel || permissions.canKick || permissions.canBan) {

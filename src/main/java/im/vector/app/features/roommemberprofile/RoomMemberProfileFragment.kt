@@ -13,6 +13,7 @@ import com.airbnb.mvrx.fragmentViewModel
 import com.airbnb.mvrx.withState
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import dagger.hilt.android.AndroidEntryPoint
+import im.vector.app.features.roommemberprofile.devices.DeviceListBottomSheet
 import im.vector.app.R
 import im.vector.app.core.platform.VectorBaseActivity
 import im.vector.app.databinding.FragmentMatrixProfileBinding
@@ -105,6 +106,8 @@ class RoomMemberProfileFragment : Hilt_RoomMemberProfileFragment(), MavericksVie
             if (isUserBanned) StringR.string.room_member_unban_prompt else StringR.string.room_member_ban_prompt,
             if (isUserBanned) StringR.string.room_member_unban else StringR.string.room_member_ban
     ) { viewModel.handle(RoomMemberProfileAction.BanOrUnbanUser(null)) }
+
+    override fun onShowDeviceList() = withState(viewModel) { DeviceListBottomSheet.show(childFragmentManager, it.userId) }
 
     override fun onEditPowerLevel(currentValue: Int) {
         val levels = intArrayOf(ADMIN_LEVEL, MODERATOR_LEVEL, DEFAULT_LEVEL)

@@ -116,7 +116,8 @@ class PermalinkHandlerTest {
         assertEquals(home.getString(StringR.string.room_preview_no_preview), card(home).findViewById<TextView>(R.id.matrixToCardDescText)!!.text.toString())
         awaitUntil { card(home).findViewById<View>(R.id.buttonStateButtonBig)?.isShown == true }
         card(home).findViewById<View>(R.id.buttonStateButtonBig)!!.performClick()
-        awaitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        // The link's sheet is a dialog too: wait for the refusal's.
+        awaitUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
         assertEquals("You are not invited to this room", (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<TextView>(android.R.id.message)!!.text.toString())
     }
 

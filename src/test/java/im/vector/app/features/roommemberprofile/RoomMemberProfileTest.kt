@@ -3,10 +3,13 @@ package im.vector.app.features.roommemberprofile
 import android.app.Activity
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import homeserver.StubHomeserver
 import im.vector.app.R
+import im.vector.app.features.PeopleRoomsScreens.allFragments
 import im.vector.app.features.PeopleRoomsScreens.createRoom
+import im.vector.app.features.PeopleRoomsScreens.dialog
 import im.vector.app.features.PeopleRoomsScreens.launch
 import im.vector.app.features.PeopleRoomsScreens.membership
 import im.vector.app.features.PeopleRoomsScreens.row
@@ -15,10 +18,13 @@ import im.vector.app.features.PeopleRoomsScreens.signedIn
 import im.vector.app.features.PeopleRoomsScreens.stateContent
 import im.vector.app.features.home.HomeActivity
 import im.vector.app.features.home.room.detail.RoomDetailActivity
+import im.vector.app.features.roommemberprofile.devices.DeviceListFragment
+import im.vector.app.features.roommemberprofile.devices.DeviceTrustInfoActionFragment
 import org.gallarel.android.sdk.awaitUntil
 import org.gallarel.android.sdk.makeActive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -102,5 +108,23 @@ class RoomMemberProfileTest {
         act(again, StringR.string.room_member_open_or_create_dm, confirm = false)
         awaitUntil { again.isFinishing }
         assertEquals(listOf(roomId), alice.roomService().getRoomSummaries().map { it.roomId })
+    }
+
+    @Test
+    fun `a member's sessions are listed, and the one picked shows its details`() = StubHomeserver().use { homeserver ->
+        val bob = homeserver.signedIn("bob")
+        homeserver.signedIn("alice").makeActive()
+        val profile = openProfile(bob.myUserId, null) as AppCompatActivity
+        row(list(profile), profile.getString(StringR.string.room_member_profile_sessions_section_title)).performClick()
+
+        awaitUntil { allFragments(profile.supportFragmentManager.fragments).any { it is DeviceListFragment && it.view != null } }
+        val sheet = dialog(profile)
+        val devices = sheet.requireView().findViewById<RecyclerView>(R.id.genericRecyclerView)!!
+        row(devices, bob.sessionParams.deviceId!!).performClick()
+        awaitUntil { allFragments(profile.supportFragmentManager.fragments).any { it is DeviceTrustInfoActionFragment && it.view != null } }
+        val details = sheet.requireView().findViewById<RecyclerView>(R.id.genericRecyclerView)!!
+        row(details, profile.getString(StringR.string.device_manager_verification_status_unverified))
+        assertTrue(shownTexts(details).any { bob.sessionParams.deviceId!! in it })
+        Unit
     }
 }

@@ -19,6 +19,7 @@ import im.vector.app.features.home.HomeActivity
 import im.vector.app.features.home.room.detail.RoomDetailActivity
 import im.vector.app.features.home.room.detail.arguments.TimelineArgs
 import im.vector.app.features.invite.InviteUsersToRoomActivity
+import org.gallarel.android.sdk.api.session.room.model.Membership
 import org.gallarel.android.sdk.awaitUntil
 import org.gallarel.android.sdk.makeActive
 import org.junit.Assert.assertEquals
@@ -80,6 +81,8 @@ class PeopleTest {
 
         awaitUntil { homeserver.membership(roomId, carol.myUserId) == "invite" }
         awaitUntil { invite.isFinishing }
+        // The list leaves out the members that the app's own copy of the room holds: wait until its sync brings the invite.
+        awaitUntil { alice.roomService().getRoom(roomId)?.membershipService()?.getRoomMember(carol.myUserId)?.membership == Membership.INVITE }
         val again = launch(InviteUsersToRoomActivity::class.java, InviteUsersToRoomActivity.getIntent(RuntimeEnvironment.getApplication(), roomId))
         again.findViewById<EditText>(R.id.userListSearch)!!.setText("o")
         row(again.findViewById<RecyclerView>(R.id.userListRecyclerView)!!, again.getString(im.vector.lib.strings.R.string.no_result_placeholder))

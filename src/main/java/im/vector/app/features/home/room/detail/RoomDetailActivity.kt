@@ -3,13 +3,21 @@ package im.vector.app.features.home.room.detail
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.widget.Toast
 import androidx.core.view.GravityCompat
+import androidx.lifecycle.lifecycleScope
+import com.airbnb.mvrx.viewModel
 import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.R
 import im.vector.app.databinding.ActivityRoomDetailBinding
 import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsController
 import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsFragment
 import im.vector.app.features.home.room.detail.arguments.TimelineArgs
+import im.vector.app.features.room.RequireActiveMembershipAction
+import im.vector.app.features.room.RequireActiveMembershipViewEvents
+import im.vector.app.features.room.RequireActiveMembershipViewModel
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 
 /**
  * The room screen's activity: it shows the [TimelineFragment] of the room its intent names, and in its drawer the
@@ -22,6 +30,8 @@ class RoomDetailActivity : Hilt_RoomDetailActivity(), BreadcrumbsController.List
 
     private var currentRoomId: String? = null
 
+    private val requireActiveMembershipViewModel: RequireActiveMembershipViewModel by viewModel()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val timelineArgs: TimelineArgs = intent.getParcelableExtra(EXTRA_ROOM_DETAIL_ARGS) ?: return finish()
@@ -32,6 +42,15 @@ class RoomDetailActivity : Hilt_RoomDetailActivity(), BreadcrumbsController.List
                     .replace(R.id.roomDetailDrawerContainer, BreadcrumbsFragment())
                     .commit()
         }
+        requireActiveMembershipViewModel.handle(RequireActiveMembershipAction.ChangeRoom(currentRoomId!!))
+        requireActiveMembershipViewModel.viewEvents
+                .onEach { if (it is RequireActiveMembershipViewEvents.RoomLeft) handleRoomLeft(it) }
+                .launchIn(lifecycleScope)
+    }
+
+    private fun handleRoomLeft(roomLeft: RequireActiveMembershipViewEvents.RoomLeft) {
+        roomLeft.leftMessage?.let { Toast.makeText(this, it, Toast.LENGTH_LONG).show() }
+        finish()
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -43,6 +62,7 @@ class RoomDetailActivity : Hilt_RoomDetailActivity(), BreadcrumbsController.List
         views.drawerLayout.closeDrawer(GravityCompat.START)
         if (roomId == currentRoomId) return
         currentRoomId = roomId
+        requireActiveMembershipViewModel.handle(RequireActiveMembershipAction.ChangeRoom(roomId))
         supportFragmentManager.beginTransaction()
                 .replace(R.id.roomDetailContainer, TimelineFragment.newInstance(TimelineArgs(roomId)))
                 .commit()

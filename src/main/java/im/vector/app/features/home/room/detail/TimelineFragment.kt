@@ -362,9 +362,14 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, TimelineEventCo
 
     override fun onRepliedEventClicked(eventId: String) = Unit
 
-    override fun onImageMessageClicked(mediaData: ImageContentRenderer.Data, view: View) = Unit
+    override fun onImageMessageClicked(mediaData: ImageContentRenderer.Data, view: View) =
+            baseActivity.navigator.openMediaViewer(requireActivity(), timelineArgs.roomId, mediaData.eventId)
 
-    override fun onVideoMessageClicked(messageVideoContent: MessageVideoContent, view: View) = Unit
+    override fun onVideoMessageClicked(messageVideoContent: MessageVideoContent, view: View) {
+        val event = session.roomService().getRoom(timelineArgs.roomId)?.timelineService()?.getAttachmentMessages()
+                ?.lastOrNull { it.root.getClearContent()?.get("url") == messageVideoContent.url } ?: return
+        baseActivity.navigator.openMediaViewer(requireActivity(), timelineArgs.roomId, event.eventId)
+    }
 
     override fun onVoiceControlButtonClicked(eventId: String, messageAudioContent: MessageAudioContent) = Unit
 

@@ -1,8 +1,11 @@
 package org.gallarel.android.sdk.api.session.content
 
 import android.net.Uri
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
 
 /** A file that the user picked to send. */
+@Parcelize
 data class ContentAttachmentData(
         val size: Long = 0,
         val duration: Long? = 0,
@@ -15,7 +18,7 @@ data class ContentAttachmentData(
         val mimeType: String?,
         val type: Type,
         val waveform: List<Int>? = null
-) {
+) : Parcelable {
 
     enum class Type {
         FILE,

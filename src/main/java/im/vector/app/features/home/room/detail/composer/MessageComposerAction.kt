@@ -10,7 +10,7 @@ sealed interface MessageComposerAction : VectorViewModelAction {
     data class EnterReplyMode(val eventId: String) : MessageComposerAction
     data class EnterRegularMode(val clearText: Boolean) : MessageComposerAction
     data class OnTextChanged(val text: CharSequence) : MessageComposerAction
-    data class SendAttachment(val attachment: ContentAttachmentData) : MessageComposerAction
+    data class SendAttachment(val attachment: ContentAttachmentData, val compressBeforeSending: Boolean = false) : MessageComposerAction
     object StartRecordingVoiceMessage : MessageComposerAction
     data class EndRecordingVoiceMessage(val isCancelled: Boolean) : MessageComposerAction
 

@@ -1,5 +1,6 @@
 package im.vector.app.features.home.room.detail.composer
 
+import android.app.Activity
 import android.net.Uri
 import android.os.Bundle
 import android.provider.OpenableColumns
@@ -23,6 +24,8 @@ import im.vector.app.databinding.FragmentComposerBinding
 import im.vector.app.features.VectorFeatures
 import im.vector.app.features.analytics.errors.ErrorTracker
 import im.vector.app.features.attachments.AttachmentType
+import im.vector.app.features.attachments.preview.AttachmentsPreviewActivity
+import im.vector.app.features.attachments.preview.AttachmentsPreviewArgs
 import im.vector.app.features.attachments.AttachmentTypeSelectorBottomSheet
 import im.vector.app.features.attachments.AttachmentTypeSelectorSharedAction
 import im.vector.app.features.attachments.AttachmentTypeSelectorSharedActionViewModel
@@ -62,6 +65,18 @@ class MessageComposerFragment : Hilt_MessageComposerFragment(), MavericksView, C
     private val attachmentPicker = registerForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
         uri ?: return@registerForActivityResult
         messageComposerViewModel.handle(MessageComposerAction.SendAttachment(uri.toAttachment()))
+    }
+
+    /** The gallery's images and videos are previewed before they are sent. */
+    private val galleryPicker = registerForActivityResult(ActivityResultContracts.OpenMultipleDocuments()) { uris ->
+        if (uris.isEmpty()) return@registerForActivityResult
+        attachmentsPreview.launch(AttachmentsPreviewActivity.newIntent(requireContext(), AttachmentsPreviewArgs(uris.map { it.toAttachment() })))
+    }
+
+    private val attachmentsPreview = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        val data = result.data?.takeIf { result.resultCode == Activity.RESULT_OK } ?: return@registerForActivityResult
+        val compress = !AttachmentsPreviewActivity.getKeepOriginalSize(data)
+        AttachmentsPreviewActivity.getOutput(data).forEach { messageComposerViewModel.handle(MessageComposerAction.SendAttachment(it, compress)) }
     }
 
     private val composer: PlainTextComposerLayout get() = views.composerLayout
@@ -136,7 +151,7 @@ class MessageComposerFragment : Hilt_MessageComposerFragment(), MavericksView, C
     private fun onTypeSelected(type: AttachmentType) {
         when (type) {
             AttachmentType.FILE -> attachmentPicker.launch(arrayOf("*/*"))
-            AttachmentType.GALLERY -> attachmentPicker.launch(arrayOf("image/*", "video/*"))
+            AttachmentType.GALLERY -> galleryPicker.launch(arrayOf("image/*", "video/*"))
             else -> Unit
         }
     }

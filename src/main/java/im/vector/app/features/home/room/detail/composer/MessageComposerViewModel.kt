@@ -73,7 +73,7 @@ class MessageComposerViewModel @AssistedInject constructor(
             is MessageComposerAction.EnterReplyMode -> enterModeAbout(action.eventId) { event, text -> SendMode.Reply(event, text) }
             is MessageComposerAction.EnterRegularMode -> handleEnterRegularMode(action.clearText)
             is MessageComposerAction.OnTextChanged -> handleOnTextChanged(action.text)
-            is MessageComposerAction.SendAttachment -> room?.sendService()?.sendMedia(action.attachment)
+            is MessageComposerAction.SendAttachment -> room?.sendService()?.sendMedia(action.attachment, action.compressBeforeSending)
             MessageComposerAction.StartRecordingVoiceMessage -> handleStartRecordingVoiceMessage()
             is MessageComposerAction.EndRecordingVoiceMessage -> handleEndRecordingVoiceMessage(action.isCancelled)
         }

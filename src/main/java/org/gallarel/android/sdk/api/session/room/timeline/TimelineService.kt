@@ -15,6 +15,9 @@ interface TimelineService {
     fun getTimelineEvent(eventId: String): TimelineEvent?
 
     fun getTimelineEventLive(eventId: String): LiveData<Optional<TimelineEvent>>
+
+    /** The room's image and video messages that the local store holds, oldest first. */
+    fun getAttachmentMessages(): List<TimelineEvent>
 }
 
 /** What a timeline shows. */

@@ -64,4 +64,6 @@ internal class DefaultTimelineService @AssistedInject constructor(
 
     override fun getTimelineEventLive(eventId: String): LiveData<Optional<TimelineEvent>> =
             timelineEventDataSource.getTimelineEventLive(roomId, eventId)
+
+    override fun getAttachmentMessages(): List<TimelineEvent> = timelineEventDataSource.getAttachmentMessages(roomId)
 }
