@@ -2911,6 +2911,9 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     public void injectVectorSettingsNotificationsTroubleshootFragment(
         im.vector.app.features.settings.notifications.troubleshoot.VectorSettingsNotificationsTroubleshootFragment fragment) {
       Provider activity = InstanceFactory.create(fragment.requireActivity());
+      Provider pushersManager = PushersManager_Factory.create(s.unifiedPushHelperProvider, s.activeSessionHolderProvider, (Provider) s.localeProvider,
+          s.stringProvider, (Provider) DefaultAppNameProvider_Factory.create(s.contextProvider),
+          (Provider) DefaultGetDeviceInfoUseCase_Factory.create(s.activeSessionHolderProvider), (Provider) s.mdmServiceProvider);
       im.vector.app.features.settings.notifications.troubleshoot.VectorSettingsNotificationsTroubleshootFragment_MembersInjector.create(
           s.bugReporterProvider, () -> new im.vector.app.push.fcm.FdroidNotificationTroubleshootTestManagerFactory(
               im.vector.app.features.settings.troubleshoot.TestSystemSettings_Factory.create(activity, s.stringProvider, s.sdkIntProvider,
@@ -2921,7 +2924,16 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
               im.vector.app.fdroid.features.settings.troubleshoot.TestAutoStartBoot_Factory.create(s.vectorPreferencesProvider, s.stringProvider).get(),
               im.vector.app.fdroid.features.settings.troubleshoot.TestBackgroundRestrictions_Factory.create(activity, s.stringProvider).get(),
               im.vector.app.fdroid.features.settings.troubleshoot.TestBatteryOptimization_Factory.create(activity, s.stringProvider).get(),
-              im.vector.app.features.settings.troubleshoot.TestNotification_Factory.create(s.contextProvider, s.notificationUtilsProvider, s.stringProvider).get()),
+              im.vector.app.features.settings.troubleshoot.TestNotification_Factory.create(s.contextProvider, s.notificationUtilsProvider, s.stringProvider).get(),
+              (im.vector.app.core.pushers.UnifiedPushHelper) s.unifiedPushHelperProvider.get(),
+              im.vector.app.features.settings.troubleshoot.TestUnifiedPushGateway_Factory.create(s.unifiedPushHelperProvider, s.stringProvider).get(),
+              im.vector.app.features.settings.troubleshoot.TestUnifiedPushEndpoint_Factory.create(s.stringProvider, s.unifiedPushHelperProvider).get(),
+              im.vector.app.features.settings.troubleshoot.TestEndpointAsTokenRegistration_Factory.create(activity, s.stringProvider, pushersManager,
+                  s.activeSessionHolderProvider, s.unifiedPushHelperProvider, RegisterUnifiedPushUseCase_Factory.create(s.contextProvider, (Provider) s.vectorFeaturesProvider),
+                  UnregisterUnifiedPushUseCase_Factory.create(s.contextProvider, s.vectorPreferencesProvider,
+                      UnifiedPushStore_Factory.create(s.contextProvider, s.fcmHelperProvider, s.defaultPreferencesProvider), s.unifiedPushHelperProvider)).get(),
+              im.vector.app.features.settings.troubleshoot.TestPushFromPushGateway_Factory.create(s.stringProvider, (Provider) s.errorFormatterProvider,
+                  pushersManager, s.activeSessionHolderProvider).get()),
           NotificationActionIds_Factory.create(s.buildMetaProvider)).injectMembers(fragment);
     }
 

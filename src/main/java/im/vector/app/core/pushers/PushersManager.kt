@@ -44,7 +44,17 @@ class PushersManager @Inject constructor(
         )
     }
 
-    private companion object {
-        const val DEFAULT_PUSHER_FILE_TAG = "mobile"
+    /** Sends a test push through the pusher's gateway; the push handler tells the troubleshooter when it comes back. */
+    suspend fun testPush() {
+        val pushKey = unifiedPushHelper.getEndpointOrToken() ?: error("No push key")
+        val gateway = unifiedPushHelper.getPushGateway() ?: error("No push gateway")
+        activeSessionHolder.getActiveSession().pushersService().testPush(gateway, stringProvider.getString(R.string.pusher_app_id), pushKey, TEST_EVENT_ID)
+    }
+
+    companion object {
+        private const val DEFAULT_PUSHER_FILE_TAG = "mobile"
+
+        /** The event id of the troubleshooter's test push. */
+        const val TEST_EVENT_ID = "\$THIS_IS_A_FAKE_EVENT_ID"
     }
 }

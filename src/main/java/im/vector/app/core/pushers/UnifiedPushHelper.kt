@@ -46,6 +46,15 @@ class UnifiedPushHelper @Inject constructor(
         }
     }
 
+    /** The endpoint (or the Firebase token) the pushes come to; null when the app syncs in the background instead. */
+    fun getEndpointOrToken(): String? = unifiedPushStore.getEndpointOrToken()
+
+    /** The push gateway of the pusher made with the endpoint. */
+    fun getPushGateway(): String? = unifiedPushStore.getPushGateway()
+
+    /** Whether the app syncs in the background, having neither Firebase nor a UnifiedPush endpoint. */
+    fun isBackgroundSync(): Boolean = !fcmHelper.isFirebaseAvailable() && getEndpointOrToken() == null
+
     @JsonClass(generateAdapter = true)
     data class DiscoveryResponse(
             @Json(name = "unifiedpush") val unifiedpush: DiscoveryUnifiedPush = DiscoveryUnifiedPush()

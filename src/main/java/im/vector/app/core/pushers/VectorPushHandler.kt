@@ -1,6 +1,7 @@
 package im.vector.app.core.pushers
 
 import android.content.Context
+import android.content.Intent
 import im.vector.app.core.di.ActiveSessionHolder
 import im.vector.app.core.network.WifiDetector
 import im.vector.app.core.resources.BuildMeta
@@ -31,6 +32,11 @@ class VectorPushHandler @Inject constructor(
     private val coroutineScope = CoroutineScope(SupervisorJob())
 
     fun handle(pushData: PushData) {
+        // The troubleshooter's test push is no event: it only tells the troubleshooter that it came.
+        if (pushData.eventId == PushersManager.TEST_EVENT_ID) {
+            context.sendBroadcast(Intent(actionIds.diagnostic).setPackage(context.packageName))
+            return
+        }
         Timber.tag(VectorPushHandlerKt.loggerTag.value).d("## handling pushData: %s (wifi: %s)", pushData, wifiDetector.isConnectedToWifi())
         val session = activeSessionHolder.getSafeActiveSession() ?: return
         val roomId = pushData.roomId ?: return

@@ -4,18 +4,24 @@ import androidx.fragment.app.Fragment
 import im.vector.app.fdroid.features.settings.troubleshoot.TestAutoStartBoot
 import im.vector.app.fdroid.features.settings.troubleshoot.TestBackgroundRestrictions
 import im.vector.app.fdroid.features.settings.troubleshoot.TestBatteryOptimization
+import im.vector.app.core.pushers.UnifiedPushHelper
 import im.vector.app.features.push.NotificationTroubleshootTestManagerFactory
 import im.vector.app.features.settings.troubleshoot.NotificationTroubleshootTestManager
 import im.vector.app.features.settings.troubleshoot.TestAccountSettings
 import im.vector.app.features.settings.troubleshoot.TestDeviceSettings
+import im.vector.app.features.settings.troubleshoot.TestEndpointAsTokenRegistration
 import im.vector.app.features.settings.troubleshoot.TestNotification
+import im.vector.app.features.settings.troubleshoot.TestPushFromPushGateway
 import im.vector.app.features.settings.troubleshoot.TestPushRulesSettings
 import im.vector.app.features.settings.troubleshoot.TestSystemSettings
+import im.vector.app.features.settings.troubleshoot.TestUnifiedPushEndpoint
+import im.vector.app.features.settings.troubleshoot.TestUnifiedPushGateway
 import javax.inject.Inject
 
 /**
- * The checks of this flavour's troubleshooter. It has no push: the app syncs in the background, so beside the
- * settings it checks what lets the background sync run, then shows a notification.
+ * The checks of this flavour's troubleshooter. It has no Firebase: with a UnifiedPush endpoint it checks the push
+ * through the gateway, else the app syncs in the background and it checks what lets that run; then it shows a
+ * notification.
  */
 class FdroidNotificationTroubleshootTestManagerFactory @Inject constructor(
         private val testSystemSettings: TestSystemSettings,
@@ -26,6 +32,11 @@ class FdroidNotificationTroubleshootTestManagerFactory @Inject constructor(
         private val testBackgroundRestrictions: TestBackgroundRestrictions,
         private val testBatteryOptimization: TestBatteryOptimization,
         private val testNotification: TestNotification,
+        private val unifiedPushHelper: UnifiedPushHelper,
+        private val testUnifiedPushGateway: TestUnifiedPushGateway,
+        private val testUnifiedPushEndpoint: TestUnifiedPushEndpoint,
+        private val testEndpointAsTokenRegistration: TestEndpointAsTokenRegistration,
+        private val testPushFromPushGateway: TestPushFromPushGateway,
 ) : NotificationTroubleshootTestManagerFactory {
 
     override fun create(fragment: Fragment): NotificationTroubleshootTestManager {
@@ -34,9 +45,16 @@ class FdroidNotificationTroubleshootTestManagerFactory @Inject constructor(
             addTest(testAccountSettings)
             addTest(testDeviceSettings)
             addTest(testPushRulesSettings)
-            addTest(testAutoStartBoot)
-            addTest(testBackgroundRestrictions)
-            addTest(testBatteryOptimization)
+            if (unifiedPushHelper.isBackgroundSync()) {
+                addTest(testAutoStartBoot)
+                addTest(testBackgroundRestrictions)
+                addTest(testBatteryOptimization)
+            } else {
+                addTest(testUnifiedPushGateway)
+                addTest(testUnifiedPushEndpoint)
+                addTest(testEndpointAsTokenRegistration)
+                addTest(testPushFromPushGateway)
+            }
             addTest(testNotification)
         }
     }

@@ -28,7 +28,12 @@ import im.vector.app.features.settings.ignored.VectorSettingsIgnoredUsersFragmen
 import im.vector.app.features.settings.legals.LegalsFragment
 import im.vector.app.features.settings.labs.VectorSettingsLabsFragment
 import im.vector.app.features.settings.locale.LocalePickerFragment
+import android.content.Intent
 import im.vector.app.core.preference.PushRulePreference
+import im.vector.app.core.pushers.VectorUnifiedPushMessagingReceiver
+import org.json.JSONObject
+import org.unifiedpush.android.connector.MessagingReceiver
+import pushgateway.StubPushGateway
 import im.vector.app.features.notifications.NotificationUtils
 import im.vector.app.features.settings.notifications.troubleshoot.VectorSettingsNotificationsTroubleshootFragment
 import im.vector.lib.strings.R as StringR
@@ -503,5 +508,39 @@ class SettingsTest {
         awaitUntil { serverInfo()?.length() == 0 }
         settings.click(VectorPreferences.SETTINGS_LABS_CLIENT_INFO_RECORDING_KEY)
         awaitUntil { serverInfo()?.optString("version").isNullOrEmpty() == false && serverInfo()?.optString("name").isNullOrEmpty() == false }
+    }
+
+    @Test
+    fun `with a UnifiedPush endpoint the troubleshooter checks the endpoint's pusher and a push through the gateway`() {
+        val gateway = StubPushGateway()
+        try {
+            val alice = homeserver.signedIn("alice")
+            val app = RuntimeEnvironment.getApplication()
+            val endpoint = "${gateway.url}/up/alice"
+            gateway.pushKeys += endpoint
+            // The distributor app's broadcasts, as the system hands them to the app's receiver.
+            fun distribute(action: String, extras: Intent.() -> Unit) = VectorUnifiedPushMessagingReceiver().onReceive(app,
+                    Intent(action).setClass(app, VectorUnifiedPushMessagingReceiver::class.java).putExtra(MessagingReceiver.EXTRA_TOKEN, "default").apply(extras))
+            distribute(MessagingReceiver.ACTION_NEW_ENDPOINT) { putExtra(MessagingReceiver.EXTRA_ENDPOINT, endpoint) }
+            awaitUntil { homeserver.state.read { homeserver.pushers.pushers[alice.myUserId].orEmpty().any { it.optString("pushkey") == endpoint } } }
+
+            val settings = openSettingsFromHome()
+            settings.click("SETTINGS_ROOT_NOTIFICATIONS")
+            val page = settings.click("SETTINGS_NOTIFICATION_TROUBLESHOOT_PREFERENCE_KEY") as VectorSettingsNotificationsTroubleshootFragment
+            awaitUntil { synchronized(gateway) { gateway.received.any { it.first == endpoint } } }
+            val push = synchronized(gateway) { gateway.received.first { it.first == endpoint }.second }
+            distribute(MessagingReceiver.ACTION_MESSAGE) { putExtra(MessagingReceiver.EXTRA_BYTES_MESSAGE, JSONObject().put("notification", push).toString().toByteArray()) }
+
+            fun description(title: Int) = page.check(title).findViewById<TextView>(R.id.troubleshootTestDescription)!!.text.toString()
+            awaitUntil { description(StringR.string.settings_troubleshoot_test_push_loop_title) == settings.getString(StringR.string.settings_troubleshoot_test_push_loop_success) }
+            assertEquals(settings.getString(StringR.string.settings_troubleshoot_test_endpoint_registration_success),
+                    description(StringR.string.settings_troubleshoot_test_endpoint_registration_title))
+            assertEquals(settings.getString(StringR.string.settings_troubleshoot_test_current_gateway, gateway.notifyUrl),
+                    description(StringR.string.settings_troubleshoot_test_current_gateway_title))
+            // The background sync's checks are not this set-up's.
+            assertTrue(page.checkRows().none { it.findViewById<TextView>(R.id.troubleshootTestTitle)!!.text == settings.getString(StringR.string.settings_troubleshoot_test_battery_title) })
+        } finally {
+            gateway.close()
+        }
     }
 }
