@@ -2,7 +2,7 @@
 package org.webrtc;
 
 public class RtpSender {
-  private final MediaStreamTrack track;
+  private MediaStreamTrack track;
   private final DtmfSender dtmf;
 
   RtpSender(MediaStreamTrack track) {
@@ -11,6 +11,12 @@ public class RtpSender {
   }
 
   public MediaStreamTrack track() { return track; }
+
+  /** Sends [track] in the place of the one sent (a track of the same kind). */
+  public boolean setTrack(MediaStreamTrack track, boolean takeOwnership) {
+    this.track = track;
+    return true;
+  }
 
   /** The DTMF sender of an audio track; null for video. */
   public DtmfSender dtmf() { return dtmf; }

@@ -1984,6 +1984,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     @Override
     public void injectVectorCallActivity(VectorCallActivity activity) {
       injectVectorBaseActivity(activity);
+      activity.screenCaptureServiceConnection = im.vector.app.features.call.webrtc.ScreenCaptureServiceConnection_Factory.newInstance(s.contextProvider.get());
     }
 
     @Override
@@ -2226,6 +2227,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       keys.put(KeysBackupRestoreFromPassphraseViewModel.class, true);
       keys.put(SpacePreviewSharedActionViewModel.class, true);
       keys.put(SpacePeopleSharedActionViewModel.class, true);
+      keys.put(im.vector.app.features.call.SharedKnownCallsViewModel.class, true);
       return keys;
     }
 
@@ -3370,7 +3372,10 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
   }
 
   static final class ServiceCImpl implements dagger.hilt.android.components.ServiceComponent, GeneratedComponent,
-      im.vector.app.features.location.live.tracking.LocationSharingAndroidService_GeneratedInjector {
+      im.vector.app.features.location.live.tracking.LocationSharingAndroidService_GeneratedInjector,
+      im.vector.app.core.services.CallAndroidService_GeneratedInjector,
+      im.vector.app.features.call.audio.MicrophoneAccessService_GeneratedInjector,
+      im.vector.app.features.call.webrtc.ScreenCaptureAndroidService_GeneratedInjector {
     private final SingletonCImpl s;
 
     ServiceCImpl(SingletonCImpl singletonCImpl) {
@@ -3385,6 +3390,22 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
           s.locationTrackerProvider, s.activeSessionHolderProvider, im.vector.app.features.location.live.GetLiveLocationShareSummaryUseCase_Factory.create(s.sessionProvider),
           im.vector.app.features.redaction.CheckIfEventIsRedactedUseCase_Factory.create(s.sessionProvider),
           (Provider) AndroidPermissionChecker_Factory.create(s.contextProvider)).injectMembers(service);
+    }
+
+    @Override
+    public void injectCallAndroidService(im.vector.app.core.services.CallAndroidService service) {
+      im.vector.app.core.services.CallAndroidService_MembersInjector.create(s.notificationUtilsProvider, s.webRtcCallManagerProvider,
+          s.avatarRendererProvider, s.popupAlertManagerProvider).injectMembers(service);
+    }
+
+    @Override
+    public void injectMicrophoneAccessService(im.vector.app.features.call.audio.MicrophoneAccessService service) {
+      im.vector.app.features.call.audio.MicrophoneAccessService_MembersInjector.create(s.notificationUtilsProvider, s.clockProvider).injectMembers(service);
+    }
+
+    @Override
+    public void injectScreenCaptureAndroidService(im.vector.app.features.call.webrtc.ScreenCaptureAndroidService service) {
+      im.vector.app.features.call.webrtc.ScreenCaptureAndroidService_MembersInjector.create(s.notificationUtilsProvider, s.clockProvider).injectMembers(service);
     }
   }
 
@@ -3505,6 +3526,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       map.put(KeysBackupRestoreFromPassphraseViewModel.class, (Provider) KeysBackupRestoreFromPassphraseViewModel_Factory.create(s.stringProvider));
       map.put(SpacePreviewSharedActionViewModel.class, (Provider) SpacePreviewSharedActionViewModel_Factory.create());
       map.put(SpacePeopleSharedActionViewModel.class, (Provider) SpacePeopleSharedActionViewModel_Factory.create());
+      map.put(im.vector.app.features.call.SharedKnownCallsViewModel.class, (Provider) im.vector.app.features.call.SharedKnownCallsViewModel_Factory.create(s.webRtcCallManagerProvider));
       return map;
     }
 

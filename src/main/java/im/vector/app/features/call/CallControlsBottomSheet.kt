@@ -7,12 +7,15 @@ import android.view.ViewGroup
 import androidx.core.view.isVisible
 import com.airbnb.mvrx.MavericksView
 import com.airbnb.mvrx.activityViewModel
+import com.airbnb.mvrx.withState
 import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.databinding.BottomSheetCallControlsBinding
 import im.vector.app.features.VectorFeatures
+import org.gallarel.android.sdk.api.session.call.CallState
 import javax.inject.Inject
+import im.vector.lib.strings.R as StringR
 
-/** The call's other actions: the dial pad, and handing the call over to someone else. */
+/** The call's other actions: the dial pad, sharing the screen in a video call, and handing the call over to someone else. */
 @AndroidEntryPoint
 class CallControlsBottomSheet : Hilt_CallControlsBottomSheet(), MavericksView {
 
@@ -26,14 +29,19 @@ class CallControlsBottomSheet : Hilt_CallControlsBottomSheet(), MavericksView {
         super.onViewCreated(view, savedInstanceState)
         views.callControlsOpenDialPad.setOnClickListener { handle(VectorCallViewActions.OpenDialPad) }
         views.callControlsTransfer.setOnClickListener { handle(VectorCallViewActions.InitiateCallTransfer) }
-        // The camera, holding the call, its video quality and screen sharing are not in this app
+        views.callControlsShareScreen.setOnClickListener { handle(VectorCallViewActions.ToggleScreenSharing) }
+        // The camera, holding the call and its video quality are not in this app
         views.callControlsSwitchCamera.isVisible = false
         views.callControlsToggleHoldResume.isVisible = false
         views.callControlsToggleSDHD.isVisible = false
-        views.callControlsShareScreen.isVisible = false
     }
 
-    override fun invalidate() = Unit
+    override fun invalidate() = withState(callViewModel) { state ->
+        views.callControlsShareScreen.isVisible = state.isVideoCall && state.callState.invoke() is CallState.Connected
+        views.callControlsShareScreen.views.bottomSheetActionTitle.setText(
+                if (state.isSharingScreen) StringR.string.call_stop_screen_sharing else StringR.string.call_start_screen_sharing
+        )
+    }
 
     private fun handle(action: VectorCallViewActions) {
         callViewModel.handle(action)

@@ -22,6 +22,7 @@ class CallControlsView @JvmOverloads constructor(
         fun didTapToggleMute()
         fun didTapToggleVideo()
         fun didTapMore()
+        fun didTapAudioSettings()
     }
 
     private val views = ViewCallControlsBinding.inflate(LayoutInflater.from(context), this)
@@ -35,8 +36,7 @@ class CallControlsView @JvmOverloads constructor(
         views.muteIcon.setOnClickListener { interactionListener?.didTapToggleMute() }
         views.videoToggleIcon.setOnClickListener { interactionListener?.didTapToggleVideo() }
         views.moreIcon.setOnClickListener { interactionListener?.didTapMore() }
-        // Choosing the sound device is not in this app
-        views.audioSettingsIcon.isVisible = false
+        views.audioSettingsIcon.setOnClickListener { interactionListener?.didTapAudioSettings() }
     }
 
     fun updateForState(state: VectorCallViewState) {
@@ -52,5 +52,7 @@ class CallControlsView @JvmOverloads constructor(
         views.videoToggleIcon.isVisible = !ringing && state.isVideoCall
         views.videoToggleIcon.isActivated = !state.isVideoEnabled
         views.moreIcon.isVisible = callState is CallState.Connected
+        views.audioSettingsIcon.isVisible = !ringing
+        views.audioSettingsIcon.setImageResource(state.device.drawableRes)
     }
 }

@@ -3,27 +3,33 @@ package im.vector.app.features.call
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.media.projection.MediaProjectionManager
 import android.os.Bundle
 import android.os.Parcelable
 import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.getSystemService
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import com.airbnb.mvrx.Mavericks
 import com.airbnb.mvrx.viewModel
 import com.airbnb.mvrx.withState
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.databinding.ActivityCallBinding
+import im.vector.app.features.call.audio.CallAudioManager
 import im.vector.app.features.call.dialpad.CallDialPadBottomSheet
 import im.vector.app.features.call.dialpad.DialPadFragment
 import im.vector.app.features.call.transfer.CallTransferActivity
 import im.vector.app.features.call.utils.EglUtils
+import im.vector.app.features.call.webrtc.ScreenCaptureServiceConnection
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.parcelize.Parcelize
 import org.gallarel.android.sdk.api.session.call.CallState
 import org.gallarel.android.sdk.api.session.call.MxCallDetail
 import timber.log.Timber
+import javax.inject.Inject
 import im.vector.lib.strings.R as StringR
 
 @Parcelize
@@ -39,7 +45,16 @@ data class CallArgs(
 @AndroidEntryPoint
 class VectorCallActivity : Hilt_VectorCallActivity(), CallControlsView.InteractionListener {
 
+    @Inject lateinit var screenCaptureServiceConnection: ScreenCaptureServiceConnection
+
     private val callViewModel: VectorCallViewModel by viewModel()
+
+    /** The user's leave to capture the screen starts its service, which then shares it. */
+    private val screenSharingPermissionLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        if (result.resultCode == Activity.RESULT_OK) {
+            screenCaptureServiceConnection.bind { callViewModel.handle(VectorCallViewActions.StartScreenSharing) }
+        }
+    }
 
     private val callTransferLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         if (result.resultCode == Activity.RESULT_OK) {
@@ -74,6 +89,7 @@ class VectorCallActivity : Hilt_VectorCallActivity(), CallControlsView.Interacti
 
     override fun onDestroy() {
         callViewModel.detachViewRenderers(listOf(views.pipRenderer))
+        if (isFinishing) screenCaptureServiceConnection.stopScreenCapturing()
         super.onDestroy()
     }
 
@@ -94,6 +110,10 @@ class VectorCallActivity : Hilt_VectorCallActivity(), CallControlsView.Interacti
     private fun handleViewEvents(event: VectorCallViewEvents) {
         when (event) {
             VectorCallViewEvents.DismissNoCall -> finish()
+            is VectorCallViewEvents.ShowSoundDeviceChooser -> showSoundDeviceChooser(event.available, event.current)
+            VectorCallViewEvents.ShowScreenSharingPermissionDialog ->
+                screenSharingPermissionLauncher.launch(getSystemService<MediaProjectionManager>()!!.createScreenCaptureIntent())
+            VectorCallViewEvents.StopScreenSharingService -> screenCaptureServiceConnection.stopScreenCapturing()
             VectorCallViewEvents.ShowDialPad -> CallDialPadBottomSheet.newInstance(showActions = false).apply {
                 callback = object : DialPadFragment.Callback {
                     override fun onDigitAppended(digit: String) = callViewModel.handle(VectorCallViewActions.SendDtmfDigit(digit))
@@ -103,6 +123,20 @@ class VectorCallActivity : Hilt_VectorCallActivity(), CallControlsView.Interacti
             is VectorCallViewEvents.FailToTransfer -> Toast.makeText(this, errorFormatter.toHumanReadable(event.throwable), Toast.LENGTH_LONG).show()
         }
     }
+
+    /** The sound devices of the call, to pick the one the sound goes to. */
+    private fun showSoundDeviceChooser(available: Set<CallAudioManager.Device>, current: CallAudioManager.Device) {
+        val devices = CallAudioManager.Device.values().filter { it in available }
+        MaterialAlertDialogBuilder(this)
+                .setTitle(StringR.string.call_select_sound_device)
+                .setSingleChoiceItems(devices.map { getString(it.titleRes) }.toTypedArray(), devices.indexOf(current)) { dialog, which ->
+                    callViewModel.handle(VectorCallViewActions.ChangeAudioDevice(devices[which]))
+                    dialog.dismiss()
+                }
+                .show()
+    }
+
+    override fun didTapAudioSettings() = callViewModel.handle(VectorCallViewActions.SwitchSoundDevice)
 
     override fun didAcceptIncomingCall() = callViewModel.handle(VectorCallViewActions.AcceptCall)
 

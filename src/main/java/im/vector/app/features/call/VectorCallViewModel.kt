@@ -44,7 +44,18 @@ class VectorCallViewModel @AssistedInject constructor(
         if (mxCall.state is CallState.Ended) postViewEvent(VectorCallViewEvents.DismissNoCall)
     }
 
+    private val callManagerListener = object : WebRtcCallManager.Listener {
+        override fun onAudioDevicesChange() = updateAudioDevices()
+    }
+
+    private fun updateAudioDevices() {
+        val audioManager = callManager.audioManager
+        setState { copy(device = audioManager.selectedDevice ?: device, availableDevices = audioManager.availableDevices) }
+    }
+
     init {
+        callManager.addListener(callManagerListener)
+        updateAudioDevices()
         if (call == null) {
             postViewEvent(VectorCallViewEvents.DismissNoCall)
         } else {
@@ -77,6 +88,19 @@ class VectorCallViewModel @AssistedInject constructor(
                 call?.enableVideo(!state.isVideoEnabled)
                 setState { copy(isVideoEnabled = !state.isVideoEnabled) }
             }
+            VectorCallViewActions.SwitchSoundDevice -> postViewEvent(VectorCallViewEvents.ShowSoundDeviceChooser(state.availableDevices, state.device))
+            is VectorCallViewActions.ChangeAudioDevice -> callManager.audioManager.setAudioDevice(action.device)
+            VectorCallViewActions.ToggleScreenSharing -> if (state.isSharingScreen) {
+                call?.stopSharingScreen()
+                setState { copy(isSharingScreen = false) }
+                postViewEvent(VectorCallViewEvents.StopScreenSharingService)
+            } else {
+                postViewEvent(VectorCallViewEvents.ShowScreenSharingPermissionDialog)
+            }
+            VectorCallViewActions.StartScreenSharing -> {
+                call?.startSharingScreen()
+                setState { copy(isSharingScreen = true) }
+            }
             VectorCallViewActions.OpenDialPad -> postViewEvent(VectorCallViewEvents.ShowDialPad)
             is VectorCallViewActions.SendDtmfDigit -> action.digit.firstOrNull()?.let { call?.sendDtmfDigit(it) }
             VectorCallViewActions.InitiateCallTransfer -> postViewEvent(VectorCallViewEvents.ShowCallTransferScreen)
@@ -106,6 +130,7 @@ class VectorCallViewModel @AssistedInject constructor(
 
     override fun onCleared() {
         call?.removeListener(callStateListener)
+        callManager.removeListener(callManagerListener)
         proximityManager.stop()
         super.onCleared()
     }

@@ -3,6 +3,7 @@ package im.vector.app.features.call
 import com.airbnb.mvrx.Async
 import com.airbnb.mvrx.MavericksState
 import com.airbnb.mvrx.Uninitialized
+import im.vector.app.features.call.audio.CallAudioManager
 import org.gallarel.android.sdk.api.session.call.CallState
 import org.gallarel.android.sdk.api.util.MatrixItem
 
@@ -14,6 +15,10 @@ data class VectorCallViewState(
         val isVideoEnabled: Boolean = true,
         /** The other side of the call accepts to be transferred. */
         val canOpponentBeTransferred: Boolean = false,
+        /** The sound device of the call, and those it may go to. */
+        val device: CallAudioManager.Device = CallAudioManager.Device.PHONE,
+        val availableDevices: Set<CallAudioManager.Device> = emptySet(),
+        val isSharingScreen: Boolean = false,
         val otherUserMatrixItem: Async<MatrixItem> = Uninitialized,
         val callState: Async<CallState> = Uninitialized,
 ) : MavericksState {

@@ -13,6 +13,7 @@ import com.airbnb.mvrx.fragmentViewModel
 import com.airbnb.mvrx.withState
 import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.R
+import im.vector.app.core.ui.views.CurrentCallsView
 import im.vector.app.core.ui.views.KeysBackupBanner
 import im.vector.app.features.crypto.keysbackup.restore.KeysBackupRestoreActivity
 import im.vector.app.features.workers.signout.ServerBackupStatusViewModel
@@ -21,6 +22,8 @@ import im.vector.app.SpaceStateHandler
 import im.vector.app.core.resources.BuildMeta
 import im.vector.app.core.resources.ColorProvider
 import im.vector.app.databinding.FragmentNewHomeDetailBinding
+import im.vector.app.features.call.SharedKnownCallsViewModel
+import im.vector.app.features.call.VectorCallActivity
 import im.vector.app.features.call.webrtc.WebRtcCallManager
 import im.vector.app.features.home.room.list.home.HomeRoomListFragment
 import im.vector.app.features.home.room.list.home.NewChatBottomSheet
@@ -74,6 +77,10 @@ class NewHomeDetailFragment : Hilt_NewHomeDetailFragment(), MavericksView, KeysB
         avatarRenderer.render(MatrixItem.UserItem(sharedActionViewModel.session.myUserId), views.avatar)
         views.avatar.setOnClickListener { sharedActionViewModel.post(HomeActivitySharedAction.OpenDrawer) }
         views.homeKeysBackupBanner.delegate = this
+        views.currentCallsView.callback = CurrentCallsView.Callback {
+            callManager.currentCall?.let { startActivity(VectorCallActivity.newIntent(requireContext(), it.mxCall, null)) }
+        }
+        ViewModelProvider(requireActivity())[SharedKnownCallsViewModel::class.java].liveKnownCalls.observe(viewLifecycleOwner) { views.currentCallsView.render(it) }
         views.homeVerifyDevice.setOnClickListener { (requireActivity() as VectorBaseActivity<*>).navigator.requestSelfSessionVerification(requireActivity()) }
         views.newLayoutOpenSpacesButton.setOnClickListener {
             SpaceListBottomSheet().show(childFragmentManager, SpaceListBottomSheet.TAG)

@@ -1,12 +1,18 @@
 package im.vector.app.features.call
 
 import android.app.Activity
+import android.bluetooth.BluetoothHeadset
+import android.bluetooth.BluetoothProfile
+import android.content.Intent
+import android.media.AudioManager
+import android.os.Looper
 import androidx.appcompat.widget.Toolbar
 import android.widget.EditText
 import android.view.View
 import com.airbnb.mvrx.withState
 import homeserver.StubHomeserver
 import im.vector.app.R
+import im.vector.app.features.call.audio.CallAudioManager
 import im.vector.app.features.call.conference.JitsiWidgetData
 import im.vector.app.features.call.conference.VectorJitsiActivity
 import im.vector.app.features.call.dialpad.PstnDialActivity
@@ -28,6 +34,7 @@ import org.gallarel.android.sdk.signUp
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -134,5 +141,56 @@ class CallRulesTest {
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(VectorJitsiActivity::class.java.name, intent.component?.className)
         assertEquals("jitsi_alice", intent.getParcelableExtra<VectorJitsiActivity.Args>(com.airbnb.mvrx.Mavericks.KEY_ARG)!!.widgetId)
+    }
+
+    @Test
+    fun `the call's sound goes to a headset while one is there, else to the user's choice, else to the speaker of a video call and the earpiece of a voice call`() {
+        val app = RuntimeEnvironment.getApplication()
+        val audioManager = app.getSystemService(AudioManager::class.java)!!
+        audioManager.isSpeakerphoneOn = true
+        var changes = 0
+        val callAudio = CallAudioManager(app) { changes++ }
+        fun headset(plugged: Boolean) {
+            app.sendBroadcast(Intent(AudioManager.ACTION_HEADSET_PLUG).putExtra("state", if (plugged) 1 else 0))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+
+        callAudio.setMode(CallAudioManager.Mode.AUDIO_CALL)
+        assertEquals(AudioManager.MODE_IN_COMMUNICATION, audioManager.mode)
+        assertEquals(setOf(CallAudioManager.Device.PHONE, CallAudioManager.Device.SPEAKER), callAudio.availableDevices)
+        assertEquals(CallAudioManager.Device.PHONE, callAudio.selectedDevice)
+        assertFalse(audioManager.isSpeakerphoneOn)
+
+        // A wired headset takes the earpiece's place, and the sound
+        headset(plugged = true)
+        assertEquals(setOf(CallAudioManager.Device.HEADSET, CallAudioManager.Device.SPEAKER), callAudio.availableDevices)
+        assertEquals(CallAudioManager.Device.HEADSET, callAudio.selectedDevice)
+        // The user's choice stays while it is there; a choice gone leaves the default
+        callAudio.setAudioDevice(CallAudioManager.Device.HEADSET)
+        headset(plugged = false)
+        assertEquals(CallAudioManager.Device.PHONE, callAudio.selectedDevice)
+        callAudio.setAudioDevice(CallAudioManager.Device.SPEAKER)
+        headset(plugged = true)
+        assertEquals(CallAudioManager.Device.SPEAKER, callAudio.selectedDevice)
+        assertTrue(audioManager.isSpeakerphoneOn)
+        headset(plugged = false)
+
+        // A video call starts on the speaker; a wireless headset, once connected, has the sound
+        callAudio.setMode(CallAudioManager.Mode.DEFAULT)
+        callAudio.setMode(CallAudioManager.Mode.VIDEO_CALL)
+        assertEquals(CallAudioManager.Device.SPEAKER, callAudio.selectedDevice)
+        app.sendBroadcast(Intent(BluetoothHeadset.ACTION_CONNECTION_STATE_CHANGED).putExtra(BluetoothProfile.EXTRA_STATE, BluetoothProfile.STATE_CONNECTED))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(CallAudioManager.Device.WIRELESS_HEADSET, callAudio.selectedDevice)
+        assertTrue(audioManager.isBluetoothScoOn)
+
+        // Without calls, the device's settings come back, and the devices are no longer followed
+        callAudio.setMode(CallAudioManager.Mode.DEFAULT)
+        assertEquals(AudioManager.MODE_NORMAL, audioManager.mode)
+        assertTrue(audioManager.isSpeakerphoneOn)
+        assertFalse(audioManager.isBluetoothScoOn)
+        val changesBefore = changes
+        headset(plugged = true)
+        assertEquals(changesBefore, changes)
     }
 }

@@ -4,6 +4,18 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.app.Activity
+import android.app.Notification
+import android.content.ComponentName
+import android.media.AudioManager
+import androidx.appcompat.app.AlertDialog
+import im.vector.app.core.services.CallAndroidService
+import im.vector.app.core.ui.views.BottomSheetActionButton
+import im.vector.app.core.ui.views.CurrentCallsView
+import im.vector.app.features.call.audio.MicrophoneAccessService
+import im.vector.app.features.home.HomeActivity
+import org.junit.Assert.assertFalse
+import org.robolectric.shadows.ShadowDialog
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -25,6 +37,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import homeserver.StubHomeserver
 import im.vector.app.R
+import im.vector.app.features.call.webrtc.ScreenCaptureAndroidService
 import im.vector.app.features.call.webrtc.WebRtcCall
 import im.vector.app.features.home.room.detail.RoomDetailActivity
 import im.vector.app.features.home.room.detail.arguments.TimelineArgs
@@ -161,6 +174,137 @@ class CallTest {
         awaitUntil { bobSide.call!!.mxCall.state is CallState.Ended }
         awaitUntil { callScreen.isFinishing }
         assertTrue(alice.callSignalingService().getCallWithId(bobSide.call!!.callId) == null)
+    }
+
+    /** The services the app started since the last look. */
+    private fun startedServices(): List<Intent> = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedService }.toList()
+
+    private fun Notification.text() = extras.getCharSequence(Notification.EXTRA_TEXT)?.toString()
+
+    @Test
+    fun `an incoming call rings in the call service's notification, is answered from it, keeps the microphone, and is hung up from it`() {
+        val alice = signedIn("alice")
+        val bob = signedIn("bob")
+        val roomId = directRoom(alice, bob)
+        alice.makeActive()
+        openRoom(roomId)
+        val bobCall = OtherParty(bob).join(bob.callSignalingService().createOutgoingCall(roomId, alice.myUserId, false))
+        bobCall.startOutgoing()
+
+        val app = RuntimeEnvironment.getApplication()
+        var serviceIntent: Intent? = null
+        awaitUntil { serviceIntent = startedServices().firstOrNull { it.component?.className == CallAndroidService::class.java.name }; serviceIntent != null }
+        val service = Robolectric.buildService(CallAndroidService::class.java, serviceIntent).create().startCommand(0, 1).get()
+        awaitUntil { shadowOf(service).lastForegroundNotification?.text() == app.getString(R.string.incoming_voice_call) }
+        val ringing = shadowOf(service).lastForegroundNotification!!
+        assertTrue(ringing.extras.getCharSequence(Notification.EXTRA_TITLE)!!.contains("bob"))
+
+        // Its answer button opens the call screen, which answers: the call connects, and the notification follows it
+        val answer = ringing.actions.single { it.title == app.getString(R.string.call_notification_answer) }
+        val callScreen = Robolectric.buildActivity(VectorCallActivity::class.java, shadowOf(answer.actionIntent).savedIntent).setup().get()
+        awaitUntil(timeoutMs = 30_000) { subtitle(callScreen) == callScreen.getString(R.string.call_active_status) }
+        awaitUntil { shadowOf(service).lastForegroundNotification?.text() == app.getString(R.string.call_in_progress) }
+        assertTrue(startedServices().any { it.component?.className == MicrophoneAccessService::class.java.name })
+
+        val hangUp = shadowOf(service).lastForegroundNotification!!.actions.single { it.title == app.getString(R.string.call_notification_hangup) }
+        service.onStartCommand(shadowOf(hangUp.actionIntent).savedIntent, 0, 2)
+        awaitUntil { bobCall.mxCall.state is CallState.Ended }
+        awaitUntil { shadowOf(service).isStoppedBySelf }
+        assertEquals(MicrophoneAccessService::class.java.name, shadowOf(app).nextStoppedService?.component?.className)
+    }
+
+    @Test
+    fun `the call screen's sound device chooser sends the call's sound to the speaker`() {
+        val alice = signedIn("alice")
+        val bob = signedIn("bob")
+        val roomId = directRoom(alice, bob)
+        alice.makeActive()
+        val room = openRoom(roomId)
+        awaitUntil { room.findViewById<Toolbar>(R.id.roomToolbar)?.menu?.findItem(R.id.voice_call) != null }
+        room.findViewById<Toolbar>(R.id.roomToolbar)!!.menu.performIdentifierAction(R.id.voice_call, 0)
+        val callScreen = startedCallScreen()
+        val audioManager = callScreen.getSystemService(AudioManager::class.java)!!
+        awaitUntil { audioManager.mode == AudioManager.MODE_IN_COMMUNICATION }
+
+        callScreen.findViewById<View>(R.id.audioSettingsIcon)!!.performClick()
+        awaitUntil { ShadowDialog.getLatestDialog() != null }
+        val chooser = ShadowDialog.getLatestDialog() as AlertDialog
+        val devices = (0 until chooser.listView.adapter.count).map { chooser.listView.adapter.getItem(it).toString() }
+        assertEquals(listOf(callScreen.getString(R.string.sound_device_phone), callScreen.getString(R.string.sound_device_speaker)), devices)
+        assertFalse(audioManager.isSpeakerphoneOn)
+        chooser.listView.performItemClick(null, 1, 1)
+        awaitUntil { audioManager.isSpeakerphoneOn }
+
+        // The call ends: the device's own sound settings come back
+        callScreen.findViewById<View>(R.id.endCallIcon)!!.performClick()
+        awaitUntil { audioManager.mode == AudioManager.MODE_NORMAL && !audioManager.isSpeakerphoneOn }
+    }
+
+    @Test
+    fun `the home's banner shows the call under way and goes back to its screen`() {
+        val alice = signedIn("alice")
+        val bob = signedIn("bob")
+        val roomId = directRoom(alice, bob)
+        alice.makeActive()
+        val room = openRoom(roomId)
+        awaitUntil { room.findViewById<Toolbar>(R.id.roomToolbar)?.menu?.findItem(R.id.voice_call) != null }
+        room.findViewById<Toolbar>(R.id.roomToolbar)!!.menu.performIdentifierAction(R.id.voice_call, 0)
+        startedCallScreen()
+
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val banner = home.findViewById<CurrentCallsView>(R.id.currentCallsView)!!
+        awaitUntil { banner.isShown }
+        assertTrue(banner.findViewById<TextView>(R.id.currentCallsInfo)!!.text.contains(bob.myUserId))
+        banner.performClick()
+        assertEquals(VectorCallActivity::class.java.name, shadowOf(home).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun `in a video call, the call screen shares the screen through its service, and stops`() {
+        val alice = signedIn("alice")
+        val bob = signedIn("bob")
+        val roomId = directRoom(alice, bob)
+        val bobSide = OtherParty(bob)
+        alice.makeActive()
+        val room = openRoom(roomId)
+        awaitUntil { room.findViewById<Toolbar>(R.id.roomToolbar)?.menu?.findItem(R.id.video_call) != null }
+        room.findViewById<Toolbar>(R.id.roomToolbar)!!.menu.performIdentifierAction(R.id.video_call, 0)
+        val callScreen = startedCallScreen()
+        awaitUntil { bobSide.call?.mxCall?.state == CallState.LocalRinging }
+        bobSide.call!!.acceptIncomingCall()
+        awaitUntil(timeoutMs = 30_000) { subtitle(callScreen) == callScreen.getString(R.string.call_active_status) }
+        val call = appCall(room, bobSide.call!!.callId)!!
+        val app = RuntimeEnvironment.getApplication()
+        val service = Robolectric.buildService(ScreenCaptureAndroidService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, ScreenCaptureAndroidService::class.java), service.onBind(Intent()))
+        fun shareScreenButton(): BottomSheetActionButton {
+            callScreen.findViewById<View>(R.id.moreIcon)!!.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            return (callScreen.supportFragmentManager.findFragmentByTag("CallControlsBottomSheet") as CallControlsBottomSheet)
+                    .requireView().findViewById(R.id.callControlsShareScreen)!!
+        }
+
+        // The user gives the system's leave to capture the screen: its service starts, and the screen is sent
+        val share = shareScreenButton()
+        assertEquals(callScreen.getString(R.string.call_start_screen_sharing), share.views.bottomSheetActionTitle.text.toString())
+        share.performClick()
+        awaitUntil { shadowOf(callScreen).peekNextStartedActivityForResult() != null }
+        val permission = shadowOf(callScreen).nextStartedActivityForResult.intent
+        shadowOf(callScreen).receiveResult(permission, Activity.RESULT_OK, Intent())
+        awaitUntil { call.isSharingScreen() }
+        assertTrue(call.sentVideoTrackId!!.startsWith("ARDAMSv1"))
+        val serviceIntent = startedServices().first { it.component?.className == ScreenCaptureAndroidService::class.java.name }
+        service.onStartCommand(serviceIntent, 0, 1)
+        assertEquals(app.getString(R.string.screen_sharing_notification_title),
+                shadowOf(service).lastForegroundNotification!!.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+
+        // Stopping it sends the camera again, and the service ends
+        val stop = shareScreenButton()
+        assertEquals(callScreen.getString(R.string.call_stop_screen_sharing), stop.views.bottomSheetActionTitle.text.toString())
+        stop.performClick()
+        awaitUntil { !call.isSharingScreen() }
+        assertTrue(call.sentVideoTrackId!!.startsWith("ARDAMSv0"))
+        assertTrue(shadowOf(service).isStoppedBySelf)
     }
 
     @Test

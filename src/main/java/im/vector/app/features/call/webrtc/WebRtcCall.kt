@@ -44,6 +44,8 @@ class WebRtcCall(
     private var localAudioTrack: AudioTrack? = null
     private var localVideoTrack: VideoTrack? = null
     private var audioSender: RtpSender? = null
+    private var videoSender: RtpSender? = null
+    private var screenVideoTrack: VideoTrack? = null
     private var remoteOfferSdp: String? = null
     private var remoteDescriptionSet = false
     private val pendingRemoteCandidates = mutableListOf<IceCandidate>()
@@ -126,6 +128,27 @@ class WebRtcCall(
     /** Sends [digit] as a DTMF tone; false when the call sends no sound yet. */
     fun sendDtmfDigit(digit: Char): Boolean = audioSender?.dtmf()?.insertDtmf(digit.toString(), DTMF_DURATION_MS, DTMF_GAP_MS) == true
 
+    fun isSharingScreen() = screenVideoTrack != null
+
+    /**
+     * Sends a track of the screen in the place of the camera's. As the camera's, it carries the frames a capturer of
+     * the device gives its source: the screen's is the system's screen capture, which this host does not have.
+     */
+    fun startSharingScreen() = launchInCall {
+        val factory = peerConnectionFactoryProvider() ?: return@launchInCall
+        screenVideoTrack = factory.createVideoTrack(SCREEN_TRACK_ID, factory.createVideoSource(true)).also { videoSender?.setTrack(it, false) }
+    }
+
+    /** Sends the camera again. */
+    fun stopSharingScreen() = launchInCall {
+        videoSender?.setTrack(localVideoTrack, false)
+        screenVideoTrack?.dispose()
+        screenVideoTrack = null
+    }
+
+    /** The video track sent now: the camera's, or the screen's. */
+    val sentVideoTrackId: String? get() = videoSender?.track()?.id()
+
     /** Hands the other side over to [targetUserId], then ends this call. */
     fun transferToUser(targetUserId: String, targetRoomId: String?) = mxCall.transfer(targetUserId, targetRoomId)
 
@@ -180,7 +203,7 @@ class WebRtcCall(
         if (mxCall.isVideoCall) {
             localVideoTrack = factory.createVideoTrack(VIDEO_TRACK_ID, factory.createVideoSource(false)).also {
                 it.setEnabled(!videoMuted)
-                connection.addTrack(it, listOf(streamId))
+                videoSender = connection.addTrack(it, listOf(streamId))
             }
         }
         peerConnection = connection
@@ -193,6 +216,7 @@ class WebRtcCall(
         peerConnection = null
         localAudioTrack?.dispose()
         localVideoTrack?.dispose()
+        screenVideoTrack?.dispose()
         onCallEnded(this)
     }
 
@@ -230,6 +254,7 @@ class WebRtcCall(
     companion object {
         private val AUDIO_TRACK_ID = "ARDAMSa0-" + UUID.randomUUID()
         private val VIDEO_TRACK_ID = "ARDAMSv0-" + UUID.randomUUID()
+        private val SCREEN_TRACK_ID = "ARDAMSv1-" + UUID.randomUUID()
         private const val DTMF_DURATION_MS = 100
         private const val DTMF_GAP_MS = 50
     }

@@ -2,12 +2,16 @@ package im.vector.app.features.call.webrtc
 
 import android.content.Context
 import android.content.Intent
+import androidx.core.content.ContextCompat
 import dagger.hilt.android.qualifiers.ApplicationContext
 import im.vector.app.ActiveSessionDataSource
 import im.vector.app.core.pushers.UnifiedPushHelper
 import im.vector.app.core.resources.StringProvider
+import im.vector.app.core.services.CallAndroidService
 import im.vector.app.features.analytics.AnalyticsTracker
 import im.vector.app.features.call.VectorCallActivity
+import im.vector.app.features.call.audio.CallAudioManager
+import im.vector.app.features.call.audio.MicrophoneAccessService
 import im.vector.app.features.call.lookup.CallProtocolsChecker
 import im.vector.app.features.settings.VectorPreferences
 import kotlinx.coroutines.CoroutineScope
@@ -51,6 +55,7 @@ class WebRtcCallManager @Inject constructor(
     interface Listener {
         fun onCurrentCallChange(call: WebRtcCall?) = Unit
         fun onCallEnded(callId: String) = Unit
+        fun onAudioDevicesChange() = Unit
     }
 
     /** Told when the homeserver is known to bridge (or not) to the phone network. */
@@ -72,6 +77,11 @@ class WebRtcCallManager @Inject constructor(
     /** The calls' own thread: the calls and their peer connections change on it only. */
     private val callScope = CoroutineScope(SupervisorJob() + Executors.newSingleThreadExecutor().asCoroutineDispatcher())
 
+    private val mainExecutor = ContextCompat.getMainExecutor(context)
+
+    /** The sound devices of the calls. */
+    val audioManager = CallAudioManager(context) { listeners.forEach { it.onAudioDevicesChange() } }
+
     private var peerConnectionFactory: PeerConnectionFactory? = null
     private val callsByCallId = LinkedHashMap<String, WebRtcCall>()
     private var listenedSession: Session? = null
@@ -89,7 +99,7 @@ class WebRtcCallManager @Inject constructor(
             listeners.forEach { it.onCurrentCallChange(value) }
         }
 
-    private val currentSession: Session? get() = activeSessionDataSource.currentValue?.getOrNull()
+    val currentSession: Session? get() = activeSessionDataSource.currentValue?.getOrNull()
 
     init {
         activeSessionDataSource.stream()
@@ -132,6 +142,8 @@ class WebRtcCallManager @Inject constructor(
         val call = createWebRtcCall(mxCall)
         currentCall = call
         call.startOutgoing()
+        onMicrophoneTaken(call)
+        CallAndroidService.onCallStarted(context, call.callId)
         context.startActivity(VectorCallActivity.newIntent(context, mxCall, VectorCallActivity.OUTGOING_CREATED).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         return call
     }
@@ -143,6 +155,13 @@ class WebRtcCallManager @Inject constructor(
         val call = getCallById(callId) ?: return
         currentCall = call
         call.acceptIncomingCall()
+        onMicrophoneTaken(call)
+    }
+
+    /** A call takes the microphone and the sound: they stay the call's while the app is away, until no call is left. */
+    private fun onMicrophoneTaken(call: WebRtcCall) {
+        MicrophoneAccessService.start(context)
+        mainExecutor.execute { audioManager.setMode(if (call.mxCall.isVideoCall) CallAudioManager.Mode.VIDEO_CALL else CallAudioManager.Mode.AUDIO_CALL) }
     }
 
     private fun createWebRtcCall(mxCall: MxCall): WebRtcCall {
@@ -173,6 +192,10 @@ class WebRtcCallManager @Inject constructor(
     private fun onCallEnded(call: WebRtcCall) {
         synchronized(callsByCallId) { callsByCallId.remove(call.callId) }
         if (currentCall == call) currentCall = getCalls().lastOrNull()
+        if (getCalls().isEmpty()) {
+            MicrophoneAccessService.stop(context)
+            mainExecutor.execute { audioManager.setMode(CallAudioManager.Mode.DEFAULT) }
+        }
         listeners.forEach { it.onCallEnded(call.callId) }
     }
 
@@ -181,7 +204,8 @@ class WebRtcCallManager @Inject constructor(
         if (currentCall != null) return mxCall.hangUp(EndCallReason.USER_BUSY)
         val offerSdp = callInviteContent.offer?.sdp ?: return
         createWebRtcCall(mxCall).onIncomingInvite(offerSdp)
-        context.startActivity(VectorCallActivity.newIntent(context, mxCall, VectorCallActivity.INCOMING_RINGING).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        // The call's service rings: its notification and alert answer or decline the call
+        CallAndroidService.onCallStarted(context, mxCall.callId)
     }
 
     override fun onCallIceCandidateReceived(mxCall: MxCall, candidates: List<CallCandidate>) {
