@@ -263,7 +263,7 @@ class Rooms(private val state: ServerState) : ApiArea {
         return state.write {
             transactions[key]?.takeIf { txnId != null } ?: state.sendEvent(room, call.caller.userId, type, content, stateKey).let { event ->
                 if (txnId != null) {
-                    event.put("unsigned", JSONObject().put("transaction_id", txnId))
+                    event.put("unsigned", (event.optJSONObject("unsigned") ?: JSONObject()).put("transaction_id", txnId))
                     transactions[key] = event.getString("event_id")
                 }
                 event.getString("event_id")

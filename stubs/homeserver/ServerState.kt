@@ -106,6 +106,11 @@ class ServerState(val serverName: String) {
                 .put("content", content)
                 .put("origin_server_ts", System.currentTimeMillis())
         if (stateKey != null) event.put("state_key", stateKey)
+        // A state event tells the state it replaces.
+        stateKey?.let { room.state[type to it] }?.let { replaced ->
+            event.put("unsigned", JSONObject()
+                    .put("prev_content", JSONObject(replaced.content.getJSONObject("content").toString())))
+        }
         val positioned = Positioned(nextPosition(), event)
         room.events += positioned
         if (stateKey != null) room.state[type to stateKey] = positioned

@@ -1688,7 +1688,14 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
           (im.vector.app.features.html.PillsPostProcessor.Factory) pillsPostProcessorFactoryProvider.get(),
           (im.vector.app.features.home.room.detail.timeline.helper.AudioMessagePlaybackTracker) audioMessagePlaybackTrackerProvider.get(),
           (im.vector.app.features.home.room.detail.timeline.helper.LocationPinProvider) locationPinProvider.get(),
-          new PollItemViewStateFactory((im.vector.app.core.resources.StringProvider) stringProvider.get()));
+          new PollItemViewStateFactory((im.vector.app.core.resources.StringProvider) stringProvider.get()),
+          im.vector.app.features.home.room.detail.timeline.factory.LiveLocationShareMessageItemFactory_Factory.create(sessionProvider,
+              dimensionConverterProvider, TimelineMediaSizeProvider_Factory.create(resourcesProvider, vectorPreferencesProvider), avatarSizeProvider,
+              UrlMapProvider_Factory.create(sessionProvider, () -> matrixProvider.get().rawService(), LocationSharingConfig::new),
+              locationPinProvider, vectorDateFormatterProvider).get(),
+          new im.vector.app.features.home.room.detail.timeline.factory.VoiceBroadcastItemFactory(
+              (org.gallarel.android.sdk.api.session.Session) sessionProvider.get(), GetVoiceBroadcastStateEventUseCase_Factory.create(sessionProvider).get(),
+              (im.vector.app.features.home.room.detail.timeline.helper.AudioMessagePlaybackTracker) audioMessagePlaybackTrackerProvider.get()));
       decryptionFailureTrackerProvider = DoubleCheck.provider(DecryptionFailureTracker_Factory.create(vectorAnalyticsProvider,
           activeSessionDataSourceProvider, ReportedDecryptionFailurePersistence_Factory.create(contextProvider), clockProvider));
       Provider timelineItemFactoryProvider = TimelineItemFactory_Factory.create(messageItemFactoryProvider,

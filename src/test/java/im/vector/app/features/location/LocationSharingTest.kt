@@ -1,6 +1,7 @@
 package im.vector.app.features.location
 
 import android.Manifest
+import android.content.ComponentName
 import android.location.Location
 import android.location.LocationManager
 import android.view.View
@@ -11,6 +12,7 @@ import homeserver.StubHomeserver
 import im.vector.app.R
 import im.vector.app.features.home.room.detail.RoomDetailActivity
 import im.vector.app.features.home.room.detail.arguments.TimelineArgs
+import im.vector.app.features.location.live.LiveLocationStatusView
 import im.vector.app.features.location.live.duration.ChooseLiveDurationBottomSheet
 import im.vector.app.features.location.live.map.LiveLocationMapViewActivity
 import im.vector.app.features.location.live.tracking.LocationSharingAndroidService
@@ -110,7 +112,8 @@ class LocationSharingTest {
         val sheet = screen.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
                 .filterIsInstance<ChooseLiveDurationBottomSheet>().single()
         sheet.dialog!!.findViewById<Button>(R.id.liveLocShareChooseDurationConfirm)!!.performClick()
-        val serviceIntent = shadowOf(app).nextStartedService
+        // The room screen binds the service too (for its banner): the intent that starts the share is the one with its room.
+        val serviceIntent = generateSequence { shadowOf(app).nextStartedService }.first { it.hasExtra(LocationSharingAndroidService.EXTRA_ROOM_ARGS) }
         assertEquals(LocationSharingAndroidService::class.java.name, serviceIntent.component?.className)
         awaitUntil { screen.isFinishing }
 
@@ -136,6 +139,24 @@ class LocationSharingTest {
         assertEquals(alice.myUserId, list.findViewById<TextView>(R.id.itemUserDisplayNameTextView)!!.text.toString())
         list.findViewById<View>(R.id.itemStopSharingButton)!!.performClick()
         awaitEvent(roomId) { it.optString("type").endsWith("beacon_info") && !it.getJSONObject("content").getBoolean("live") }
+    }
+
+    @Test
+    fun `the room screen shows a banner while the user shares their live location there, whose button stops the share`() {
+        val alice = homeserver.signUp("alice").apply { awaitSynced(); makeActive() }
+        val roomId = roomOf(alice)
+        val args = LocationSharingAndroidService.RoomArgs(alice.sessionId, roomId, ChooseLiveDurationBottomSheet.DURATION_IN_MS_OPTION_1)
+        val intent = LocationSharingAndroidService.getIntent(app, args)
+        val service = Robolectric.buildService(LocationSharingAndroidService::class.java, intent).create().startCommand(0, 1).get()
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, ComponentName(app, LocationSharingAndroidService::class.java), service.onBind(intent))
+        awaitEvent(roomId) { it.optString("type").endsWith("beacon_info") }
+
+        val room = Robolectric.buildActivity(RoomDetailActivity::class.java, RoomDetailActivity.newIntent(app, TimelineArgs(roomId))).setup().get()
+        val banner = room.findViewById<LiveLocationStatusView>(R.id.liveLocationStatusIndicator)!!
+        awaitUntil { banner.isShown }
+        banner.stopButton.performClick()
+        awaitEvent(roomId) { it.optString("type").endsWith("beacon_info") && !it.getJSONObject("content").getBoolean("live") }
+        awaitUntil { !banner.isShown }
     }
 
     @Test

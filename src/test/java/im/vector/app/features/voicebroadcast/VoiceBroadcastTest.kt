@@ -23,6 +23,7 @@ import org.gallarel.android.sdk.signUp
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -71,6 +72,15 @@ class VoiceBroadcastTest {
 
     private fun Fragment.allFragments(): List<Fragment> = listOf(this) + childFragmentManager.fragments.flatMap { it.allFragments() }
 
+    /** Clicks the control of the room screen's timeline described by [description], once the screen shows it. */
+    private fun TimelineFragment.clickDescribed(description: String) {
+        awaitUntil { described(description).isNotEmpty() }
+        described(description).single().performClick()
+    }
+
+    private fun TimelineFragment.described(description: String) =
+            ArrayList<View>().also { requireView().findViewsWithText(it, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }.filter { it.isShown }
+
     @Test
     fun `a voice broadcast starts from the attachment menu, pauses and stops, and its chunk plays back`() {
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
@@ -86,23 +96,27 @@ class VoiceBroadcastTest {
         val voiceBroadcastId = started.getString("event_id")
         assertEquals(alice.myUserId, started.getString("state_key"))
 
-        // The recording controls of the broadcast's timeline item hand these actions to the room screen.
+        // The recording controls of the broadcast's timeline item, live.
         awaitUntil { alice.roomService().getRoom(roomId)!!.stateService().getStateEvents(setOf("io.element.voice_broadcast_info")).isNotEmpty() }
-        timeline.timelineViewModel.handle(RoomDetailAction.VoiceBroadcastAction.Recording.Pause)
+        timeline.clickDescribed("Pause voice broadcast record")
+        assertTrue(timeline.requireView().findViewById<View>(R.id.liveIndicator)!!.isShown)
         val paused = broadcastState(roomId, "paused")
         assertEquals(voiceBroadcastId, paused.getJSONObject("content").getJSONObject("m.relates_to").getString("event_id"))
         assertEquals(1, paused.getJSONObject("content").getInt("last_chunk_sequence"))
         val chunk = awaitEvent(roomId) { it.optJSONObject("content")?.has("io.element.voice_broadcast_chunk") == true }
         assertEquals(voiceBroadcastId, chunk.getJSONObject("content").getJSONObject("m.relates_to").getString("event_id"))
         awaitUntil { alice.roomService().getRoom(roomId)!!.stateService().getStateEvents(setOf("io.element.voice_broadcast_info")).single().getClearContent()?.get("state") == "paused" }
-        timeline.timelineViewModel.handle(RoomDetailAction.VoiceBroadcastAction.Recording.Stop)
+        awaitUntil { timeline.described("Resume voice broadcast record").isNotEmpty() }
+        timeline.clickDescribed("Stop voice broadcast record")
         broadcastState(roomId, "stopped")
 
         // Playing it back: its one chunk (once the session has it, uploaded), streamed, then the player ends (the broadcast is over).
         awaitUntil { alice.roomService().getRoom(roomId)!!.timelineService().getTimelineEvent(chunk.getString("event_id"))?.root?.getClearContent()?.get("url") != null }
         ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(500, 0) }
         val player = player()
-        timeline.timelineViewModel.handle(RoomDetailAction.VoiceBroadcastAction.Listening.PlayOrResume(VoiceBroadcast(voiceBroadcastId, roomId)))
+        // The broadcast's item, once stopped, is its player.
+        timeline.clickDescribed("Play or resume voice broadcast")
+        assertEquals(VoiceBroadcast(voiceBroadcastId, roomId), player.currentVoiceBroadcast)
         awaitUntil(20_000) { player.currentSequence == 1 && player.playingState == VoiceBroadcastPlayer.State.PLAYING }
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
         awaitUntil { player.playingState == VoiceBroadcastPlayer.State.IDLE }

@@ -19,6 +19,8 @@ data class RoomDetailViewState(
         /** Joining the room that replaces this one; its id once joined. */
         val joinUpgradedRoomAsync: Async<String> = Uninitialized,
         val activeRoomWidgets: Async<List<Widget>> = Uninitialized,
+        /** The user shares their live location in the room: the screen shows its banner. */
+        val isSharingLiveLocation: Boolean = false,
 ) : MavericksState {
 
     constructor(args: TimelineArgs) : this(roomId = args.roomId, eventId = args.eventId)

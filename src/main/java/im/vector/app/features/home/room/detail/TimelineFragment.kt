@@ -40,6 +40,7 @@ import im.vector.app.features.attachments.AttachmentTypeSelectorSharedAction
 import im.vector.app.features.attachments.AttachmentTypeSelectorSharedActionViewModel
 import im.vector.app.features.attachments.ShareIntentHandler
 import im.vector.app.features.location.LocationSharingMode
+import im.vector.app.features.location.parseGeo
 import im.vector.app.features.poll.PollMode
 import im.vector.app.features.call.conference.VectorJitsiActivity
 import im.vector.app.features.call.dialpad.PstnDialActivity
@@ -82,6 +83,8 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.room.model.message.MessageAudioContent
+import org.gallarel.android.sdk.api.session.room.model.message.MessageBeaconInfoContent
+import org.gallarel.android.sdk.api.session.room.model.message.MessageLocationContent
 import org.gallarel.android.sdk.api.session.room.model.message.MessageVideoContent
 import org.gallarel.android.sdk.api.util.MatrixItem
 import javax.inject.Inject
@@ -150,6 +153,7 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, TimelineEventCo
         super.onViewCreated(view, savedInstanceState)
         setupToolbar()
         setupRecyclerView()
+        views.liveLocationStatusIndicator.stopButton.setOnClickListener { timelineViewModel.handle(RoomDetailAction.StopLiveLocationSharing) }
         views.notificationAreaView.delegate = object : NotificationAreaView.Delegate {
             override fun onTombstoneEventClicked() {
                 JoinReplacementRoomBottomSheet().show(childFragmentManager, "JoinReplacementRoom")
@@ -309,6 +313,7 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, TimelineEventCo
         views.timelineRecyclerView.isVisible = !roomNotFound
         views.composerContainer.isVisible = !roomNotFound && state.tombstoneEvent == null
         views.voiceMessageRecorderContainer.isVisible = views.composerContainer.isVisible
+        views.liveLocationStatusIndicator.isVisible = state.isSharingLiveLocation
         if (summary != null) {
             views.includeRoomToolbar.roomToolbarTitleView.text = summary.displayName
             views.includeRoomToolbar.roomToolbarSubtitleView.text = summary.topic
@@ -328,7 +333,16 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, TimelineEventCo
         return true
     }
 
-    override fun onEventCellClicked(informationData: MessageInformationData, messageContent: Any?, view: View) = Unit
+    override fun onEventCellClicked(informationData: MessageInformationData, messageContent: Any?, view: View) {
+        when (messageContent) {
+            is MessageBeaconInfoContent -> baseActivity.navigator.openLiveLocationMap(requireContext(), timelineArgs.roomId)
+            is MessageLocationContent -> baseActivity.navigator.openLocationSharing(
+                    requireContext(), timelineArgs.roomId, LocationSharingMode.PREVIEW, parseGeo(messageContent.getBestGeoUri()), informationData.senderId
+            )
+        }
+    }
+
+    override fun onTimelineItemAction(itemAction: RoomDetailAction) = timelineViewModel.handle(itemAction)
 
     override fun onClickOnReactionPill(informationData: MessageInformationData, reaction: String, on: Boolean) {
         timelineViewModel.handle(

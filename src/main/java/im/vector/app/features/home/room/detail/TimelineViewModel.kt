@@ -81,7 +81,7 @@ class TimelineViewModel @AssistedInject constructor(
         @Suppress("UNUSED_PARAMETER") activeConferenceHolder: JitsiActiveConferenceHolder,
         @Suppress("UNUSED_PARAMETER") decryptionFailureTracker: DecryptionFailureTracker,
         @Suppress("UNUSED_PARAMETER") notificationDrawerManager: NotificationDrawerManager,
-        @Suppress("UNUSED_PARAMETER") locationSharingServiceConnection: LocationSharingServiceConnection,
+        private val locationSharingServiceConnection: LocationSharingServiceConnection,
         private val stopLiveLocationShareUseCase: StopLiveLocationShareUseCase,
         private val redactLiveLocationShareEventUseCase: RedactLiveLocationShareEventUseCase,
         @Suppress("UNUSED_PARAMETER") cryptoConfig: CryptoConfig,
@@ -98,7 +98,7 @@ class TimelineViewModel @AssistedInject constructor(
         @Suppress("UNUSED_PARAMETER") spanUtils: SpanUtils,
         @Suppress("UNUSED_PARAMETER") imageContentRenderer: ImageContentRenderer,
         private val voteToPollUseCase: VoteToPollUseCase,
-) : VectorViewModel<RoomDetailViewState, RoomDetailAction, RoomDetailViewEvents>(initialState) {
+) : VectorViewModel<RoomDetailViewState, RoomDetailAction, RoomDetailViewEvents>(initialState), LocationSharingServiceConnection.Callback {
 
     @AssistedFactory
     interface Factory : MavericksAssistedViewModelFactory<TimelineViewModel, RoomDetailViewState> {
@@ -137,8 +137,13 @@ class TimelineViewModel @AssistedInject constructor(
             session.widgetService().getRoomWidgetsLive(initialState.roomId).asFlow()
                     .onEach { widgets -> setState { copy(activeRoomWidgets = Success(widgets)) } }
                     .launchIn(viewModelScope)
+            locationSharingServiceConnection.bind(this)
         }
     }
+
+    override fun onLocationServiceRunning(roomIds: Set<String>) = setState { copy(isSharingLiveLocation = initialState.roomId in roomIds) }
+
+    override fun onLocationServiceStopped() = setState { copy(isSharingLiveLocation = false) }
 
     override fun handle(action: RoomDetailAction) {
         when (action) {
@@ -262,6 +267,7 @@ class TimelineViewModel @AssistedInject constructor(
 
     override fun onCleared() {
         timeline?.dispose()
+        locationSharingServiceConnection.unbind(this)
         super.onCleared()
     }
 }

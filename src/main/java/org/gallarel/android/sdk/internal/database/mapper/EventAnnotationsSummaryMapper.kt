@@ -52,6 +52,9 @@ internal object EventAnnotationsSummaryMapper {
                             sourceEvents = it.sourceEvents.toList(),
                             localEchos = it.sourceLocalEcho.toList()
                     )
+                },
+                liveLocationShareAggregatedSummary = annotationsSummary.liveLocationShareAggregatedSummary?.let {
+                    LiveLocationShareAggregatedSummaryMapper().map(it)
                 }
         )
     }

@@ -8,6 +8,7 @@ import im.vector.app.core.date.DateFormatKind
 import im.vector.app.core.date.VectorDateFormatter
 import im.vector.app.core.epoxy.LoadingItem_
 import im.vector.app.features.home.AvatarRenderer
+import im.vector.app.features.home.room.detail.RoomDetailAction
 import im.vector.app.features.home.room.detail.timeline.factory.MergedHeaderItemFactory
 import im.vector.app.features.home.room.detail.timeline.factory.ReadReceiptsItemFactory
 import im.vector.app.features.home.room.detail.timeline.factory.TimelineItemFactory
@@ -189,6 +190,7 @@ class TimelineEventController @Inject constructor(
         fun onVoiceControlButtonClicked(eventId: String, messageAudioContent: MessageAudioContent)
         fun onPollVote(eventId: String, optionId: String)
         fun onVerificationRequestClicked(eventId: String, otherUserId: String)
+        fun onTimelineItemAction(itemAction: RoomDetailAction)
     }
 
     interface BaseCallback {

@@ -1,16 +1,19 @@
 package org.gallarel.android.sdk.api.session.room.model
 
 import org.gallarel.android.sdk.api.session.events.model.Event
+import org.gallarel.android.sdk.api.session.room.model.livelocation.LiveLocationShareAggregatedSummary
 
 /**
- * What other events say about an event: its reactions, its latest edit, the votes of a poll.
+ * What other events say about an event: its reactions, its latest edit, the votes of a poll, the live location share
+ * a beacon info started.
  */
 data class EventAnnotationsSummary(
         val eventId: String,
         val reactionsSummary: List<ReactionAggregatedSummary> = emptyList(),
         val editSummary: EditAggregatedSummary? = null,
         val pollResponseSummary: PollResponseAggregatedSummary? = null,
-        val referencesAggregatedSummary: ReferencesAggregatedSummary? = null
+        val referencesAggregatedSummary: ReferencesAggregatedSummary? = null,
+        val liveLocationShareAggregatedSummary: LiveLocationShareAggregatedSummary? = null
 )
 
 /** One reaction key on an event: how many users sent it and whether the user is among them. */

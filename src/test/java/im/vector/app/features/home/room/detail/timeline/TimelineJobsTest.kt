@@ -352,6 +352,43 @@ class TimelineJobsTest {
         ))
     }
 
+    @Test
+    fun `a member's new name shows as a change from the name it replaces, hidden with the name and avatar changes`() {
+        val alice = signedIn("alice")
+        val bob = signedIn("bob")
+        val roomId = createRoom(alice, bob)
+        bob.join(roomId)
+        alice.sendMessage(roomId, "m.text", "welcome")
+        runBlocking { bob.profileService().setDisplayName(bob.myUserId, "Bobby") }
+        val rename = awaitEvent(roomId) { it.optString("type") == EventType.STATE_ROOM_MEMBER && it.getJSONObject("content").optString("displayname") == "Bobby" }
+        alice.awaitEvent(roomId, rename)
+        alice.makeActive()
+        awaitItems(openRoom(roomId), listOf("MessageTextItem" to "welcome", "NoticeItem" to "changed their display name from bob to Bobby"))
+
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putBoolean(VectorPreferences.SETTINGS_SHOW_AVATAR_DISPLAY_NAME_CHANGES_MESSAGES_KEY, false).commit()
+        awaitItems(openRoom(roomId), listOf("MessageTextItem" to "welcome"))
+    }
+
+    @Test
+    fun `a live location share shows as starting, then at its last position with its banner, whose button stops it, then as ended`() {
+        val alice = signedIn("alice")
+        val roomId = createRoom(alice)
+        val sharing = alice.roomService().getRoom(roomId)!!.locationSharingService()
+        val beaconInfo = runBlocking { sharing.startLiveLocationShare(600_000, "") }
+        alice.awaitEvent(roomId, beaconInfo)
+        alice.makeActive()
+        val room = openRoom(roomId)
+        awaitItems(room, listOf("MessageLiveLocationStartItem" to "Loading live location…"))
+
+        runBlocking { sharing.sendLiveLocation(beaconInfo, 51.5, -0.1, null) }
+        val shared = awaitItems(room, listOf("MessageLiveLocationItem" to "Live location enabled", "BlankItem" to null))
+        assertTrue(shared[0].second.toString(), shared[0].second.any { it.endsWith(" left") })
+        room.requireView().click("Stop sharing")
+        awaitEvent(roomId) { it.optString("type").endsWith("beacon_info") && !it.getJSONObject("content").getBoolean("live") }
+        awaitItems(room, listOf("MessageLiveLocationInactiveItem" to "Live location ended", "BlankItem" to null, "BlankItem" to null))
+    }
+
     private companion object {
         const val DAY = 86_400_000L
     }

@@ -35,7 +35,9 @@ import im.vector.lib.core.utils.epoxy.charsequence.EpoxyCharSequence
 import org.gallarel.android.sdk.api.session.events.model.Content
 import org.gallarel.android.sdk.api.session.events.model.EventType
 import org.gallarel.android.sdk.api.session.events.model.toModel
+import im.vector.app.features.voicebroadcast.usecase.GetVoiceBroadcastStateEventUseCase.Companion.VOICE_BROADCAST_INFO_TYPE
 import org.gallarel.android.sdk.api.session.room.model.message.MessageAudioContent
+import org.gallarel.android.sdk.api.session.room.model.message.MessageBeaconInfoContent
 import org.gallarel.android.sdk.api.session.room.model.message.MessageFileContent
 import org.gallarel.android.sdk.api.session.room.model.message.MessageFormat
 import org.gallarel.android.sdk.api.session.room.model.message.MessageImageContent
@@ -49,7 +51,7 @@ import javax.inject.Inject
 
 /**
  * Builds the item of a room message by its message type: text (plain or formatted), notice, emote, image, sticker,
- * video, audio or voice, file, location; and of a poll. A deleted message gets the redacted item; a message type the
+ * video, audio or voice, file, location; and of a poll, a live location share and a voice broadcast. A deleted message gets the redacted item; a message type the
  * app does not render gets the fallback of [DefaultItemFactory].
  */
 class MessageItemFactory @Inject constructor(
@@ -66,6 +68,8 @@ class MessageItemFactory @Inject constructor(
         private val audioMessagePlaybackTracker: AudioMessagePlaybackTracker,
         private val locationPinProvider: LocationPinProvider,
         private val pollItemViewStateFactory: PollItemViewStateFactory,
+        private val liveLocationShareMessageItemFactory: LiveLocationShareMessageItemFactory,
+        private val voiceBroadcastItemFactory: VoiceBroadcastItemFactory,
 ) {
 
     fun create(params: TimelineItemFactoryParams): VectorEpoxyModel<*>? {
@@ -78,8 +82,15 @@ class MessageItemFactory @Inject constructor(
                     .leftGuideline(0)
         }
         val content = lastContent(event)
-        if (event.root.getClearType() in EventType.POLL_START.values) {
-            return content.toModel<MessagePollContent>()?.let { buildPollItem(it, informationData, params) }
+        when (event.root.getClearType()) {
+            in EventType.POLL_START.values -> return content.toModel<MessagePollContent>()?.let { buildPollItem(it, informationData, params) }
+            in EventType.STATE_ROOM_BEACON_INFO.values -> {
+                val beaconInfo = content.toModel<MessageBeaconInfoContent>()
+                val attributes = messageItemAttributesFactory.create(beaconInfo, informationData, params.callback)
+                return liveLocationShareMessageItemFactory.create(event, params.isHighlighted, attributes)
+            }
+            VOICE_BROADCAST_INFO_TYPE -> return voiceBroadcastItemFactory.create(params, messageItemAttributesFactory.create(null, informationData, params.callback))
+                    ?.apply { highlighted = params.isHighlighted }
         }
         val messageContent = content.toModel<MessageTextContent>() ?: return null
         val attributes = messageItemAttributesFactory.create(messageContent, informationData, params.callback)

@@ -5,6 +5,7 @@ import im.vector.app.core.epoxy.VectorEpoxyModel
 import im.vector.app.features.analytics.DecryptionFailureTracker
 import im.vector.app.features.home.room.detail.timeline.helper.TimelineEventVisibilityHelper
 import im.vector.app.features.home.room.detail.timeline.item.BlankItem_
+import im.vector.app.features.voicebroadcast.usecase.GetVoiceBroadcastStateEventUseCase.Companion.VOICE_BROADCAST_INFO_TYPE
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.events.model.EventType
 import timber.log.Timber
@@ -12,7 +13,8 @@ import javax.inject.Inject
 
 /**
  * Builds the item of one event of the timeline with the factory of its type. An event the timeline does not show gets
- * an empty item, one shown as part of another (the answer and hang up of a call) a blank one; an event that no factory
+ * an empty item, one shown as part of another (the answer and hang up of a call, the positions and end of a live
+ * location share, the pauses and end of a voice broadcast) a blank one; an event that no factory
  * renders, or whose rendering fails, gets the fallback of [DefaultItemFactory].
  */
 class TimelineItemFactory @Inject constructor(
@@ -40,6 +42,8 @@ class TimelineItemFactory @Inject constructor(
         val model: VectorEpoxyModel<*>? = try {
             when (type) {
                 EventType.MESSAGE, EventType.STICKER, in EventType.POLL_START.values -> messageItemFactory.create(params)
+                in EventType.STATE_ROOM_BEACON_INFO.values, VOICE_BROADCAST_INFO_TYPE -> messageItemFactory.create(params) ?: return buildEmptyItem(params)
+                in EventType.BEACON_LOCATION_DATA.values -> return buildEmptyItem(params)
                 EventType.STATE_ROOM_CREATE -> roomCreateItemFactory.create(params)
                 EventType.STATE_ROOM_ENCRYPTION -> encryptionItemFactory.create(params)
                 EventType.STATE_ROOM_WIDGET_LEGACY, EventType.STATE_ROOM_WIDGET -> widgetItemFactory.create(params)

@@ -26,7 +26,8 @@ class MessageItemAttributesFactory @Inject constructor(
                     itemClickListener = { view -> callback?.onEventCellClicked(informationData, messageContent, view) },
                     reactionPillCallback = callback,
                     avatarCallback = callback,
-                    threadCallback = callback
+                    threadCallback = callback,
+                    callback = callback
             )
 
     fun createNotice(noticeText: CharSequence, informationData: MessageInformationData, callback: TimelineEventController.Callback?) =

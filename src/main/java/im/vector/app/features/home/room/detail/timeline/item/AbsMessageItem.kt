@@ -116,6 +116,7 @@ abstract class AbsMessageItem<H : AbsMessageItem.Holder>(@LayoutRes layoutId: In
             val reactionPillCallback: TimelineEventController.ReactionPillCallback? = null,
             val avatarCallback: TimelineEventController.AvatarCallback? = null,
             val threadCallback: TimelineEventController.ThreadCallback? = null,
+            val callback: TimelineEventController.Callback? = null,
     )
 
     abstract class Holder(@IdRes stubId: Int) : BaseHolder(stubId) {

@@ -13,13 +13,15 @@ import org.gallarel.android.sdk.internal.database.model.livelocation.LiveLocatio
 import org.gallarel.android.sdk.internal.di.MoshiProvider
 import org.gallarel.android.sdk.internal.di.SessionId
 import org.gallarel.android.sdk.internal.di.WorkManagerProvider
+import org.gallarel.android.sdk.internal.session.room.EventRelationsAggregationProcessor
 import org.gallarel.android.sdk.internal.util.time.Clock
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
 /**
  * Keeps each live location share of a room (LiveLocationShareAggregatedSummaryEntity, by the id of its beacon info):
- * whether it runs, until when, and its last position. A share is stopped when its user sends a new beacon info,
+ * whether it runs, until when, and its last position, also in the annotations of its beacon info, which the
+ * timeline shows. A share is stopped when its user sends a new beacon info,
  * or, by [DeactivateLiveLocationShareWorker], when its time is over.
  */
 internal class LiveLocationAggregationProcessor @Inject constructor(
@@ -46,6 +48,7 @@ internal class LiveLocationAggregationProcessor @Inject constructor(
         entity.startOfLiveTimestampMillis = start
         entity.endOfLiveTimestampMillis = end
         entity.isActive = end > clock.epochMillis()
+        EventRelationsAggregationProcessor.annotationsOf(realm, roomId, eventId).liveLocationShareAggregatedSummary = entity
         if (entity.isActive == true) scheduleDeactivation(eventId, roomId, end - clock.epochMillis())
     }
 
