@@ -150,8 +150,12 @@ class VoiceBroadcastTest {
         awaitUntil { bob.roomService().getRoom(roomId)!!.stateService().getStateEvents(setOf("io.element.voice_broadcast_info")).singleOrNull()?.getClearContent()?.get("state") == "paused" }
         bob.makeActive()
         val bobRoom = Robolectric.buildActivity(RoomDetailActivity::class.java, RoomDetailActivity.newIntent(app, TimelineArgs(roomId))).setup().get()
-        bobRoom.supportFragmentManager.fragments.flatMap { it.allFragments() }.filterIsInstance<TimelineFragment>().single()
-                .timelineViewModel.handle(RoomDetailAction.VoiceBroadcastAction.Recording.Start)
+        val bobTimeline = bobRoom.supportFragmentManager.fragments.flatMap { it.allFragments() }.filterIsInstance<TimelineFragment>().single()
+        // Alice's broadcast, paused and still live, is one to listen to on bob's screen, with no recording controls.
+        awaitUntil { bobTimeline.described("Play or resume voice broadcast").isNotEmpty() }
+        assertTrue(bobTimeline.described("Resume voice broadcast record").isEmpty())
+        assertTrue(bobTimeline.requireView().findViewById<View>(R.id.liveIndicator)!!.isShown)
+        bobTimeline.timelineViewModel.handle(RoomDetailAction.VoiceBroadcastAction.Recording.Start)
         awaitUntil { ShadowToast.getTextOfLatestToast()?.startsWith("Someone else is already recording a voice broadcast") == true }
         assertEquals(1, serverEvents(roomId).count { it.optString("type") == "io.element.voice_broadcast_info" && it.getJSONObject("content").optString("state") == "started" })
     }

@@ -279,9 +279,9 @@ class TimelineJobsTest {
         assertTrue("Edit" !in texts(actions("their words")))
 
         actions("their words").click("Reply")
-        assertEquals("Replying to bob", composerTitle())
+        awaitUntil { composerTitle() == "Replying to bob" }
         actions("my words").click("Edit")
-        assertEquals("Editing", composerTitle())
+        awaitUntil { composerTitle() == "Editing" }
         actions("my words").click("Copy")
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)!!
         assertEquals("my words", clipboard.primaryClip!!.getItemAt(0).text.toString())
@@ -373,7 +373,9 @@ class TimelineJobsTest {
     @Test
     fun `a live location share shows as starting, then at its last position with its banner, whose button stops it, then as ended`() {
         val alice = signedIn("alice")
-        val roomId = createRoom(alice)
+        val bob = signedIn("bob")
+        val roomId = createRoom(alice, bob)
+        bob.join(roomId)
         val sharing = alice.roomService().getRoom(roomId)!!.locationSharingService()
         val beaconInfo = runBlocking { sharing.startLiveLocationShare(600_000, "") }
         alice.awaitEvent(roomId, beaconInfo)
@@ -384,9 +386,18 @@ class TimelineJobsTest {
         runBlocking { sharing.sendLiveLocation(beaconInfo, 51.5, -0.1, null) }
         val shared = awaitItems(room, listOf("MessageLiveLocationItem" to "Live location enabled", "BlankItem" to null))
         assertTrue(shared[0].second.toString(), shared[0].second.any { it.endsWith(" left") })
+        // Another member sees until when it runs, and no stop button.
+        bob.makeActive()
+        val watched = awaitItems(openRoom(roomId), listOf("MessageLiveLocationItem" to "Live until ", "BlankItem" to null, "ReadReceiptsItem" to null))
+        assertTrue(watched[0].second.toString(), "Stop sharing" !in watched[0].second)
+        alice.makeActive()
         room.requireView().click("Stop sharing")
         awaitEvent(roomId) { it.optString("type").endsWith("beacon_info") && !it.getJSONObject("content").getBoolean("live") }
-        awaitItems(room, listOf("MessageLiveLocationInactiveItem" to "Live location ended", "BlankItem" to null, "BlankItem" to null))
+        // Bob's read receipt moves as his screen reads on: the items are checked without it.
+        awaitUntil(20_000) {
+            val items = shownItems(room).filter { it.first != "ReadReceiptsItem" }.takeLast(3)
+            items.map { it.first } == listOf("MessageLiveLocationInactiveItem", "BlankItem", "BlankItem") && "Live location ended" in items[0].second
+        }
     }
 
     private companion object {
