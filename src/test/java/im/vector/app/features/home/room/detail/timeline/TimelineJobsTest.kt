@@ -279,9 +279,9 @@ class TimelineJobsTest {
         assertTrue("Edit" !in texts(actions("their words")))
 
         actions("their words").click("Reply")
-        assertEquals("Replying to bob", composerTitle())
+        awaitUntil { composerTitle() == "Replying to bob" }
         actions("my words").click("Edit")
-        assertEquals("Editing", composerTitle())
+        awaitUntil { composerTitle() == "Editing" }
         actions("my words").click("Copy")
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)!!
         assertEquals("my words", clipboard.primaryClip!!.getItemAt(0).text.toString())
@@ -350,6 +350,54 @@ class TimelineJobsTest {
                 "DefaultItem" to "Event of type org.example.custom, which this app does not show",
                 "DefaultItem" to "Message of type org.example.robot, which this app does not show",
         ))
+    }
+
+    @Test
+    fun `a member's new name shows as a change from the name it replaces, hidden with the name and avatar changes`() {
+        val alice = signedIn("alice")
+        val bob = signedIn("bob")
+        val roomId = createRoom(alice, bob)
+        bob.join(roomId)
+        alice.sendMessage(roomId, "m.text", "welcome")
+        runBlocking { bob.profileService().setDisplayName(bob.myUserId, "Bobby") }
+        val rename = awaitEvent(roomId) { it.optString("type") == EventType.STATE_ROOM_MEMBER && it.getJSONObject("content").optString("displayname") == "Bobby" }
+        alice.awaitEvent(roomId, rename)
+        alice.makeActive()
+        awaitItems(openRoom(roomId), listOf("MessageTextItem" to "welcome", "NoticeItem" to "changed their display name from bob to Bobby"))
+
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putBoolean(VectorPreferences.SETTINGS_SHOW_AVATAR_DISPLAY_NAME_CHANGES_MESSAGES_KEY, false).commit()
+        awaitItems(openRoom(roomId), listOf("MessageTextItem" to "welcome"))
+    }
+
+    @Test
+    fun `a live location share shows as starting, then at its last position with its banner, whose button stops it, then as ended`() {
+        val alice = signedIn("alice")
+        val bob = signedIn("bob")
+        val roomId = createRoom(alice, bob)
+        bob.join(roomId)
+        val sharing = alice.roomService().getRoom(roomId)!!.locationSharingService()
+        val beaconInfo = runBlocking { sharing.startLiveLocationShare(600_000, "") }
+        alice.awaitEvent(roomId, beaconInfo)
+        alice.makeActive()
+        val room = openRoom(roomId)
+        awaitItems(room, listOf("MessageLiveLocationStartItem" to "Loading live location…"))
+
+        runBlocking { sharing.sendLiveLocation(beaconInfo, 51.5, -0.1, null) }
+        val shared = awaitItems(room, listOf("MessageLiveLocationItem" to "Live location enabled", "BlankItem" to null))
+        assertTrue(shared[0].second.toString(), shared[0].second.any { it.endsWith(" left") })
+        // Another member sees until when it runs, and no stop button.
+        bob.makeActive()
+        val watched = awaitItems(openRoom(roomId), listOf("MessageLiveLocationItem" to "Live until ", "BlankItem" to null, "ReadReceiptsItem" to null))
+        assertTrue(watched[0].second.toString(), "Stop sharing" !in watched[0].second)
+        alice.makeActive()
+        room.requireView().click("Stop sharing")
+        awaitEvent(roomId) { it.optString("type").endsWith("beacon_info") && !it.getJSONObject("content").getBoolean("live") }
+        // Bob's read receipt moves as his screen reads on: the items are checked without it.
+        awaitUntil(20_000) {
+            val items = shownItems(room).filter { it.first != "ReadReceiptsItem" }.takeLast(3)
+            items.map { it.first } == listOf("MessageLiveLocationInactiveItem", "BlankItem", "BlankItem") && "Live location ended" in items[0].second
+        }
     }
 
     private companion object {
