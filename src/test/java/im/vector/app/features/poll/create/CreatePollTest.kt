@@ -186,7 +186,8 @@ class CreatePollTest {
         alice.roomService().getRoom(roomId)!!.sendService().sendPoll(PollType.DISCLOSED, "Pizza or pasta?", listOf("Pizza", "Pasta"))
         bob.roomService().getRoom(roomId)!!.sendService().sendPoll(PollType.DISCLOSED, "Tea or coffee?", listOf("Tea", "Coffee"))
         awaitUntil { serverEvents(roomId).count { it.optString("type").endsWith("poll.start") } == 2 }
-        val pollId = serverEvents(roomId).first { it.optString("type").endsWith("poll.start") }.getString("event_id")
+        // The two polls are sent side by side: the server may hold either first.
+        val pollId = serverEvents(roomId).first { it.optString("type").endsWith("poll.start") && it.optString("sender") == alice.myUserId }.getString("event_id")
         val timeline = openRoom(roomId).supportFragmentManager.fragments.flatMap { it.allFragments() }.filterIsInstance<TimelineFragment>().single()
         fun actions(question: String): List<String> {
             awaitUntil { question in texts(timeline.requireView()) }

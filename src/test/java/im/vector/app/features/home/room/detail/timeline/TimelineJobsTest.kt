@@ -196,7 +196,8 @@ class TimelineJobsTest {
         bob.awaitEvent(roomId, widget)
 
         bob.makeActive()
-        val items = awaitItems(openRoom(roomId), listOf(
+        val fragment = openRoom(roomId)
+        var items = awaitItems(fragment, listOf(
                 "MessageTextItem" to "Hello, see $link",
                 "ReadReceiptsItem" to null,
                 "MergedSimilarEventsItem" to "2 membership changes",
@@ -222,7 +223,8 @@ class TimelineJobsTest {
                 "NoticeItem" to "@alice:localhost turned on end-to-end encryption",
                 "NoticeItem" to "bob joined the room",
         ))
-        // The first message's reactions, thread and link preview, and the poll's options.
+        // The first message's reactions, thread and link preview (it shows once the homeserver has read the page), and the poll's options.
+        runCatching { awaitUntil { items = shownItems(fragment).takeLast(items.size); "Example Domain" in items[0].second } }
         assertTrue(items[0].second.toString(), items[0].second.containsAll(listOf("👍", "2", "1 reply · carol: in the thread", "Example Domain")))
         assertEquals(listOf("Pizza", "Soup"), items[12].second.filter { it == "Pizza" || it == "Soup" })
         page.stop(0)
