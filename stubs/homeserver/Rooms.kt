@@ -2,13 +2,16 @@ package homeserver
 
 import org.json.JSONArray
 import org.json.JSONObject
+import java.io.IOException
+import java.net.HttpURLConnection
+import java.net.URL
 
 /**
  * Rooms: creating them, membership (join, leave, invite, kick, ban), sending message and state events,
  * redactions, history (messages both ways, single events, members), read receipts and markers, typing, tags,
- * aliases, directory visibility and the public room directory, relations, reports and upgrades. A room's events reach its
- * members through /sync; receipts and typing notices are added there as each joined room's ephemeral events.
- * Power levels are checked as the room's m.room.power_levels says.
+ * aliases, directory visibility and the public room directory (another server's asked over federation), relations,
+ * reports and upgrades. A room's events reach its members through /sync; receipts and typing notices are added
+ * there as each joined room's ephemeral events. Power levels are checked as the room's m.room.power_levels says.
  */
 class Rooms(private val state: ServerState) : ApiArea {
 
@@ -23,6 +26,9 @@ class Rooms(private val state: ServerState) : ApiArea {
 
     /** The rooms listed in the public directory. */
     private val publicRooms = mutableSetOf<String>()
+
+    /** The rooms listed in the directory of a network that the server bridges, to the network's instance id (a bridge lists them: tests do here). */
+    val networkRooms: MutableMap<String, String> = mutableMapOf()
 
     /** The events each device sent, by transaction id: sending again answers the same event. */
     private val transactions = mutableMapOf<Pair<String, String>, String>()
@@ -113,11 +119,13 @@ class Rooms(private val state: ServerState) : ApiArea {
             }
         }
         router.get("/_matrix/client/{version}/publicRooms", authenticated = false) { call ->
-            publicRoomsPage(null, call.query["limit"]?.toIntOrNull() ?: 0, call.query["since"])
+            publicRoomsPage(JSONObject().put("limit", call.query["limit"]?.toIntOrNull() ?: 0).put("since", call.query["since"]))
         }
         router.post("/_matrix/client/{version}/publicRooms") { call ->
-            publicRoomsPage(call.body.optJSONObject("filter")?.optString("generic_search_term", null), call.body.optInt("limit", 0), call.body.optString("since", null))
+            val server = call.query["server"]
+            if (server == null || server == state.serverName) publicRoomsPage(call.body) else remoteDirectory(server, call.body)
         }
+        router.post("/_matrix/federation/v1/publicRooms", authenticated = false) { call -> publicRoomsPage(call.body) }
         router.get("/_matrix/client/{version}/directory/list/room/{roomId}", authenticated = false) { call ->
             val room = room(call)
             ok(JSONObject().put("visibility", if (state.read { room.roomId in publicRooms }) "public" else "private"))
@@ -196,9 +204,40 @@ class Rooms(private val state: ServerState) : ApiArea {
         return room.roomId
     }
 
-    /** A page of the public directory: the listed rooms whose name, topic or alias holds [term], from [since], [limit] at most. */
-    private fun publicRoomsPage(term: String?, limit: Int, since: String?): Reply = state.read {
-        val matches = publicRooms.mapNotNull { state.rooms[it] }.map { room ->
+    /**
+     * The directory of another server, asked over federation (unsigned here); a server name is a host and a port,
+     * reached directly over HTTP.
+     */
+    private fun remoteDirectory(server: String, request: JSONObject): Reply = try {
+        (URL("http://$server/_matrix/federation/v1/publicRooms").openConnection() as HttpURLConnection).run {
+            connectTimeout = 5000
+            readTimeout = 5000
+            requestMethod = "POST"
+            doOutput = true
+            setRequestProperty("Content-Type", "application/json")
+            outputStream.use { it.write(request.toString().toByteArray()) }
+            if (responseCode == 200) ok(JSONObject(inputStream.bufferedReader().readText())) else error(502, "M_UNKNOWN", "$server answered $responseCode")
+        }
+    } catch (e: IOException) {
+        error(502, "M_UNKNOWN", "Failed to reach $server")
+    }
+
+    /**
+     * A page of the public directory that [request] asks for: the rooms of one network ("third_party_instance_id"), of
+     * all ("include_all_networks") or else the Matrix ones, whose name, topic or alias holds the filter's search term,
+     * from "since", "limit" at most.
+     */
+    private fun publicRoomsPage(request: JSONObject): Reply = state.read {
+        val term = request.optJSONObject("filter")?.optString("generic_search_term", null)
+        val limit = request.optInt("limit", 0)
+        val since = request.optString("since", null)
+        val instance = request.optString("third_party_instance_id", null)
+        val listed = when {
+            request.optBoolean("include_all_networks") -> publicRooms + networkRooms.keys
+            instance != null -> networkRooms.filterValues { it == instance }.keys
+            else -> publicRooms
+        }
+        val matches = listed.mapNotNull { state.rooms[it] }.map { room ->
             val content = { type: String, key: String -> stateContent(room, type)?.optString(key, null) }
             JSONObject().put("room_id", room.roomId).put("name", content("m.room.name", "name")).put("topic", content("m.room.topic", "topic"))
                     .put("canonical_alias", content("m.room.canonical_alias", "alias")).put("avatar_url", content("m.room.avatar", "url"))

@@ -1193,6 +1193,15 @@ import im.vector.app.features.roommemberprofile.devices.DeviceListBottomSheet_Ge
 import im.vector.app.features.roommemberprofile.devices.DeviceListBottomSheetViewModel;
 import im.vector.app.features.roommemberprofile.devices.DeviceListBottomSheetViewModel_Factory;
 import im.vector.app.features.roommemberprofile.devices.DeviceListBottomSheetViewModel_Factory_Impl;
+import im.vector.app.core.resources.StringArrayProvider_Factory;
+import im.vector.app.features.roomdirectory.picker.RoomDirectoryListCreator_Factory;
+import im.vector.app.features.roomdirectory.picker.RoomDirectoryPickerController_Factory;
+import im.vector.app.features.roomdirectory.picker.RoomDirectoryPickerFragment;
+import im.vector.app.features.roomdirectory.picker.RoomDirectoryPickerFragment_GeneratedInjector;
+import im.vector.app.features.roomdirectory.picker.RoomDirectoryPickerFragment_MembersInjector;
+import im.vector.app.features.roomdirectory.picker.RoomDirectoryPickerViewModel;
+import im.vector.app.features.roomdirectory.picker.RoomDirectoryPickerViewModel_Factory;
+import im.vector.app.features.roomdirectory.picker.RoomDirectoryPickerViewModel_Factory_Impl;
 import im.vector.app.features.roommemberprofile.devices.DeviceListEpoxyController_Factory;
 import im.vector.app.features.roommemberprofile.devices.DeviceListFragment;
 import im.vector.app.features.roommemberprofile.devices.DeviceListFragment_GeneratedInjector;
@@ -2341,6 +2350,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       MatrixToBottomSheet_GeneratedInjector, MatrixToUserFragment_GeneratedInjector, MatrixToRoomSpaceFragment_GeneratedInjector,
       QrCodeScannerFragment_GeneratedInjector, AttachmentsPreviewFragment_GeneratedInjector,
       DeviceListBottomSheet_GeneratedInjector, DeviceListFragment_GeneratedInjector, DeviceTrustInfoActionFragment_GeneratedInjector,
+      RoomDirectoryPickerFragment_GeneratedInjector,
       VectorSettingsSecurityPrivacyFragment_GeneratedInjector, VectorSettingsPinFragment_GeneratedInjector,
       CrossSigningSettingsFragment_GeneratedInjector, ThreePidsSettingsFragment_GeneratedInjector, DeactivateAccountFragment_GeneratedInjector,
       VectorSettingsNotificationFragment_GeneratedInjector,
@@ -2450,6 +2460,12 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     public void injectDeviceTrustInfoActionFragment(DeviceTrustInfoActionFragment fragment) {
       DeviceTrustInfoActionFragment_MembersInjector.create(s.dimensionConverterProvider, DeviceTrustInfoEpoxyController_Factory.create(
           s.stringProvider, ColorProvider_Factory.create(s.contextProvider), s.dimensionConverterProvider)).injectMembers(fragment);
+    }
+
+    @Override
+    public void injectRoomDirectoryPickerFragment(RoomDirectoryPickerFragment fragment) {
+      RoomDirectoryPickerFragment_MembersInjector.create(RoomDirectoryPickerController_Factory.create(s.stringProvider,
+          ColorProvider_Factory.create(s.contextProvider), s.dimensionConverterProvider, (Provider) s.errorFormatterProvider)).injectMembers(fragment);
     }
 
     @Override
@@ -3753,6 +3769,8 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
 
     private final Provider<DeviceListBottomSheetViewModel.Factory> deviceListBottomSheetViewModelFactoryProvider;
 
+    private final Provider<RoomDirectoryPickerViewModel.Factory> roomDirectoryPickerViewModelFactoryProvider;
+
     private final Provider<FontScaleSettingViewModel.Factory> fontScaleSettingViewModelFactoryProvider;
 
     private final Provider<LocalePickerViewModel.Factory> localePickerViewModelFactoryProvider;
@@ -3864,6 +3882,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       this.requireActiveMembershipViewModelFactoryProvider = new SwitchingProvider<>(this, 180);
       this.vectorAttachmentViewerViewModelFactoryProvider = new SwitchingProvider<>(this, 181);
       this.deviceListBottomSheetViewModelFactoryProvider = new SwitchingProvider<>(this, 182);
+      this.roomDirectoryPickerViewModelFactoryProvider = new SwitchingProvider<>(this, 183);
       this.fontScaleSettingViewModelFactoryProvider = new SwitchingProvider<>(this, 140);
       this.localePickerViewModelFactoryProvider = new SwitchingProvider<>(this, 141);
       this.accountDataViewModelFactoryProvider = new SwitchingProvider<>(this, 142);
@@ -3968,6 +3987,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       map.put(RequireActiveMembershipViewModel.class, requireActiveMembershipViewModelFactoryProvider.get());
       map.put(VectorAttachmentViewerViewModel.class, vectorAttachmentViewerViewModelFactoryProvider.get());
       map.put(DeviceListBottomSheetViewModel.class, deviceListBottomSheetViewModelFactoryProvider.get());
+      map.put(RoomDirectoryPickerViewModel.class, roomDirectoryPickerViewModelFactoryProvider.get());
       map.put(FontScaleSettingViewModel.class, fontScaleSettingViewModelFactoryProvider.get());
       map.put(LocalePickerViewModel.class, localePickerViewModelFactoryProvider.get());
       map.put(AccountDataViewModel.class, accountDataViewModelFactoryProvider.get());
@@ -4383,6 +4403,11 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
           // A member's sessions.
           case 182:
             return (T) new DeviceListBottomSheetViewModel_Factory_Impl(DeviceListBottomSheetViewModel_Factory.create(s.sessionProvider));
+          // The room directory's picker of servers and networks.
+          case 183:
+            return (T) new RoomDirectoryPickerViewModel_Factory_Impl(RoomDirectoryPickerViewModel_Factory.create(s.sessionProvider,
+                (Provider) s.uiStateRepositoryProvider, s.stringProvider,
+                RoomDirectoryListCreator_Factory.create(StringArrayProvider_Factory.create(s.resourcesProvider), s.sessionProvider)));
           case 140:
             return (T) new FontScaleSettingViewModel_Factory_Impl(FontScaleSettingViewModel_Factory.create(
                 VectorConfiguration_Factory.create(s.contextProvider, s.fontScalePreferencesProvider, s.vectorLocaleProvider),

@@ -10,9 +10,10 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.airbnb.mvrx.MavericksView
-import com.airbnb.mvrx.fragmentViewModel
+import com.airbnb.mvrx.activityViewModel
 import com.airbnb.mvrx.withState
 import dagger.hilt.android.AndroidEntryPoint
+import im.vector.app.R
 import im.vector.app.core.platform.VectorBaseActivity
 import im.vector.app.databinding.FragmentPublicRoomsBinding
 import im.vector.app.features.permalink.PermalinkFactory
@@ -24,7 +25,7 @@ import org.gallarel.android.sdk.api.session.room.model.roomdirectory.PublicRoom
 import javax.inject.Inject
 import im.vector.lib.strings.R as StringR
 
-/** The public rooms of the homeserver: search them, join one, preview one, or create a room. */
+/** The public rooms of a directory: search them, join one, preview one, create a room, or pick another directory. */
 @AndroidEntryPoint
 class PublicRoomsFragment : Hilt_PublicRoomsFragment(), MavericksView, PublicRoomsController.Callback {
 
@@ -32,7 +33,7 @@ class PublicRoomsFragment : Hilt_PublicRoomsFragment(), MavericksView, PublicRoo
     @Inject lateinit var permalinkHandler: PermalinkHandler
     @Inject lateinit var permalinkFactory: PermalinkFactory
 
-    private val viewModel: RoomDirectoryViewModel by fragmentViewModel()
+    private val viewModel: RoomDirectoryViewModel by activityViewModel()
     private val sharedActionViewModel: RoomDirectorySharedActionViewModel by lazy { ViewModelProvider(requireActivity())[RoomDirectorySharedActionViewModel::class.java] }
 
     override fun getBinding(inflater: LayoutInflater, container: ViewGroup?) =
@@ -42,6 +43,16 @@ class PublicRoomsFragment : Hilt_PublicRoomsFragment(), MavericksView, PublicRoo
         super.onViewCreated(view, savedInstanceState)
         views.publicRoomsToolbar.setTitle(StringR.string.room_directory_title)
         views.publicRoomsToolbar.setNavigationOnClickListener { sharedActionViewModel.post(RoomDirectorySharedAction.Close) }
+        views.publicRoomsToolbar.inflateMenu(R.menu.menu_room_directory)
+        views.publicRoomsToolbar.setOnMenuItemClickListener { item ->
+            when (item.itemId) {
+                R.id.menu_room_directory_change_protocol -> {
+                    sharedActionViewModel.post(RoomDirectorySharedAction.ChangeProtocol)
+                    true
+                }
+                else -> false
+            }
+        }
         views.publicRoomsFilter.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
             override fun onQueryTextSubmit(query: String) = true
 

@@ -7,6 +7,8 @@ import org.gallarel.android.sdk.api.session.room.members.ChangeMembershipState
 import org.gallarel.android.sdk.api.session.room.model.roomdirectory.PublicRoom
 
 data class PublicRoomsViewState(
+        /** The directory shown. */
+        val roomDirectoryData: RoomDirectoryData = RoomDirectoryData(),
         /** What the user searches for. */
         val currentFilter: String = "",
         /** The rooms found so far, page after page. */

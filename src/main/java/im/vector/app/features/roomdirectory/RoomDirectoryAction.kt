@@ -7,4 +7,5 @@ sealed interface RoomDirectoryAction : VectorViewModelAction {
     data class FilterWith(val filter: String) : RoomDirectoryAction
     object LoadMore : RoomDirectoryAction
     data class JoinRoom(val publicRoom: PublicRoom) : RoomDirectoryAction
+    data class SetRoomDirectoryData(val roomDirectoryData: RoomDirectoryData) : RoomDirectoryAction
 }

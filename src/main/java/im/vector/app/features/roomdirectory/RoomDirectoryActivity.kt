@@ -9,10 +9,14 @@ import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.R
 import im.vector.app.databinding.ActivitySimpleBinding
 import im.vector.app.features.roomdirectory.createroom.CreateRoomActivity
+import im.vector.app.features.roomdirectory.picker.RoomDirectoryPickerFragment
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
-/** Hosts the public room directory; its fragments ask it, through the shared view model, to create a room or to close. */
+/**
+ * Hosts the public room directory and its picker of directories; its fragments ask it, through the shared view model,
+ * to create a room, to pick another directory, to go back or to close.
+ */
 @AndroidEntryPoint
 class RoomDirectoryActivity : Hilt_RoomDirectoryActivity() {
 
@@ -33,6 +37,11 @@ class RoomDirectoryActivity : Hilt_RoomDirectoryActivity() {
                             finish()
                         }
                         RoomDirectorySharedAction.Close -> finish()
+                        RoomDirectorySharedAction.ChangeProtocol -> supportFragmentManager.beginTransaction()
+                                .replace(R.id.simpleFragmentContainer, RoomDirectoryPickerFragment())
+                                .addToBackStack(null)
+                                .commit()
+                        RoomDirectorySharedAction.Back -> supportFragmentManager.popBackStack()
                     }
                 }
                 .launchIn(lifecycleScope)

@@ -7,4 +7,10 @@ sealed interface RoomDirectorySharedAction : VectorSharedAction {
     /** Create a new room, its name prefilled with what the user searched for. */
     data class CreateRoom(val initialName: String = "") : RoomDirectorySharedAction
     object Close : RoomDirectorySharedAction
+
+    /** Pick the directory to browse. */
+    object ChangeProtocol : RoomDirectorySharedAction
+
+    /** Back from the picker to the directory. */
+    object Back : RoomDirectorySharedAction
 }

@@ -23,8 +23,8 @@ import org.gallarel.android.sdk.api.session.room.model.roomdirectory.PublicRooms
 import org.gallarel.android.sdk.api.session.room.model.roomdirectory.PublicRoomsParams
 
 /**
- * The public room directory of the user's homeserver: the rooms matching the filter, page by page, and joining
- * one of them.
+ * A public room directory, the user's homeserver's one unless they picked another: the rooms matching the filter,
+ * page by page, and joining one of them.
  */
 class RoomDirectoryViewModel @AssistedInject constructor(
         @Assisted initialState: PublicRoomsViewState,
@@ -55,18 +55,28 @@ class RoomDirectoryViewModel @AssistedInject constructor(
         session.roomService().getChangeMembershipsLive().asFlow()
                 .onEach { setState { copy(changeMembershipStates = it) } }
                 .launchIn(viewModelScope)
-        load("", reset = true)
+        load("", initialState.roomDirectoryData, reset = true)
     }
 
     override fun handle(action: RoomDirectoryAction) {
         when (action) {
-            is RoomDirectoryAction.FilterWith -> withState { state -> if (state.currentFilter != action.filter) load(action.filter, reset = true) }
-            RoomDirectoryAction.LoadMore -> withState { state -> if (state.hasMore && state.asyncPublicRoomsRequest !is Loading) load(state.currentFilter, reset = false) }
+            is RoomDirectoryAction.FilterWith -> withState { state ->
+                if (state.currentFilter != action.filter) load(action.filter, state.roomDirectoryData, reset = true)
+            }
+            RoomDirectoryAction.LoadMore -> withState { state ->
+                if (state.hasMore && state.asyncPublicRoomsRequest !is Loading) load(state.currentFilter, state.roomDirectoryData, reset = false)
+            }
             is RoomDirectoryAction.JoinRoom -> joinRoom(action)
+            is RoomDirectoryAction.SetRoomDirectoryData -> withState { state ->
+                if (state.roomDirectoryData != action.roomDirectoryData) {
+                    setState { copy(roomDirectoryData = action.roomDirectoryData) }
+                    load(state.currentFilter, action.roomDirectoryData, reset = true)
+                }
+            }
         }
     }
 
-    private fun load(filter: String, reset: Boolean) {
+    private fun load(filter: String, directory: RoomDirectoryData, reset: Boolean) {
         currentJob?.cancel()
         if (reset) {
             since = null
@@ -79,10 +89,12 @@ class RoomDirectoryViewModel @AssistedInject constructor(
         setState { copy(asyncPublicRoomsRequest = Loading()) }
         currentJob = viewModelScope.launch {
             val response = try {
-                session.roomDirectoryService().getPublicRooms(null, PublicRoomsParams(
+                session.roomDirectoryService().getPublicRooms(directory.homeServer, PublicRoomsParams(
                         limit = PUBLIC_ROOMS_LIMIT,
                         since = since,
-                        filter = PublicRoomsFilter(searchTerm = filter.takeIf { it.isNotBlank() })
+                        filter = PublicRoomsFilter(searchTerm = filter.takeIf { it.isNotBlank() }),
+                        includeAllNetworks = directory.includeAllNetworks,
+                        thirdPartyInstanceId = directory.thirdPartyInstanceId
                 ))
             } catch (failure: Throwable) {
                 setState { copy(asyncPublicRoomsRequest = Fail(failure)) }

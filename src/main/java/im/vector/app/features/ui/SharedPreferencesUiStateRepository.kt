@@ -21,7 +21,15 @@ class SharedPreferencesUiStateRepository @Inject constructor(
         sharedPreferences.edit { putString(KEY_DISPLAY_MODE + sessionId, displayMode.name) }
     }
 
+    override fun getCustomRoomDirectoryHomeservers(sessionId: String): Set<String> =
+            sharedPreferences.getStringSet(KEY_CUSTOM_DIRECTORY_HOMESERVER + sessionId, null).orEmpty()
+
+    override fun setCustomRoomDirectoryHomeservers(sessionId: String, servers: Set<String>) {
+        sharedPreferences.edit { putStringSet(KEY_CUSTOM_DIRECTORY_HOMESERVER + sessionId, servers) }
+    }
+
     companion object {
         private const val KEY_DISPLAY_MODE = "UI_STATE_DISPLAY_MODE_"
+        private const val KEY_CUSTOM_DIRECTORY_HOMESERVER = "UI_STATE_CUSTOM_DIRECTORY_HOMESERVER_"
     }
 }

@@ -9,4 +9,9 @@ interface UiStateRepository {
     fun getDisplayMode(sessionId: String): RoomListDisplayMode
 
     fun storeDisplayMode(sessionId: String, displayMode: RoomListDisplayMode)
+
+    /** The servers whose room directory the user of the session [sessionId] added to the directory's picker. */
+    fun getCustomRoomDirectoryHomeservers(sessionId: String): Set<String>
+
+    fun setCustomRoomDirectoryHomeservers(sessionId: String, servers: Set<String>)
 }

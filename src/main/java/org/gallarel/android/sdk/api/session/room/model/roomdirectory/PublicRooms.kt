@@ -3,12 +3,17 @@ package org.gallarel.android.sdk.api.session.room.model.roomdirectory
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
-/** What to ask the public room directory: a page of [limit] rooms from [since], those matching [filter]. */
+/**
+ * What to ask the public room directory: a page of [limit] rooms from [since], those matching [filter]; the rooms of
+ * every network the server bridges ([includeAllNetworks]) or of one of them ([thirdPartyInstanceId]), else the Matrix ones.
+ */
 @JsonClass(generateAdapter = true)
 data class PublicRoomsParams(
         @Json(name = "limit") val limit: Int? = null,
         @Json(name = "since") val since: String? = null,
-        @Json(name = "filter") val filter: PublicRoomsFilter? = null
+        @Json(name = "filter") val filter: PublicRoomsFilter? = null,
+        @Json(name = "include_all_networks") val includeAllNetworks: Boolean = false,
+        @Json(name = "third_party_instance_id") val thirdPartyInstanceId: String? = null
 )
 
 @JsonClass(generateAdapter = true)
