@@ -24,7 +24,6 @@ class ContactsDataSource @Inject constructor(
                 arrayOf(
                         ContactsContract.Data.CONTACT_ID,
                         ContactsContract.Data.DISPLAY_NAME_PRIMARY,
-                        ContactsContract.Data.PHOTO_URI,
                         ContactsContract.Data.MIMETYPE,
                         ContactsContract.Data.DATA1
                 ),
@@ -34,9 +33,9 @@ class ContactsDataSource @Inject constructor(
         )?.use { cursor ->
             while (cursor.moveToNext()) {
                 val id = cursor.getLong(0)
-                val value = cursor.getString(4)?.trim().takeUnless { it.isNullOrEmpty() } ?: continue
-                val contact = contacts[id] ?: MappedContact(id, cursor.getString(1) ?: value, cursor.getString(2))
-                contacts[id] = if (cursor.getString(3) == ContactsContract.CommonDataKinds.Email.CONTENT_ITEM_TYPE) {
+                val value = cursor.getString(3)?.trim().takeUnless { it.isNullOrEmpty() } ?: continue
+                val contact = contacts[id] ?: MappedContact(id, cursor.getString(1) ?: value)
+                contacts[id] = if (cursor.getString(2) == ContactsContract.CommonDataKinds.Email.CONTENT_ITEM_TYPE) {
                     contact.copy(emails = contact.emails + MappedEmail(value, null))
                 } else {
                     contact.copy(msisdns = contact.msisdns + MappedMsisdn(value, null))

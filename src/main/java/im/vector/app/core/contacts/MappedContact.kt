@@ -10,7 +10,6 @@ data class MappedMsisdn(val phoneNumber: String, val matrixId: String?)
 data class MappedContact(
         val id: Long,
         val displayName: String,
-        val photoURI: String? = null,
         val emails: List<MappedEmail> = emptyList(),
         val msisdns: List<MappedMsisdn> = emptyList()
 )

@@ -1,6 +1,5 @@
 package im.vector.app.features.location
 
-import android.graphics.drawable.Drawable
 import com.airbnb.mvrx.MavericksViewModelFactory
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
@@ -11,9 +10,13 @@ import im.vector.app.core.platform.VectorViewModel
 import im.vector.app.core.utils.PermissionChecker
 import im.vector.app.features.home.room.detail.timeline.helper.LocationPinProvider
 import im.vector.app.features.location.domain.usecase.CompareLocationsUseCase
+import im.vector.app.features.roomprofile.canSendState
 import im.vector.app.features.settings.VectorPreferences
 import kotlinx.coroutines.launch
 import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.events.model.EventType
+import org.gallarel.android.sdk.api.session.events.model.toModel
+import org.gallarel.android.sdk.api.session.room.model.PowerLevelsContent
 import org.gallarel.android.sdk.api.util.MatrixItem
 
 /**
@@ -23,7 +26,7 @@ import org.gallarel.android.sdk.api.util.MatrixItem
 class LocationSharingViewModel @AssistedInject constructor(
         @Assisted private val initialState: LocationSharingViewState,
         private val locationTracker: LocationTracker,
-        private val locationPinProvider: LocationPinProvider,
+        @Suppress("UNUSED_PARAMETER") locationPinProvider: LocationPinProvider,
         private val session: Session,
         private val compareLocationsUseCase: CompareLocationsUseCase,
         @Suppress("UNUSED_PARAMETER") vectorPreferences: VectorPreferences,
@@ -31,10 +34,6 @@ class LocationSharingViewModel @AssistedInject constructor(
 ) : VectorViewModel<LocationSharingViewState, LocationSharingAction, LocationSharingViewEvents>(initialState), LocationTracker.Callback {
 
     private val room = session.roomService().getRoom(initialState.roomId)
-
-    /** The user's pin, once made. */
-    var userPin: Drawable? = null
-        private set
 
     @AssistedFactory
     interface Factory : MavericksAssistedViewModelFactory<LocationSharingViewModel, LocationSharingViewState> {
@@ -45,8 +44,8 @@ class LocationSharingViewModel @AssistedInject constructor(
 
     init {
         val userItem = MatrixItem.UserItem(session.myUserId, room?.membershipService()?.getRoomMember(session.myUserId)?.displayName)
-        setState { copy(userItem = userItem, canShareLiveLocation = true) }
-        locationPinProvider.create(userItem) { userPin = it }
+        val powerLevels = room?.stateService()?.getStateEvent(EventType.STATE_ROOM_POWER_LEVELS)?.content.toModel<PowerLevelsContent>()
+        setState { copy(userItem = userItem, canShareLiveLocation = canSendState(powerLevels, session.myUserId)) }
         locationTracker.addCallback(this)
         locationTracker.start()
     }

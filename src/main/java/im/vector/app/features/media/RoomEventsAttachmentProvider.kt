@@ -53,7 +53,7 @@ class RoomEventsAttachmentProvider(
                         width = content.videoInfo?.width,
                         maxWidth = -1
                 )
-                val data = VideoContentRenderer.Data(event.eventId, content.filename ?: content.body, content.mimeType, content.url, thumbnail)
+                val data = VideoContentRenderer.Data(event.eventId, content.filename ?: content.body, content.mimeType, content.url)
                 AttachmentInfo.Video(event.eventId, content.url.orEmpty(), data, AttachmentInfo.Image(event.eventId, thumbnail.url.orEmpty(), thumbnail))
             }
             else -> {

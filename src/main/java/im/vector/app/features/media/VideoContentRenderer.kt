@@ -12,12 +12,11 @@ class VideoContentRenderer @Inject constructor(
         @Suppress("UNUSED_PARAMETER") errorFormatter: ErrorFormatter,
 ) {
 
-    /** The video of a message: its file, and the image shown until it plays. */
+    /** The video of a message: its file. */
     data class Data(
             val eventId: String,
             val filename: String,
             val mimeType: String?,
             val url: String?,
-            val thumbnailMediaData: ImageContentRenderer.Data,
     )
 }

@@ -31,7 +31,7 @@ class QrCodeScannerActivity : Hilt_QrCodeScannerActivity() {
                 .onEach { event ->
                     when (event) {
                         is QrCodeScannerEvents.CodeParsed -> {
-                            setResult(Activity.RESULT_OK, Intent().putExtra(EXTRA_OUT_TEXT, event.result).putExtra(EXTRA_OUT_IS_QR_CODE, event.isQrCode))
+                            setResult(Activity.RESULT_OK, Intent().putExtra(EXTRA_OUT_TEXT, event.result))
                             finish()
                         }
                         QrCodeScannerEvents.ParseFailed -> {
@@ -45,13 +45,10 @@ class QrCodeScannerActivity : Hilt_QrCodeScannerActivity() {
 
     companion object {
         private const val EXTRA_OUT_TEXT = "EXTRA_OUT_TEXT"
-        private const val EXTRA_OUT_IS_QR_CODE = "EXTRA_OUT_IS_QR_CODE"
 
         fun getIntent(context: Context) = Intent(context, QrCodeScannerActivity::class.java)
 
         /** The text the scanner read, from the result [data]. */
         fun getResultText(data: Intent?): String? = data?.getStringExtra(EXTRA_OUT_TEXT)
-
-        fun getResultIsQrCode(data: Intent?): Boolean = data?.getBooleanExtra(EXTRA_OUT_IS_QR_CODE, false) == true
     }
 }

@@ -23,7 +23,7 @@ class QrCodeScannerViewModel @AssistedInject constructor(
 
     override fun handle(action: QrCodeScannerAction) {
         postViewEvent(when (action) {
-            is QrCodeScannerAction.CodeDecoded -> QrCodeScannerEvents.CodeParsed(action.result, action.isQrCode)
+            is QrCodeScannerAction.CodeDecoded -> QrCodeScannerEvents.CodeParsed(action.result)
             QrCodeScannerAction.ScanFailed -> QrCodeScannerEvents.ParseFailed
         })
     }

@@ -26,6 +26,16 @@ fun StubHomeserver.signInAgain(name: String, deviceName: String): Session = runB
     }
 }.also { session -> onClose { session.endSync() } }.also { it.awaitCrypto() }
 
+/** Creates a key backup of [session]'s account on the server, as another device of the account would. */
+fun StubHomeserver.createKeyBackup(session: Session) =
+        (java.net.URL("$url/_matrix/client/v3/room_keys/version").openConnection() as java.net.HttpURLConnection).run {
+            requestMethod = "POST"
+            doOutput = true
+            setRequestProperty("Authorization", "Bearer ${session.sessionParams.credentials.accessToken}")
+            outputStream.write("""{"algorithm":"m.megolm_backup.v1.curve25519-aes-sha2","auth_data":{"public_key":"abc"}}""".toByteArray())
+            org.junit.Assert.assertEquals(200, responseCode)
+        }
+
 fun Session.awaitCrypto() {
     awaitSynced()
     awaitUntil { runBlocking { cryptoService().getUserDevices(myUserId) }.any { it.deviceId == deviceId } }

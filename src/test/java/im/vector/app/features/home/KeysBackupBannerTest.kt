@@ -2,18 +2,16 @@ package im.vector.app.features.home
 
 import im.vector.app.R
 import im.vector.app.core.ui.views.KeysBackupBanner
+import im.vector.app.features.crypto.createKeyBackup
 import im.vector.app.features.crypto.keysbackup.restore.KeysBackupRestoreActivity
 import im.vector.app.features.home.HomeAccounts.assertEventually
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.net.HttpURLConnection
-import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
 class KeysBackupBannerTest {
@@ -26,13 +24,7 @@ class KeysBackupBannerTest {
     @Test
     fun `with a key backup on the server that this device does not use, the home's banner opens its restore`() {
         val alice = accounts.signedIn("alice")
-        (URL("${accounts.homeserver.url}/_matrix/client/v3/room_keys/version").openConnection() as HttpURLConnection).run {
-            requestMethod = "POST"
-            doOutput = true
-            setRequestProperty("Authorization", "Bearer ${alice.sessionParams.credentials.accessToken}")
-            outputStream.write("""{"algorithm":"m.megolm_backup.v1.curve25519-aes-sha2","auth_data":{"public_key":"abc"}}""".toByteArray())
-            assertEquals(200, responseCode)
-        }
+        accounts.homeserver.createKeyBackup(alice)
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         val banner = home.findViewById<KeysBackupBanner>(R.id.homeKeysBackupBanner)!!
         assertEventually(true) { banner.isShown }

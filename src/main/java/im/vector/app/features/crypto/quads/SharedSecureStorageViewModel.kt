@@ -1,12 +1,7 @@
 package im.vector.app.features.crypto.quads
 
-import com.airbnb.mvrx.Async
-import com.airbnb.mvrx.Fail
-import com.airbnb.mvrx.Loading
 import com.airbnb.mvrx.MavericksState
 import com.airbnb.mvrx.MavericksViewModelFactory
-import com.airbnb.mvrx.Success
-import com.airbnb.mvrx.Uninitialized
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
@@ -33,7 +28,6 @@ data class SharedSecureStorageViewState(
         val ready: Boolean = false,
         val hasPassphrase: Boolean = false,
         val step: Step = Step.EnterPassphrase,
-        val checkingSSSSAction: Async<Unit> = Uninitialized,
         val activeDeviceCount: Int = 0,
 ) : MavericksState {
     constructor(args: SharedSecureStorageActivity.Args) : this(keyId = args.keyId, requestedSecrets = args.requestedSecrets)
@@ -119,16 +113,13 @@ class SharedSecureStorageViewModel @AssistedInject constructor(
 
     /** Decrypts the secrets asked for with the key [makeKey] makes; a key that is none, or not the storage's, tells [wrongKeyMessage]. */
     private fun openWith(wrongKeyMessage: Int, makeKey: () -> SsssKeySpec?) = withState { state ->
-        setState { copy(checkingSSSSAction = Loading()) }
         viewModelScope.launch {
             try {
                 val key = withContext(Dispatchers.Default) { makeKey() } ?: throw SharedSecretStorageError.BadKeyFormat
                 val secrets = state.requestedSecrets.associateWith { storage.getSecret(it, keyId, key) }
-                setState { copy(checkingSSSSAction = Success(Unit)) }
                 postViewEvent(SharedSecureStorageViewEvent.FinishSuccess(secrets))
             } catch (failure: Throwable) {
                 if (failure is CancellationException) throw failure
-                setState { copy(checkingSSSSAction = Fail(failure)) }
                 val wrongKey = failure == SharedSecretStorageError.BadMac || failure == SharedSecretStorageError.BadKeyFormat
                 postViewEvent(
                         if (wrongKey) SharedSecureStorageViewEvent.InlineError(stringProvider.getString(wrongKeyMessage))

@@ -37,7 +37,7 @@ class BackupToQuadSMigrationTask @Inject constructor(
         val keysBackup = session.cryptoService().keysBackupService()
         val version = (keysBackup.getCurrentVersion() as? KeysBackupLastVersionResult.KeysBackup)?.keysVersionResult
                 ?: return Result.NoKeyBackupVersion
-        params.progressListener?.onProgress(WaitingViewData(stringProvider.getString(R.string.bootstrap_progress_checking_backup), isIndeterminate = true))
+        params.progressListener?.onProgress(WaitingViewData(stringProvider.getString(R.string.bootstrap_progress_checking_backup)))
         val recoveryKey = try {
             if (params.passphrase != null) {
                 keysBackup.restoreKeyBackupWithPassword(version, params.passphrase)
@@ -52,7 +52,7 @@ class BackupToQuadSMigrationTask @Inject constructor(
             return if (failure is IllegalArgumentException || failure is DecodeException) Result.InvalidRecoverySecret else Result.ErrorFailure(failure)
         }
         return try {
-            params.progressListener?.onProgress(WaitingViewData(stringProvider.getString(R.string.bootstrap_progress_generating_ssss), isIndeterminate = true))
+            params.progressListener?.onProgress(WaitingViewData(stringProvider.getString(R.string.bootstrap_progress_generating_ssss)))
             val storage = session.sharedSecretStorageService()
             val keyId = UUID.randomUUID().toString()
             val keyInfo = if (params.passphrase != null) {
@@ -61,7 +61,7 @@ class BackupToQuadSMigrationTask @Inject constructor(
                 storage.generateKey(keyId, null, keyId)
             }
             storage.setDefaultKey(keyId)
-            params.progressListener?.onProgress(WaitingViewData(stringProvider.getString(R.string.bootstrap_progress_storing_in_sss), isIndeterminate = true))
+            params.progressListener?.onProgress(WaitingViewData(stringProvider.getString(R.string.bootstrap_progress_storing_in_sss)))
             storage.storeSecret(BootstrapCrossSigningTask.KEYBACKUP_SECRET_SSSS_NAME, recoveryKey.toBase64(), listOf(KeyRef(keyId, keyInfo.keySpec)))
             Result.Success(keyInfo)
         } catch (failure: Throwable) {

@@ -98,7 +98,7 @@ class BootstrapCrossSigningTask @Inject constructor(
     }
 
     private fun progress(params: Params, message: Int) {
-        params.progressListener?.onProgress(WaitingViewData(stringProvider.getString(message), isIndeterminate = true))
+        params.progressListener?.onProgress(WaitingViewData(stringProvider.getString(message)))
     }
 
     companion object {

@@ -8,6 +8,7 @@ import androidx.appcompat.app.AlertDialog
 import com.google.android.material.textfield.TextInputLayout
 import homeserver.StubHomeserver
 import im.vector.app.R
+import im.vector.app.features.crypto.createKeyBackup
 import im.vector.app.features.crypto.keysbackup.restore.KeysBackupRestoreActivity
 import im.vector.app.features.crypto.keysbackup.setup.KeysBackupSetupActivity
 import org.gallarel.android.sdk.awaitSynced
@@ -21,8 +22,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
-import java.net.HttpURLConnection
-import java.net.URL
 import im.vector.lib.strings.R as StringsR
 
 /** The key backup's set-up and restore screens, for the app's active session on the homeserver stand-in. */
@@ -59,13 +58,7 @@ class KeysBackupTest {
     fun `the restore reads the server's backup, and tells a recovery key left empty or that does not open it`() = StubHomeserver().use { homeserver ->
         val alice = homeserver.signUp("alice").also { it.awaitSynced() }
         alice.makeActive()
-        (URL("${homeserver.url}/_matrix/client/v3/room_keys/version").openConnection() as HttpURLConnection).run {
-            requestMethod = "POST"
-            doOutput = true
-            setRequestProperty("Authorization", "Bearer ${alice.sessionParams.credentials.accessToken}")
-            outputStream.write("""{"algorithm":"m.megolm_backup.v1.curve25519-aes-sha2","auth_data":{"public_key":"abc"}}""".toByteArray())
-            assertEquals(200, responseCode)
-        }
+        homeserver.createKeyBackup(alice)
         val restore = Robolectric.buildActivity(KeysBackupRestoreActivity::class.java, KeysBackupRestoreActivity.intent(context)).setup().get()
 
         awaitUntil(timeoutMs = 20_000) { restore.findViewById<View>(R.id.keys_restore_button) != null }

@@ -7,6 +7,7 @@ import android.widget.TextView
 import com.google.android.material.textfield.TextInputLayout
 import homeserver.StubHomeserver
 import im.vector.app.R
+import im.vector.app.features.crypto.createKeyBackup
 import im.vector.app.features.crypto.keysbackup.restore.KeysBackupRestoreActivity
 import im.vector.app.features.crypto.quads.SharedSecureStorageActivity
 import im.vector.app.features.home.HomeActivity
@@ -29,8 +30,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.net.HttpURLConnection
-import java.net.URL
 import im.vector.lib.strings.R as StringsR
 
 /** The secure storage: its set-up from the sign-out sheet, its recover from the key backup's restore, and the SDK's rules. */
@@ -85,13 +84,7 @@ class SecureStorageTest {
     fun `the restore of a backup whose key the storage keeps asks the storage's passphrase, tells a wrong one, and reads the key`() =
             StubHomeserver().use { homeserver ->
                 val session = signedIn(homeserver, "bob")
-                (URL("${homeserver.url}/_matrix/client/v3/room_keys/version").openConnection() as HttpURLConnection).run {
-                    requestMethod = "POST"
-                    doOutput = true
-                    setRequestProperty("Authorization", "Bearer ${session.sessionParams.credentials.accessToken}")
-                    outputStream.write("""{"algorithm":"m.megolm_backup.v1.curve25519-aes-sha2","auth_data":{"public_key":"abc"}}""".toByteArray())
-                    assertEquals(200, responseCode)
-                }
+                homeserver.createKeyBackup(session)
                 val storage = session.sharedSecretStorageService()
                 runBlocking {
                     val keyInfo = storage.generateKeyWithPassphrase("key", "key", "battery staple")
@@ -152,19 +145,10 @@ class SecureStorageTest {
         assertEquals("c2VjcmV0", shadowOf(secure).resultIntent.getBundleExtra(SharedSecureStorageActivity.EXTRA_DATA_RESULT)!!.getString("test.secret"))
     }
 
-    private fun createServerBackup(homeserver: StubHomeserver, session: Session) =
-            (URL("${homeserver.url}/_matrix/client/v3/room_keys/version").openConnection() as HttpURLConnection).run {
-                requestMethod = "POST"
-                doOutput = true
-                setRequestProperty("Authorization", "Bearer ${session.sessionParams.credentials.accessToken}")
-                outputStream.write("""{"algorithm":"m.megolm_backup.v1.curve25519-aes-sha2","auth_data":{"public_key":"abc"}}""".toByteArray())
-                assertEquals(200, responseCode)
-            }
-
     @Test
     fun `with a key backup, the set-up first asks the backup's recovery key, and tells one left empty or that does not open it`() =
             StubHomeserver().use { homeserver ->
-                createServerBackup(homeserver, signedIn(homeserver, "dave"))
+                homeserver.createKeyBackup(signedIn(homeserver, "dave"))
                 val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
                 BootstrapBottomSheet.show(home.supportFragmentManager, SetupMode.NORMAL)
                 val sheet = { (home.supportFragmentManager.findFragmentByTag("BootstrapBottomSheet") as BootstrapBottomSheet).requireView() }

@@ -46,35 +46,38 @@ abstract class PollItem : AbsMessageItem<PollItem.Holder>() {
 
     override fun bind(holder: Holder) {
         super.bind(holder)
-        val views = ItemTimelineEventPollBinding.bind(holder.pollView)
-        views.questionTextView.text = pollTitle?.charSequence
-        views.optionsVotesStatusTextView.text = votesStatus
-        views.endedPollTextView.isVisible = ended
-        views.optionsContainer.removeAllViews()
-        optionViewStates.forEach { state ->
-            val option = ItemPollOptionBinding.inflate(LayoutInflater.from(holder.view.context), views.optionsContainer, true)
-            option.optionNameTextView.text = state.optionAnswer
-            val (count, percentage, marked) = when (state) {
-                is PollOptionViewState.PollReady -> Triple(null, 0.0, false)
-                is PollOptionViewState.PollVoted -> Triple(state.voteCount, state.votePercentage, state.isSelected)
-                is PollOptionViewState.PollEnded -> Triple(state.voteCount, state.votePercentage, state.isWinner)
-            }
-            option.optionVoteCountTextView.isVisible = count != null
-            option.optionVoteCountTextView.text = count?.let {
-                holder.view.resources.getQuantityString(R.plurals.poll_option_vote_count, it, it)
-            }
-            option.optionVoteProgress.isVisible = count != null
-            option.optionVoteProgress.progress = (percentage * 100).toInt()
-            option.optionCheckImageView.isVisible = marked
-            option.root.isActivated = marked
-            option.root.setOnClickListener {
-                val id = eventId
-                if (canVote && id != null) callback?.onPollVote(id, state.optionId)
-            }
+        ItemTimelineEventPollBinding.bind(holder.pollView).bindPoll(pollTitle?.charSequence, votesStatus, ended, optionViewStates) { optionId ->
+            val id = eventId
+            if (canVote && id != null) callback?.onPollVote(id, optionId)
         }
     }
 
     class Holder : AbsMessageItem.Holder(R.id.messageContentPollStub) {
         val pollView by bind<android.view.View>(R.id.pollContentView)
+    }
+}
+
+/** Shows a poll's question, its answers as [optionViewStates] tells them and the state of the votes; a click on an answer goes to [onVote]. */
+fun ItemTimelineEventPollBinding.bindPoll(question: CharSequence?, votesStatus: String?, ended: Boolean, optionViewStates: List<PollOptionViewState>,
+                                          onVote: (optionId: String) -> Unit) {
+    questionTextView.text = question
+    optionsVotesStatusTextView.text = votesStatus
+    endedPollTextView.isVisible = ended
+    optionsContainer.removeAllViews()
+    optionViewStates.forEach { state ->
+        val option = ItemPollOptionBinding.inflate(LayoutInflater.from(root.context), optionsContainer, true)
+        option.optionNameTextView.text = state.optionAnswer
+        val (count, percentage, marked) = when (state) {
+            is PollOptionViewState.PollReady -> Triple(null, 0.0, false)
+            is PollOptionViewState.PollVoted -> Triple(state.voteCount, state.votePercentage, state.isSelected)
+            is PollOptionViewState.PollEnded -> Triple(state.voteCount, state.votePercentage, state.isWinner)
+        }
+        option.optionVoteCountTextView.isVisible = count != null
+        option.optionVoteCountTextView.text = count?.let { root.resources.getQuantityString(R.plurals.poll_option_vote_count, it, it) }
+        option.optionVoteProgress.isVisible = count != null
+        option.optionVoteProgress.progress = (percentage * 100).toInt()
+        option.optionCheckImageView.isVisible = marked
+        option.root.isActivated = marked
+        option.root.setOnClickListener { onVote(state.optionId) }
     }
 }
