@@ -253,7 +253,8 @@ class TimelineJobsTest {
     }
 
     private fun TimelineFragment.sheet(tag: String): View {
-        awaitUntil { (childFragmentManager.findFragmentByTag(tag) as DialogFragment?)?.view != null }
+        // The sheet's items come from its view model's state, after its view.
+        awaitUntil { (childFragmentManager.findFragmentByTag(tag) as DialogFragment?)?.view?.let { texts(it).isNotEmpty() } == true }
         return (childFragmentManager.findFragmentByTag(tag) as DialogFragment).requireView()
     }
 
@@ -281,9 +282,9 @@ class TimelineJobsTest {
         assertTrue("Edit" !in texts(actions("their words")))
 
         actions("their words").click("Reply")
-        assertEquals("Replying to bob", composerTitle())
+        awaitUntil { composerTitle() == "Replying to bob" }
         actions("my words").click("Edit")
-        assertEquals("Editing", composerTitle())
+        awaitUntil { composerTitle() == "Editing" }
         actions("my words").click("Copy")
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)!!
         assertEquals("my words", clipboard.primaryClip!!.getItemAt(0).text.toString())
