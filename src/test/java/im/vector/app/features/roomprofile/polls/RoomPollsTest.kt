@@ -179,9 +179,10 @@ class RoomPollsTest {
         val pager = history.requireView().findViewById<ViewPager2>(R.id.roomPollsViewPager)!!
         awaitUntil(20_000) { shows(pager, "Recent question?") }
         assertFalse(shows(pager, "Old question?"))
-        // The vote was paged back before its poll: it counts all the same.
-        val recentEvent = bob.roomService().getRoom(roomId)!!.timelineService().getTimelineEvent(recent)!!
-        assertEquals(1, recentEvent.annotations?.pollResponseSummary?.aggregatedContent?.totalVotes)
+        // The vote was paged back before its poll: it counts all the same, once the page's events are aggregated.
+        fun votes() = bob.roomService().getRoom(roomId)!!.timelineService().getTimelineEvent(recent)?.annotations?.pollResponseSummary?.aggregatedContent?.totalVotes
+        runCatching { awaitUntil { votes() == 1 } }
+        assertEquals(1, votes())
 
         clickText(pager, history.getString(R.string.room_polls_load_more))
         awaitUntil(20_000) { shows(pager, "Old question?") }
