@@ -47,8 +47,6 @@ class AttachmentTypeSelectorBottomSheet : Hilt_AttachmentTypeSelectorBottomSheet
     }
 
     override fun invalidate() = withState(viewModel) { state ->
-        views.location.isVisible = state.isLocationVisible
-        views.voiceBroadcast.isVisible = state.isVoiceBroadcastVisible
         views.textFormatting.isVisible = state.isTextFormattingEnabled
     }
 

@@ -4,7 +4,5 @@ import com.airbnb.mvrx.MavericksState
 
 /** Which choices the attachment menu shows. */
 data class AttachmentTypeSelectorViewState(
-        val isLocationVisible: Boolean = true,
-        val isVoiceBroadcastVisible: Boolean = true,
         val isTextFormattingEnabled: Boolean = false,
 ) : MavericksState

@@ -12,13 +12,12 @@ import im.vector.app.features.home.room.detail.timeline.helper.LocationPinProvid
 import im.vector.app.features.location.LocationData
 import im.vector.app.features.location.LocationTracker
 import org.gallarel.android.sdk.api.session.Session
-import org.gallarel.android.sdk.api.util.MatrixItem
 
-/** The preview of a shared place: its pin (the owner's avatar), and the user's own place on demand. */
+/** The preview of a shared place, and the user's own place on demand. */
 class LocationPreviewViewModel @AssistedInject constructor(
         @Assisted private val initialState: LocationPreviewViewState,
-        private val session: Session,
-        private val locationPinProvider: LocationPinProvider,
+        @Suppress("UNUSED_PARAMETER") session: Session,
+        @Suppress("UNUSED_PARAMETER") locationPinProvider: LocationPinProvider,
         private val locationTracker: LocationTracker,
         @Suppress("UNUSED_PARAMETER") permissionChecker: PermissionChecker,
 ) : VectorViewModel<LocationPreviewViewState, LocationPreviewAction, LocationPreviewViewEvents>(initialState), LocationTracker.Callback {
@@ -31,11 +30,6 @@ class LocationPreviewViewModel @AssistedInject constructor(
     companion object : MavericksViewModelFactory<LocationPreviewViewModel, LocationPreviewViewState> by hiltMavericksViewModelFactory()
 
     init {
-        initialState.pinUserId?.let { userId ->
-            locationPinProvider.create(MatrixItem.UserItem(userId, session.userService().getUser(userId)?.displayName)) { pin ->
-                setState { copy(pinDrawable = pin) }
-            }
-        }
         locationTracker.addCallback(this)
     }
 

@@ -9,7 +9,7 @@ import javax.inject.Inject
 
 /** A running live location share as the map shows it; none for a share with no user or no place yet. */
 class UserLiveLocationViewStateMapper @Inject constructor(
-        private val locationPinProvider: LocationPinProvider,
+        @Suppress("UNUSED_PARAMETER") locationPinProvider: LocationPinProvider,
         private val activeSessionHolder: ActiveSessionHolder,
 ) {
 
@@ -21,11 +21,8 @@ class UserLiveLocationViewStateMapper @Inject constructor(
         val displayName = liveLocationShareAggregatedSummary.roomId
                 ?.let { session.roomService().getRoom(it)?.membershipService()?.getRoomMember(userId)?.displayName }
         val matrixItem = MatrixItem.UserItem(userId, displayName)
-        var pin: android.graphics.drawable.Drawable? = null
-        locationPinProvider.create(matrixItem) { pin = it }
         return UserLiveLocationViewState(
                 matrixItem = matrixItem,
-                pinDrawable = pin ?: return null,
                 locationData = locationData,
                 endOfLiveTimestampMillis = liveLocationShareAggregatedSummary.endOfLiveTimestampMillis ?: 0,
                 locationTimestampMillis = content.unstableTimestampMillis,
