@@ -6,25 +6,15 @@ package org.webrtc;
 
 public class DtmfSender {
   private final StringBuilder tones = new StringBuilder();
-  private int duration = 100;
-  private int interToneGap = 50;
 
   DtmfSender() {}
 
-  public boolean canInsertDtmf() { return true; }
-
-  /** Queues [tones] (0-9, A-D, *, #, and ',' for a pause); false for any other character. */
+  /** Queues [tones] (0-9, A-D, *, #, and ',' for a pause); false for any other character. No sound carries them. */
   public boolean insertDtmf(String tones, int duration, int interToneGap) {
     if (!tones.matches("[0-9A-Da-d*#,]*")) return false;
     this.tones.append(tones.toUpperCase());
-    this.duration = duration;
-    this.interToneGap = interToneGap;
     return true;
   }
 
   public String tones() { return tones.toString(); }
-
-  public int duration() { return duration; }
-
-  public int interToneGap() { return interToneGap; }
 }

@@ -8,8 +8,6 @@ public class MediaStreamTrack {
   public static final String AUDIO_TRACK_KIND = "audio";
   public static final String VIDEO_TRACK_KIND = "video";
 
-  public enum State { LIVE, ENDED }
-
   private final String id;
   private final String kind;
   private boolean enabled = true;
@@ -31,9 +29,5 @@ public class MediaStreamTrack {
     return !disposed;
   }
 
-  public State state() { return disposed ? State.ENDED : State.LIVE; }
-
   public void dispose() { disposed = true; }
-
-  public boolean isDisposed() { return disposed; }
 }

@@ -35,6 +35,7 @@ public class PeerConnection {
 
   public enum SignalingState { STABLE, HAVE_LOCAL_OFFER, HAVE_LOCAL_PRANSWER, HAVE_REMOTE_OFFER, HAVE_REMOTE_PRANSWER, CLOSED }
 
+  /** Read by the library's own IceCandidate. */
   public enum AdapterType { UNKNOWN, ETHERNET, WIFI, CELLULAR, VPN, LOOPBACK, ADAPTER_TYPE_ANY }
 
   public interface Observer {
@@ -121,14 +122,6 @@ public class PeerConnection {
     senders.add(sender);
     return sender;
   }
-
-  public List<RtpSender> getSenders() { return new ArrayList<>(senders); }
-
-  public SessionDescription getLocalDescription() { return localDescription; }
-
-  public SessionDescription getRemoteDescription() { return remoteDescription; }
-
-  public PeerConnectionState connectionState() { return state; }
 
   public void createOffer(SdpObserver sdpObserver, MediaConstraints constraints) {
     signalingThread.execute(() -> sdpObserver.onCreateSuccess(new SessionDescription(SessionDescription.Type.OFFER, writeSdp(null))));

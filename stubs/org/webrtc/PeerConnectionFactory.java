@@ -53,7 +53,5 @@ public class PeerConnectionFactory {
 
   public VideoSource createVideoSource(boolean isScreencast) { return new VideoSource(); }
 
-  public VideoTrack createVideoTrack(String id, VideoSource source) { return new VideoTrack(id, source); }
-
-  public void dispose() {}
+  public VideoTrack createVideoTrack(String id, VideoSource source) { return new VideoTrack(id); }
 }

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the WebRTC library's video track (see MediaStreamTrack): it hands the frames of its source to its
- * sinks (the renderers), while it is enabled.
+ * Stand-in for the WebRTC library's video track (see MediaStreamTrack): it keeps the sinks (the renderers) that it
+ * would hand its source's frames to; the source gives none here.
  */
 package org.webrtc;
 
@@ -10,17 +10,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class VideoTrack extends MediaStreamTrack {
   private final List<VideoSink> sinks = new CopyOnWriteArrayList<>();
 
-  VideoTrack(String id, VideoSource source) {
-    super(id, VIDEO_TRACK_KIND);
-    source.tracks.add(this);
-  }
+  VideoTrack(String id) { super(id, VIDEO_TRACK_KIND); }
 
   public void addSink(VideoSink sink) { if (!sinks.contains(sink)) sinks.add(sink); }
 
   public void removeSink(VideoSink sink) { sinks.remove(sink); }
-
-  void onFrame(VideoFrame frame) {
-    if (!enabled() || isDisposed()) return;
-    for (VideoSink sink : sinks) sink.onFrame(frame);
-  }
 }

@@ -1,4 +1,7 @@
-/* Stand-in for the video conference SDK's options (the registry does not serve the SDK): which conference to join, and how. */
+/*
+ * Stand-in for the video conference SDK's options (the registry does not serve the SDK): which conference to join.
+ * How to join it (subject, video muted, audio only, the user) is taken and not used: no conference runs here.
+ */
 package org.jitsi.meet.sdk;
 
 import java.net.URL;
@@ -6,41 +9,20 @@ import java.net.URL;
 public class JitsiMeetConferenceOptions {
   private final URL serverURL;
   private final String room;
-  private final String subject;
-  private final String token;
-  private final boolean videoMuted;
-  private final boolean audioOnly;
-  private final JitsiMeetUserInfo userInfo;
 
   private JitsiMeetConferenceOptions(Builder builder) {
     serverURL = builder.serverURL;
     room = builder.room;
-    subject = builder.subject;
-    token = builder.token;
-    videoMuted = builder.videoMuted;
-    audioOnly = builder.audioOnly;
-    userInfo = builder.userInfo;
   }
 
   public URL getServerURL() { return serverURL; }
 
   public String getRoom() { return room; }
 
-  public String getSubject() { return subject; }
-
-  public String getToken() { return token; }
-
-  public boolean getVideoMuted() { return videoMuted; }
-
-  public boolean getAudioOnly() { return audioOnly; }
-
-  public JitsiMeetUserInfo getUserInfo() { return userInfo; }
-
   public static class Builder {
     private URL serverURL;
     private String room;
     private String subject;
-    private String token;
     private boolean videoMuted;
     private boolean audioOnly;
     private JitsiMeetUserInfo userInfo;
@@ -50,8 +32,6 @@ public class JitsiMeetConferenceOptions {
     public Builder setRoom(String room) { this.room = room; return this; }
 
     public Builder setSubject(String subject) { this.subject = subject; return this; }
-
-    public Builder setToken(String token) { this.token = token; return this; }
 
     public Builder setVideoMuted(boolean videoMuted) { this.videoMuted = videoMuted; return this; }
 

@@ -4,7 +4,6 @@ import kotlinx.coroutines.withContext
 import org.gallarel.android.sdk.api.session.crypto.crosssigning.CrossSigningService
 import org.gallarel.android.sdk.api.session.crypto.crosssigning.PrivateKeysInfo
 import org.gallarel.android.sdk.internal.crypto.network.OutgoingRequestsProcessor
-import org.gallarel.rustcomponents.sdk.crypto.CrossSigningKeyExport
 import javax.inject.Inject
 
 /**
@@ -37,10 +36,6 @@ internal class RustCrossSigningService @Inject constructor(
     override suspend fun getCrossSigningPrivateKeys(): PrivateKeysInfo? =
             withContext(olmMachine.cryptoDispatcher()) { olmMachine.inner().exportCrossSigningKeys() }
                     ?.let { PrivateKeysInfo(it.masterKey, it.selfSigningKey, it.userSigningKey) }
-
-    override suspend fun importPrivateKeys(keys: PrivateKeysInfo) = withContext(olmMachine.cryptoDispatcher()) {
-        olmMachine.inner().importCrossSigningKeys(CrossSigningKeyExport(keys.master, keys.selfSigned, keys.user))
-    }
 
     override suspend fun trustDevice(deviceId: String) {
         val request = withContext(olmMachine.cryptoDispatcher()) { olmMachine.inner().verifyDevice(olmMachine.userId(), deviceId) }

@@ -28,10 +28,10 @@ interface RoomService {
     /** The summary of the room, by id or alias, or null. */
     fun getRoomSummary(roomIdOrAlias: String): RoomSummary?
 
-    /** The summaries of all the rooms the session knows, whatever the user's membership in them. */
     /** What can be seen of the room [roomIdOrAlias] that the user is not in. */
     suspend fun peekRoom(roomIdOrAlias: String): PeekResult
 
+    /** The summaries of all the rooms the session knows, whatever the user's membership in them. */
     fun getRoomSummaries(): List<RoomSummary>
 
     fun getRoomSummariesLive(): LiveData<List<RoomSummary>>

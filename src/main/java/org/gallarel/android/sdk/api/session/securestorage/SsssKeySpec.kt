@@ -22,22 +22,19 @@ class RawBytesKeySpec(val privateKey: ByteArray) : SsssKeySpec {
 }
 
 /** The passphrase a secret storage key was made from: how to make it again. */
-data class SsssPassphrase(val algorithm: String?, val iterations: Int, val salt: String?)
+data class SsssPassphrase(val iterations: Int, val salt: String?)
 
 /** A secret storage key as the account data describes it (m.secret_storage.key.*). */
 data class SecretStorageKeyContent(
-        val algorithm: String?,
-        val name: String? = null,
         val passphrase: SsssPassphrase? = null,
         /** The check of the key: 32 zero bytes encrypted with it, and their MAC. */
         val iv: String? = null,
         val mac: String? = null,
 )
 
-/** A new secret storage key: its description, and the recovery key that the user keeps. */
+/** A new secret storage key: its id, the recovery key that the user keeps, and the key. */
 data class SsssKeyCreationInfo(
         val keyId: String,
-        val content: SecretStorageKeyContent?,
         val recoveryKey: String,
         val keySpec: SsssKeySpec,
 )

@@ -60,25 +60,24 @@ internal class DefaultSharedSecretStorageService @Inject constructor(
     override suspend fun generateKeyWithPassphrase(keyId: String, keyName: String, passphrase: String): SsssKeyCreationInfo {
         val salt = Base64.getEncoder().withoutPadding().encodeToString(randomBytes(24))
         val key = withContext(coroutineDispatchers.crypto) { RawBytesKeySpec.fromPassphrase(passphrase, salt, PBKDF2_ITERATIONS) }
-        return createKey(keyId, keyName, key.privateKey, SsssPassphrase(PBKDF2, PBKDF2_ITERATIONS, salt))
+        return createKey(keyId, keyName, key.privateKey, SsssPassphrase(PBKDF2_ITERATIONS, salt))
     }
 
     private suspend fun createKey(keyId: String, keyName: String, key: ByteArray, passphrase: SsssPassphrase?): SsssKeyCreationInfo {
         val check = encrypt(key, "", ByteArray(32))
-        val content = SecretStorageKeyContent(AES_HMAC_SHA2, keyName, passphrase, check["iv"], check["mac"])
         val accountData = mutableMapOf<String, Any>("algorithm" to AES_HMAC_SHA2, "name" to keyName, "iv" to check.getValue("iv"), "mac" to check.getValue("mac"))
         passphrase?.let { accountData["passphrase"] = mapOf("algorithm" to PBKDF2, "iterations" to it.iterations, "salt" to it.salt, "bits" to 256) }
         accountDataService.updateUserAccountData("$KEY_TYPE_PREFIX$keyId", accountData)
-        return SsssKeyCreationInfo(keyId, content, RecoveryKey.encode(key), RawBytesKeySpec(key))
+        return SsssKeyCreationInfo(keyId, RecoveryKey.encode(key), RawBytesKeySpec(key))
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun getKey(keyId: String): SecretStorageKeyContent? {
         val content = accountDataService.getUserAccountDataEvent("$KEY_TYPE_PREFIX$keyId")?.content ?: return null
         val passphrase = (content["passphrase"] as? Map<String, Any>)?.let {
-            SsssPassphrase(it["algorithm"] as? String, (it["iterations"] as? Number)?.toInt() ?: 0, it["salt"] as? String)
+            SsssPassphrase((it["iterations"] as? Number)?.toInt() ?: 0, it["salt"] as? String)
         }
-        return SecretStorageKeyContent(content["algorithm"] as? String, content["name"] as? String, passphrase, content["iv"] as? String, content["mac"] as? String)
+        return SecretStorageKeyContent(passphrase, content["iv"] as? String, content["mac"] as? String)
     }
 
     override suspend fun setDefaultKey(keyId: String) {

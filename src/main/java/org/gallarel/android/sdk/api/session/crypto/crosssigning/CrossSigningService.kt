@@ -18,9 +18,6 @@ interface CrossSigningService {
     /** The private cross-signing keys this device holds (base64), to store them in the secret storage. */
     suspend fun getCrossSigningPrivateKeys(): PrivateKeysInfo?
 
-    /** Takes the private cross-signing keys read from the secret storage: this device then trusts the account's identity. */
-    suspend fun importPrivateKeys(keys: PrivateKeysInfo)
-
     /** Signs a device of the account with its self-signing key. */
     suspend fun trustDevice(deviceId: String)
 }

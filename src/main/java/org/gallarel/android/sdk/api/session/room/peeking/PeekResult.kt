@@ -7,7 +7,6 @@ sealed class PeekResult {
             val alias: String?,
             val name: String?,
             val topic: String?,
-            val avatarUrl: String?,
             val numJoinedMembers: Int?,
             val viaServers: List<String>,
             val isPublic: Boolean

@@ -4,12 +4,9 @@ import androidx.lifecycle.LiveData
 import org.gallarel.android.sdk.api.session.room.timeline.TimelineEvent
 
 /**
- * The polls of one room, loaded back through the room's history a period of [loadingPeriodInDays] days at a time.
+ * The polls of one room, loaded back through the room's history one period of days at a time.
  */
 interface PollHistoryService {
-
-    /** How many days of history each [loadMore] adds. */
-    val loadingPeriodInDays: Int
 
     /** Loads the room's history back one more period (or to its start) and tells how far it now reaches. */
     suspend fun loadMore(): LoadedPollsStatus

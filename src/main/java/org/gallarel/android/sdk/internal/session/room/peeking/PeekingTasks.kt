@@ -46,7 +46,6 @@ internal class DefaultPeekRoomTask @Inject constructor(
                 alias = publicRoom.canonicalAlias ?: alias,
                 name = publicRoom.name,
                 topic = publicRoom.topic,
-                avatarUrl = publicRoom.avatarUrl,
                 numJoinedMembers = publicRoom.numJoinedMembers,
                 viaServers = viaServers,
                 isPublic = true

@@ -43,9 +43,6 @@ internal class DefaultPollHistoryService @AssistedInject constructor(
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    override val loadingPeriodInDays: Int
-        get() = LOADING_PERIOD_IN_DAYS
-
     override suspend fun loadMore(): LoadedPollsStatus = scope.async {
         loadMorePollsTask.execute(LoadMorePollsTask.Params(
                 roomId = roomId,
