@@ -2,10 +2,10 @@
  * Stand-in for Realm's native core (librealm-jni has no build for this machine): the data of one Realm
  * file, kept in memory as plain Java. Tables hold rows of values keyed by column key; links hold the
  * object key of the target row, lists hold lists of object keys or of plain values. A write transaction
- * works on its own copy of the tables, which its thread alone sees: other threads keep reading the last
- * committed tables, which are never changed in place. A commit makes the copy the committed tables and
- * tells every open OsSharedRealm of the file, on its own thread, so that results, objects and realm
- * listeners are notified; a cancel drops the copy.
+ * works on its own copy of the tables, which its thread alone sees. Committed tables are never changed in
+ * place: each commit makes the copy a new version, and every open OsSharedRealm reads the version it is at
+ * until it advances. A commit tells every open OsSharedRealm of the file, on its own thread, so that it
+ * advances and results, objects and realm listeners are notified; a cancel drops the copy.
  */
 package io.realm.internal;
 
@@ -96,17 +96,27 @@ final class MemoryStore {
         }
     }
 
+    /** A committed version of the tables, which a realm reads until it advances. */
+    static final class Version {
+        final long number;
+        final LinkedHashMap<String, TableData> tables;
+
+        Version(long number, LinkedHashMap<String, TableData> tables) {
+            this.number = number;
+            this.tables = tables;
+        }
+    }
+
     private static final Map<String, MemoryStore> STORES = new HashMap<>();
     private static final Map<Long, Object> HANDLES = new ConcurrentHashMap<>();
     private static final AtomicLong NEXT_HANDLE = new AtomicLong(1);
 
     final String path;
     final ReentrantLock writeLock = new ReentrantLock();
-    private volatile LinkedHashMap<String, TableData> committed = new LinkedHashMap<>();
+    /** The last committed version; its number counts the commits. */
+    private volatile Version latest = new Version(0, new LinkedHashMap<>());
     private LinkedHashMap<String, TableData> working;
     volatile long schemaVersion = -1;
-    /** Number of commits, the version the realms see. */
-    long version;
     /** Bumped by every write, so that live results know when to evaluate their query again. */
     volatile long changeCount;
     long nextColumnKey = 1;
@@ -187,33 +197,42 @@ final class MemoryStore {
     /** The tables the calling thread sees: its transaction's copy, or the last committed ones. */
     LinkedHashMap<String, TableData> tables() {
         LinkedHashMap<String, TableData> tables = working;
-        return tables != null && writeLock.isHeldByCurrentThread() ? tables : committed;
+        return tables != null && writeLock.isHeldByCurrentThread() ? tables : latest.tables;
     }
 
-    void begin() {
+    Version latest() {
+        return latest;
+    }
+
+    /** Starts a write transaction on a copy of the last committed version, which it returns. */
+    Version begin() {
         writeLock.lock();
+        Version start = latest;
         LinkedHashMap<String, TableData> copy = new LinkedHashMap<>();
-        for (Map.Entry<String, TableData> table : committed.entrySet()) {
+        for (Map.Entry<String, TableData> table : start.tables.entrySet()) {
             copy.put(table.getKey(), table.getValue().copy());
         }
         working = copy;
         undoSchemaVersion = schemaVersion;
         undoNextColumnKey = nextColumnKey;
+        return start;
     }
 
     boolean inTransaction() {
         return writeLock.isHeldByCurrentThread();
     }
 
-    void commit() {
-        committed = working;
+    /** Makes the transaction's copy the new version, which it returns. */
+    Version commit() {
+        Version committed = new Version(latest.number + 1, working);
+        latest = committed;
         working = null;
-        version++;
         changeCount++;
         writeLock.unlock();
         for (OsSharedRealm realm : openRealms()) {
             realm.scheduleNotifications();
         }
+        return committed;
     }
 
     void cancel() {

@@ -1,7 +1,8 @@
 /*
  * Stand-in for Realm's native core: the rows a query, a backlink or a snapshot gives, over the in-memory
- * store (see MemoryStore). Live results evaluate their query again whenever the store has changed; after
- * a commit their listeners get the deletions, insertions and changes since the last notification.
+ * store (see MemoryStore). Live results evaluate their query again whenever their realm's version or the
+ * store has changed; after their realm advances their listeners get the deletions, insertions and changes
+ * since the last notification.
  */
 package io.realm.internal;
 
@@ -150,6 +151,7 @@ public class OsResults implements NativeObject, ObservableCollection {
     private final Table table;
     private final Supplier<List<Long>> evaluator;
     private List<Long> keys;
+    private long evaluatedVersion = -1;
     private long evaluatedAt = -1;
     protected boolean loaded = true;
     private boolean isSnapshot;
@@ -179,9 +181,11 @@ public class OsResults implements NativeObject, ObservableCollection {
 
     List<Long> keys() {
         if (isSnapshot) return keys;
+        long version = sharedRealm.versionNumber();
         long changeCount = table.store().changeCount;
-        if (keys == null || evaluatedAt != changeCount) {
+        if (keys == null || evaluatedVersion != version || evaluatedAt != changeCount) {
             keys = evaluator.get();
+            evaluatedVersion = version;
             evaluatedAt = changeCount;
         }
         return keys;

@@ -1,8 +1,12 @@
 /*
  * Stand-in for Realm's native core: an open Realm file. It opens the in-memory store of the file's path
- * (see MemoryStore), creates the tables the schema names, runs write transactions on the store, and, after
- * a commit on any thread, delivers on its own thread the changes to the results, lists and objects that
- * have listeners, then to the realm's listeners.
+ * (see MemoryStore), creates the tables the schema names, runs write transactions on the store, and reads
+ * the version of the store it is at: the last committed one when it opens, begins or commits a write
+ * transaction, or refreshes. After a commit on any thread, an auto-refreshing realm advances on its own
+ * thread and delivers the changes to the results, lists and objects that have listeners, then to the
+ * realm's listeners. A realm of the main thread reads the last committed version at each read: under
+ * Robolectric the main Looper runs only when a test idles it, and the tests, and the SDK calls they make
+ * on that thread, read in between.
  */
 package io.realm.internal;
 
@@ -15,6 +19,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
+import android.os.Looper;
 
 import io.realm.RealmConfiguration;
 import io.realm.RealmFieldType;
@@ -78,6 +84,9 @@ public final class OsSharedRealm implements Closeable, NativeObject {
     public final Capabilities capabilities;
     private final Map<String, Table> tableCache = new HashMap<>();
     private final List<WeakReference<Object>> observed = new ArrayList<>();
+    /** The committed version this realm reads outside its write transactions. */
+    private MemoryStore.Version version;
+    private final boolean mainThread = Looper.getMainLooper() != null && Looper.getMainLooper().isCurrentThread();
     private boolean closed;
     private boolean inTransaction;
     private boolean autoRefresh;
@@ -87,6 +96,7 @@ public final class OsSharedRealm implements Closeable, NativeObject {
         this.osRealmConfig = osRealmConfig;
         this.context = osRealmConfig.getContext();
         this.store = MemoryStore.forPath(osRealmConfig.getRealmConfiguration().getPath());
+        this.version = store.latest();
         this.capabilities = new AndroidCapabilities();
         this.realmNotifier = new AndroidRealmNotifier(this, capabilities);
         this.autoRefresh = capabilities.canDeliverNotification();
@@ -165,9 +175,19 @@ public final class OsSharedRealm implements Closeable, NativeObject {
         return store;
     }
 
-    /** The tables this realm reads: its write transaction's copy, or the last committed ones. */
+    /** The tables this realm reads: its write transaction's copy, or those of the version it is at. */
     LinkedHashMap<String, MemoryStore.TableData> tables() {
-        return store.tables();
+        return inTransaction ? store.tables() : version().tables;
+    }
+
+    private MemoryStore.Version version() {
+        if (mainThread && !inTransaction) version = store.latest();
+        return version;
+    }
+
+    /** The number of the version this realm is at. */
+    long versionNumber() {
+        return version().number;
     }
 
     MemoryStore.TableData table(String name) {
@@ -184,14 +204,14 @@ public final class OsSharedRealm implements Closeable, NativeObject {
 
     public void beginTransaction() {
         if (inTransaction) throw new IllegalStateException("The Realm is already in a write transaction");
-        store.begin();
+        version = store.begin();
         inTransaction = true;
     }
 
     public void commitTransaction() {
         if (!inTransaction) throw new IllegalStateException("Not in a write transaction");
         inTransaction = false;
-        store.commit();
+        version = store.commit();
     }
 
     public void cancelTransaction() {
@@ -267,7 +287,7 @@ public final class OsSharedRealm implements Closeable, NativeObject {
     }
 
     public VersionID getVersionID() {
-        return new VersionID(store.version, 0);
+        return new VersionID(versionNumber(), 0);
     }
 
     public boolean isClosed() {
@@ -391,6 +411,7 @@ public final class OsSharedRealm implements Closeable, NativeObject {
 
     private void deliverNotifications() {
         if (closed) return;
+        if (!inTransaction) version = store.latest();
         List<Object> targets = new ArrayList<>();
         synchronized (observed) {
             for (Iterator<WeakReference<Object>> it = observed.iterator(); it.hasNext(); ) {

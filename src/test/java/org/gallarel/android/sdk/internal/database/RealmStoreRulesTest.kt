@@ -1,6 +1,10 @@
 package org.gallarel.android.sdk.internal.database
 
+import android.os.Handler
+import android.os.HandlerThread
 import io.realm.Realm
+import io.realm.RealmChangeListener
+import io.realm.RealmResults
 import io.realm.RealmConfiguration
 import io.realm.Sort
 import io.realm.exceptions.RealmPrimaryKeyConstraintException
@@ -16,6 +20,7 @@ import org.gallarel.android.sdk.internal.database.model.RoomSummaryEntityFields
 import org.gallarel.android.sdk.internal.database.model.SessionRealmModule
 import org.gallarel.android.sdk.internal.database.query.getOrCreate
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -130,6 +135,43 @@ class RealmStoreRulesTest {
             realm.commitTransaction()
             assertEquals(1L, countElsewhere())
         }
+    }
+
+    @Test
+    fun aRealmOfALooperThreadReadsItsVersionUntilItsLooperAdvancesIt() {
+        write { it.insert(RoomSummaryEntity(roomId = "!old")) }
+        val looper = Handler(HandlerThread("rules").apply { start() }.looper)
+        fun onLooper(block: () -> Unit) {
+            val done = java.util.concurrent.FutureTask { block() }
+            looper.post(done)
+            done.get()
+        }
+        lateinit var realm: Realm
+        lateinit var old: RoomSummaryEntity
+        lateinit var results: RealmResults<RoomSummaryEntity>
+        var notified = 0
+        onLooper {
+            realm = Realm.getInstance(configuration)
+            old = realm.where(RoomSummaryEntity::class.java).findFirst()!!
+            results = realm.where(RoomSummaryEntity::class.java).findAll()
+            results.addChangeListener(RealmChangeListener { notified++ })
+            Thread {
+                write {
+                    it.where(RoomSummaryEntity::class.java).findAll().deleteAllFromRealm()
+                    it.insert(RoomSummaryEntity(roomId = "!new"))
+                }
+            }.apply { start(); join() }
+            assertEquals("!old", old.roomId)
+            assertEquals(listOf("!old"), results.map { it.roomId })
+            assertEquals(0, notified)
+        }
+        onLooper {
+            assertFalse(old.isValid)
+            assertEquals(listOf("!new"), results.map { it.roomId })
+            assertEquals(1, notified)
+            realm.close()
+        }
+        looper.looper.quitSafely()
     }
 
     @Test
