@@ -77,6 +77,7 @@ import im.vector.app.core.session.clientinfo.UpdateMatrixClientInfoUseCase_Facto
 import im.vector.app.core.utils.AndroidSystemSettingsProvider_Factory;
 import im.vector.app.core.utils.DimensionConverter_Factory;
 import im.vector.app.di.FlavorModule_Companion_ProvideNightlyProxyFactory;
+import im.vector.app.di.FlavorModule_Companion_ProvideGuardServiceStarterFactory;
 import im.vector.app.core.ui.views.TypingMessageView;
 import im.vector.app.core.ui.views.TypingMessageView_GeneratedInjector;
 import im.vector.app.core.ui.views.TypingMessageView_MembersInjector;
@@ -894,6 +895,7 @@ import im.vector.app.features.ui.SharedPreferencesUiStateRepository_Factory;
 import im.vector.app.features.version.VersionProvider_Factory;
 import im.vector.app.features.widgets.WidgetArgsBuilder_Factory;
 import im.vector.app.push.fcm.FdroidFcmHelper_Factory;
+import im.vector.app.core.pushers.FcmHelper;
 import im.vector.lib.core.utils.timer.Clock;
 import im.vector.lib.core.utils.timer.DefaultClock;
 
@@ -1433,6 +1435,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
       HiltMavericksEntryPoint, SingletonEntryPoint, NotificationBroadcastReceiver_GeneratedInjector,
       VectorUnifiedPushMessagingReceiver_GeneratedInjector,
+      im.vector.app.fdroid.receiver.OnApplicationUpgradeOrRebootReceiver_GeneratedInjector,
       dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint {
     final Provider<Context> contextProvider;
     final Provider<android.content.res.Resources> resourcesProvider;
@@ -1786,6 +1789,15 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       vectorApplication.matrix = (Matrix) matrixProvider.get();
       vectorApplication.notificationUtils = (NotificationUtils) notificationUtilsProvider.get();
       vectorApplication.vectorFileLogger = (VectorFileLogger) vectorFileLoggerProvider.get();
+      vectorApplication.fcmHelper = (FcmHelper) fcmHelperProvider.get();
+      vectorApplication.activeSessionHolder = activeSessionHolderProvider.get();
+    }
+
+    /** The background sync starts again after a restart or an upgrade. */
+    @Override
+    public void injectOnApplicationUpgradeOrRebootReceiver(im.vector.app.fdroid.receiver.OnApplicationUpgradeOrRebootReceiver receiver) {
+      im.vector.app.fdroid.receiver.OnApplicationUpgradeOrRebootReceiver_MembersInjector.create(activeSessionHolderProvider,
+          BackgroundSyncStarter_Factory.create(contextProvider, vectorPreferencesProvider, clockProvider)).injectMembers(receiver);
     }
 
     /** The push receiver: the distributor's endpoint becomes a pusher, its pushes notifications. */
@@ -1800,11 +1812,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
           VectorPushHandler_Factory.create(notificationDrawerManagerProvider, notifiableEventResolverProvider, activeSessionHolderProvider,
               vectorPreferencesProvider, VectorDataStore_Factory.create(contextProvider), WifiDetector_Factory.create(contextProvider),
               NotificationActionIds_Factory.create(buildMetaProvider), contextProvider, buildMetaProvider),
-          // No guard service without the F-Droid flavour's (README): the interface's own start and stop
-          () -> new GuardServiceStarter() {
-            @Override public void start() { GuardServiceStarter.DefaultImpls.start(this); }
-            @Override public void stop() { GuardServiceStarter.DefaultImpls.stop(this); }
-          },
+          FlavorModule_Companion_ProvideGuardServiceStarterFactory.create(vectorPreferencesProvider, contextProvider),
           unifiedPushStoreProvider, unifiedPushHelperProvider).injectMembers(receiver);
     }
 
@@ -3051,11 +3059,8 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       VectorSettingsNotificationFragment_MembersInjector.create(s.unifiedPushHelperProvider, PushersManager_Factory.create(s.unifiedPushHelperProvider, s.activeSessionHolderProvider, (Provider) s.localeProvider,
               s.stringProvider, (Provider) DefaultAppNameProvider_Factory.create(s.contextProvider),
               (Provider) DefaultGetDeviceInfoUseCase_Factory.create(s.activeSessionHolderProvider), (Provider) s.mdmServiceProvider),
-          s.fcmHelperProvider, s.activeSessionHolderProvider, s.vectorPreferencesProvider, () -> new GuardServiceStarter() {
-            // This flavour's guard service is not built: the interface's defaults, which do nothing.
-            @Override public void start() { GuardServiceStarter.DefaultImpls.start(this); }
-            @Override public void stop() { GuardServiceStarter.DefaultImpls.stop(this); }
-          },
+          s.fcmHelperProvider, s.activeSessionHolderProvider, s.vectorPreferencesProvider,
+          FlavorModule_Companion_ProvideGuardServiceStarterFactory.create(s.vectorPreferencesProvider, s.contextProvider),
           (Provider) s.vectorFeaturesProvider, NotificationPermissionManager_Factory.create(s.sdkIntProvider, s.vectorPreferencesProvider),
           EnsureFcmTokenIsRetrievedUseCase_Factory.create(s.unifiedPushHelperProvider, s.fcmHelperProvider, s.activeSessionHolderProvider), s.buildMetaProvider).injectMembers(fragment);
     }
@@ -3472,7 +3477,9 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
   }
 
   static final class ServiceCImpl implements dagger.hilt.android.components.ServiceComponent, GeneratedComponent,
-      im.vector.app.features.location.live.tracking.LocationSharingAndroidService_GeneratedInjector {
+      im.vector.app.features.location.live.tracking.LocationSharingAndroidService_GeneratedInjector,
+      im.vector.app.core.services.VectorSyncAndroidService_GeneratedInjector,
+      im.vector.app.fdroid.service.GuardAndroidService_GeneratedInjector {
     private final SingletonCImpl s;
 
     ServiceCImpl(SingletonCImpl singletonCImpl) {
@@ -3487,6 +3494,17 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
           s.locationTrackerProvider, s.activeSessionHolderProvider, im.vector.app.features.location.live.GetLiveLocationShareSummaryUseCase_Factory.create(s.sessionProvider),
           im.vector.app.features.redaction.CheckIfEventIsRedactedUseCase_Factory.create(s.sessionProvider),
           (Provider) AndroidPermissionChecker_Factory.create(s.contextProvider)).injectMembers(service);
+    }
+
+    @Override
+    public void injectVectorSyncAndroidService(im.vector.app.core.services.VectorSyncAndroidService service) {
+      im.vector.app.core.services.VectorSyncAndroidService_MembersInjector.create(s.notificationUtilsProvider, s.matrixProvider, s.clockProvider)
+          .injectMembers(service);
+    }
+
+    @Override
+    public void injectGuardAndroidService(im.vector.app.fdroid.service.GuardAndroidService service) {
+      im.vector.app.fdroid.service.GuardAndroidService_MembersInjector.create(s.notificationUtilsProvider).injectMembers(service);
     }
   }
 

@@ -1,8 +1,13 @@
 package im.vector.app
 
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.work.Configuration
 import com.airbnb.mvrx.Mavericks
 import dagger.hilt.android.HiltAndroidApp
+import im.vector.app.core.di.ActiveSessionHolder
+import im.vector.app.core.pushers.FcmHelper
 import im.vector.app.features.notifications.NotificationUtils
 import im.vector.app.features.rageshake.VectorFileLogger
 import org.gallarel.android.sdk.api.Matrix
@@ -20,6 +25,8 @@ class VectorApplication : Hilt_VectorApplication(), Configuration.Provider {
     @Inject lateinit var matrix: Matrix
     @Inject lateinit var notificationUtils: NotificationUtils
     @Inject lateinit var vectorFileLogger: VectorFileLogger
+    @Inject lateinit var fcmHelper: FcmHelper
+    @Inject lateinit var activeSessionHolder: ActiveSessionHolder
 
     override val workManagerConfiguration: Configuration
         get() = Configuration.Builder()
@@ -34,5 +41,10 @@ class VectorApplication : Hilt_VectorApplication(), Configuration.Provider {
         Timber.plant(vectorFileLogger)
         Mavericks.initialize(this)
         notificationUtils.createNotificationChannels()
+        // The push helper learns when the app goes to the background and comes back (the background sync follows)
+        ProcessLifecycleOwner.get().lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onResume(owner: LifecycleOwner) = fcmHelper.onEnterForeground(activeSessionHolder)
+            override fun onPause(owner: LifecycleOwner) = fcmHelper.onEnterBackground(activeSessionHolder)
+        })
     }
 }

@@ -77,6 +77,17 @@ class VectorPreferences @Inject constructor(
 
     fun setAutoStartOnBoot(value: Boolean) = defaultPrefs.edit { putBoolean(SETTINGS_START_ON_BOOT_PREFERENCE_KEY, value) }
 
+    /** How the app syncs in the background when it gets no push. */
+    fun getFdroidSyncBackgroundMode(): BackgroundSyncMode = BackgroundSyncMode.fromString(defaultPrefs.getString(SETTINGS_FDROID_BACKGROUND_SYNC_MODE, null))
+
+    fun setFdroidSyncBackgroundMode(mode: BackgroundSyncMode) = defaultPrefs.edit { putString(SETTINGS_FDROID_BACKGROUND_SYNC_MODE, mode.name) }
+
+    /** How long, in seconds, the server may hold a background sync open. */
+    fun backgroundSyncTimeOut(): Int = defaultPrefs.getString(SETTINGS_SET_SYNC_TIMEOUT_PREFERENCE_KEY, null)?.toIntOrNull() ?: DEFAULT_BACKGROUND_SYNC_TIMEOUT_SECONDS
+
+    /** The wait, in seconds, between two background syncs. */
+    fun backgroundSyncDelay(): Int = defaultPrefs.getString(SETTINGS_SET_SYNC_DELAY_PREFERENCE_KEY, null)?.toIntOrNull() ?: DEFAULT_BACKGROUND_SYNC_DELAY_SECONDS
+
     /** Whether shaking the device offers to report a bug. */
     fun useRageshake(): Boolean = defaultPrefs.getBoolean(SETTINGS_USE_RAGE_SHAKE_KEY, true)
 
@@ -112,6 +123,11 @@ class VectorPreferences @Inject constructor(
         const val SETTINGS_ENABLE_THIS_DEVICE_PREFERENCE_KEY = "SETTINGS_ENABLE_THIS_DEVICE_PREFERENCE_KEY"
         const val SETTINGS_START_ON_BOOT_PREFERENCE_KEY = "SETTINGS_START_ON_BOOT_PREFERENCE_KEY"
         const val SETTINGS_LABS_CLIENT_INFO_RECORDING_KEY = "SETTINGS_LABS_CLIENT_INFO_RECORDING_KEY"
+        const val SETTINGS_FDROID_BACKGROUND_SYNC_MODE = "SETTINGS_FDROID_BACKGROUND_SYNC_MODE"
+        const val SETTINGS_SET_SYNC_TIMEOUT_PREFERENCE_KEY = "SETTINGS_SET_SYNC_TIMEOUT_PREFERENCE_KEY"
+        const val SETTINGS_SET_SYNC_DELAY_PREFERENCE_KEY = "SETTINGS_SET_SYNC_DELAY_PREFERENCE_KEY"
+        const val DEFAULT_BACKGROUND_SYNC_TIMEOUT_SECONDS = 6
+        const val DEFAULT_BACKGROUND_SYNC_DELAY_SECONDS = 60
         const val SETTINGS_USE_RAGE_SHAKE_KEY = "SETTINGS_USE_RAGE_SHAKE_KEY"
         const val SETTINGS_BUG_REPORT_URL_KEY = "SETTINGS_BUG_REPORT_URL_KEY"
     }

@@ -26,11 +26,12 @@ class FdroidFcmHelper @Inject constructor(
         // No FCM token in this flavour.
     }
 
+    /** The app syncs on its own in the foreground: the background sync ends. */
     override fun onEnterForeground(activeSessionHolder: ActiveSessionHolder) {
-        // Background sync is started and stopped by the background sync job, not part of the start.
+        backgroundSyncStarter.stop()
     }
 
     override fun onEnterBackground(activeSessionHolder: ActiveSessionHolder) {
-        // Background sync is started and stopped by the background sync job, not part of the start.
+        backgroundSyncStarter.start(activeSessionHolder)
     }
 }

@@ -8,6 +8,7 @@ import org.gallarel.android.sdk.api.auth.AuthenticationService
 import org.gallarel.android.sdk.api.auth.HomeServerHistoryService
 import org.gallarel.android.sdk.api.raw.RawService
 import org.gallarel.android.sdk.api.settings.LightweightSettingsStorage
+import org.gallarel.android.sdk.internal.SessionManager
 import org.gallarel.android.sdk.internal.di.DaggerMatrixComponent
 import org.gallarel.android.sdk.internal.di.MatrixComponent
 import org.gallarel.android.sdk.internal.di.MatrixWorkerFactory
@@ -33,6 +34,9 @@ class Matrix(context: Context, matrixConfiguration: MatrixConfiguration) {
     fun rawService(): RawService = matrixComponent.rawService()
 
     fun lightweightSettingsStorage(): LightweightSettingsStorage = matrixComponent.lightweightSettingsStorage()
+
+    /** The graphs of the stored sessions (the sync service syncs one from it). */
+    internal fun sessionManager(): SessionManager = matrixComponent.sessionManager()
 
     /** The factory of the SDK's workers: the app's WorkManager configuration uses it. */
     fun getWorkerFactory(): WorkerFactory = matrixWorkerFactory

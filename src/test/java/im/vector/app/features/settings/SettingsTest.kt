@@ -34,6 +34,7 @@ import im.vector.app.core.pushers.VectorUnifiedPushMessagingReceiver
 import org.json.JSONObject
 import org.unifiedpush.android.connector.MessagingReceiver
 import pushgateway.StubPushGateway
+import im.vector.app.fdroid.service.GuardAndroidService
 import im.vector.app.features.notifications.NotificationUtils
 import im.vector.app.features.settings.notifications.troubleshoot.VectorSettingsNotificationsTroubleshootFragment
 import im.vector.lib.strings.R as StringR
@@ -334,6 +335,30 @@ class SettingsTest {
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         awaitUntil { serverRules()?.getJSONObject("global")?.getJSONArray("content")?.toString()?.contains("\"pattern\":\"coffee\"") == true }
         awaitUntil { (settings.page() as PreferenceFragmentCompat).findPreference<Preference>(VectorSettingsNotificationFragment.KEYWORD_PREFERENCE_KEY_PREFIX + "coffee") != null }
+    }
+
+    @Test
+    fun `the background sync mode chosen in the notification settings is kept, and the guard service runs unless it is off`() {
+        homeserver.signedIn("alice")
+        val settings = openSettingsFromHome()
+        settings.click("SETTINGS_ROOT_NOTIFICATIONS")
+        fun choose(option: Int) {
+            settings.click(VectorPreferences.SETTINGS_FDROID_BACKGROUND_SYNC_MODE)
+            ShadowDialog.getLatestDialog().findViewById<View>(option)!!.performClick()
+        }
+        val app = shadowOf(settings.application)
+        generateSequence { app.nextStartedService }.count()
+
+        choose(R.id.backgroundSyncModeReal)
+        assertEquals(BackgroundSyncMode.FOR_REALTIME.name, preferences.getString(VectorPreferences.SETTINGS_FDROID_BACKGROUND_SYNC_MODE, null))
+        assertEquals(settings.getString(R.string.settings_background_fdroid_sync_mode_real_time),
+                (settings.page() as PreferenceFragmentCompat).findPreference<Preference>(VectorPreferences.SETTINGS_FDROID_BACKGROUND_SYNC_MODE)!!.summary)
+        assertEquals(GuardAndroidService::class.java.name, app.nextStartedService.component!!.className)
+
+        choose(R.id.backgroundSyncModeOff)
+        assertEquals(BackgroundSyncMode.DISABLED.name, preferences.getString(VectorPreferences.SETTINGS_FDROID_BACKGROUND_SYNC_MODE, null))
+        assertEquals(GuardAndroidService::class.java.name, app.nextStoppedService.component!!.className)
+        assertEquals(null, app.nextStartedService)
     }
 
     @Test

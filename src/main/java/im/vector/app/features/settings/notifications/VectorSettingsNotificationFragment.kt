@@ -17,8 +17,10 @@ import im.vector.app.core.pushers.PushersManager
 import im.vector.app.core.pushers.UnifiedPushHelper
 import im.vector.app.core.resources.BuildMeta
 import im.vector.app.core.services.GuardServiceStarter
+import im.vector.app.databinding.DialogBackgroundSyncModeBinding
 import im.vector.app.features.VectorFeatures
 import im.vector.app.features.home.NotificationPermissionManager
+import im.vector.app.features.settings.BackgroundSyncMode
 import im.vector.app.features.settings.VectorPreferences
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -30,7 +32,8 @@ import im.vector.lib.strings.R as StringR
 
 /**
  * The notification settings: on or off for the account (its master push rule) and for this device, the keywords that
- * notify (the account's content push rules), and the pages of the push gateways and push rules.
+ * notify (the account's content push rules), the background sync with no push (its mode, timeout and delay), and the
+ * pages of the push gateways and push rules.
  */
 @AndroidEntryPoint
 class VectorSettingsNotificationFragment : Hilt_VectorSettingsNotificationFragment(), MavericksView {
@@ -81,6 +84,14 @@ class VectorSettingsNotificationFragment : Hilt_VectorSettingsNotificationFragme
             }
             false
         }
+        findPreference<PreferenceCategory>(SETTINGS_BACKGROUND_SYNC_PREFERENCE_KEY)!!.isVisible = unifiedPushHelper.isBackgroundSync()
+        findPreference<Preference>(VectorPreferences.SETTINGS_FDROID_BACKGROUND_SYNC_MODE)!!.apply {
+            summary = backgroundSyncModeLabel(vectorPreferences.getFdroidSyncBackgroundMode())
+            setOnPreferenceClickListener {
+                chooseBackgroundSyncMode()
+                true
+            }
+        }
         viewModel.viewEvents
                 .onEach { event ->
                     findPreference<SwitchPreferenceCompat>(VectorPreferences.SETTINGS_ENABLE_THIS_DEVICE_PREFERENCE_KEY)!!.isChecked =
@@ -122,6 +133,36 @@ class VectorSettingsNotificationFragment : Hilt_VectorSettingsNotificationFragme
                 }
     }
 
+    /** The mode is stored as it is chosen; the guard service runs unless the background sync is off. */
+    private fun chooseBackgroundSyncMode() {
+        val views = DialogBackgroundSyncModeBinding.inflate(layoutInflater)
+        val dialog = MaterialAlertDialogBuilder(requireActivity())
+                .setTitle(StringR.string.settings_background_fdroid_sync_mode)
+                .setView(views.root)
+                .setNegativeButton(StringR.string.action_cancel, null)
+                .show()
+        mapOf(
+                views.backgroundSyncModeBattery to BackgroundSyncMode.FOR_BATTERY,
+                views.backgroundSyncModeReal to BackgroundSyncMode.FOR_REALTIME,
+                views.backgroundSyncModeOff to BackgroundSyncMode.DISABLED,
+        ).forEach { (view, mode) ->
+            view.setOnClickListener {
+                vectorPreferences.setFdroidSyncBackgroundMode(mode)
+                findPreference<Preference>(VectorPreferences.SETTINGS_FDROID_BACKGROUND_SYNC_MODE)!!.summary = backgroundSyncModeLabel(mode)
+                if (mode == BackgroundSyncMode.DISABLED) guardServiceStarter.stop() else guardServiceStarter.start()
+                dialog.dismiss()
+            }
+        }
+    }
+
+    private fun backgroundSyncModeLabel(mode: BackgroundSyncMode) = getString(
+            when (mode) {
+                BackgroundSyncMode.FOR_BATTERY -> R.string.settings_background_fdroid_sync_mode_battery
+                BackgroundSyncMode.FOR_REALTIME -> R.string.settings_background_fdroid_sync_mode_real_time
+                BackgroundSyncMode.DISABLED -> R.string.settings_background_fdroid_sync_mode_disabled
+            }
+    )
+
     private fun confirmRemoveKeyword(rule: PushRule) {
         MaterialAlertDialogBuilder(requireActivity())
                 .setMessage(getString(StringR.string.settings_remove_three_pid_confirmation_content, rule.pattern ?: rule.ruleId))
@@ -140,6 +181,7 @@ class VectorSettingsNotificationFragment : Hilt_VectorSettingsNotificationFragme
 
     companion object {
         const val SETTINGS_KEYWORDS_CATEGORY_KEY = "SETTINGS_KEYWORDS_CATEGORY_KEY"
+        const val SETTINGS_BACKGROUND_SYNC_PREFERENCE_KEY = "SETTINGS_BACKGROUND_SYNC_PREFERENCE_KEY"
         const val SETTINGS_ADD_KEYWORD_PREFERENCE_KEY = "SETTINGS_ADD_KEYWORD_PREFERENCE_KEY"
         const val KEYWORD_PREFERENCE_KEY_PREFIX = "SETTINGS_KEYWORD_"
 
