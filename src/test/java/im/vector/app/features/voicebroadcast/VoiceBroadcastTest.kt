@@ -25,6 +25,7 @@ import org.gallarel.android.sdk.signUp
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -78,6 +79,15 @@ class VoiceBroadcastTest {
 
     private fun Fragment.allFragments(): List<Fragment> = listOf(this) + childFragmentManager.fragments.flatMap { it.allFragments() }
 
+    /** Clicks the control of the room screen's timeline described by [description], once the screen shows it. */
+    private fun TimelineFragment.clickDescribed(description: String) {
+        awaitUntil { described(description).isNotEmpty() }
+        described(description).single().performClick()
+    }
+
+    private fun TimelineFragment.described(description: String) =
+            ArrayList<View>().also { requireView().findViewsWithText(it, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }.filter { it.isShown }
+
     @Test
     fun `a voice broadcast starts from the attachment menu, pauses, resumes and stops, and its chunks play back`() {
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
@@ -93,9 +103,10 @@ class VoiceBroadcastTest {
         val voiceBroadcastId = started.getString("event_id")
         assertEquals(alice.myUserId, started.getString("state_key"))
 
-        // The recording controls of the broadcast's timeline item hand these actions to the room screen.
+        // The recording controls of the broadcast's timeline item, live.
         awaitUntil { alice.roomService().getRoom(roomId)!!.stateService().getStateEvents(setOf("io.element.voice_broadcast_info")).isNotEmpty() }
-        timeline.timelineViewModel.handle(RoomDetailAction.VoiceBroadcastAction.Recording.Pause)
+        timeline.clickDescribed("Pause voice broadcast record")
+        assertTrue(timeline.requireView().findViewById<View>(R.id.liveIndicator)!!.isShown)
         val paused = broadcastState(roomId, "paused")
         assertEquals(voiceBroadcastId, paused.getJSONObject("content").getJSONObject("m.relates_to").getString("event_id"))
         assertEquals(1, paused.getJSONObject("content").getInt("last_chunk_sequence"))
@@ -106,10 +117,10 @@ class VoiceBroadcastTest {
 
         // Resumed, the recording goes on: the next chunk follows, numbered 2.
         val recorder = singleton("voiceBroadcastRecorderProvider") as VoiceBroadcastRecorder
-        timeline.timelineViewModel.handle(RoomDetailAction.VoiceBroadcastAction.Recording.Resume)
+        timeline.clickDescribed("Resume voice broadcast record")
         broadcastState(roomId, "resumed")
         awaitUntil { recorder.recordingState == VoiceBroadcastRecorder.State.Recording }
-        timeline.timelineViewModel.handle(RoomDetailAction.VoiceBroadcastAction.Recording.Stop)
+        timeline.clickDescribed("Stop voice broadcast record")
         assertEquals(2, broadcastState(roomId, "stopped").getJSONObject("content").getInt("last_chunk_sequence"))
         val secondChunk = chunk(roomId, 2)
 
@@ -117,8 +128,10 @@ class VoiceBroadcastTest {
         awaitUntil { alice.roomService().getRoom(roomId)!!.timelineService().getTimelineEvent(secondChunk.getString("event_id"))?.root?.getClearContent()?.get("url") != null }
         ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(500, 0) }
         val player = singleton("voiceBroadcastPlayerProvider") as VoiceBroadcastPlayerImpl
-        timeline.timelineViewModel.handle(RoomDetailAction.VoiceBroadcastAction.Listening.PlayOrResume(VoiceBroadcast(voiceBroadcastId, roomId)))
-        awaitUntil { player.currentSequence == 1 && player.playingState == VoiceBroadcastPlayer.State.PLAYING }
+        // The broadcast's item, once stopped, is its player.
+        timeline.clickDescribed("Play or resume voice broadcast")
+        assertEquals(VoiceBroadcast(voiceBroadcastId, roomId), player.currentVoiceBroadcast)
+        awaitUntil(20_000) { player.currentSequence == 1 && player.playingState == VoiceBroadcastPlayer.State.PLAYING }
         awaitUntil { player.currentSequence == 2 }
         awaitUntil { player.playingState == VoiceBroadcastPlayer.State.IDLE }
     }
@@ -151,8 +164,12 @@ class VoiceBroadcastTest {
         awaitUntil { bob.roomService().getRoom(roomId)!!.stateService().getStateEvents(setOf("io.element.voice_broadcast_info")).singleOrNull()?.getClearContent()?.get("state") == "paused" }
         bob.makeActive()
         val bobRoom = Robolectric.buildActivity(RoomDetailActivity::class.java, RoomDetailActivity.newIntent(app, TimelineArgs(roomId))).setup().get()
-        bobRoom.supportFragmentManager.fragments.flatMap { it.allFragments() }.filterIsInstance<TimelineFragment>().single()
-                .timelineViewModel.handle(RoomDetailAction.VoiceBroadcastAction.Recording.Start)
+        val bobTimeline = bobRoom.supportFragmentManager.fragments.flatMap { it.allFragments() }.filterIsInstance<TimelineFragment>().single()
+        // Alice's broadcast, paused and still live, is one to listen to on bob's screen, with no recording controls.
+        awaitUntil { bobTimeline.described("Play or resume voice broadcast").isNotEmpty() }
+        assertTrue(bobTimeline.described("Resume voice broadcast record").isEmpty())
+        assertTrue(bobTimeline.requireView().findViewById<View>(R.id.liveIndicator)!!.isShown)
+        bobTimeline.timelineViewModel.handle(RoomDetailAction.VoiceBroadcastAction.Recording.Start)
         awaitUntil { ShadowToast.getTextOfLatestToast()?.startsWith("Someone else is already recording a voice broadcast") == true }
         assertEquals(1, serverEvents(roomId).count { it.optString("type") == "io.element.voice_broadcast_info" && it.getJSONObject("content").optString("state") == "started" })
     }
