@@ -36,8 +36,6 @@ import im.vector.lib.strings.R as StringR
 data class CallArgs(
         val signalingRoomId: String,
         val callId: String,
-        val participantUserId: String,
-        val isIncomingCall: Boolean,
         val isVideoCall: Boolean
 ) : Parcelable
 
@@ -159,7 +157,7 @@ class VectorCallActivity : Hilt_VectorCallActivity(), CallControlsView.Interacti
 
         fun newIntent(context: Context, mxCall: MxCallDetail, mode: String?): Intent =
                 Intent(context, VectorCallActivity::class.java).apply {
-                    putExtra(Mavericks.KEY_ARG, CallArgs(mxCall.roomId, mxCall.callId, mxCall.opponentUserId, !mxCall.isOutgoing, mxCall.isVideoCall))
+                    putExtra(Mavericks.KEY_ARG, CallArgs(mxCall.roomId, mxCall.callId, mxCall.isVideoCall))
                     putExtra(EXTRA_MODE, mode)
                 }
     }

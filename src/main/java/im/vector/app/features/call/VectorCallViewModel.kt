@@ -67,8 +67,7 @@ class VectorCallViewModel @AssistedInject constructor(
                         otherUserMatrixItem = Success(otherUser),
                         callState = Success(call.mxCall.state),
                         isMicrophoneMuted = call.micMuted,
-                        isVideoEnabled = !call.videoMuted,
-                        canOpponentBeTransferred = call.mxCall.state !is CallState.Ended
+                        isVideoEnabled = !call.videoMuted
                 )
             }
             // A voice call held to the ear turns the screen off

@@ -13,8 +13,6 @@ data class VectorCallViewState(
         val isVideoCall: Boolean,
         val isMicrophoneMuted: Boolean = false,
         val isVideoEnabled: Boolean = true,
-        /** The other side of the call accepts to be transferred. */
-        val canOpponentBeTransferred: Boolean = false,
         /** The sound device of the call, and those it may go to. */
         val device: CallAudioManager.Device = CallAudioManager.Device.PHONE,
         val availableDevices: Set<CallAudioManager.Device> = emptySet(),

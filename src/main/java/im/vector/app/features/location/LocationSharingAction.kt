@@ -10,5 +10,4 @@ sealed class LocationSharingAction : VectorViewModelAction {
     object StartTracking : LocationSharingAction()
     object LiveLocationSharingRequested : LocationSharingAction()
     data class StartLiveLocationSharing(val durationMillis: Long) : LocationSharingAction()
-    object ShowMapLoadingError : LocationSharingAction()
 }

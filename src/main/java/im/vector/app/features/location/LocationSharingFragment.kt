@@ -94,7 +94,6 @@ class LocationSharingFragment : Hilt_LocationSharingFragment(), MavericksView, L
 
     override fun invalidate() = withState(viewModel) { state ->
         views.shareLocationGpsLoading.isVisible = state.lastKnownUserLocation == null
-        views.shareLocationMapLoadingError.isVisible = state.loadingMapHasFailed
         state.lastKnownUserLocation?.let { if (views.mapView.getLocationOfMapCenter() == null) views.mapView.zoomToLocation(it) }
         views.shareLocationOptionsPicker.render(
                 setOfNotNull(

@@ -73,7 +73,6 @@ class LocationSharingViewModel @AssistedInject constructor(
             is LocationSharingAction.StartLiveLocationSharing -> postViewEvent(
                     LocationSharingViewEvents.StartLiveLocationService(session.sessionId, initialState.roomId, action.durationMillis)
             )
-            LocationSharingAction.ShowMapLoadingError -> setState { copy(loadingMapHasFailed = true) }
         }
     }
 

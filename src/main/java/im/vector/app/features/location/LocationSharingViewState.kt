@@ -12,7 +12,6 @@ data class LocationSharingViewState(
         val lastKnownUserLocation: LocationData? = null,
         val locationTargetChanged: LocationData? = null,
         val canShareLiveLocation: Boolean = false,
-        val loadingMapHasFailed: Boolean = false
 ) : MavericksState {
 
     constructor(locationSharingArgs: LocationSharingArgs) : this(

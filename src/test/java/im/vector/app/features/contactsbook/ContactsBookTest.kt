@@ -46,7 +46,7 @@ class ContactsBookTest {
         override fun onCreate() = true
         override fun query(uri: Uri, projection: Array<String>?, selection: String?, selectionArgs: Array<String>?, sortOrder: String?): Cursor =
                 MatrixCursor(projection!!).apply {
-                    rows.filter { it[3] in selectionArgs.orEmpty() }.forEach { row -> addRow(projection.map { row[columns.indexOf(it)] }) }
+                    rows.filter { it[2] in selectionArgs.orEmpty() }.forEach { row -> addRow(projection.map { row[columns.indexOf(it)] }) }
                 }
         override fun getType(uri: Uri): String? = null
         override fun insert(uri: Uri, values: ContentValues?): Uri? = null
@@ -54,12 +54,12 @@ class ContactsBookTest {
         override fun update(uri: Uri, values: ContentValues?, selection: String?, selectionArgs: Array<String>?) = 0
 
         companion object {
-            val columns = listOf(ContactsContract.Data.CONTACT_ID, ContactsContract.Data.DISPLAY_NAME_PRIMARY, ContactsContract.Data.PHOTO_URI,
-                    ContactsContract.Data.MIMETYPE, ContactsContract.Data.DATA1)
+            val columns = listOf(ContactsContract.Data.CONTACT_ID, ContactsContract.Data.DISPLAY_NAME_PRIMARY, ContactsContract.Data.MIMETYPE,
+                    ContactsContract.Data.DATA1)
             val rows = listOf(
-                    arrayOf<Any?>(1L, "Bob Builder", null, ContactsContract.CommonDataKinds.Email.CONTENT_ITEM_TYPE, "bob@example.org"),
-                    arrayOf<Any?>(1L, "Bob Builder", null, ContactsContract.CommonDataKinds.Phone.CONTENT_ITEM_TYPE, "+33600000000"),
-                    arrayOf<Any?>(2L, "Zoe", null, ContactsContract.CommonDataKinds.Email.CONTENT_ITEM_TYPE, "zoe@example.org")
+                    arrayOf<Any?>(1L, "Bob Builder", ContactsContract.CommonDataKinds.Email.CONTENT_ITEM_TYPE, "bob@example.org"),
+                    arrayOf<Any?>(1L, "Bob Builder", ContactsContract.CommonDataKinds.Phone.CONTENT_ITEM_TYPE, "+33600000000"),
+                    arrayOf<Any?>(2L, "Zoe", ContactsContract.CommonDataKinds.Email.CONTENT_ITEM_TYPE, "zoe@example.org")
             )
         }
     }

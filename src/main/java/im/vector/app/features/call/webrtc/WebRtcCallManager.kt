@@ -130,8 +130,6 @@ class WebRtcCallManager @Inject constructor(
 
     fun getCalls(): List<WebRtcCall> = synchronized(callsByCallId) { callsByCallId.values.toList() }
 
-    fun getCallsByRoomId(roomId: String): List<WebRtcCall> = getCalls().filter { it.signalingRoomId == roomId }
-
     /** Calls [otherUserId] in the direct room [nativeRoomId], and shows the call screen. */
     fun startOutgoingCall(nativeRoomId: String, otherUserId: String, isVideoCall: Boolean): WebRtcCall? {
         val session = currentSession ?: return null
@@ -147,8 +145,6 @@ class WebRtcCallManager @Inject constructor(
         context.startActivity(VectorCallActivity.newIntent(context, mxCall, VectorCallActivity.OUTGOING_CREATED).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         return call
     }
-
-    fun endCallForRoom(roomId: String) = getCallsByRoomId(roomId).forEach { it.endCall() }
 
     /** Answers the call [callId], which rings. */
     fun acceptIncomingCall(callId: String) {

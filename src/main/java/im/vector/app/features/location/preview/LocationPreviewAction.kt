@@ -3,6 +3,5 @@ package im.vector.app.features.location.preview
 import im.vector.app.core.platform.VectorViewModelAction
 
 sealed class LocationPreviewAction : VectorViewModelAction {
-    object ShowMapLoadingError : LocationPreviewAction()
     object ZoomToUserLocation : LocationPreviewAction()
 }

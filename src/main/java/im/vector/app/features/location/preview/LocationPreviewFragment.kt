@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
-import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import com.airbnb.mvrx.MavericksView
 import com.airbnb.mvrx.fragmentViewModel
@@ -43,7 +42,5 @@ class LocationPreviewFragment : Hilt_LocationPreviewFragment(), MavericksView {
                 .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
-    override fun invalidate() = withState(viewModel) { state ->
-        views.mapPreviewLoadingError.isVisible = state.loadingMapHasFailed
-    }
+    override fun invalidate() = Unit
 }

@@ -40,7 +40,6 @@ class LocationPreviewViewModel @AssistedInject constructor(
 
     override fun handle(action: LocationPreviewAction) {
         when (action) {
-            LocationPreviewAction.ShowMapLoadingError -> setState { copy(loadingMapHasFailed = true) }
             LocationPreviewAction.ZoomToUserLocation -> withState { state ->
                 val location = state.lastKnownUserLocation
                 if (location != null) {

@@ -7,7 +7,6 @@ import im.vector.app.features.location.LocationSharingArgs
 /** A shared place on the map. */
 data class LocationPreviewViewState(
         val pinLocationData: LocationData? = null,
-        val loadingMapHasFailed: Boolean = false,
         val isLoadingUserLocation: Boolean = false,
         val lastKnownUserLocation: LocationData? = null,
 ) : MavericksState {

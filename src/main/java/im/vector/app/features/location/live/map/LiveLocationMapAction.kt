@@ -5,5 +5,4 @@ import im.vector.app.core.platform.VectorViewModelAction
 sealed class LiveLocationMapAction : VectorViewModelAction {
     object StopSharing : LiveLocationMapAction()
     object ZoomToUserLocation : LiveLocationMapAction()
-    object ShowMapLoadingError : LiveLocationMapAction()
 }

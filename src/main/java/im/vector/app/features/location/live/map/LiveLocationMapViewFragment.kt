@@ -73,7 +73,6 @@ class LiveLocationMapViewFragment : Hilt_LiveLocationMapViewFragment(), Maverick
     override fun invalidate() = withState(viewModel) { state ->
         bottomSheetController.setData(state.userLocations)
         views.liveLocationMapFragmentEndedBanner.isVisible = state.userLocations.isEmpty()
-        views.mapPreviewLoadingError.isVisible = state.loadingMapHasFailed
         if (mapView?.getLocationOfMapCenter() == null) state.userLocations.firstOrNull()?.let { mapView?.zoomToLocation(it.locationData) }
     }
 

@@ -66,7 +66,6 @@ class LiveLocationMapViewModel @AssistedInject constructor(
                     locationTracker.requestLastKnownLocation()
                 }
             }
-            LiveLocationMapAction.ShowMapLoadingError -> setState { copy(loadingMapHasFailed = true) }
         }
     }
 

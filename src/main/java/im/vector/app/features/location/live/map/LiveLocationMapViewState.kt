@@ -8,7 +8,6 @@ data class LiveLocationMapViewState(
         val userLocations: List<UserLiveLocationViewState> = emptyList(),
         val isLoadingUserLocation: Boolean = false,
         val lastKnownUserLocation: LocationData? = null,
-        val loadingMapHasFailed: Boolean = false,
 ) : MavericksState {
 
     constructor(liveLocationMapViewArgs: LiveLocationMapViewArgs) : this(roomId = liveLocationMapViewArgs.roomId)
