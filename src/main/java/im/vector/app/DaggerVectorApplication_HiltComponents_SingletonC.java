@@ -1195,6 +1195,15 @@ import im.vector.app.features.roommemberprofile.devices.DeviceListBottomSheet_Ge
 import im.vector.app.features.roommemberprofile.devices.DeviceListBottomSheetViewModel;
 import im.vector.app.features.roommemberprofile.devices.DeviceListBottomSheetViewModel_Factory;
 import im.vector.app.features.roommemberprofile.devices.DeviceListBottomSheetViewModel_Factory_Impl;
+import im.vector.app.core.resources.StringArrayProvider_Factory;
+import im.vector.app.features.roomdirectory.picker.RoomDirectoryListCreator_Factory;
+import im.vector.app.features.roomdirectory.picker.RoomDirectoryPickerController_Factory;
+import im.vector.app.features.roomdirectory.picker.RoomDirectoryPickerFragment;
+import im.vector.app.features.roomdirectory.picker.RoomDirectoryPickerFragment_GeneratedInjector;
+import im.vector.app.features.roomdirectory.picker.RoomDirectoryPickerFragment_MembersInjector;
+import im.vector.app.features.roomdirectory.picker.RoomDirectoryPickerViewModel;
+import im.vector.app.features.roomdirectory.picker.RoomDirectoryPickerViewModel_Factory;
+import im.vector.app.features.roomdirectory.picker.RoomDirectoryPickerViewModel_Factory_Impl;
 import im.vector.app.features.roommemberprofile.devices.DeviceListEpoxyController_Factory;
 import im.vector.app.features.roommemberprofile.devices.DeviceListFragment;
 import im.vector.app.features.roommemberprofile.devices.DeviceListFragment_GeneratedInjector;
@@ -1722,7 +1731,14 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
           (im.vector.app.features.html.PillsPostProcessor.Factory) pillsPostProcessorFactoryProvider.get(),
           (im.vector.app.features.home.room.detail.timeline.helper.AudioMessagePlaybackTracker) audioMessagePlaybackTrackerProvider.get(),
           (im.vector.app.features.home.room.detail.timeline.helper.LocationPinProvider) locationPinProvider.get(),
-          new PollItemViewStateFactory((im.vector.app.core.resources.StringProvider) stringProvider.get()));
+          new PollItemViewStateFactory((im.vector.app.core.resources.StringProvider) stringProvider.get()),
+          im.vector.app.features.home.room.detail.timeline.factory.LiveLocationShareMessageItemFactory_Factory.create(sessionProvider,
+              dimensionConverterProvider, TimelineMediaSizeProvider_Factory.create(resourcesProvider, vectorPreferencesProvider), avatarSizeProvider,
+              UrlMapProvider_Factory.create(sessionProvider, () -> matrixProvider.get().rawService(), LocationSharingConfig::new),
+              locationPinProvider, vectorDateFormatterProvider).get(),
+          new im.vector.app.features.home.room.detail.timeline.factory.VoiceBroadcastItemFactory(
+              (org.gallarel.android.sdk.api.session.Session) sessionProvider.get(), GetVoiceBroadcastStateEventUseCase_Factory.create(sessionProvider).get(),
+              (im.vector.app.features.home.room.detail.timeline.helper.AudioMessagePlaybackTracker) audioMessagePlaybackTrackerProvider.get()));
       decryptionFailureTrackerProvider = DoubleCheck.provider(DecryptionFailureTracker_Factory.create(vectorAnalyticsProvider,
           activeSessionDataSourceProvider, ReportedDecryptionFailurePersistence_Factory.create(contextProvider), clockProvider));
       Provider timelineItemFactoryProvider = TimelineItemFactory_Factory.create(messageItemFactoryProvider,
@@ -2025,6 +2041,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     @Override
     public void injectVectorCallActivity(VectorCallActivity activity) {
       injectVectorBaseActivity(activity);
+      activity.screenCaptureServiceConnection = im.vector.app.features.call.webrtc.ScreenCaptureServiceConnection_Factory.newInstance(s.contextProvider.get());
     }
 
     @Override
@@ -2280,6 +2297,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       keys.put(KeysBackupRestoreFromPassphraseViewModel.class, true);
       keys.put(SpacePreviewSharedActionViewModel.class, true);
       keys.put(SpacePeopleSharedActionViewModel.class, true);
+      keys.put(im.vector.app.features.call.SharedKnownCallsViewModel.class, true);
       return keys;
     }
 
@@ -2349,6 +2367,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       MatrixToBottomSheet_GeneratedInjector, MatrixToUserFragment_GeneratedInjector, MatrixToRoomSpaceFragment_GeneratedInjector,
       QrCodeScannerFragment_GeneratedInjector, AttachmentsPreviewFragment_GeneratedInjector,
       DeviceListBottomSheet_GeneratedInjector, DeviceListFragment_GeneratedInjector, DeviceTrustInfoActionFragment_GeneratedInjector,
+      RoomDirectoryPickerFragment_GeneratedInjector,
       VectorSettingsSecurityPrivacyFragment_GeneratedInjector, VectorSettingsPinFragment_GeneratedInjector,
       CrossSigningSettingsFragment_GeneratedInjector, ThreePidsSettingsFragment_GeneratedInjector, DeactivateAccountFragment_GeneratedInjector,
       VectorSettingsNotificationFragment_GeneratedInjector,
@@ -2458,6 +2477,12 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     public void injectDeviceTrustInfoActionFragment(DeviceTrustInfoActionFragment fragment) {
       DeviceTrustInfoActionFragment_MembersInjector.create(s.dimensionConverterProvider, DeviceTrustInfoEpoxyController_Factory.create(
           s.stringProvider, ColorProvider_Factory.create(s.contextProvider), s.dimensionConverterProvider)).injectMembers(fragment);
+    }
+
+    @Override
+    public void injectRoomDirectoryPickerFragment(RoomDirectoryPickerFragment fragment) {
+      RoomDirectoryPickerFragment_MembersInjector.create(RoomDirectoryPickerController_Factory.create(s.stringProvider,
+          ColorProvider_Factory.create(s.contextProvider), s.dimensionConverterProvider, (Provider) s.errorFormatterProvider)).injectMembers(fragment);
     }
 
     @Override
@@ -3478,6 +3503,9 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
 
   static final class ServiceCImpl implements dagger.hilt.android.components.ServiceComponent, GeneratedComponent,
       im.vector.app.features.location.live.tracking.LocationSharingAndroidService_GeneratedInjector,
+      im.vector.app.core.services.CallAndroidService_GeneratedInjector,
+      im.vector.app.features.call.audio.MicrophoneAccessService_GeneratedInjector,
+      im.vector.app.features.call.webrtc.ScreenCaptureAndroidService_GeneratedInjector,
       im.vector.app.core.services.VectorSyncAndroidService_GeneratedInjector,
       im.vector.app.fdroid.service.GuardAndroidService_GeneratedInjector {
     private final SingletonCImpl s;
@@ -3505,6 +3533,22 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     @Override
     public void injectGuardAndroidService(im.vector.app.fdroid.service.GuardAndroidService service) {
       im.vector.app.fdroid.service.GuardAndroidService_MembersInjector.create(s.notificationUtilsProvider).injectMembers(service);
+    }
+
+    @Override
+    public void injectCallAndroidService(im.vector.app.core.services.CallAndroidService service) {
+      im.vector.app.core.services.CallAndroidService_MembersInjector.create(s.notificationUtilsProvider, s.webRtcCallManagerProvider,
+          s.avatarRendererProvider, s.popupAlertManagerProvider).injectMembers(service);
+    }
+
+    @Override
+    public void injectMicrophoneAccessService(im.vector.app.features.call.audio.MicrophoneAccessService service) {
+      im.vector.app.features.call.audio.MicrophoneAccessService_MembersInjector.create(s.notificationUtilsProvider, s.clockProvider).injectMembers(service);
+    }
+
+    @Override
+    public void injectScreenCaptureAndroidService(im.vector.app.features.call.webrtc.ScreenCaptureAndroidService service) {
+      im.vector.app.features.call.webrtc.ScreenCaptureAndroidService_MembersInjector.create(s.notificationUtilsProvider, s.clockProvider).injectMembers(service);
     }
   }
 
@@ -3625,6 +3669,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       map.put(KeysBackupRestoreFromPassphraseViewModel.class, (Provider) KeysBackupRestoreFromPassphraseViewModel_Factory.create(s.stringProvider));
       map.put(SpacePreviewSharedActionViewModel.class, (Provider) SpacePreviewSharedActionViewModel_Factory.create());
       map.put(SpacePeopleSharedActionViewModel.class, (Provider) SpacePeopleSharedActionViewModel_Factory.create());
+      map.put(im.vector.app.features.call.SharedKnownCallsViewModel.class, (Provider) im.vector.app.features.call.SharedKnownCallsViewModel_Factory.create(s.webRtcCallManagerProvider));
       return map;
     }
 
@@ -3771,6 +3816,8 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
 
     private final Provider<DeviceListBottomSheetViewModel.Factory> deviceListBottomSheetViewModelFactoryProvider;
 
+    private final Provider<RoomDirectoryPickerViewModel.Factory> roomDirectoryPickerViewModelFactoryProvider;
+
     private final Provider<FontScaleSettingViewModel.Factory> fontScaleSettingViewModelFactoryProvider;
 
     private final Provider<LocalePickerViewModel.Factory> localePickerViewModelFactoryProvider;
@@ -3882,6 +3929,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       this.requireActiveMembershipViewModelFactoryProvider = new SwitchingProvider<>(this, 180);
       this.vectorAttachmentViewerViewModelFactoryProvider = new SwitchingProvider<>(this, 181);
       this.deviceListBottomSheetViewModelFactoryProvider = new SwitchingProvider<>(this, 182);
+      this.roomDirectoryPickerViewModelFactoryProvider = new SwitchingProvider<>(this, 183);
       this.fontScaleSettingViewModelFactoryProvider = new SwitchingProvider<>(this, 140);
       this.localePickerViewModelFactoryProvider = new SwitchingProvider<>(this, 141);
       this.accountDataViewModelFactoryProvider = new SwitchingProvider<>(this, 142);
@@ -3986,6 +4034,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       map.put(RequireActiveMembershipViewModel.class, requireActiveMembershipViewModelFactoryProvider.get());
       map.put(VectorAttachmentViewerViewModel.class, vectorAttachmentViewerViewModelFactoryProvider.get());
       map.put(DeviceListBottomSheetViewModel.class, deviceListBottomSheetViewModelFactoryProvider.get());
+      map.put(RoomDirectoryPickerViewModel.class, roomDirectoryPickerViewModelFactoryProvider.get());
       map.put(FontScaleSettingViewModel.class, fontScaleSettingViewModelFactoryProvider.get());
       map.put(LocalePickerViewModel.class, localePickerViewModelFactoryProvider.get());
       map.put(AccountDataViewModel.class, accountDataViewModelFactoryProvider.get());
@@ -4401,6 +4450,11 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
           // A member's sessions.
           case 182:
             return (T) new DeviceListBottomSheetViewModel_Factory_Impl(DeviceListBottomSheetViewModel_Factory.create(s.sessionProvider));
+          // The room directory's picker of servers and networks.
+          case 183:
+            return (T) new RoomDirectoryPickerViewModel_Factory_Impl(RoomDirectoryPickerViewModel_Factory.create(s.sessionProvider,
+                (Provider) s.uiStateRepositoryProvider, s.stringProvider,
+                RoomDirectoryListCreator_Factory.create(StringArrayProvider_Factory.create(s.resourcesProvider), s.sessionProvider)));
           case 140:
             return (T) new FontScaleSettingViewModel_Factory_Impl(FontScaleSettingViewModel_Factory.create(
                 VectorConfiguration_Factory.create(s.contextProvider, s.fontScalePreferencesProvider, s.vectorLocaleProvider),
