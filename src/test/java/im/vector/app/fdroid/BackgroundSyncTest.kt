@@ -1,6 +1,8 @@
 package im.vector.app.fdroid
 
+import android.Manifest
 import android.app.AlarmManager
+import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import homeserver.StubHomeserver
@@ -82,7 +84,8 @@ class BackgroundSyncTest {
             .also { service = it }
 
     @Test
-    fun `in the battery mode, the alarm set as the app goes to the background starts the service, whose run syncs the new message and sets the next alarm`() {
+    fun `in the battery mode, the alarm set as the app goes to the background starts the service, whose run syncs the new message, notified, and sets the next alarm`() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val (alice, roomId) = aliceInBobsRoom()
         chooseMode(BackgroundSyncMode.FOR_BATTERY)
         val before = System.currentTimeMillis()
@@ -96,6 +99,7 @@ class BackgroundSyncTest {
 
         awaitUntil { shadowOf(run.get()).isStoppedBySelf }
         assertTrue(alice.hasEvent(roomId, eventId))
+        awaitUntil { app.getSystemService(NotificationManager::class.java)!!.activeNotifications.any { it.tag == roomId } }
         val next = alarms.nextScheduledAlarm!!
         assertTrue(next.triggerAtTime > alarm.triggerAtTime)
         assertEquals(alice.sessionId, shadowOf(next.operation).savedIntent.getStringExtra(SyncAndroidService.EXTRA_SESSION_ID))
