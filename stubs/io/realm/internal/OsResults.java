@@ -172,6 +172,7 @@ public class OsResults implements NativeObject, ObservableCollection {
 
     public static OsResults createFromQuery(OsSharedRealm sharedRealm, TableQuery query) {
         query.validateQuery();
+        sharedRealm.advanceForQuery();
         return new OsResults(sharedRealm, query.getTable(), query::findAll);
     }
 

@@ -4,9 +4,9 @@
  * the version of the store it is at: the last committed one when it opens, begins or commits a write
  * transaction, or refreshes. After a commit on any thread, an auto-refreshing realm advances on its own
  * thread and delivers the changes to the results, lists and objects that have listeners, then to the
- * realm's listeners. A realm of the main thread reads the last committed version at each read: under
- * Robolectric the main Looper runs only when a test idles it, and the tests, and the SDK calls they make
- * on that thread, read in between.
+ * realm's listeners. A realm of the main thread also advances at each query it runs: under Robolectric the
+ * main Looper runs only when a test idles it, and the tests, and the SDK calls they make on that thread,
+ * query in between; what a query found keeps being read at its version.
  */
 package io.realm.internal;
 
@@ -181,8 +181,12 @@ public final class OsSharedRealm implements Closeable, NativeObject {
     }
 
     private MemoryStore.Version version() {
-        if (mainThread && !inTransaction) version = store.latest();
         return version;
+    }
+
+    /** Before a query: a realm of the main thread advances to the last committed version. */
+    void advanceForQuery() {
+        if (mainThread && !inTransaction) version = store.latest();
     }
 
     /** The number of the version this realm is at. */

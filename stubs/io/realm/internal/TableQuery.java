@@ -359,11 +359,13 @@ public class TableQuery implements NativeObject {
     }
 
     public long find() {
+        table.getSharedRealm().advanceForQuery();
         List<Long> keys = findAll();
         return keys.isEmpty() ? Table.NO_MATCH : keys.get(0);
     }
 
     public long count() {
+        table.getSharedRealm().advanceForQuery();
         return findAll().size();
     }
 
