@@ -175,6 +175,23 @@ class RealmStoreRulesTest {
     }
 
     @Test
+    fun aRealmOfTheMainThreadReadsWhatAQueryFoundAtItsVersionUntilItsNextQuery() {
+        write { it.insert(RoomSummaryEntity(roomId = "!old")) }
+        Realm.getInstance(configuration).use { realm ->
+            val old = realm.where(RoomSummaryEntity::class.java).findFirst()!!
+            Thread {
+                write {
+                    it.where(RoomSummaryEntity::class.java).findAll().deleteAllFromRealm()
+                    it.insert(RoomSummaryEntity(roomId = "!new"))
+                }
+            }.apply { start(); join() }
+            assertEquals("!old", old.roomId)
+            assertEquals("!new", realm.where(RoomSummaryEntity::class.java).findFirst()!!.roomId)
+            assertFalse(old.isValid)
+        }
+    }
+
+    @Test
     fun cancelledTransactionLeavesNothingAndOlderSchemaVersionIsRefused() {
         Realm.getInstance(configuration).use { realm ->
             realm.beginTransaction()
