@@ -40,7 +40,9 @@ class Keys(private val state: ServerState) : ApiArea {
         router.post("/_matrix/client/{version}/keys/upload") { upload(it) }
         router.post("/_matrix/client/{version}/keys/query") { query(it) }
         router.post("/_matrix/client/{version}/keys/claim") { claim(it) }
+        // Uploading cross-signing keys: the user authenticates with the password first.
         router.post("/_matrix/client/{version}/keys/device_signing/upload") { call ->
+            checkPassword(state, call)
             state.write {
                 val keys = signingKeys.getOrPut(call.caller.userId) { JSONObject() }
                 SIGNING_KEY_KINDS.forEach { kind -> call.body.optJSONObject(kind)?.let { keys.put(kind, it) } }

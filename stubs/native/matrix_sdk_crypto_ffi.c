@@ -9,7 +9,9 @@
  * queries return, hands sync changes back as they came, and follows verification requests (request,
  * ready, cancel, done). It computes no cryptography: where the real library would need it (encrypting,
  * decrypting, signing, key agreement, recovery keys) it answers with the library's own error kinds, or a
- * panic where the call has no error kind. Room key exports are not encrypted: the passphrase is not
+ * panic where the call has no error kind. Cross-signing keys are random bytes that sign nothing: the
+ * machine that made them keeps them and trusts its identity and its own device through them; a device of
+ * an account with cross-signing trusts itself no more. Room key exports are not encrypted: the passphrase is not
  * applied, and an export holds the room keys in the clear (base64 of their JSON) between the usual
  * armour lines.
  *
@@ -411,6 +413,8 @@ struct Machine {
     int nrooms;
     Obj **vreqs;
     int nvreqs;
+    char *xs_keys[3]; /* the private cross-signing keys this device made (master, self-signing, user-signing) */
+    int has_identity; /* the account has cross-signing keys: made here, or named by a keys query */
 };
 
 static char *new_id(Machine *m) {
@@ -475,10 +479,11 @@ static void w_device(W *w, Machine *m, Dev *d) {
     char *name = js_get_str(js_get(d->keys_json, "unsigned"), "device_display_name");
     w_opt_str(w, name);
     free(name);
+    /* This device trusts itself while the account has no cross-signing; then only through the keys it made. */
     int own = strcmp(d->user, m->user) == 0 && strcmp(d->device, m->device) == 0;
     w_u8(w, d->trust == TRUST_BLACK_LISTED);
-    w_u8(w, own || d->trust == TRUST_VERIFIED);
-    w_u8(w, 0);
+    w_u8(w, d->trust == TRUST_VERIFIED || (own && !m->has_identity));
+    w_u8(w, own && m->xs_keys[0] != NULL);
     w_i64(w, d->first_seen);
 }
 /* The users whose keys are outdated are asked for in one keys query at a time. */
@@ -509,6 +514,7 @@ static void machine_keys_queried(Machine *m, Req *r, const char *response) {
         const char *user = r->users.v[i];
         int j = sl_find(&m->outdated, user);
         if (j >= 0) sl_del(&m->outdated, j);
+        if (strcmp(user, m->user) == 0 && js_get(js_get(response, "master_keys"), user)) m->has_identity = 1;
         const char *devices = js_get(all, user);
         JI it;
         char *device;
@@ -1053,15 +1059,21 @@ EXPORT RustBuffer uniffi_matrix_sdk_crypto_ffi_fn_method_olmmachine_get_identity
     rb_free(user);
     MACHINE(NONE_BUF) W w = { 0 }; w_u8(&w, 0); leave(); return w_done(&w);
 }
+/* The user's own identity is trusted where its keys were made. */
 EXPORT int8_t uniffi_matrix_sdk_crypto_ffi_fn_method_olmmachine_is_identity_verified(uint64_t ptr, RustBuffer user, RustCallStatus *st) {
-    rb_free(user);
-    MACHINE(0) leave(); return 0;
+    char *u = arg_str(user);
+    MACHINE(0) int8_t r = strcmp(u, m->user) == 0 && m->xs_keys[0] != NULL; leave();
+    free(u);
+    return r;
 }
 EXPORT RustBuffer uniffi_matrix_sdk_crypto_ffi_fn_method_olmmachine_cross_signing_status(uint64_t ptr, RustCallStatus *st) {
-    MACHINE(NONE_BUF) W w = { 0 }; w_u8(&w, 0); w_u8(&w, 0); w_u8(&w, 0); leave(); return w_done(&w);
+    MACHINE(NONE_BUF) W w = { 0 }; for (int i = 0; i < 3; i++) w_u8(&w, m->xs_keys[i] != NULL); leave(); return w_done(&w);
 }
 EXPORT RustBuffer uniffi_matrix_sdk_crypto_ffi_fn_method_olmmachine_export_cross_signing_keys(uint64_t ptr, RustCallStatus *st) {
-    MACHINE(NONE_BUF) W w = { 0 }; w_u8(&w, 0); leave(); return w_done(&w);
+    MACHINE(NONE_BUF) W w = { 0 };
+    w_u8(&w, m->xs_keys[0] != NULL);
+    if (m->xs_keys[0]) for (int i = 0; i < 3; i++) w_opt_str(&w, m->xs_keys[i]);
+    leave(); return w_done(&w);
 }
 /* SecretsBundleExportException.MissingCrossSigningKeys */
 EXPORT RustBuffer uniffi_matrix_sdk_crypto_ffi_fn_method_olmmachine_export_secrets_bundle(uint64_t ptr, RustCallStatus *st) {
@@ -1077,7 +1089,47 @@ EXPORT int8_t uniffi_matrix_sdk_crypto_ffi_fn_method_olmmachine_query_missing_se
 }
 /* What needs keys, signatures or Olm sessions fails with the call's own error kind. */
 #define NEEDS_CRYPTO(tag) set_error(st, tag, NO_CRYPTO); leave();
-EXPORT RustBuffer uniffi_matrix_sdk_crypto_ffi_fn_method_olmmachine_bootstrap_cross_signing(uint64_t ptr, RustCallStatus *st) { MACHINE(NONE_BUF) NEEDS_CRYPTO(CS_OLM) return NONE_BUF; }
+/* New cross-signing keys: random bytes in the keys' form, for the stand-in signs nothing with them. The result
+   uploads the public keys (unsigned) and no signature; this device keeps the private keys and trusts them. */
+static char *random_key(void) {
+    uint8_t b[32] = { 0 };
+    FILE *f = fopen("/dev/urandom", "rb");
+    if (!f || fread(b, 1, sizeof b, f) != sizeof b) for (size_t i = 0; i < sizeof b; i++) b[i] = (uint8_t)rand();
+    if (f) fclose(f);
+    char *k = malloc(44), *q = k;
+    for (int i = 0; i < 32; i += 3) {
+        uint32_t v = (uint32_t)b[i] << 16 | (i + 1 < 32 ? b[i + 1] << 8 : 0) | (i + 2 < 32 ? b[i + 2] : 0);
+        *q++ = B64[v >> 18 & 63];
+        *q++ = B64[v >> 12 & 63];
+        if (i + 1 < 32) *q++ = B64[v >> 6 & 63];
+        if (i + 2 < 32) *q++ = B64[v & 63];
+    }
+    *q = 0;
+    return k;
+}
+EXPORT RustBuffer uniffi_matrix_sdk_crypto_ffi_fn_method_olmmachine_bootstrap_cross_signing(uint64_t ptr, RustCallStatus *st) {
+    static const char *usages[3] = { "master", "self_signing", "user_signing" };
+    MACHINE(NONE_BUF)
+    m->has_identity = 1;
+    W w = { 0 };
+    w_u8(&w, 0);
+    for (int i = 0; i < 3; i++) {
+        free(m->xs_keys[i]);
+        m->xs_keys[i] = random_key();
+        char *pub = random_key();
+        SB b = { 0 };
+        sb_add(&b, "{\"user_id\":");
+        sb_jstr(&b, m->user);
+        sb_add(&b, ",\"usage\":[\"%s\"],\"keys\":{\"ed25519:%s\":\"%s\"},\"signatures\":{}}", usages[i], pub, pub);
+        char *key = sb_done(&b);
+        w_str(&w, key);
+        free(key);
+        free(pub);
+    }
+    w_str(&w, "{}");
+    leave();
+    return w_done(&w);
+}
 EXPORT RustBuffer uniffi_matrix_sdk_crypto_ffi_fn_method_olmmachine_sign(uint64_t ptr, RustBuffer msg, RustCallStatus *st) { rb_free(msg); MACHINE(NONE_BUF) NEEDS_CRYPTO(CS_OLM) return NONE_BUF; }
 EXPORT RustBuffer uniffi_matrix_sdk_crypto_ffi_fn_method_olmmachine_encrypt(uint64_t ptr, RustBuffer room, RustBuffer type, RustBuffer content, RustCallStatus *st) {
     rb_free(room); rb_free(type); rb_free(content);

@@ -191,6 +191,8 @@ import im.vector.app.features.crypto.recover.BootstrapEnterPassphraseFragment_Ge
 import im.vector.app.features.crypto.recover.BootstrapEnterPassphraseFragment_MembersInjector;
 import im.vector.app.features.crypto.recover.BootstrapErrorFragment;
 import im.vector.app.features.crypto.recover.BootstrapErrorFragment_GeneratedInjector;
+import im.vector.app.features.crypto.recover.BootstrapReAuthFragment;
+import im.vector.app.features.crypto.recover.BootstrapReAuthFragment_GeneratedInjector;
 import im.vector.app.features.crypto.recover.BootstrapMigrateBackupFragment;
 import im.vector.app.features.crypto.recover.BootstrapMigrateBackupFragment_GeneratedInjector;
 import im.vector.app.features.crypto.recover.BootstrapMigrateBackupFragment_MembersInjector;
@@ -2362,6 +2364,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       BootstrapEnterPassphraseFragment_GeneratedInjector, BootstrapConfirmPassphraseFragment_GeneratedInjector,
       BootstrapWaitingFragment_GeneratedInjector, BootstrapSaveRecoveryKeyFragment_GeneratedInjector,
       BootstrapConclusionFragment_GeneratedInjector, BootstrapErrorFragment_GeneratedInjector, BootstrapMigrateBackupFragment_GeneratedInjector,
+      BootstrapReAuthFragment_GeneratedInjector,
       SharedSecuredStoragePassphraseFragment_GeneratedInjector, SharedSecuredStorageKeyFragment_GeneratedInjector,
       SharedSecuredStorageResetAllFragment_GeneratedInjector,
       VectorSettingsRootFragment_GeneratedInjector, VectorSettingsGeneralFragment_GeneratedInjector,
@@ -3347,6 +3350,10 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
 
     @Override
     public void injectBootstrapErrorFragment(BootstrapErrorFragment fragment) {
+    }
+
+    @Override
+    public void injectBootstrapReAuthFragment(BootstrapReAuthFragment fragment) {
     }
 
     @Override

@@ -8,8 +8,13 @@ import im.vector.app.features.home.HomeAccounts.assertEventually
 import im.vector.app.features.home.HomeAccounts.idle
 import im.vector.app.features.settings.VectorPreferences
 import kotlinx.coroutines.runBlocking
+import org.gallarel.android.sdk.api.auth.UIABaseAuth
+import org.gallarel.android.sdk.api.auth.UserInteractiveAuthInterceptor
+import org.gallarel.android.sdk.api.auth.UserPasswordAuth
+import org.gallarel.android.sdk.api.auth.registration.RegistrationFlowResponse
 import org.gallarel.android.sdk.awaitSynced
 import org.gallarel.android.sdk.awaitUntil
+import org.gallarel.android.sdk.makeActive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -18,6 +23,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
 
 @RunWith(RobolectricTestRunner::class)
 class UnknownDevicesAlertTest {
@@ -50,11 +57,40 @@ class UnknownDevicesAlertTest {
     }
 
     @Test
-    fun `no alert for an account with this session alone`() {
+    fun `a new session of an account with cross-signing is asked to verify itself, the session that set it up is not`() {
+        val alice = accounts.signUp("alice")
+        runBlocking {
+            alice.cryptoService().crossSigningService().initializeCrossSigning(object : UserInteractiveAuthInterceptor {
+                override fun performStage(flowResponse: RegistrationFlowResponse, errCode: String?, promise: Continuation<UIABaseAuth>) =
+                        promise.resume(UserPasswordAuth(session = flowResponse.session, user = alice.myUserId, password = "password of alice"))
+            })
+        }
+        val laptop = accounts.signInAgain("alice", "Laptop").also { it.open(); it.syncService().startSync(true); it.awaitSynced() }
+        // Each session knows its own device from a keys query
+        listOf(alice, laptop).forEach { session ->
+            awaitUntil {
+                runBlocking { session.cryptoService().downloadKeysIfNeeded(listOf(session.myUserId), forceDownload = true) }
+                runBlocking { session.cryptoService().getUserDevices(session.myUserId) }.any { it.deviceId == session.sessionParams.deviceId }
+            }
+        }
+        laptop.makeActive()
+        val laptopHome = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        assertEventually(View.VISIBLE) { laptopHome.findViewById<View>(R.id.homeVerifyDevice)!!.visibility }
+
+        alice.makeActive()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        // The alert about the laptop tells that the sessions were looked at
+        awaitUntil { alertTitle() != null }
+        assertEquals(View.GONE, home.findViewById<View>(R.id.homeVerifyDevice)!!.visibility)
+    }
+
+    @Test
+    fun `no alert and no banner for an account with this session alone and no cross-signing`() {
         accounts.signedIn("alice")
-        Robolectric.buildActivity(HomeActivity::class.java).setup()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         runCatching { awaitUntil(timeoutMs = 3_000) { latestAlert() != null } }
         assertNull(latestAlert())
+        assertEquals(View.GONE, home.findViewById<View>(R.id.homeVerifyDevice)!!.visibility)
     }
 
     private fun alertTitle(): String? = latestAlert()?.takeIf { it.isShowing }?.findViewById<android.widget.TextView>(androidx.appcompat.R.id.alertTitle)?.text?.toString()

@@ -48,6 +48,7 @@ class BootstrapBottomSheet : Hilt_BootstrapBottomSheet(), MavericksView {
             BootstrapStep.SetupPassphrase -> StringsR.string.bottom_sheet_setup_secure_backup_security_phrase_title to BootstrapEnterPassphraseFragment::class.java
             BootstrapStep.ConfirmPassphrase -> StringsR.string.bottom_sheet_setup_secure_backup_security_phrase_title to BootstrapConfirmPassphraseFragment::class.java
             BootstrapStep.Initializing -> StringsR.string.bootstrap_loading_title to BootstrapWaitingFragment::class.java
+            is BootstrapStep.AccountReAuth -> StringsR.string.bottom_sheet_setup_secure_backup_title to BootstrapReAuthFragment::class.java
             is BootstrapStep.SaveRecoveryKey -> StringsR.string.bottom_sheet_save_your_recovery_key_title to BootstrapSaveRecoveryKeyFragment::class.java
             BootstrapStep.DoneSuccess -> StringsR.string.bootstrap_finish_title to BootstrapConclusionFragment::class.java
             is BootstrapStep.Error -> StringsR.string.dialog_title_error to BootstrapErrorFragment::class.java

@@ -3,6 +3,7 @@ package im.vector.app.features.crypto.recover
 import im.vector.app.core.platform.WaitingViewData
 import im.vector.app.core.resources.StringProvider
 import im.vector.lib.strings.R
+import org.gallarel.android.sdk.api.auth.UserInteractiveAuthInterceptor
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.crypto.keysbackup.KeysBackupLastVersionResult
 import org.gallarel.android.sdk.api.session.securestorage.KeyRef
@@ -34,6 +35,8 @@ class BootstrapCrossSigningTask @Inject constructor(
             val progressListener: BootstrapProgressListener? = null,
             /** The storage key made already (when a key backup was moved into the storage), used instead of a new one. */
             val existingKey: SsssKeyCreationInfo? = null,
+            /** Asks the user's password when the homeserver wants it before the cross-signing keys are uploaded. */
+            val userInteractiveAuthInterceptor: UserInteractiveAuthInterceptor? = null,
     )
 
     suspend fun execute(params: Params): BootstrapResult = try {
@@ -48,7 +51,7 @@ class BootstrapCrossSigningTask @Inject constructor(
         val crossSigning = crypto.crossSigningService()
         if (params.setupMode == SetupMode.CROSS_SIGNING_ONLY) {
             progress(params, R.string.bootstrap_crosssigning_progress_initializing)
-            crossSigning.initializeCrossSigning()
+            crossSigning.initializeCrossSigning(params.userInteractiveAuthInterceptor)
             return null
         }
         val storage = session.sharedSecretStorageService()
@@ -69,7 +72,7 @@ class BootstrapCrossSigningTask @Inject constructor(
 
         if (params.setupMode == SetupMode.HARD_RESET || !crossSigning.allPrivateKeysKnown()) {
             progress(params, R.string.bootstrap_crosssigning_progress_initializing)
-            crossSigning.initializeCrossSigning()
+            crossSigning.initializeCrossSigning(params.userInteractiveAuthInterceptor)
         }
         val keyRef = listOf(KeyRef(keyId, keyInfo.keySpec))
         crossSigning.getCrossSigningPrivateKeys()?.let { keys ->

@@ -13,16 +13,23 @@ import im.vector.app.core.error.ErrorFormatter
 import im.vector.app.core.platform.VectorViewModel
 import im.vector.app.core.resources.StringProvider
 import im.vector.app.features.auth.PendingAuthHandler
+import im.vector.app.features.auth.ReAuthCancelledException
 import im.vector.lib.strings.R
 import kotlinx.coroutines.launch
+import org.gallarel.android.sdk.api.auth.UIABaseAuth
+import org.gallarel.android.sdk.api.auth.UserInteractiveAuthInterceptor
+import org.gallarel.android.sdk.api.auth.UserPasswordAuth
+import org.gallarel.android.sdk.api.auth.registration.RegistrationFlowResponse
 import org.gallarel.android.sdk.api.raw.RawService
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.crypto.keysbackup.KeysBackupLastVersionResult
 import org.gallarel.android.sdk.api.session.securestorage.SsssKeyCreationInfo
+import kotlin.coroutines.Continuation
 
 /**
  * The secure storage set-up: a recovery key or a passphrase (entered twice), then [BootstrapCrossSigningTask] makes
- * the storage key, the cross-signing and the key backup; the user saves the recovery key and is done.
+ * the storage key, the cross-signing (the user gives the password again to upload its keys) and the key backup; the
+ * user saves the recovery key and is done.
  */
 class BootstrapSharedViewModel @AssistedInject constructor(
         @Assisted initialState: BootstrapViewState,
@@ -43,6 +50,19 @@ class BootstrapSharedViewModel @AssistedInject constructor(
     companion object : MavericksViewModelFactory<BootstrapSharedViewModel, BootstrapViewState> by hiltMavericksViewModelFactory()
 
     private val setupMode = initialState.setupMode
+
+    /** Whether the user gave a password in this set-up: the homeserver asking again means it was wrong. */
+    private var passwordGiven = false
+
+    /** The homeserver asks the password before the cross-signing keys are uploaded: the re-authentication step asks the user. */
+    private val uiaInterceptor = object : UserInteractiveAuthInterceptor {
+        override fun performStage(flowResponse: RegistrationFlowResponse, errCode: String?, promise: Continuation<UIABaseAuth>) {
+            pendingAuthHandler.pendingAuth = UserPasswordAuth(session = flowResponse.session)
+            pendingAuthHandler.uiaContinuation = promise
+            val failure = if (passwordGiven) stringProvider.getString(R.string.auth_invalid_login_param) else null
+            setState { copy(step = BootstrapStep.AccountReAuth(flowResponse, failure)) }
+        }
+    }
 
     init {
         // Setting up the cross-signing alone asks nothing
@@ -107,21 +127,30 @@ class BootstrapSharedViewModel @AssistedInject constructor(
             BootstrapActions.Retry -> setState { copy(step = BootstrapStep.FirstForm, passphrase = null) }
             BootstrapActions.RecoveryKeySaved -> setState { copy(step = BootstrapStep.SaveRecoveryKey(isSaved = true)) }
             BootstrapActions.Completed -> setState { copy(step = BootstrapStep.DoneSuccess) }
+            is BootstrapActions.PasswordAuthDone -> {
+                passwordGiven = true
+                setState { copy(step = BootstrapStep.Initializing) }
+                pendingAuthHandler.passwordAuthDone(action.password)
+            }
+            BootstrapActions.ReAuthCancelled -> pendingAuthHandler.reAuthCancelled()
         }
     }
 
     private fun startInitializeFlow(passphrase: String?, existingKey: SsssKeyCreationInfo? = null) {
         setState { copy(step = BootstrapStep.Initializing) }
+        passwordGiven = false
         val listener = BootstrapProgressListener { waiting -> setState { copy(initializationWaitingViewData = waiting) } }
         viewModelScope.launch {
-            when (val result = bootstrapTask.execute(BootstrapCrossSigningTask.Params(setupMode, passphrase, listener, existingKey))) {
+            when (val result = bootstrapTask.execute(BootstrapCrossSigningTask.Params(setupMode, passphrase, listener, existingKey, uiaInterceptor))) {
                 is BootstrapResult.Success -> setState {
                     copy(
                             recoveryKeyCreationInfo = result.keyInfo,
                             step = if (result.keyInfo == null) BootstrapStep.DoneSuccess else BootstrapStep.SaveRecoveryKey(isSaved = false),
                     )
                 }
-                is BootstrapResult.Failure -> setState { copy(step = BootstrapStep.Error(errorFormatter.toHumanReadable(result.cause))) }
+                is BootstrapResult.Failure ->
+                    if (result.cause is ReAuthCancelledException) postViewEvent(BootstrapViewEvents.Dismiss)
+                    else setState { copy(step = BootstrapStep.Error(errorFormatter.toHumanReadable(result.cause))) }
             }
         }
     }

@@ -6,6 +6,7 @@ import com.airbnb.mvrx.Uninitialized
 import im.vector.app.core.platform.VectorViewEvents
 import im.vector.app.core.platform.VectorViewModelAction
 import im.vector.app.core.platform.WaitingViewData
+import org.gallarel.android.sdk.api.auth.registration.RegistrationFlowResponse
 import org.gallarel.android.sdk.api.session.securestorage.SsssKeyCreationInfo
 
 data class BootstrapViewState(
@@ -33,6 +34,8 @@ sealed class BootstrapStep {
     object SetupPassphrase : BootstrapStep()
     object ConfirmPassphrase : BootstrapStep()
     object Initializing : BootstrapStep()
+    /** The homeserver asks the password before the cross-signing keys are uploaded; [failure] when a former one was wrong. */
+    data class AccountReAuth(val flowResponse: RegistrationFlowResponse, val failure: String? = null) : BootstrapStep()
     data class SaveRecoveryKey(val isSaved: Boolean) : BootstrapStep()
     object DoneSuccess : BootstrapStep()
     data class Error(val message: String) : BootstrapStep()
@@ -50,6 +53,10 @@ sealed class BootstrapActions : VectorViewModelAction {
     /** The user copied or saved the recovery key. */
     object RecoveryKeySaved : BootstrapActions()
     object Completed : BootstrapActions()
+    /** The password the user gave to the re-authentication screen. */
+    data class PasswordAuthDone(val password: String) : BootstrapActions()
+    /** The user gave up the re-authentication: the set-up stops. */
+    object ReAuthCancelled : BootstrapActions()
 }
 
 sealed class BootstrapViewEvents : VectorViewEvents {

@@ -1,6 +1,7 @@
 package org.gallarel.android.sdk.internal.crypto
 
 import kotlinx.coroutines.withContext
+import org.gallarel.android.sdk.api.auth.UserInteractiveAuthInterceptor
 import org.gallarel.android.sdk.api.session.crypto.crosssigning.CrossSigningService
 import org.gallarel.android.sdk.api.session.crypto.crosssigning.PrivateKeysInfo
 import org.gallarel.android.sdk.internal.crypto.network.OutgoingRequestsProcessor
@@ -26,11 +27,11 @@ internal class RustCrossSigningService @Inject constructor(
     override suspend fun isUserTrusted(otherUserId: String): Boolean = olmMachine.isIdentityVerified(otherUserId)
 
     /** Makes the keys and sends them: the public keys, then the signatures of this device. */
-    override suspend fun initializeCrossSigning() {
+    override suspend fun initializeCrossSigning(uiaInterceptor: UserInteractiveAuthInterceptor?) {
         val result = withContext(olmMachine.cryptoDispatcher()) { olmMachine.inner().bootstrapCrossSigning() }
         val sender = olmMachine.requestSender()
         result.uploadKeysRequest?.let { outgoingRequestsProcessor.processOutgoingRequests(olmMachine) { true } }
-        sender.uploadCrossSigningKeys(result.uploadSigningKeysRequest)
+        sender.uploadCrossSigningKeys(result.uploadSigningKeysRequest, uiaInterceptor)
         sender.sendSignatureUpload(result.uploadSignatureRequest.body)
     }
 

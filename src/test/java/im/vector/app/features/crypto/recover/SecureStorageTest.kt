@@ -7,6 +7,7 @@ import android.widget.TextView
 import com.google.android.material.textfield.TextInputLayout
 import homeserver.StubHomeserver
 import im.vector.app.R
+import im.vector.app.features.auth.ReAuthActivity
 import im.vector.app.features.crypto.keysbackup.restore.KeysBackupRestoreActivity
 import im.vector.app.features.crypto.quads.SharedSecureStorageActivity
 import im.vector.app.features.home.HomeActivity
@@ -20,6 +21,8 @@ import org.gallarel.android.sdk.awaitSynced
 import org.gallarel.android.sdk.awaitUntil
 import org.gallarel.android.sdk.makeActive
 import org.gallarel.android.sdk.signUp
+import org.json.JSONArray
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -45,7 +48,7 @@ class SecureStorageTest {
             homeserver.signUp(name).also { it.awaitSynced() }.also { it.makeActive() }
 
     @Test
-    fun `the set-up from the sign-out sheet makes the storage key from the passphrase entered twice, then tells how far the crypto went`() =
+    fun `the set-up from the sign-out sheet makes the storage key from the passphrase entered twice, uploads the cross-signing keys after the password, then tells how far the crypto went`() =
             StubHomeserver().use { homeserver ->
                 val session = signedIn(homeserver, "alice")
                 val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
@@ -70,15 +73,44 @@ class SecureStorageTest {
                 sheet().findViewById<EditText>(R.id.ssss_passphrase_enter_edittext)!!.setText("correct horse")
                 sheet().findViewById<View>(R.id.bootstrapSubmit)!!.performClick()
 
-                // The storage key is made and stored; the stand-in of the crypto library makes no cross-signing keys, which the sheet tells.
-                awaitUntil(timeoutMs = 30_000) { sheet().findViewById<View>(R.id.bootstrapRetryButton) != null }
-                assertTrue(sheet().findViewById<TextView>(R.id.bootstrapDescriptionText)!!.text.isNotEmpty())
+                // The homeserver asks the password before the cross-signing keys are uploaded: a wrong one is told, then retried
+                reAuthenticate(home, "not the password")
+                awaitUntil { sheet().findViewById<TextView>(R.id.reAuthFailureText)?.text == context.getString(StringsR.string.auth_invalid_login_param) }
+                sheet().findViewById<View>(R.id.bootstrapRetryButton)!!.performClick()
+                reAuthenticate(home, "password of alice")
+
+                // The keys are uploaded and kept in the storage; the stand-in of the crypto library makes no key backup key, which the sheet tells.
+                val bootstrap = { home.supportFragmentManager.findFragmentByTag("SIGN_OUT")!!.childFragmentManager.findFragmentByTag("BootstrapBottomSheet")!! }
+                awaitUntil(timeoutMs = 30_000) { bootstrap().childFragmentManager.findFragmentById(R.id.bottomSheetFragmentContainer) is BootstrapErrorFragment }
+                assertTrue(runBlocking { session.cryptoService().crossSigningService().allPrivateKeysKnown() })
+                assertTrue(keysQuery(homeserver, session).getJSONObject("master_keys").has(session.myUserId))
                 val storage = session.sharedSecretStorageService()
+                assertTrue(runBlocking { storage.isSecretStored(BootstrapCrossSigningTask.MASTER_KEY_SSSS_NAME) })
                 assertTrue(storage.isRecoverySetup())
                 val passphrase = storage.getKey(storage.getDefaultKeyId()!!)!!.passphrase!!
                 val key = RawBytesKeySpec.fromPassphrase("correct horse", passphrase.salt!!, passphrase.iterations)
                 runBlocking { storage.storeSecret("test.secret", "c2VjcmV0", listOf(KeyRef(null, key))) }
                 assertEquals("c2VjcmV0", runBlocking { storage.getSecret("test.secret", null, key) })
+            }
+
+    /** Gives [password] to the re-authentication screen that [from] opened, and hands its answer back. */
+    private fun reAuthenticate(from: Activity, password: String) {
+        awaitUntil(timeoutMs = 30_000) { shadowOf(from).peekNextStartedActivity()?.component?.className == ReAuthActivity::class.java.name }
+        val request = shadowOf(from).nextStartedActivity
+        val reAuth = Robolectric.buildActivity(ReAuthActivity::class.java, request).setup().get()
+        reAuth.findViewById<TextView>(R.id.passwordField)!!.text = password
+        reAuth.findViewById<View>(R.id.reAuthConfirmButton)!!.performClick()
+        awaitUntil { reAuth.isFinishing }
+        shadowOf(from).receiveResult(request, shadowOf(reAuth).resultCode, shadowOf(reAuth).resultIntent)
+    }
+
+    private fun keysQuery(homeserver: StubHomeserver, session: Session) =
+            (URL("${homeserver.url}/_matrix/client/v3/keys/query").openConnection() as HttpURLConnection).run {
+                requestMethod = "POST"
+                doOutput = true
+                setRequestProperty("Authorization", "Bearer ${session.sessionParams.credentials.accessToken}")
+                outputStream.write(JSONObject().put("device_keys", JSONObject().put(session.myUserId, JSONArray())).toString().toByteArray())
+                JSONObject(inputStream.bufferedReader().readText())
             }
 
     @Test

@@ -3,6 +3,7 @@ package org.gallarel.android.sdk.internal.crypto.network
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import kotlinx.coroutines.CoroutineScope
+import org.gallarel.android.sdk.api.auth.UserInteractiveAuthInterceptor
 import org.gallarel.android.sdk.api.session.crypto.keysbackup.KeysBackupLastVersionResult
 import org.gallarel.android.sdk.api.session.crypto.keysbackup.KeysVersion
 import org.gallarel.android.sdk.api.session.crypto.keysbackup.KeysVersionResult
@@ -91,13 +92,13 @@ internal class RequestSender @Inject constructor(
         return signaturesUploadTask.executeRetry(UploadSignaturesTask.Params(body.toJsonDict()), 3).toJson()
     }
 
-    suspend fun uploadCrossSigningKeys(request: UploadSigningKeysRequest) {
+    suspend fun uploadCrossSigningKeys(request: UploadSigningKeysRequest, uiaInterceptor: UserInteractiveAuthInterceptor?) {
         val body = mapOf(
                 "master_key" to request.masterKey.toJsonDict(),
                 "self_signing_key" to request.selfSigningKey.toJsonDict(),
                 "user_signing_key" to request.userSigningKey.toJsonDict(),
         )
-        uploadSigningKeysTask.execute(UploadSigningKeysTask.Params(body))
+        uploadSigningKeysTask.execute(UploadSigningKeysTask.Params(body, uiaInterceptor))
     }
 
     suspend fun backupRoomKeys(request: Request.KeysBackup): String {

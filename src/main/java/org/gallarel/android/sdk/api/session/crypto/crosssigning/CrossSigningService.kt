@@ -1,5 +1,7 @@
 package org.gallarel.android.sdk.api.session.crypto.crosssigning
 
+import org.gallarel.android.sdk.api.auth.UserInteractiveAuthInterceptor
+
 /**
  * The cross-signing of the account: its keys, and the trust it gives devices and users.
  */
@@ -12,8 +14,8 @@ interface CrossSigningService {
 
     suspend fun isUserTrusted(otherUserId: String): Boolean
 
-    /** Creates and uploads the account's cross-signing keys. */
-    suspend fun initializeCrossSigning()
+    /** Creates and uploads the account's cross-signing keys; the homeserver has the user authenticate through [uiaInterceptor]. */
+    suspend fun initializeCrossSigning(uiaInterceptor: UserInteractiveAuthInterceptor? = null)
 
     /** The private cross-signing keys this device holds (base64), to store them in the secret storage. */
     suspend fun getCrossSigningPrivateKeys(): PrivateKeysInfo?
