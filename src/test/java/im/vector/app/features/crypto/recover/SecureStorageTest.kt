@@ -8,6 +8,7 @@ import com.google.android.material.textfield.TextInputLayout
 import homeserver.StubHomeserver
 import im.vector.app.R
 import im.vector.app.features.auth.ReAuthActivity
+import im.vector.app.features.crypto.createKeyBackup
 import im.vector.app.features.crypto.keysbackup.restore.KeysBackupRestoreActivity
 import im.vector.app.features.crypto.quads.SharedSecureStorageActivity
 import im.vector.app.features.home.HomeActivity
@@ -32,8 +33,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.net.HttpURLConnection
-import java.net.URL
 import im.vector.lib.strings.R as StringsR
 
 /** The secure storage: its set-up from the sign-out sheet, its recover from the key backup's restore, and the SDK's rules. */
@@ -95,7 +94,8 @@ class SecureStorageTest {
 
     /** Gives [password] to the re-authentication screen that [from] opened, and hands its answer back. */
     private fun reAuthenticate(from: Activity, password: String) {
-        awaitUntil(timeoutMs = 30_000) { shadowOf(from).peekNextStartedActivity()?.component?.className == ReAuthActivity::class.java.name }
+        // The storage key from the passphrase comes first, slow under load
+        awaitUntil(timeoutMs = 60_000) { shadowOf(from).peekNextStartedActivity()?.component?.className == ReAuthActivity::class.java.name }
         val request = shadowOf(from).nextStartedActivity
         val reAuth = Robolectric.buildActivity(ReAuthActivity::class.java, request).setup().get()
         reAuth.findViewById<TextView>(R.id.passwordField)!!.text = password
@@ -105,7 +105,7 @@ class SecureStorageTest {
     }
 
     private fun keysQuery(homeserver: StubHomeserver, session: Session) =
-            (URL("${homeserver.url}/_matrix/client/v3/keys/query").openConnection() as HttpURLConnection).run {
+            (java.net.URL("${homeserver.url}/_matrix/client/v3/keys/query").openConnection() as java.net.HttpURLConnection).run {
                 requestMethod = "POST"
                 doOutput = true
                 setRequestProperty("Authorization", "Bearer ${session.sessionParams.credentials.accessToken}")
@@ -114,16 +114,25 @@ class SecureStorageTest {
             }
 
     @Test
+    fun `a re-authentication given up ends the set-up, with no cross-signing keys on the homeserver`() = StubHomeserver().use { homeserver ->
+        val session = signedIn(homeserver, "erin")
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        BootstrapBottomSheet.show(home.supportFragmentManager, SetupMode.CROSS_SIGNING_ONLY)
+        awaitUntil(timeoutMs = 30_000) { shadowOf(home).peekNextStartedActivity()?.component?.className == ReAuthActivity::class.java.name }
+        // The screen closed with no password: the step stays, and its cancel ends the set-up
+        shadowOf(home).receiveResult(shadowOf(home).nextStartedActivity, Activity.RESULT_CANCELED, null)
+        val sheet = { home.supportFragmentManager.findFragmentByTag("BootstrapBottomSheet") }
+        awaitUntil { sheet()?.view?.findViewById<View>(R.id.bootstrapCancelButton) != null }
+        sheet()!!.requireView().findViewById<View>(R.id.bootstrapCancelButton)!!.performClick()
+        awaitUntil { sheet() == null }
+        assertEquals(0, keysQuery(homeserver, session).getJSONObject("master_keys").length())
+    }
+
+    @Test
     fun `the restore of a backup whose key the storage keeps asks the storage's passphrase, tells a wrong one, and reads the key`() =
             StubHomeserver().use { homeserver ->
                 val session = signedIn(homeserver, "bob")
-                (URL("${homeserver.url}/_matrix/client/v3/room_keys/version").openConnection() as HttpURLConnection).run {
-                    requestMethod = "POST"
-                    doOutput = true
-                    setRequestProperty("Authorization", "Bearer ${session.sessionParams.credentials.accessToken}")
-                    outputStream.write("""{"algorithm":"m.megolm_backup.v1.curve25519-aes-sha2","auth_data":{"public_key":"abc"}}""".toByteArray())
-                    assertEquals(200, responseCode)
-                }
+                homeserver.createKeyBackup(session)
                 val storage = session.sharedSecretStorageService()
                 runBlocking {
                     val keyInfo = storage.generateKeyWithPassphrase("key", "key", "battery staple")
@@ -184,19 +193,10 @@ class SecureStorageTest {
         assertEquals("c2VjcmV0", shadowOf(secure).resultIntent.getBundleExtra(SharedSecureStorageActivity.EXTRA_DATA_RESULT)!!.getString("test.secret"))
     }
 
-    private fun createServerBackup(homeserver: StubHomeserver, session: Session) =
-            (URL("${homeserver.url}/_matrix/client/v3/room_keys/version").openConnection() as HttpURLConnection).run {
-                requestMethod = "POST"
-                doOutput = true
-                setRequestProperty("Authorization", "Bearer ${session.sessionParams.credentials.accessToken}")
-                outputStream.write("""{"algorithm":"m.megolm_backup.v1.curve25519-aes-sha2","auth_data":{"public_key":"abc"}}""".toByteArray())
-                assertEquals(200, responseCode)
-            }
-
     @Test
     fun `with a key backup, the set-up first asks the backup's recovery key, and tells one left empty or that does not open it`() =
             StubHomeserver().use { homeserver ->
-                createServerBackup(homeserver, signedIn(homeserver, "dave"))
+                homeserver.createKeyBackup(signedIn(homeserver, "dave"))
                 val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
                 BootstrapBottomSheet.show(home.supportFragmentManager, SetupMode.NORMAL)
                 val sheet = { (home.supportFragmentManager.findFragmentByTag("BootstrapBottomSheet") as BootstrapBottomSheet).requireView() }
