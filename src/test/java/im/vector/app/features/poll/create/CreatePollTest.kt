@@ -193,7 +193,7 @@ class CreatePollTest {
             awaitUntil { question in texts(timeline.requireView()) }
             (timeline.childFragmentManager.findFragmentByTag("MessageActions") as DialogFragment?)?.dismissNow()
             timeline.requireView().press(question, long = true)
-            awaitUntil { (timeline.childFragmentManager.findFragmentByTag("MessageActions") as DialogFragment?)?.view != null }
+            awaitUntil { (timeline.childFragmentManager.findFragmentByTag("MessageActions") as DialogFragment?)?.view?.let { sheet -> texts(sheet).any { it.isNotBlank() } } == true }
             return texts((timeline.childFragmentManager.findFragmentByTag("MessageActions") as DialogFragment).requireView())
         }
 

@@ -253,7 +253,8 @@ class TimelineJobsTest {
     }
 
     private fun TimelineFragment.sheet(tag: String): View {
-        awaitUntil { (childFragmentManager.findFragmentByTag(tag) as DialogFragment?)?.view != null }
+        // The sheet's items come from its view model's state, after its view.
+        awaitUntil { (childFragmentManager.findFragmentByTag(tag) as DialogFragment?)?.view?.let { texts(it).isNotEmpty() } == true }
         return (childFragmentManager.findFragmentByTag(tag) as DialogFragment).requireView()
     }
 
