@@ -173,7 +173,6 @@ class CallTest {
         callScreen.findViewById<View>(R.id.endCallIcon)!!.performClick()
         awaitUntil { bobSide.call!!.mxCall.state is CallState.Ended }
         awaitUntil { callScreen.isFinishing }
-        assertTrue(alice.callSignalingService().getCallWithId(bobSide.call!!.callId) == null)
     }
 
     /** The services the app started since the last look. */

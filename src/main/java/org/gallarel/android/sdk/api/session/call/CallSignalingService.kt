@@ -9,13 +9,7 @@ interface CallSignalingService {
     /** A new outgoing call to [otherUserId] in [roomId]; it sends nothing until its offer is made. */
     fun createOutgoingCall(roomId: String, otherUserId: String, isVideoCall: Boolean): MxCall
 
-    /** The call of the user with this id, while it is under way. */
-    fun getCallWithId(callId: String): MxCall?
-
     fun addCallListener(listener: CallListener)
 
     fun removeCallListener(listener: CallListener)
-
-    /** Whether a call of the user is under way. */
-    fun isThereAnyActiveCall(): Boolean
 }

@@ -15,6 +15,4 @@ internal class ActiveCallHandler @Inject constructor() {
     fun removeCall(callId: String) = synchronized(activeCalls) { activeCalls.remove(callId) }
 
     fun getCallWithId(callId: String): MxCall? = synchronized(activeCalls) { activeCalls[callId] }
-
-    fun hasActiveCall() = synchronized(activeCalls) { activeCalls.isNotEmpty() }
 }

@@ -11,7 +11,7 @@ import javax.inject.Inject
 internal class DefaultCallSignalingService @Inject constructor(
         private val callSignalingHandler: CallSignalingHandler,
         @Suppress("UNUSED_PARAMETER") mxCallFactory: MxCallFactory,
-        private val activeCallHandler: ActiveCallHandler,
+        @Suppress("UNUSED_PARAMETER") activeCallHandler: ActiveCallHandler,
         private val turnServerDataSource: TurnServerDataSource
 ) : CallSignalingService {
 
@@ -20,8 +20,6 @@ internal class DefaultCallSignalingService @Inject constructor(
     override fun createOutgoingCall(roomId: String, otherUserId: String, isVideoCall: Boolean): MxCall =
             callSignalingHandler.createOutgoingCall(roomId, otherUserId, isVideoCall)
 
-    override fun getCallWithId(callId: String): MxCall? = activeCallHandler.getCallWithId(callId)
-
     override fun addCallListener(listener: CallListener) {
         callSignalingHandler.addCallListener(listener)
     }
@@ -29,6 +27,4 @@ internal class DefaultCallSignalingService @Inject constructor(
     override fun removeCallListener(listener: CallListener) {
         callSignalingHandler.removeCallListener(listener)
     }
-
-    override fun isThereAnyActiveCall() = activeCallHandler.hasActiveCall()
 }
