@@ -42,6 +42,9 @@ import org.gallarel.android.sdk.internal.network.UserAgentHolder;
 import org.gallarel.android.sdk.internal.network.UserAgentHolder_Factory;
 import org.gallarel.android.sdk.internal.network.UserAgentInterceptor_Factory;
 import org.gallarel.android.sdk.internal.raw.DefaultRawService;
+import org.gallarel.android.sdk.internal.raw.GlobalRealmMigration;
+import org.gallarel.android.sdk.internal.raw.RawModule_ProvidesRawAPIFactory;
+import org.gallarel.android.sdk.internal.raw.RawModule_ProvidesRealmConfigurationFactory;
 import org.gallarel.android.sdk.internal.settings.DefaultLightweightSettingsStorage;
 import org.gallarel.android.sdk.internal.settings.DefaultLightweightSettingsStorage_Factory;
 import org.gallarel.android.sdk.internal.task.TaskExecutor;
@@ -120,6 +123,8 @@ public final class DaggerMatrixComponent {
 
     public Provider<HomeServerHistoryService> homeServerHistoryServiceProvider;
 
+    public Provider<RealmConfiguration> globalRealmConfigurationProvider;
+
     public Provider<RawService> rawServiceProvider;
 
     public MatrixComponentImpl(Context contextParam, MatrixConfiguration matrixConfigurationParam) {
@@ -149,7 +154,8 @@ public final class DaggerMatrixComponent {
       this.sessionCreatorProvider = () -> new SessionCreator(sessionParamsStoreProvider.get(), sessionManagerProvider.get(), pendingSessionStoreProvider.get());
       this.authenticationServiceProvider = DoubleCheck.provider(() -> new DefaultAuthenticationService(DoubleCheck.lazy(okHttpClientProvider), retrofitFactoryProvider.get(), sessionParamsStoreProvider.get(), sessionManagerProvider.get(), sessionCreatorProvider.get(), pendingSessionStoreProvider.get()));
       this.homeServerHistoryServiceProvider = DoubleCheck.provider(() -> new DefaultHomeServerHistoryService());
-      this.rawServiceProvider = DoubleCheck.provider(() -> new DefaultRawService(DoubleCheck.lazy(okHttpClientProvider)));
+      this.globalRealmConfigurationProvider = DoubleCheck.provider(() -> RawModule_ProvidesRealmConfigurationFactory.providesRealmConfiguration(realmKeysUtilsProvider.get(), new GlobalRealmMigration()));
+      this.rawServiceProvider = DoubleCheck.provider(() -> new DefaultRawService(RawModule_ProvidesRawAPIFactory.providesRawAPI(DoubleCheck.lazy(okHttpClientProvider), retrofitFactoryProvider.get()), globalRealmConfigurationProvider.get()));
     }
 
     @Override
