@@ -36,6 +36,16 @@ fun StubHomeserver.createKeyBackup(session: Session) =
             org.junit.Assert.assertEquals(200, responseCode)
         }
 
+/** The keys of [session]'s user that the homeserver hands out (keys/query). */
+fun keysQuery(homeserver: StubHomeserver, session: Session) =
+        (java.net.URL("${homeserver.url}/_matrix/client/v3/keys/query").openConnection() as java.net.HttpURLConnection).run {
+            requestMethod = "POST"
+            doOutput = true
+            setRequestProperty("Authorization", "Bearer ${session.sessionParams.credentials.accessToken}")
+            outputStream.write(org.json.JSONObject().put("device_keys", org.json.JSONObject().put(session.myUserId, org.json.JSONArray())).toString().toByteArray())
+            org.json.JSONObject(inputStream.bufferedReader().readText())
+        }
+
 fun Session.awaitCrypto() {
     awaitSynced()
     awaitUntil { runBlocking { cryptoService().getUserDevices(myUserId) }.any { it.deviceId == deviceId } }

@@ -39,6 +39,8 @@ import im.vector.app.features.notifications.NotificationUtils
 import im.vector.app.features.settings.notifications.troubleshoot.VectorSettingsNotificationsTroubleshootFragment
 import im.vector.lib.strings.R as StringR
 import im.vector.app.features.crypto.recover.BootstrapBottomSheet
+import im.vector.app.features.crypto.clickText
+import im.vector.app.features.crypto.keysQuery
 import im.vector.app.features.settings.notifications.NotificationIndex
 import im.vector.app.features.settings.notifications.VectorSettingsDefaultNotificationFragment
 import im.vector.app.features.settings.notifications.VectorSettingsNotificationFragment
@@ -296,14 +298,24 @@ class SettingsTest {
     }
 
     @Test
-    fun `the security page opens the cross-signing state and the PIN code page, whose switch opens the PIN screen`() {
+    fun `the security page's cross-signing page initializes the cross-signing with the password, then tells it is enabled`() {
+        val alice = homeserver.signedIn("alice")
+        val settings = openSettingsFromHome()
+        settings.click("SETTINGS_ROOT_SECURITY_PRIVACY")
+        assertTrue(settings.click("SETTINGS_CROSS_SIGNING_PREFERENCE_KEY") is CrossSigningSettingsFragment)
+        awaitUntil { settings.rows().any { "Cross-signing is not enabled." in it.texts() } }
+
+        clickText({ settings.page().requireView() }, settings.getString(StringR.string.initialize_cross_signing))
+        reAuthenticate(settings, "password of alice")
+        awaitUntil(timeoutMs = 30_000) { keysQuery(homeserver, alice).getJSONObject("master_keys").has(alice.myUserId) }
+        awaitUntil { settings.rows().any { settings.getString(StringR.string.encryption_information_dg_xsigning_complete) in it.texts() } }
+    }
+
+    @Test
+    fun `the security page opens the PIN code page, whose switch opens the PIN screen`() {
         homeserver.signedIn("alice")
         val settings = openSettingsFromHome()
         assertTrue(settings.click("SETTINGS_ROOT_SECURITY_PRIVACY") is VectorSettingsSecurityPrivacyFragment)
-
-        assertTrue(settings.click("SETTINGS_CROSS_SIGNING_PREFERENCE_KEY") is CrossSigningSettingsFragment)
-        awaitUntil { settings.rows().any { "Cross-signing is not enabled." in it.texts() } }
-        settings.onBackPressedDispatcher.onBackPressed()
 
         assertTrue(settings.click(VectorSettingsSecurityPrivacyFragment.SETTINGS_SECURITY_PIN_PREFERENCE_KEY) is VectorSettingsPinFragment)
         settings.click(VectorSettingsPinFragment.SETTINGS_SECURITY_USE_PIN_CODE_FLAG)
@@ -361,6 +373,21 @@ class SettingsTest {
         assertEquals(null, app.nextStartedService)
     }
 
+    /** Gives [password] to the re-authentication screen that a page of [settings] opened, and hands its answer back. */
+    private fun reAuthenticate(settings: VectorSettingsActivity, password: String) {
+        var started: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
+        awaitUntil(timeoutMs = 30_000) {
+            // The activities this test started before (the settings) come first.
+            started = generateSequence { shadowOf(settings).nextStartedActivityForResult }
+                    .firstOrNull { it.intent.component?.className == ReAuthActivity::class.java.name }
+            started != null
+        }
+        val reAuthIntent = started!!
+        val reAuth = Robolectric.buildActivity(ReAuthActivity::class.java, reAuthIntent.intent).setup().get()
+        reAuth.finishWithPassword(password)
+        shadowOf(settings).receiveResult(reAuthIntent.intent, shadowOf(reAuth).resultCode, shadowOf(reAuth).resultIntent)
+    }
+
     @Test
     fun `deactivating the account asks the password again, then the account is gone and the app back at the start`() {
         val alice = homeserver.signedIn("alice")
@@ -369,17 +396,7 @@ class SettingsTest {
         val page = settings.click("SETTINGS_DEACTIVATE_ACCOUNT_KEY") as DeactivateAccountFragment
 
         page.requireView().findViewById<View>(R.id.deactivateAccountSubmit)!!.performClick()
-        var started: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
-        awaitUntil {
-            // The activities this test started before (the settings) come first.
-            started = generateSequence { shadowOf(settings).nextStartedActivityForResult }
-                    .firstOrNull { it.intent.component?.className == ReAuthActivity::class.java.name }
-            started != null
-        }
-        val reAuthIntent = started!!
-        val reAuth = Robolectric.buildActivity(ReAuthActivity::class.java, reAuthIntent.intent).setup().get()
-        reAuth.finishWithPassword("password of alice")
-        shadowOf(settings).receiveResult(reAuthIntent.intent, shadowOf(reAuth).resultCode, shadowOf(reAuth).resultIntent)
+        reAuthenticate(settings, "password of alice")
 
         awaitUntil { homeserver.state.read { !homeserver.state.accounts.containsKey(alice.myUserId) } }
         awaitUntil { generateSequence { shadowOf(settings).nextStartedActivity }.any { it.component?.className == OnboardingActivity::class.java.name } }

@@ -1,10 +1,12 @@
 package im.vector.app.features.settings.crosssigning
 
+import android.app.Activity
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.airbnb.mvrx.MavericksView
@@ -13,9 +15,12 @@ import com.airbnb.mvrx.withState
 import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.core.platform.VectorBaseActivity
 import im.vector.app.databinding.FragmentGenericRecyclerBinding
+import im.vector.app.features.auth.ReAuthActivity
+import im.vector.app.features.auth.ReAuthCancelledException
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import javax.inject.Inject
+import im.vector.lib.strings.R as StringR
 
 /** The cross-signing page of the security settings. */
 @AndroidEntryPoint
@@ -24,6 +29,16 @@ class CrossSigningSettingsFragment : Hilt_CrossSigningSettingsFragment(), Maveri
     @Inject lateinit var controller: CrossSigningSettingsController
 
     private val viewModel: CrossSigningSettingsViewModel by fragmentViewModel()
+
+    private val reAuthActivityResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        viewModel.handle(
+                when {
+                    result.resultCode != Activity.RESULT_OK -> CrossSigningSettingsAction.ReAuthCancelled
+                    ReAuthActivity.isPasswordResult(result.data) -> CrossSigningSettingsAction.PasswordAuthDone(ReAuthActivity.password(result.data))
+                    else -> CrossSigningSettingsAction.SsoAuthDone
+                }
+        )
+    }
 
     override fun getBinding(inflater: LayoutInflater, container: ViewGroup?) =
             FragmentGenericRecyclerBinding.inflate(inflater, container, false)
@@ -36,7 +51,10 @@ class CrossSigningSettingsFragment : Hilt_CrossSigningSettingsFragment(), Maveri
         viewModel.viewEvents
                 .onEach { event ->
                     when (event) {
-                        is CrossSigningSettingsViewEvents.Failure -> Toast.makeText(requireContext(),
+                        is CrossSigningSettingsViewEvents.RequestReAuth -> reAuthActivityResultLauncher.launch(
+                                ReAuthActivity.newIntent(requireContext(), event.registrationFlowResponse, event.lastErrorCode,
+                                        getString(StringR.string.initialize_cross_signing)))
+                        is CrossSigningSettingsViewEvents.Failure -> if (event.throwable !is ReAuthCancelledException) Toast.makeText(requireContext(),
                                 (requireActivity() as VectorBaseActivity<*>).errorFormatter.toHumanReadable(event.throwable), Toast.LENGTH_LONG).show()
                     }
                 }

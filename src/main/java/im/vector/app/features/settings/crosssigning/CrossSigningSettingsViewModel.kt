@@ -15,7 +15,15 @@ import im.vector.app.core.platform.VectorViewModelAction
 import im.vector.app.core.resources.StringProvider
 import im.vector.app.features.auth.PendingAuthHandler
 import im.vector.app.features.login.ReAuthHelper
+import org.gallarel.android.sdk.api.auth.UIABaseAuth
+import org.gallarel.android.sdk.api.auth.UserInteractiveAuthInterceptor
+import org.gallarel.android.sdk.api.auth.UserPasswordAuth
+import org.gallarel.android.sdk.api.auth.data.LoginFlowTypes
+import org.gallarel.android.sdk.api.auth.registration.RegistrationFlowResponse
+import org.gallarel.android.sdk.api.auth.registration.nextUncompletedStage
 import org.gallarel.android.sdk.api.session.Session
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
 
 /** What this device knows of the account's cross-signing. */
 data class CrossSigningStatus(
@@ -30,9 +38,13 @@ data class CrossSigningSettingsViewState(
 
 sealed interface CrossSigningSettingsAction : VectorViewModelAction {
     object InitializeCrossSigning : CrossSigningSettingsAction
+    object SsoAuthDone : CrossSigningSettingsAction
+    data class PasswordAuthDone(val password: String) : CrossSigningSettingsAction
+    object ReAuthCancelled : CrossSigningSettingsAction
 }
 
 sealed interface CrossSigningSettingsViewEvents : VectorViewEvents {
+    data class RequestReAuth(val registrationFlowResponse: RegistrationFlowResponse, val lastErrorCode: String?) : CrossSigningSettingsViewEvents
     data class Failure(val throwable: Throwable) : CrossSigningSettingsViewEvents
 }
 
@@ -65,12 +77,29 @@ class CrossSigningSettingsViewModel @AssistedInject constructor(
 
     override fun handle(action: CrossSigningSettingsAction) {
         when (action) {
-            CrossSigningSettingsAction.InitializeCrossSigning -> suspend { session.cryptoService().crossSigningService().initializeCrossSigning() }
+            CrossSigningSettingsAction.InitializeCrossSigning -> suspend { session.cryptoService().crossSigningService().initializeCrossSigning(uiaInterceptor) }
                     .execute {
                         if (it is com.airbnb.mvrx.Fail) postViewEvent(CrossSigningSettingsViewEvents.Failure(it.error))
                         if (it is com.airbnb.mvrx.Success) refresh()
                         copy(initialization = it)
                     }
+            CrossSigningSettingsAction.SsoAuthDone -> pendingAuthHandler.ssoAuthDone()
+            is CrossSigningSettingsAction.PasswordAuthDone -> pendingAuthHandler.passwordAuthDone(action.password)
+            CrossSigningSettingsAction.ReAuthCancelled -> pendingAuthHandler.reAuthCancelled()
+        }
+    }
+
+    /** The homeserver asks the password before the keys are uploaded: the one the user gave a moment ago, or the user is asked. */
+    private val uiaInterceptor = object : UserInteractiveAuthInterceptor {
+        override fun performStage(flowResponse: RegistrationFlowResponse, errCode: String?, promise: Continuation<UIABaseAuth>) {
+            val password = reAuthHelper.data
+            if (flowResponse.nextUncompletedStage() == LoginFlowTypes.PASSWORD && password != null && errCode == null) {
+                promise.resume(UserPasswordAuth(session = flowResponse.session, user = session.myUserId, password = password))
+            } else {
+                pendingAuthHandler.pendingAuth = UserPasswordAuth(session = flowResponse.session)
+                pendingAuthHandler.uiaContinuation = promise
+                postViewEvent(CrossSigningSettingsViewEvents.RequestReAuth(flowResponse, errCode))
+            }
         }
     }
 }

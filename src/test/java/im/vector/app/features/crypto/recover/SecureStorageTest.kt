@@ -9,6 +9,7 @@ import homeserver.StubHomeserver
 import im.vector.app.R
 import im.vector.app.features.auth.ReAuthActivity
 import im.vector.app.features.crypto.createKeyBackup
+import im.vector.app.features.crypto.keysQuery
 import im.vector.app.features.crypto.keysbackup.restore.KeysBackupRestoreActivity
 import im.vector.app.features.crypto.quads.SharedSecureStorageActivity
 import im.vector.app.features.home.HomeActivity
@@ -22,8 +23,6 @@ import org.gallarel.android.sdk.awaitSynced
 import org.gallarel.android.sdk.awaitUntil
 import org.gallarel.android.sdk.makeActive
 import org.gallarel.android.sdk.signUp
-import org.json.JSONArray
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -103,15 +102,6 @@ class SecureStorageTest {
         awaitUntil { reAuth.isFinishing }
         shadowOf(from).receiveResult(request, shadowOf(reAuth).resultCode, shadowOf(reAuth).resultIntent)
     }
-
-    private fun keysQuery(homeserver: StubHomeserver, session: Session) =
-            (java.net.URL("${homeserver.url}/_matrix/client/v3/keys/query").openConnection() as java.net.HttpURLConnection).run {
-                requestMethod = "POST"
-                doOutput = true
-                setRequestProperty("Authorization", "Bearer ${session.sessionParams.credentials.accessToken}")
-                outputStream.write(JSONObject().put("device_keys", JSONObject().put(session.myUserId, JSONArray())).toString().toByteArray())
-                JSONObject(inputStream.bufferedReader().readText())
-            }
 
     @Test
     fun `a re-authentication given up ends the set-up, with no cross-signing keys on the homeserver`() = StubHomeserver().use { homeserver ->
