@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 
 /**
- * Stand-in for the UnifiedPush connector library's receiver (see README; the registry does not serve the library):
+ * Stand-in for the UnifiedPush connector library's receiver (see README):
  * a distributor app's broadcasts reach the app's subclass as its callbacks: a new endpoint, a message, a refused
  * registration, an unregistration.
  */
