@@ -44,6 +44,11 @@ class PushersManager @Inject constructor(
         )
     }
 
+    /** Asks the homeserver to push no more to the device [pushKey]. */
+    suspend fun unregisterPusher(pushKey: String) {
+        activeSessionHolder.getActiveSession().pushersService().removeHttpPusher(pushKey, stringProvider.getString(R.string.pusher_app_id))
+    }
+
     /** Sends a test push through the pusher's gateway; the push handler tells the troubleshooter when it comes back. */
     suspend fun testPush() {
         val pushKey = unifiedPushHelper.getEndpointOrToken() ?: error("No push key")

@@ -8,12 +8,16 @@ import im.vector.app.features.settings.VectorPreferences
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import org.unifiedpush.android.connector.FailedReason
+import org.unifiedpush.android.connector.data.PushEndpoint
+import org.unifiedpush.android.connector.data.PushMessage
 import timber.log.Timber
 import javax.inject.Inject
 
 /**
- * What the UnifiedPush distributor tells the app: its endpoint, which becomes the session's pusher on the homeserver,
- * and the pushes, which [VectorPushHandler] turns into notifications.
+ * What the UnifiedPush distributor tells the app, through the connector library (which checks the registration's token
+ * and decrypts what it can): its endpoint, which becomes the session's pusher on the homeserver, and the pushes, which
+ * [VectorPushHandler] turns into notifications.
  */
 @AndroidEntryPoint
 class VectorUnifiedPushMessagingReceiver : Hilt_VectorUnifiedPushMessagingReceiver() {
@@ -29,13 +33,14 @@ class VectorUnifiedPushMessagingReceiver : Hilt_VectorUnifiedPushMessagingReceiv
 
     private val coroutineScope = CoroutineScope(SupervisorJob())
 
-    override fun onMessage(context: Context, message: ByteArray, instance: String) {
+    override fun onMessage(context: Context, message: PushMessage, instance: String) {
         Timber.tag(VectorUnifiedPushMessagingReceiverKt.loggerTag.value).d("New message")
-        pushParser.parsePushDataUnifiedPush(message)?.let { vectorPushHandler.handle(it) }
+        pushParser.parsePushDataUnifiedPush(message.content)?.let { vectorPushHandler.handle(it) }
                 ?: Timber.tag(VectorUnifiedPushMessagingReceiverKt.loggerTag.value).w("Invalid received data")
     }
 
-    override fun onNewEndpoint(context: Context, endpoint: String, instance: String) {
+    override fun onNewEndpoint(context: Context, pushEndpoint: PushEndpoint, instance: String) {
+        val endpoint = pushEndpoint.url
         Timber.tag(VectorUnifiedPushMessagingReceiverKt.loggerTag.value).i("onNewEndpoint: adding $endpoint")
         if (endpoint != unifiedPushStore.getEndpointOrToken() && activeSessionHolder.hasActiveSession()) {
             val pendingResult = goAsync()
@@ -55,8 +60,8 @@ class VectorUnifiedPushMessagingReceiver : Hilt_VectorUnifiedPushMessagingReceiv
         guardServiceStarter.stop()
     }
 
-    override fun onRegistrationFailed(context: Context, instance: String) {
-        Timber.tag(VectorUnifiedPushMessagingReceiverKt.loggerTag.value).w("onRegistrationFailed")
+    override fun onRegistrationFailed(context: Context, reason: FailedReason, instance: String) {
+        Timber.tag(VectorUnifiedPushMessagingReceiverKt.loggerTag.value).w("onRegistrationFailed: $reason")
         guardServiceStarter.start()
     }
 

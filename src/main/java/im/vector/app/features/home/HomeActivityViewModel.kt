@@ -14,6 +14,7 @@ import im.vector.app.core.platform.VectorViewModel
 import im.vector.app.core.pushers.EnsureFcmTokenIsRetrievedUseCase
 import im.vector.app.core.pushers.PushersManager
 import im.vector.app.core.pushers.RegisterUnifiedPushUseCase
+import im.vector.app.core.pushers.RegisterUnifiedPushUseCase.RegisterUnifiedPushResult
 import im.vector.app.core.pushers.UnregisterUnifiedPushUseCase
 import im.vector.app.core.session.EnsureSessionSyncingUseCase
 import im.vector.app.features.analytics.AnalyticsConfig
@@ -30,8 +31,8 @@ import org.gallarel.android.sdk.api.raw.RawService
 import org.gallarel.android.sdk.api.settings.LightweightSettingsStorage
 
 /**
- * The home screen's session: it makes sure the session syncs, and follows its sync so that the home shows the progress
- * of the first one.
+ * The home screen's session: it makes sure the session syncs, follows its sync so that the home shows the progress
+ * of the first one, and registers the device to its push distributor.
  */
 class HomeActivityViewModel @AssistedInject constructor(
         @Assisted initialState: HomeActivityViewState,
@@ -67,6 +68,18 @@ class HomeActivityViewModel @AssistedInject constructor(
                 .launchIn(viewModelScope)
         // A voice broadcast left running when the app last ended stops.
         viewModelScope.launch { stopOngoingVoiceBroadcastUseCase.execute() }
+        registerUnifiedPushIfNeeded()
+    }
+
+    /**
+     * With the notifications of this device on, the app registers to its push distributor; when the user would have
+     * to choose one (none or several installed, none chosen), it syncs in the background instead, as the settings say.
+     */
+    private fun registerUnifiedPushIfNeeded() {
+        if (!vectorPreferences.areNotificationEnabledForDevice()) return
+        if (registerUnifiedPushUseCase.execute() == RegisterUnifiedPushResult.NeedToAskUserForDistributor) {
+            viewModelScope.launch { unregisterUnifiedPushUseCase.execute(pushersManager) }
+        }
     }
 
     override fun handle(action: EmptyAction) = Unit

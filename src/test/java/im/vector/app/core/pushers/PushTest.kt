@@ -2,9 +2,9 @@ package im.vector.app.core.pushers
 
 import android.Manifest
 import android.app.NotificationManager
-import android.content.Intent
 import androidx.core.app.NotificationCompat
 import homeserver.StubHomeserver
+import im.vector.app.features.home.HomeActivity
 import im.vector.app.features.notifications.NotificationDrawerIds
 import kotlinx.coroutines.runBlocking
 import org.gallarel.android.sdk.api.session.room.model.Membership
@@ -19,14 +19,17 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.unifiedpush.android.connector.MessagingReceiver
 import pushgateway.StubPushGateway
 import stubserver.StubServer
 
-/** Push: the UnifiedPush endpoint becomes the session's pusher, and a push through the push gateway shows its message. */
+/**
+ * Push: the home registers the app to the UnifiedPush distributor, whose endpoint becomes the session's pusher, and a
+ * push through the push gateway shows its message.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PushTest {
 
@@ -40,21 +43,18 @@ class PushTest {
         gateway.close()
     }
 
-    /** What the distributor app broadcasts, delivered to the app's receiver as the system does. */
-    private fun distribute(action: String, extras: Intent.() -> Unit) {
-        val intent = Intent(action).setClass(app, VectorUnifiedPushMessagingReceiver::class.java).putExtra(MessagingReceiver.EXTRA_TOKEN, "default").apply(extras)
-        VectorUnifiedPushMessagingReceiver().onReceive(app, intent)
-    }
-
     @Test
-    fun `the endpoint becomes the session's pusher, and the gateway's push of a message shows its notification`() {
+    fun `the home registers to the distributor, its endpoint becomes the session's pusher, and the gateway's push of a message shows its notification`() {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val distributor = PlayedDistributor()
         val alice = homeserver.signUp("alice").apply { awaitSynced(); makeActive() }
         val bob = homeserver.signUp("bob").apply { awaitSynced() }
         val endpoint = "${gateway.url}/up/alice"
         gateway.pushKeys += endpoint
 
-        distribute(MessagingReceiver.ACTION_NEW_ENDPOINT) { putExtra(MessagingReceiver.EXTRA_ENDPOINT, endpoint) }
+        Robolectric.buildActivity(HomeActivity::class.java).setup()
+        awaitUntil { distributor.registrationToken() != null }
+        distributor.sendEndpoint(endpoint)
 
         val pushers = homeserver.pushers.pushers
         awaitUntil { homeserver.state.read { pushers[alice.myUserId].orEmpty().any { it.optString("pushkey") == endpoint } } }
@@ -76,7 +76,7 @@ class PushTest {
                 .put("devices", JSONArray().put(JSONObject().put("app_id", pusher.getString("app_id")).put("pushkey", endpoint)))
         StubServer.postJson(pusher.getJSONObject("data").getString("url"), JSONObject().put("notification", notification))
         val pushed = gateway.received.single { it.first == endpoint }.second
-        distribute(MessagingReceiver.ACTION_MESSAGE) { putExtra(MessagingReceiver.EXTRA_BYTES_MESSAGE, JSONObject().put("notification", pushed).toString().toByteArray()) }
+        distributor.sendMessage(JSONObject().put("notification", pushed).toString().toByteArray())
 
         val notificationManager = app.getSystemService(NotificationManager::class.java)!!
         awaitUntil {

@@ -28,11 +28,9 @@ import im.vector.app.features.settings.ignored.VectorSettingsIgnoredUsersFragmen
 import im.vector.app.features.settings.legals.LegalsFragment
 import im.vector.app.features.settings.labs.VectorSettingsLabsFragment
 import im.vector.app.features.settings.locale.LocalePickerFragment
-import android.content.Intent
 import im.vector.app.core.preference.PushRulePreference
-import im.vector.app.core.pushers.VectorUnifiedPushMessagingReceiver
+import im.vector.app.core.pushers.PlayedDistributor
 import org.json.JSONObject
-import org.unifiedpush.android.connector.MessagingReceiver
 import pushgateway.StubPushGateway
 import im.vector.app.fdroid.service.GuardAndroidService
 import im.vector.app.features.notifications.NotificationUtils
@@ -557,21 +555,19 @@ class SettingsTest {
         val gateway = StubPushGateway()
         try {
             val alice = homeserver.signedIn("alice")
-            val app = RuntimeEnvironment.getApplication()
             val endpoint = "${gateway.url}/up/alice"
             gateway.pushKeys += endpoint
-            // The distributor app's broadcasts, as the system hands them to the app's receiver.
-            fun distribute(action: String, extras: Intent.() -> Unit) = VectorUnifiedPushMessagingReceiver().onReceive(app,
-                    Intent(action).setClass(app, VectorUnifiedPushMessagingReceiver::class.java).putExtra(MessagingReceiver.EXTRA_TOKEN, "default").apply(extras))
-            distribute(MessagingReceiver.ACTION_NEW_ENDPOINT) { putExtra(MessagingReceiver.EXTRA_ENDPOINT, endpoint) }
+            val distributor = PlayedDistributor()
+            val settings = openSettingsFromHome()
+            awaitUntil { distributor.registrationToken() != null }
+            distributor.sendEndpoint(endpoint)
             awaitUntil { homeserver.state.read { homeserver.pushers.pushers[alice.myUserId].orEmpty().any { it.optString("pushkey") == endpoint } } }
 
-            val settings = openSettingsFromHome()
             settings.click("SETTINGS_ROOT_NOTIFICATIONS")
             val page = settings.click("SETTINGS_NOTIFICATION_TROUBLESHOOT_PREFERENCE_KEY") as VectorSettingsNotificationsTroubleshootFragment
             awaitUntil { synchronized(gateway) { gateway.received.any { it.first == endpoint } } }
             val push = synchronized(gateway) { gateway.received.first { it.first == endpoint }.second }
-            distribute(MessagingReceiver.ACTION_MESSAGE) { putExtra(MessagingReceiver.EXTRA_BYTES_MESSAGE, JSONObject().put("notification", push).toString().toByteArray()) }
+            distributor.sendMessage(JSONObject().put("notification", push).toString().toByteArray())
 
             fun description(title: Int) = page.check(title).findViewById<TextView>(R.id.troubleshootTestDescription)!!.text.toString()
             awaitUntil { description(StringR.string.settings_troubleshoot_test_push_loop_title) == settings.getString(StringR.string.settings_troubleshoot_test_push_loop_success) }
