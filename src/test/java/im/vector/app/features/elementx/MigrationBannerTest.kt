@@ -2,13 +2,13 @@ package im.vector.app.features.elementx
 
 import com.airbnb.mvrx.withState
 import homeserver.StubHomeserver
-import im.vector.app.core.resources.StringProvider
-import im.vector.app.features.settings.VectorDataStore
-import im.vector.lib.core.utils.timer.DefaultClock
-import org.gallarel.android.sdk.api.session.Session
+import dagger.hilt.EntryPoints
+import im.vector.app.core.di.CreateMavericksViewModelComponent
+import im.vector.app.core.di.HiltMavericksEntryPoint
+import im.vector.app.core.di.MavericksAssistedViewModelFactory
 import org.gallarel.android.sdk.awaitSynced
 import org.gallarel.android.sdk.awaitUntil
-import org.gallarel.android.sdk.matrix
+import org.gallarel.android.sdk.makeActive
 import org.gallarel.android.sdk.signUp
 import org.json.JSONObject
 import org.junit.After
@@ -28,10 +28,13 @@ class MigrationBannerTest {
     @After
     fun tearDown() = homeserver.close()
 
-    private fun viewModel(session: Session): MigrationBannerViewModel {
-        val context = RuntimeEnvironment.getApplication()
-        return MigrationBannerViewModel_Factory_Impl(MigrationBannerViewModel_Factory.create({ session }, { matrix.rawService() }, { DefaultClock() },
-                { VectorDataStore(context) }, { StringProvider(context.resources) })).create(MigrationBannerViewState())
+    /** The banner's view model, from the factory that the app's view model component holds for it. */
+    private fun viewModel(): MigrationBannerViewModel {
+        val component = EntryPoints.get(RuntimeEnvironment.getApplication(), HiltMavericksEntryPoint::class.java).viewModelComponentBuilder.build()
+        @Suppress("UNCHECKED_CAST")
+        val factory = EntryPoints.get(component, CreateMavericksViewModelComponent::class.java).viewModelFactories[MigrationBannerViewModel::class.java]
+                as MavericksAssistedViewModelFactory<MigrationBannerViewModel, MigrationBannerViewState>
+        return factory.create(MigrationBannerViewState())
     }
 
     private fun visible(viewModel: MigrationBannerViewModel) = withState(viewModel) { it.isVisible }
@@ -39,13 +42,13 @@ class MigrationBannerTest {
     @Test
     fun `the banner shows while the well-known asks for it, and stays closed once the user closes it`() {
         homeserver.wellKnown.extraKeys["io.element.migration_banner"] = JSONObject().put("enabled", true)
-        val alice = homeserver.signUp("alice").apply { awaitSynced() }
-        val banner = viewModel(alice)
+        homeserver.signUp("alice").apply { awaitSynced(); makeActive() }
+        val banner = viewModel()
         awaitUntil { ShadowLooper.idleMainLooper(); visible(banner) }
 
         banner.handle(MigrationBannerAction.Close.INSTANCE)
         awaitUntil { !visible(banner) }
-        val again = viewModel(alice)
+        val again = viewModel()
         again.handle(MigrationBannerAction.OnResume.INSTANCE)
         Thread.sleep(500)
         ShadowLooper.idleMainLooper()
