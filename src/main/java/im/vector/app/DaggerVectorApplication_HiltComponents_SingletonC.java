@@ -3039,7 +3039,9 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
                   UnregisterUnifiedPushUseCase_Factory.create(s.contextProvider, s.vectorPreferencesProvider,
                       UnifiedPushStore_Factory.create(s.contextProvider, s.fcmHelperProvider, s.defaultPreferencesProvider), s.unifiedPushHelperProvider)).get(),
               im.vector.app.features.settings.troubleshoot.TestPushFromPushGateway_Factory.create(s.stringProvider, (Provider) s.errorFormatterProvider,
-                  pushersManager, s.activeSessionHolderProvider).get()),
+                  pushersManager, s.activeSessionHolderProvider).get(),
+              im.vector.app.features.settings.troubleshoot.TestAvailableUnifiedPushDistributors_Factory.create(s.unifiedPushHelperProvider, s.stringProvider, s.fcmHelperProvider).get(),
+              im.vector.app.features.settings.troubleshoot.TestCurrentUnifiedPushDistributor_Factory.create(s.unifiedPushHelperProvider, s.stringProvider).get()),
           NotificationActionIds_Factory.create(s.buildMetaProvider)).injectMembers(fragment);
     }
 

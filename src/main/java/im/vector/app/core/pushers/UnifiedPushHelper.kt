@@ -64,4 +64,19 @@ class UnifiedPushHelper @Inject constructor(
     data class DiscoveryUnifiedPush(
             @Json(name = "gateway") val gateway: String = ""
     )
+
+    /** The UnifiedPush distributors installed on the device (their package names). */
+    fun getExternalDistributors(): List<String> = org.unifiedpush.android.connector.UnifiedPush.getDistributors(context)
+
+    /** The name the device gives to the app of the distributor [distributor]. */
+    fun getDistributorName(distributor: String): String = try {
+        context.packageManager.let { it.getApplicationLabel(it.getApplicationInfo(distributor, 0)).toString() }
+    } catch (e: android.content.pm.PackageManager.NameNotFoundException) {
+        distributor
+    }
+
+    /** The name of the way the pushes come: the distributor the app registered with, else the app's background sync. */
+    fun getCurrentDistributorName(): String =
+            org.unifiedpush.android.connector.UnifiedPush.getSavedDistributor(context)?.let { getDistributorName(it) }
+                    ?: stringProvider.getString(R.string.settings_background_sync)
 }

@@ -8,6 +8,8 @@ import im.vector.app.core.pushers.UnifiedPushHelper
 import im.vector.app.features.push.NotificationTroubleshootTestManagerFactory
 import im.vector.app.features.settings.troubleshoot.NotificationTroubleshootTestManager
 import im.vector.app.features.settings.troubleshoot.TestAccountSettings
+import im.vector.app.features.settings.troubleshoot.TestAvailableUnifiedPushDistributors
+import im.vector.app.features.settings.troubleshoot.TestCurrentUnifiedPushDistributor
 import im.vector.app.features.settings.troubleshoot.TestDeviceSettings
 import im.vector.app.features.settings.troubleshoot.TestEndpointAsTokenRegistration
 import im.vector.app.features.settings.troubleshoot.TestNotification
@@ -19,7 +21,8 @@ import im.vector.app.features.settings.troubleshoot.TestUnifiedPushGateway
 import javax.inject.Inject
 
 /**
- * The checks of this flavour's troubleshooter. It has no Firebase: with a UnifiedPush endpoint it checks the push
+ * The checks of this flavour's troubleshooter. It has no Firebase: it tells the ways the pushes may come (the
+ * UnifiedPush distributors installed, the background sync) and the one in use; with a UnifiedPush endpoint it checks the push
  * through the gateway, else the app syncs in the background and it checks what lets that run; then it shows a
  * notification.
  */
@@ -37,6 +40,8 @@ class FdroidNotificationTroubleshootTestManagerFactory @Inject constructor(
         private val testUnifiedPushEndpoint: TestUnifiedPushEndpoint,
         private val testEndpointAsTokenRegistration: TestEndpointAsTokenRegistration,
         private val testPushFromPushGateway: TestPushFromPushGateway,
+        private val testAvailableUnifiedPushDistributors: TestAvailableUnifiedPushDistributors,
+        private val testCurrentUnifiedPushDistributor: TestCurrentUnifiedPushDistributor,
 ) : NotificationTroubleshootTestManagerFactory {
 
     override fun create(fragment: Fragment): NotificationTroubleshootTestManager {
@@ -45,6 +50,8 @@ class FdroidNotificationTroubleshootTestManagerFactory @Inject constructor(
             addTest(testAccountSettings)
             addTest(testDeviceSettings)
             addTest(testPushRulesSettings)
+            addTest(testAvailableUnifiedPushDistributors)
+            addTest(testCurrentUnifiedPushDistributor)
             if (unifiedPushHelper.isBackgroundSync()) {
                 addTest(testAutoStartBoot)
                 addTest(testBackgroundRestrictions)

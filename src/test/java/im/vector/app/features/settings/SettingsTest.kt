@@ -371,6 +371,73 @@ class SettingsTest {
         assertEquals(null, app.nextStartedService)
     }
 
+    /** The chooser of the notification method on screen, the names of its choices, and a click on the one named [name]. */
+    private fun distributorChooser() = (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).listView!!
+    private fun android.widget.ListView.names() = (0 until adapter.count).map { adapter.getItem(it).toString() }
+    private fun android.widget.ListView.choose(name: String) = performItemClick(null, names().indexOf(name), 0)
+    private fun VectorSettingsActivity.notificationMethod() =
+            (page() as PreferenceFragmentCompat).findPreference<Preference>(VectorSettingsNotificationFragment.SETTINGS_NOTIFICATION_METHOD_KEY)!!
+
+    @Test
+    fun `turning this device's notifications on asks for the distributor among those installed, and the app registers with the one chosen`() {
+        val gateway = StubPushGateway()
+        try {
+            val alice = homeserver.signedIn("alice")
+            val endpoint = "${gateway.url}/up/alice"
+            gateway.pushKeys += endpoint
+            // Two distributors are installed and none was chosen: the app syncs in the background until the user chooses.
+            val distributor = PlayedDistributor()
+            val other = PlayedDistributor("org.example.other", "Other distributor")
+            preferences.edit().putBoolean(VectorPreferences.SETTINGS_ENABLE_THIS_DEVICE_PREFERENCE_KEY, false).commit()
+            val settings = openSettingsFromHome()
+            settings.click("SETTINGS_ROOT_NOTIFICATIONS")
+            val backgroundSync = settings.getString(R.string.settings_background_sync)
+            assertEquals(backgroundSync, settings.notificationMethod().summary)
+
+            settings.click(VectorPreferences.SETTINGS_ENABLE_THIS_DEVICE_PREFERENCE_KEY)
+            awaitUntil { ShadowDialog.getLatestDialog() is androidx.appcompat.app.AlertDialog }
+            assertEquals(setOf(distributor.label, other.label, backgroundSync), distributorChooser().names().toSet())
+            distributorChooser().choose(distributor.label)
+
+            awaitUntil { distributor.registrationToken() != null }
+            distributor.sendEndpoint(endpoint)
+            awaitUntil { homeserver.state.read { homeserver.pushers.pushers[alice.myUserId].orEmpty().any { it.optString("pushkey") == endpoint } } }
+            awaitUntil { settings.notificationMethod().summary == distributor.label }
+            assertTrue(preferences.getBoolean(VectorPreferences.SETTINGS_ENABLE_THIS_DEVICE_PREFERENCE_KEY, false))
+        } finally {
+            gateway.close()
+        }
+    }
+
+    @Test
+    fun `the background sync chosen as the notification method in place of the distributor takes the pusher off the homeserver`() {
+        val gateway = StubPushGateway()
+        try {
+            val alice = homeserver.signedIn("alice")
+            val endpoint = "${gateway.url}/up/alice"
+            gateway.pushKeys += endpoint
+            // The only distributor installed: the app registers with it as it starts.
+            val distributor = PlayedDistributor()
+            val settings = openSettingsFromHome()
+            awaitUntil { distributor.registrationToken() != null }
+            distributor.sendEndpoint(endpoint)
+            fun pushKeys() = homeserver.state.read { homeserver.pushers.pushers[alice.myUserId].orEmpty().map { it.optString("pushkey") } }
+            awaitUntil { endpoint in pushKeys() }
+
+            settings.click("SETTINGS_ROOT_NOTIFICATIONS")
+            assertEquals(distributor.label, settings.notificationMethod().summary)
+            settings.click(VectorSettingsNotificationFragment.SETTINGS_NOTIFICATION_METHOD_KEY)
+            val backgroundSync = settings.getString(R.string.settings_background_sync)
+            distributorChooser().choose(backgroundSync)
+
+            awaitUntil { endpoint !in pushKeys() }
+            awaitUntil { settings.notificationMethod().summary == backgroundSync }
+            assertTrue((settings.page() as PreferenceFragmentCompat).findPreference<Preference>(VectorSettingsNotificationFragment.SETTINGS_BACKGROUND_SYNC_PREFERENCE_KEY)!!.isVisible)
+        } finally {
+            gateway.close()
+        }
+    }
+
     /** Gives [password] to the re-authentication screen that a page of [settings] opened, and hands its answer back. */
     private fun reAuthenticate(settings: VectorSettingsActivity, password: String) {
         var started: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
@@ -509,6 +576,11 @@ class SettingsTest {
             assertEquals(View.VISIBLE, page.check(it).findViewById<View>(R.id.troubleshootTestButton)!!.visibility)
         }
         assertEquals(View.GONE, page.check(StringR.string.settings_troubleshoot_test_account_settings_title).findViewById<View>(R.id.troubleshootTestButton)!!.visibility)
+        // No distributor is installed: the pushes come through the background sync alone.
+        fun description(title: Int) = page.check(title).findViewById<TextView>(R.id.troubleshootTestDescription)!!.text.toString()
+        assertEquals(settings.getString(StringR.string.settings_troubleshoot_test_distributors_fdroid), description(StringR.string.settings_troubleshoot_test_distributors_title))
+        assertEquals(settings.getString(StringR.string.settings_troubleshoot_test_current_distributor, settings.getString(StringR.string.settings_background_sync)),
+                description(StringR.string.settings_troubleshoot_test_current_distributor_title))
     }
 
     @Test
@@ -575,6 +647,10 @@ class SettingsTest {
                     description(StringR.string.settings_troubleshoot_test_endpoint_registration_title))
             assertEquals(settings.getString(StringR.string.settings_troubleshoot_test_current_gateway, gateway.notifyUrl),
                     description(StringR.string.settings_troubleshoot_test_current_gateway_title))
+            // The distributor installed and the background sync; the app registered with the distributor.
+            assertEquals(settings.resources.getQuantityString(StringR.plurals.settings_troubleshoot_test_distributors_many, 2, 2), description(StringR.string.settings_troubleshoot_test_distributors_title))
+            assertEquals(settings.getString(StringR.string.settings_troubleshoot_test_current_distributor, distributor.label),
+                    description(StringR.string.settings_troubleshoot_test_current_distributor_title))
             // The background sync's checks are not this set-up's.
             assertTrue(page.checkRows().none { it.findViewById<TextView>(R.id.troubleshootTestTitle)!!.text == settings.getString(StringR.string.settings_troubleshoot_test_battery_title) })
         } finally {

@@ -31,9 +31,9 @@ import javax.inject.Inject
 import im.vector.lib.strings.R as StringR
 
 /**
- * The notification settings: on or off for the account (its master push rule) and for this device, the keywords that
- * notify (the account's content push rules), the background sync with no push (its mode, timeout and delay), and the
- * pages of the push gateways and push rules.
+ * The notification settings: on or off for the account (its master push rule) and for this device, the way the pushes
+ * come (a UnifiedPush distributor or the background sync), the keywords that notify (the account's content push rules),
+ * the background sync with no push (its mode, timeout and delay), and the pages of the push gateways and push rules.
  */
 @AndroidEntryPoint
 class VectorSettingsNotificationFragment : Hilt_VectorSettingsNotificationFragment(), MavericksView {
@@ -84,7 +84,11 @@ class VectorSettingsNotificationFragment : Hilt_VectorSettingsNotificationFragme
             }
             false
         }
-        findPreference<PreferenceCategory>(SETTINGS_BACKGROUND_SYNC_PREFERENCE_KEY)!!.isVisible = unifiedPushHelper.isBackgroundSync()
+        findPreference<Preference>(SETTINGS_NOTIFICATION_METHOD_KEY)!!.setOnPreferenceClickListener {
+            askUserForPushDistributor()
+            true
+        }
+        refreshNotificationMethod()
         findPreference<Preference>(VectorPreferences.SETTINGS_FDROID_BACKGROUND_SYNC_MODE)!!.apply {
             summary = backgroundSyncModeLabel(vectorPreferences.getFdroidSyncBackgroundMode())
             setOnPreferenceClickListener {
@@ -94,8 +98,12 @@ class VectorSettingsNotificationFragment : Hilt_VectorSettingsNotificationFragme
         }
         viewModel.viewEvents
                 .onEach { event ->
-                    findPreference<SwitchPreferenceCompat>(VectorPreferences.SETTINGS_ENABLE_THIS_DEVICE_PREFERENCE_KEY)!!.isChecked =
-                            event == VectorSettingsNotificationViewEvent.NotificationsForDeviceEnabled.INSTANCE
+                    when (event) {
+                        is VectorSettingsNotificationViewEvent.AskUserForPushDistributor -> askUserForPushDistributor()
+                        is VectorSettingsNotificationViewEvent.NotificationMethodChanged -> refreshNotificationMethod()
+                        else -> findPreference<SwitchPreferenceCompat>(VectorPreferences.SETTINGS_ENABLE_THIS_DEVICE_PREFERENCE_KEY)!!.isChecked =
+                                event == VectorSettingsNotificationViewEvent.NotificationsForDeviceEnabled.INSTANCE
+                    }
                 }
                 .launchIn(lifecycleScope)
         refreshAccount()
@@ -131,6 +139,27 @@ class VectorSettingsNotificationFragment : Hilt_VectorSettingsNotificationFragme
                         }
                     })
                 }
+    }
+
+    /** The way the pushes come; the background sync's settings show when it is the app's own. */
+    private fun refreshNotificationMethod() {
+        findPreference<Preference>(SETTINGS_NOTIFICATION_METHOD_KEY)!!.summary = unifiedPushHelper.getCurrentDistributorName()
+        findPreference<PreferenceCategory>(SETTINGS_BACKGROUND_SYNC_PREFERENCE_KEY)!!.isVisible = unifiedPushHelper.isBackgroundSync()
+    }
+
+    /**
+     * The choice of the UnifiedPush distributors installed and, with no Firebase, the app's background sync (""): the
+     * app registers with the one chosen. With no distributor installed there is nothing to choose.
+     */
+    private fun askUserForPushDistributor() {
+        val distributors = unifiedPushHelper.getExternalDistributors().ifEmpty { return }
+        val choices = distributors + listOfNotNull("".takeUnless { fcmHelper.isFirebaseAvailable() })
+        val names = choices.map { if (it.isEmpty()) getString(R.string.settings_background_sync) else unifiedPushHelper.getDistributorName(it) }
+        MaterialAlertDialogBuilder(requireActivity())
+                .setTitle(StringR.string.settings_notification_method)
+                .setItems(names.toTypedArray()) { _, which -> viewModel.handle(VectorSettingsNotificationViewAction.RegisterPushDistributor(choices[which])) }
+                .setNegativeButton(StringR.string.action_cancel, null)
+                .show()
     }
 
     /** The mode is stored as it is chosen; the guard service runs unless the background sync is off. */
@@ -182,6 +211,7 @@ class VectorSettingsNotificationFragment : Hilt_VectorSettingsNotificationFragme
     companion object {
         const val SETTINGS_KEYWORDS_CATEGORY_KEY = "SETTINGS_KEYWORDS_CATEGORY_KEY"
         const val SETTINGS_BACKGROUND_SYNC_PREFERENCE_KEY = "SETTINGS_BACKGROUND_SYNC_PREFERENCE_KEY"
+        const val SETTINGS_NOTIFICATION_METHOD_KEY = "SETTINGS_NOTIFICATION_METHOD_KEY"
         const val SETTINGS_ADD_KEYWORD_PREFERENCE_KEY = "SETTINGS_ADD_KEYWORD_PREFERENCE_KEY"
         const val KEYWORD_PREFERENCE_KEY_PREFIX = "SETTINGS_KEYWORD_"
 

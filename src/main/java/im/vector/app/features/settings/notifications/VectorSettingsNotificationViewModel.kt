@@ -22,9 +22,15 @@ import kotlinx.coroutines.launch
 sealed interface VectorSettingsNotificationViewAction : VectorViewModelAction {
     object EnableNotificationsForDevice : VectorSettingsNotificationViewAction
     object DisableNotificationsForDevice : VectorSettingsNotificationViewAction
+
+    /** The user's choice of the way the pushes come: a distributor's package name, or "" for the app's background sync. */
+    data class RegisterPushDistributor(val distributor: String) : VectorSettingsNotificationViewAction
 }
 
-/** Turns the notifications of this device on and off, where the homeserver and this device keep the choice. */
+/**
+ * Turns the notifications of this device on and off, where the homeserver and this device keep the choice, and registers
+ * the app with the push distributor the user chooses (or leaves it to its background sync).
+ */
 class VectorSettingsNotificationViewModel @AssistedInject constructor(
         @Assisted initialState: VectorDummyViewState,
         private val pushersManager: PushersManager,
@@ -48,14 +54,25 @@ class VectorSettingsNotificationViewModel @AssistedInject constructor(
         viewModelScope.launch {
             when (action) {
                 VectorSettingsNotificationViewAction.EnableNotificationsForDevice -> {
-                    enableNotificationsForCurrentSessionUseCase.execute()
+                    val registration = enableNotificationsForCurrentSessionUseCase.execute()
                     vectorPreferences.setNotificationEnabledForDevice(true)
                     postViewEvent(VectorSettingsNotificationViewEvent.NotificationsForDeviceEnabled.INSTANCE)
+                    if (registration is RegisterUnifiedPushUseCase.RegisterUnifiedPushResult.NeedToAskUserForDistributor) {
+                        postViewEvent(VectorSettingsNotificationViewEvent.AskUserForPushDistributor.INSTANCE)
+                    }
                 }
                 VectorSettingsNotificationViewAction.DisableNotificationsForDevice -> {
                     disableNotificationsForCurrentSessionUseCase.execute()
                     vectorPreferences.setNotificationEnabledForDevice(false)
                     postViewEvent(VectorSettingsNotificationViewEvent.NotificationsForDeviceDisabled.INSTANCE)
+                }
+                is VectorSettingsNotificationViewAction.RegisterPushDistributor -> {
+                    if (action.distributor.isEmpty()) {
+                        unregisterUnifiedPushUseCase.execute(pushersManager)
+                    } else {
+                        registerUnifiedPushUseCase.execute(action.distributor)
+                    }
+                    postViewEvent(VectorSettingsNotificationViewEvent.NotificationMethodChanged.INSTANCE)
                 }
             }
         }

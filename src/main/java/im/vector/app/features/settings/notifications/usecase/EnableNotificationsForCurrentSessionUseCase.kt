@@ -12,6 +12,13 @@ class EnableNotificationsForCurrentSessionUseCase @Inject constructor(
         private val registerUnifiedPushUseCase: RegisterUnifiedPushUseCase,
         private val ensureFcmTokenIsRetrievedUseCase: EnsureFcmTokenIsRetrievedUseCase,
 ) {
-    // This flavour has no push distributor to register with: the session's setting is what turns them on.
-    suspend fun execute() = toggleNotificationsForCurrentSessionUseCase.execute(enabled = true)
+    /**
+     * Registers the app with its push distributor (the saved one, else the only one installed), then turns the
+     * notifications of the session on; the result says when the user is to choose the distributor.
+     */
+    suspend fun execute(): RegisterUnifiedPushUseCase.RegisterUnifiedPushResult {
+        val registration = registerUnifiedPushUseCase.execute()
+        toggleNotificationsForCurrentSessionUseCase.execute(enabled = true)
+        return registration
+    }
 }
