@@ -332,6 +332,9 @@ class RoomProfileTest {
         sendService.sendEvent("m.room.message", mapOf("msgtype" to "m.image", "body" to "beans.png", "url" to "mxc://localhost/beans",
                 "info" to mapOf("w" to 64, "h" to 64)))
         awaitUntil { homeserver.state.read { homeserver.state.rooms.getValue(roomId).events.count { it.content.optString("type") == "m.room.message" } } == 2 }
+        // The page reads back from the session's last sync: it opens once the session has synced the files.
+        val lastId = homeserver.state.read { homeserver.state.rooms.getValue(roomId).events.last().content.getString("event_id") }
+        awaitUntil { alice.roomService().getRoom(roomId)!!.timelineService().getTimelineEvent(lastId) != null }
         val profile = openProfile(roomId)
         val uploads = openScreen(profile, profile.getString(R.string.room_profile_section_more_uploads), RoomUploadsFragment::class.java)
         val pager = uploads.requireView().findViewById<ViewPager2>(R.id.roomUploadsViewPager)!!
