@@ -199,6 +199,8 @@ class RoomProfileTest {
 
     /** Chooses [choice] in the sheet of the settings row [row]. */
     private fun chooseInSheet(profile: RoomProfileActivity, settings: Fragment, row: String, tag: String, choice: String) {
+        // The rows take no click until the room's power levels say the user may change them (the fields turn enabled).
+        awaitUntil { layOut(settings.requireView()); settings.requireView().findViewsOfType<EditText>().firstOrNull()?.isEnabled == true }
         clickRow(profile, row)
         awaitUntil { settings.childFragmentManager.findFragmentByTag(tag)?.isResumed == true }
         val sheet = settings.childFragmentManager.findFragmentByTag(tag)!!.requireView()
