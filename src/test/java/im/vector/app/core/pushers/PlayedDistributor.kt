@@ -39,6 +39,12 @@ class PlayedDistributor(val packageName: String = "org.example.distributor", val
         packageManager.addIntentFilterForReceiver(ComponentName(packageName, receiver.name), IntentFilter(ACTION_REGISTER))
     }
 
+    /** The distributor app leaves the device. */
+    fun uninstall() {
+        shadowOf(app.packageManager).removeReceiver(ComponentName(packageName, "$packageName.RegistrationReceiver"))
+        shadowOf(app.packageManager).removePackage(packageName)
+    }
+
     /** The token of the app's last registration with this distributor, as the connector sent it. */
     fun registrationToken(): String? = shadowOf(app).broadcastIntents.lastOrNull { it.action == ACTION_REGISTER && it.`package` == packageName }
             ?.getStringExtra("token")

@@ -17,6 +17,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -84,5 +85,24 @@ class PushTest {
                     ?.let { NotificationCompat.MessagingStyle.extractMessagingStyleFromNotification(it)?.messages?.map { m -> m.text.toString() } }
                     ?.contains("Parcel at the door") == true
         }
+    }
+
+    @Test
+    fun `when the distributor in use is gone and several others are there, the home registers to none of them and the endpoint's pusher leaves the homeserver`() {
+        val gone = PlayedDistributor("org.example.gone")
+        val alice = homeserver.signUp("alice").apply { awaitSynced(); makeActive() }
+        val endpoint = "${gateway.url}/up/alice"
+        Robolectric.buildActivity(HomeActivity::class.java).setup()
+        awaitUntil { gone.registrationToken() != null }
+        gone.sendEndpoint(endpoint)
+        val pushers = homeserver.pushers.pushers
+        awaitUntil { homeserver.state.read { pushers[alice.myUserId].orEmpty().any { it.optString("pushkey") == endpoint } } }
+
+        gone.uninstall()
+        val others = listOf(PlayedDistributor("org.example.first"), PlayedDistributor("org.example.second"))
+        Robolectric.buildActivity(HomeActivity::class.java).setup()
+
+        awaitUntil { homeserver.state.read { pushers[alice.myUserId].orEmpty().none { it.optString("pushkey") == endpoint } } }
+        assertTrue(others.all { it.registrationToken() == null })
     }
 }
