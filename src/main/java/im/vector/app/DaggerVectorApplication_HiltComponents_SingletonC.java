@@ -164,6 +164,7 @@ import im.vector.app.features.analytics.impl.DefaultVectorAnalytics_Factory;
 import im.vector.app.features.analytics.impl.LateInitUserPropertiesFactory_Factory;
 import im.vector.app.features.analytics.impl.PostHogFactory_Factory;
 import im.vector.app.features.analytics.impl.SentryAnalytics_Factory;
+import im.vector.app.features.analytics.VectorAnalytics;
 import im.vector.app.features.analytics.store.AnalyticsStore;
 import im.vector.app.features.crypto.keysbackup.restore.KeysBackupRestoreActivity;
 import im.vector.app.features.crypto.keysbackup.restore.KeysBackupRestoreActivity_GeneratedInjector;
@@ -824,6 +825,11 @@ import im.vector.app.features.devtools.RoomDevToolViewModel;
 import im.vector.app.features.elementx.MigrationBannerViewModel;
 import im.vector.app.features.elementx.MigrationBannerViewModel_Factory;
 import im.vector.app.features.elementx.MigrationBannerViewModel_Factory_Impl;
+import im.vector.app.features.analytics.ui.consent.AnalyticsConsentViewModel;
+import im.vector.app.features.analytics.ui.consent.AnalyticsOptInActivity;
+import im.vector.app.features.analytics.ui.consent.AnalyticsOptInActivity_GeneratedInjector;
+import im.vector.app.features.analytics.ui.consent.AnalyticsOptInFragment;
+import im.vector.app.features.analytics.ui.consent.AnalyticsOptInFragment_GeneratedInjector;
 import im.vector.app.features.devtools.RoomDevToolViewModel_Factory;
 import im.vector.app.features.devtools.RoomDevToolViewModel_Factory_Impl;
 import im.vector.app.features.devtools.RoomStateListController_Factory;
@@ -1809,6 +1815,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       vectorApplication.vectorFileLogger = (VectorFileLogger) vectorFileLoggerProvider.get();
       vectorApplication.fcmHelper = (FcmHelper) fcmHelperProvider.get();
       vectorApplication.activeSessionHolder = activeSessionHolderProvider.get();
+      vectorApplication.vectorAnalytics = (VectorAnalytics) vectorAnalyticsProvider.get();
     }
 
     /** The background sync starts again after a restart or an upgrade. */
@@ -1953,7 +1960,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       SpaceCreationActivity_GeneratedInjector, SpaceExploreActivity_GeneratedInjector, SpacePreviewActivity_GeneratedInjector,
       SpaceLeaveAdvancedActivity_GeneratedInjector, SpaceManageActivity_GeneratedInjector, SpacePeopleActivity_GeneratedInjector,
       BugReportActivity_GeneratedInjector,
-      RoomDevToolActivity_GeneratedInjector, WidgetActivity_GeneratedInjector,
+      RoomDevToolActivity_GeneratedInjector, WidgetActivity_GeneratedInjector, AnalyticsOptInActivity_GeneratedInjector,
       im.vector.app.features.poll.create.CreatePollActivity_GeneratedInjector, im.vector.app.features.location.LocationSharingActivity_GeneratedInjector,
       im.vector.app.features.location.live.map.LiveLocationMapViewActivity_GeneratedInjector,
       VectorCallActivity_GeneratedInjector, CallTransferActivity_GeneratedInjector, PstnDialActivity_GeneratedInjector,
@@ -2036,6 +2043,11 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
 
     @Override
     public void injectWidgetActivity(WidgetActivity activity) {
+      injectVectorBaseActivity(activity);
+    }
+
+    @Override
+    public void injectAnalyticsOptInActivity(AnalyticsOptInActivity activity) {
       injectVectorBaseActivity(activity);
     }
 
@@ -2411,7 +2423,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       SpaceInviteBottomSheet_GeneratedInjector,
       RoomDevToolFragment_GeneratedInjector, RoomDevToolStateEventListFragment_GeneratedInjector,
       RoomDevToolSendFormFragment_GeneratedInjector, RoomDevToolEditFragment_GeneratedInjector,
-      WidgetFragment_GeneratedInjector, RoomWidgetPermissionBottomSheet_GeneratedInjector,
+      WidgetFragment_GeneratedInjector, RoomWidgetPermissionBottomSheet_GeneratedInjector, AnalyticsOptInFragment_GeneratedInjector,
       FtueAuthCaptchaFragment_GeneratedInjector, FtueAuthEmailEntryFragment_GeneratedInjector,
       FtueAuthWaitForEmailFragment_GeneratedInjector, FtueAuthPhoneEntryFragment_GeneratedInjector,
       FtueAuthPhoneConfirmationFragment_GeneratedInjector, FtueAuthTermsFragment_GeneratedInjector,
@@ -2618,6 +2630,11 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     @Override
     public void injectRoomWidgetPermissionBottomSheet(RoomWidgetPermissionBottomSheet bottomSheet) {
       RoomWidgetPermissionBottomSheet_MembersInjector.create(s.avatarRendererProvider).injectMembers(bottomSheet);
+    }
+
+    @Override
+    public void injectAnalyticsOptInFragment(AnalyticsOptInFragment fragment) {
+      // The fragment has no injected fields.
     }
 
     // The call screen's sheets (P14).
@@ -4070,6 +4087,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       map.put(CallTransferViewModel.class, callTransferViewModelFactoryProvider.get());
       map.put(JitsiCallViewModel.class, jitsiCallViewModelFactoryProvider.get());
       map.put(MigrationBannerViewModel.class, migrationBannerViewModelFactoryProvider.get());
+      map.put(AnalyticsConsentViewModel.class, new SwitchingProvider<MavericksAssistedViewModelFactory<?, ?>>(this, 224).get());
       return Collections.unmodifiableMap(map);
     }
 
@@ -4548,6 +4566,10 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
           case 223:
             return (T) new MigrationBannerViewModel_Factory_Impl(MigrationBannerViewModel_Factory.create(s.sessionProvider, rawService(s),
                 s.clockProvider, VectorDataStore_Factory.create(s.contextProvider), s.stringProvider));
+          // The analytics consent has no generated factory in the tree: the view model is built here.
+          case 224:
+            return (T) (AnalyticsConsentViewModel.Factory) state ->
+                new AnalyticsConsentViewModel(state, (VectorAnalytics) s.vectorAnalyticsProvider.get());
           default:
             throw new AssertionError(id);
         }

@@ -8,6 +8,7 @@ import com.airbnb.mvrx.Mavericks
 import dagger.hilt.android.HiltAndroidApp
 import im.vector.app.core.di.ActiveSessionHolder
 import im.vector.app.core.pushers.FcmHelper
+import im.vector.app.features.analytics.VectorAnalytics
 import im.vector.app.features.notifications.NotificationUtils
 import im.vector.app.features.rageshake.VectorFileLogger
 import org.gallarel.android.sdk.api.Matrix
@@ -27,6 +28,7 @@ class VectorApplication : Hilt_VectorApplication(), Configuration.Provider {
     @Inject lateinit var vectorFileLogger: VectorFileLogger
     @Inject lateinit var fcmHelper: FcmHelper
     @Inject lateinit var activeSessionHolder: ActiveSessionHolder
+    @Inject lateinit var vectorAnalytics: VectorAnalytics
 
     override val workManagerConfiguration: Configuration
         get() = Configuration.Builder()
@@ -40,6 +42,7 @@ class VectorApplication : Hilt_VectorApplication(), Configuration.Provider {
         Timber.forest().filterIsInstance<VectorFileLogger>().forEach { Timber.uproot(it) }
         Timber.plant(vectorFileLogger)
         Mavericks.initialize(this)
+        vectorAnalytics.init()
         notificationUtils.createNotificationChannels()
         // The push helper learns when the app goes to the background and comes back (the background sync follows)
         ProcessLifecycleOwner.get().lifecycle.addObserver(object : DefaultLifecycleObserver {

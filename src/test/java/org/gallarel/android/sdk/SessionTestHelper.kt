@@ -85,8 +85,16 @@ private fun startWorkManagerOfThisApplication() {
 val appActiveSessionHolder: ActiveSessionHolder
     get() = EntryPoints.get(RuntimeEnvironment.getApplication(), SingletonEntryPoint::class.java).activeSessionHolder()
 
-/** Makes the session the app's active one, as the onboarding does once it opened it (for the screens' tests). */
-fun Session.makeActive() = appActiveSessionHolder.setActiveSession(this)
+/**
+ * Makes the session the app's active one, as the onboarding does once it opened it (for the screens' tests). Its user
+ * answered the analytics opt-in already (Not now, as the opt-in stores it), so that the home, which asks it once, does
+ * not open it at any time over the screens tested.
+ */
+fun Session.makeActive() {
+    appActiveSessionHolder.setActiveSession(this)
+    val analytics = (RuntimeEnvironment.getApplication() as VectorApplication).vectorAnalytics
+    runBlocking { analytics.setUserConsent(false); analytics.setDidAskUserConsent() }
+}
 
 /** Waits until the first sync of the session is stored. */
 fun Session.awaitSynced() = awaitUntil { syncService().hasAlreadySynced() }

@@ -59,7 +59,7 @@ object VectorStaticModule {
     )
 
     @Provides
-    fun providesAnalyticsConfig() = AnalyticsConfig(isEnabled = false)
+    fun providesAnalyticsConfig() = AnalyticsConfig(isEnabled = true)
 
     /** The debug menu is not part of a release build: there is nothing to open or register. */
     @Provides

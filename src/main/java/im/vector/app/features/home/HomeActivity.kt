@@ -15,6 +15,7 @@ import im.vector.app.R
 import im.vector.app.SpaceStateHandler
 import im.vector.app.core.pushers.UnifiedPushHelper
 import im.vector.app.databinding.ActivityHomeBinding
+import im.vector.app.features.analytics.ui.consent.AnalyticsOptInActivity
 import im.vector.app.features.notifications.NotificationDrawerManager
 import im.vector.app.features.matrixto.MatrixToBottomSheet
 import im.vector.app.features.matrixto.OriginOfMatrixTo
@@ -23,7 +24,10 @@ import im.vector.app.features.permalink.PermalinkHandler
 import im.vector.app.features.popup.PopupAlertManager
 import im.vector.app.features.popup.VectorAlert
 import im.vector.app.features.rageshake.VectorUncaughtExceptionHandler
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import org.gallarel.android.sdk.api.session.sync.SyncRequestState
 import javax.inject.Inject
@@ -75,6 +79,9 @@ class HomeActivity : Hilt_HomeActivity() {
                 .launchIn(lifecycleScope)
         homeActivityViewModel.stateFlow
                 .onEach { renderSyncState(it.syncRequestState) }
+                .launchIn(lifecycleScope)
+        homeActivityViewModel.stateFlow.map { it.shouldAskAnalyticsConsent }.distinctUntilChanged().filter { it }
+                .onEach { startActivity(AnalyticsOptInActivity.newIntent(this)) }
                 .launchIn(lifecycleScope)
         unknownDeviceDetectorSharedViewModel.stateFlow
                 .onEach { renderUnknownDevices(it) }

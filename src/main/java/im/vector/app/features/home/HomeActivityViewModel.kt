@@ -67,6 +67,9 @@ class HomeActivityViewModel @AssistedInject constructor(
                 .launchIn(viewModelScope)
         // A voice broadcast left running when the app last ended stops.
         viewModelScope.launch { stopOngoingVoiceBroadcastUseCase.execute() }
+        if (analyticsConfig.isEnabled) {
+            analyticsStore.didAskUserConsentFlow.onEach { setState { copy(shouldAskAnalyticsConsent = !it) } }.launchIn(viewModelScope)
+        }
     }
 
     override fun handle(action: EmptyAction) = Unit

@@ -5,12 +5,18 @@ import android.text.InputType
 import android.widget.EditText
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.preference.Preference
+import androidx.preference.SwitchPreferenceCompat
+import com.airbnb.mvrx.MavericksView
+import com.airbnb.mvrx.fragmentViewModel
+import com.airbnb.mvrx.withState
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.R
 import im.vector.app.core.di.ActiveSessionHolder
 import im.vector.app.core.resources.BuildMeta
 import im.vector.app.features.analytics.AnalyticsConfig
+import im.vector.app.features.analytics.ui.consent.AnalyticsConsentViewActions
+import im.vector.app.features.analytics.ui.consent.AnalyticsConsentViewModel
 import im.vector.app.features.crypto.keys.KeysExporter
 import im.vector.app.features.crypto.keys.KeysImporter
 import im.vector.app.features.crypto.recover.BootstrapBottomSheet
@@ -23,10 +29,10 @@ import im.vector.lib.strings.R as StringR
 
 /**
  * Security and privacy: the cross-signing and PIN code pages, the export and import of the room keys, each
- * protected by a passphrase, and the set-up of the secure backup.
+ * protected by a passphrase, and the set-up of the secure backup; with analytics enabled, the user's consent to them.
  */
 @AndroidEntryPoint
-class VectorSettingsSecurityPrivacyFragment : Hilt_VectorSettingsSecurityPrivacyFragment() {
+class VectorSettingsSecurityPrivacyFragment : Hilt_VectorSettingsSecurityPrivacyFragment(), MavericksView {
 
     @Inject lateinit var activeSessionHolder: ActiveSessionHolder
     @Inject lateinit var pinCodeStore: PinCodeStore
@@ -40,6 +46,8 @@ class VectorSettingsSecurityPrivacyFragment : Hilt_VectorSettingsSecurityPrivacy
 
     override var titleRes = StringR.string.settings_security_and_privacy
     override val preferenceXmlRes = R.xml.vector_settings_security_privacy
+
+    private val analyticsConsentViewModel: AnalyticsConsentViewModel by fragmentViewModel()
 
     private var exportPassphrase: String? = null
 
@@ -73,6 +81,17 @@ class VectorSettingsSecurityPrivacyFragment : Hilt_VectorSettingsSecurityPrivacy
             BootstrapBottomSheet.show(parentFragmentManager, SetupMode.NORMAL)
             true
         }
+        findPreference<SwitchPreferenceCompat>(SETTINGS_USER_ANALYTICS_CONSENT_KEY)!!.apply {
+            isVisible = analyticsConfig.isEnabled
+            setOnPreferenceChangeListener { _, newValue ->
+                analyticsConsentViewModel.handle(AnalyticsConsentViewActions.SetUserConsent(newValue as Boolean))
+                true
+            }
+        }
+    }
+
+    override fun invalidate() = withState(analyticsConsentViewModel) { state ->
+        findPreference<SwitchPreferenceCompat>(SETTINGS_USER_ANALYTICS_CONSENT_KEY)?.isChecked = state.userConsent
     }
 
     override fun onResume() {
@@ -108,6 +127,7 @@ class VectorSettingsSecurityPrivacyFragment : Hilt_VectorSettingsSecurityPrivacy
         const val SETTINGS_SECURITY_PIN_PREFERENCE_KEY = "SETTINGS_SECURITY_PIN"
         const val SETTINGS_ENCRYPTION_EXPORT_E2E_ROOM_KEYS_PREFERENCE_KEY = "SETTINGS_ENCRYPTION_EXPORT_E2E_ROOM_KEYS_PREFERENCE_KEY"
         const val SETTINGS_ENCRYPTION_IMPORT_E2E_ROOM_KEYS_PREFERENCE_KEY = "SETTINGS_ENCRYPTION_IMPORT_E2E_ROOM_KEYS_PREFERENCE_KEY"
+        const val SETTINGS_USER_ANALYTICS_CONSENT_KEY = "SETTINGS_USER_ANALYTICS_CONSENT_KEY"
         private const val EXPORT_FILE_NAME = "room-keys.txt"
     }
 }

@@ -50,6 +50,7 @@ import homeserver.PushRules
 import androidx.preference.PreferenceGroupAdapter
 import org.gallarel.android.sdk.api.session.pushrules.RuleIds
 import im.vector.app.features.settings.threepids.ThreePidsSettingsFragment
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.gallarel.android.sdk.awaitUntil
 import org.junit.After
@@ -320,6 +321,20 @@ class SettingsTest {
         assertTrue(settings.click(VectorSettingsSecurityPrivacyFragment.SETTINGS_SECURITY_PIN_PREFERENCE_KEY) is VectorSettingsPinFragment)
         settings.click(VectorSettingsPinFragment.SETTINGS_SECURITY_USE_PIN_CODE_FLAG)
         assertEquals(PinActivity::class.java.name, shadowOf(settings).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun `the security page's analytics switch shows the user's consent, and withdraws it`() {
+        homeserver.signedIn("alice")
+        val analytics = (RuntimeEnvironment.getApplication() as im.vector.app.VectorApplication).vectorAnalytics
+        runBlocking { analytics.setUserConsent(true) }
+        val settings = openSettingsFromHome()
+        val page = settings.click("SETTINGS_ROOT_SECURITY_PRIVACY") as VectorSettingsSecurityPrivacyFragment
+        val switch = page.findPreference<TwoStatePreference>(VectorSettingsSecurityPrivacyFragment.SETTINGS_USER_ANALYTICS_CONSENT_KEY)!!
+        awaitUntil { switch.isVisible && switch.isChecked }
+
+        settings.click(VectorSettingsSecurityPrivacyFragment.SETTINGS_USER_ANALYTICS_CONSENT_KEY)
+        awaitUntil { !runBlocking { analytics.getUserConsent().first() } }
     }
 
     @Test
