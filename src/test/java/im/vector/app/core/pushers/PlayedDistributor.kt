@@ -55,6 +55,12 @@ class PlayedDistributor(val packageName: String = "org.example.distributor", val
     /** Hands a push that reached the endpoint to the app. */
     fun sendMessage(bytes: ByteArray) = deliver(Intent("org.unifiedpush.android.connector.MESSAGE").putExtra("bytesMessage", bytes))
 
+    /** Refuses the app's registration. */
+    fun refuse() = deliver(Intent("org.unifiedpush.android.connector.REGISTRATION_FAILED"))
+
+    /** Ends the app's registration. */
+    fun unregister() = deliver(Intent("org.unifiedpush.android.connector.UNREGISTERED"))
+
     /** As the system does: the broadcast goes to the receivers that the app's manifest declares for it. */
     private fun deliver(intent: Intent) {
         intent.setPackage(app.packageName).putExtra("token", registrationToken())

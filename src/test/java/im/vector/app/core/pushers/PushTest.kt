@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.NotificationManager
 import androidx.core.app.NotificationCompat
 import homeserver.StubHomeserver
+import im.vector.app.fdroid.service.GuardAndroidService
 import im.vector.app.features.home.HomeActivity
 import im.vector.app.features.notifications.NotificationDrawerIds
 import kotlinx.coroutines.runBlocking
@@ -104,5 +105,29 @@ class PushTest {
 
         awaitUntil { homeserver.state.read { pushers[alice.myUserId].orEmpty().none { it.optString("pushkey") == endpoint } } }
         assertTrue(others.all { it.registrationToken() == null })
+    }
+
+    @Test
+    fun `a refused registration and the distributor's unregistration leave the app to its background sync`() {
+        val distributor = PlayedDistributor()
+        val alice = homeserver.signUp("alice").apply { awaitSynced(); makeActive() }
+        Robolectric.buildActivity(HomeActivity::class.java).setup()
+        awaitUntil { distributor.registrationToken() != null }
+        val services = shadowOf(app)
+        while (services.nextStartedService != null) Unit
+
+        distributor.refuse()
+        assertEquals(GuardAndroidService::class.java.name, services.nextStartedService?.component?.className)
+
+        val endpoint = "${gateway.url}/up/alice"
+        distributor.sendEndpoint(endpoint)
+        awaitUntil { homeserver.state.read { homeserver.pushers.pushers[alice.myUserId].orEmpty().any { it.optString("pushkey") == endpoint } } }
+        assertEquals(GuardAndroidService::class.java.name, services.nextStoppedService?.component?.className)
+        val preferences = app.getSharedPreferences(app.packageName + "_preferences", 0)
+        assertEquals(endpoint, preferences.getString(UnifiedPushStore.PREFS_ENDPOINT_OR_TOKEN, null))
+
+        distributor.unregister()
+        assertEquals(null, preferences.getString(UnifiedPushStore.PREFS_ENDPOINT_OR_TOKEN, null))
+        assertEquals(GuardAndroidService::class.java.name, services.nextStartedService?.component?.className)
     }
 }
