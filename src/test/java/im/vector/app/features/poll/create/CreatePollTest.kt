@@ -156,7 +156,7 @@ class CreatePollTest {
 
         awaitUntil { "Pizza or pasta?" in texts(timeline.requireView()) }
         timeline.requireView().press("Pizza or pasta?", long = true)
-        awaitUntil { (timeline.childFragmentManager.findFragmentByTag("MessageActions") as DialogFragment?)?.view != null }
+        awaitUntil { (timeline.childFragmentManager.findFragmentByTag("MessageActions") as DialogFragment?)?.view?.let { sheet -> texts(sheet).any { it.isNotBlank() } } == true }
         (timeline.childFragmentManager.findFragmentByTag("MessageActions") as DialogFragment).requireView().press("Edit")
         val pollForm = Robolectric.buildActivity(CreatePollActivity::class.java, shadowOf(room).nextStartedActivity).setup().get()
         assertEquals("Edit poll", pollForm.findViewById<Toolbar>(R.id.createPollToolbar)!!.title.toString())

@@ -42,7 +42,11 @@ class RoomMessagesTest {
                 snapshot.singleOrNull { it.shownBody == "Hello" }?.let { shown += it }
             }
         })
-        aliceRoom.sendService().sendTextMessage("Hello")
+        // The server takes the text once the timeline has shown its echo: a late timeline thread shows the server's event at once.
+        sessions.server.state.read {
+            aliceRoom.sendService().sendTextMessage("Hello")
+            awaitUntil { shown.isNotEmpty() }
+        }
 
         awaitUntil { shown.lastOrNull()?.sendState == SendState.SYNCED }
         assertTrue(shown.first().eventId.startsWith("\$local."))

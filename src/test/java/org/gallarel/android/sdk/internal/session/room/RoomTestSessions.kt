@@ -15,7 +15,7 @@ import org.gallarel.android.sdk.signUp
 /** The accounts of the room tests: each signed up on one homeserver stand-in, its session open and synced. */
 internal class RoomTestSessions : AutoCloseable {
 
-    private val server = StubHomeserver()
+    val server = StubHomeserver()
 
     fun signUp(name: String): Session = server.signUp(name).also { it.awaitSynced() }
 
