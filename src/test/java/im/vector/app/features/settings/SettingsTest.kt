@@ -672,4 +672,29 @@ class SettingsTest {
             gateway.close()
         }
     }
+
+    @Test
+    fun `the pushers page lists the account's pusher and removes it, the push rules page lists the server's rules`() {
+        val alice = homeserver.signedIn("alice")
+        homeserver.state.write {
+            homeserver.pushers.pushers.getOrPut(alice.myUserId) { mutableListOf() } += JSONObject()
+                    .put("pushkey", "key-1").put("kind", "http").put("app_id", "im.example.app").put("app_display_name", "Example")
+                    .put("device_display_name", "Alice's tablet").put("lang", "en").put("data", JSONObject().put("url", "https://push.localhost/notify"))
+        }
+        val settings = openSettingsFromHome()
+        settings.click("SETTINGS_ROOT_NOTIFICATIONS")
+        fun View.text(id: Int) = findViewById<TextView>(id)?.text?.toString()
+
+        settings.click("SETTINGS_PUSH_GATEWAYS_PREFERENCE_KEY")
+        awaitUntil { settings.rows().any { it.text(R.id.pushGatewayDeviceName) == "Alice's tablet" } }
+        val row = settings.rows().single { it.text(R.id.pushGatewayDeviceName) == "Alice's tablet" }
+        assertEquals("https://push.localhost/notify", row.text(R.id.pushGatewayUrl))
+        row.findViewById<View>(R.id.pushGatewayDeleteButton)!!.performClick()
+        awaitUntil { homeserver.state.read { homeserver.pushers.pushers[alice.myUserId].orEmpty().isEmpty() } }
+        awaitUntil { settings.rows().mapNotNull { it.text(R.id.item_generic_title_text) } == listOf(settings.getString(StringR.string.settings_push_gateway_no_pushers)) }
+        settings.onBackPressedDispatcher.onBackPressed()
+
+        settings.click("SETTINGS_PUSH_RULES_PREFERENCE_KEY")
+        awaitUntil { settings.rows().any { it.text(R.id.pushRuleId) == ".m.rule.master" } }
+    }
 }
