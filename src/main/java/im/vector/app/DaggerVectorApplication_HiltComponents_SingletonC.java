@@ -3533,7 +3533,8 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       im.vector.app.features.call.audio.MicrophoneAccessService_GeneratedInjector,
       im.vector.app.features.call.webrtc.ScreenCaptureAndroidService_GeneratedInjector,
       im.vector.app.core.services.VectorSyncAndroidService_GeneratedInjector,
-      im.vector.app.fdroid.service.GuardAndroidService_GeneratedInjector {
+      im.vector.app.fdroid.service.GuardAndroidService_GeneratedInjector,
+      im.vector.app.features.start.StartAppAndroidService_GeneratedInjector {
     private final SingletonCImpl s;
 
     ServiceCImpl(SingletonCImpl singletonCImpl) {
@@ -3575,6 +3576,12 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     @Override
     public void injectGuardAndroidService(im.vector.app.fdroid.service.GuardAndroidService service) {
       im.vector.app.fdroid.service.GuardAndroidService_MembersInjector.create(s.notificationUtilsProvider).injectMembers(service);
+    }
+
+    @Override
+    public void injectStartAppAndroidService(im.vector.app.features.start.StartAppAndroidService service) {
+      im.vector.app.features.start.StartAppAndroidService_MembersInjector.create(s.globalScopeProvider, s.notificationUtilsProvider,
+          s.activeSessionHolderProvider).injectMembers(service);
     }
   }
 

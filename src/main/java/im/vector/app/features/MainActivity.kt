@@ -3,6 +3,7 @@ package im.vector.app.features
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import androidx.core.content.ContextCompat
 import androidx.core.content.IntentCompat
 import androidx.lifecycle.lifecycleScope
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
@@ -20,6 +21,7 @@ import im.vector.app.features.popup.PopupAlertManager
 import im.vector.app.features.signout.hard.SignedOutActivity
 import im.vector.app.features.signout.soft.SoftLogoutActivity
 import im.vector.app.features.start.StartAppAction
+import im.vector.app.features.start.StartAppAndroidService
 import im.vector.app.features.start.StartAppViewEvent
 import im.vector.app.features.start.StartAppViewModel
 import im.vector.app.features.ui.UiStateRepository
@@ -58,7 +60,13 @@ class MainActivity : Hilt_MainActivity(), UnlockedActivity {
             doCleanUp()
         } else {
             startAppViewModel.viewEvents
-                    .onEach { if (it == StartAppViewEvent.AppStarted.INSTANCE) startNextActivityAndFinish() }
+                    .onEach {
+                        when (it) {
+                            StartAppViewEvent.StartForegroundService.INSTANCE ->
+                                ContextCompat.startForegroundService(this, Intent(this, StartAppAndroidService::class.java))
+                            StartAppViewEvent.AppStarted.INSTANCE -> startNextActivityAndFinish()
+                        }
+                    }
                     .launchIn(lifecycleScope)
             startAppViewModel.handle(StartAppAction.StartApp.INSTANCE)
         }

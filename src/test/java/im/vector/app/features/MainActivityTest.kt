@@ -2,8 +2,10 @@ package im.vector.app.features
 
 import homeserver.StubHomeserver
 import im.vector.app.features.home.HomeActivity
+import im.vector.app.features.notifications.NotificationUtils
 import im.vector.app.features.onboarding.OnboardingActivity
 import im.vector.app.features.onboarding.ftueauth.FtueAuthSplashFragment
+import im.vector.app.features.start.StartAppAndroidService
 import kotlinx.coroutines.runBlocking
 import org.gallarel.android.sdk.awaitSynced
 import org.gallarel.android.sdk.awaitUntil
@@ -36,13 +38,19 @@ class MainActivityTest {
     }
 
     @Test
-    fun `a new launch opens the stored session and its home screen`() = StubHomeserver().use { homeserver ->
+    fun `a new launch opens the stored session in the start's service, then its home screen`() = StubHomeserver().use { homeserver ->
         val session = homeserver.signUp("alice")
         session.awaitSynced()
         // The app's process ends: only the stored session is left.
         session.close()
 
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // The start's service shows its notification while the session opens, and stops once it is open.
+        awaitUntil { shadowOf(main).peekNextStartedService() != null }
+        val service = Robolectric.buildService(StartAppAndroidService::class.java, shadowOf(main).nextStartedService).create().startCommand(0, 1).get()
+        assertEquals(NotificationUtils.NOTIFICATION_ID_START_APP, shadowOf(service).lastForegroundNotificationId)
+        awaitUntil { shadowOf(service).isStoppedBySelf }
+        assertTrue(main.activeSessionHolder.hasActiveSession())
         awaitUntil { main.isFinishing }
 
         assertEquals(HomeActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)

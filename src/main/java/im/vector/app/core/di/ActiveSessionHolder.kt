@@ -55,6 +55,9 @@ class ActiveSessionHolder @Inject constructor(
     /** The session the user is logged in with; there must be one. */
     fun getActiveSession(): Session = getSafeActiveSession() ?: error("No session is active")
 
+    /** Whether the start has a session to open: none is active, and the last sign-in stored one that can open. */
+    fun hasSessionToOpen(): Boolean = !hasActiveSession() && authenticationService.getLastAuthenticatedSession()?.isOpenable == true
+
     /**
      * The active session; at the start, the session stored by the last sign-in, opened and syncing; null when
      * no session is stored or its token was refused.

@@ -13,7 +13,8 @@ import kotlinx.coroutines.launch
 
 /**
  * Answers the launcher's [StartAppAction.StartApp]: the session stored by the last sign-in opens again (off the
- * main thread: its store can take time), then [StartAppViewEvent.AppStarted].
+ * main thread: its store can take time), with [StartAppViewEvent.StartForegroundService] first so that the
+ * launcher's service keeps the app alive meanwhile, then [StartAppViewEvent.AppStarted].
  */
 class StartAppViewModel @AssistedInject constructor(
         @Assisted val initialState: StartAppViewState,
@@ -36,6 +37,7 @@ class StartAppViewModel @AssistedInject constructor(
 
     private fun handleStartApp() {
         viewModelScope.launch(dispatchers.io) {
+            if (sessionHolder.hasSessionToOpen()) postViewEvent(StartAppViewEvent.StartForegroundService.INSTANCE)
             sessionHolder.getOrInitializeSession()
             postViewEvent(StartAppViewEvent.AppStarted.INSTANCE)
         }
