@@ -130,6 +130,23 @@ class HomeRoomListTest {
     }
 
     @Test
+    fun `mark as read clears the count of another account's message, and the sheet then offers mark as unread`() {
+        val bob = accounts.signUp("bob")
+        val alice = accounts.signedIn("alice")
+        val alpha = alice.createRoom("Alpha", bob.myUserId)
+        runBlocking { bob.roomService().joinRoom(alpha) }
+        bob.say(alpha, "unread news")
+        awaitUntil { alice.roomService().getRoomSummary(alpha)?.notificationCount == 1 }
+        val home = openHome()
+        assertEventually(listOf("1")) { shownTexts(home, R.id.roomUnreadCounterBadgeView) }
+
+        quickAction(home, "Alpha") { clickText(it, im.vector.lib.strings.R.string.action_mark_room_read) }
+        assertEventually(listOf("")) { shownTexts(home, R.id.roomUnreadCounterBadgeView) }
+        quickAction(home, "Alpha") { clickText(it, R.string.room_list_quick_actions_mark_room_unread) }
+        assertEventually(true) { alice.roomService().getRoomSummary(alpha)!!.markedUnread }
+    }
+
+    @Test
     fun `the invites screen accepts and declines invites, and closes once none is left`() {
         val bob = accounts.signUp("bob")
         val alice = accounts.signedIn("alice")

@@ -91,7 +91,10 @@ class RoomListViewModel @AssistedInject constructor(
             is RoomListAction.ToggleTag -> runOnRoom(action.roomId) {
                 if (roomSummary()?.tags.orEmpty().any { it.name == action.tag }) tagsService().deleteTag(action.tag) else tagsService().addTag(action.tag, null)
             }
-            is RoomListAction.SetMarkedUnread -> runOnRoom(action.roomId) { readService().setMarkedUnread(action.markedUnread) }
+            is RoomListAction.SetMarkedUnread -> runOnRoom(action.roomId) {
+                if (!action.markedUnread) readService().markAsRead()
+                readService().setMarkedUnread(action.markedUnread)
+            }
             is RoomListAction.LeaveRoom -> {
                 postViewEvent(RoomListViewEvents.Loading)
                 viewModelScope.launch {

@@ -128,7 +128,10 @@ class HomeRoomListViewModel @AssistedInject constructor(
                 val summary = roomSummary()
                 if (summary?.tags.orEmpty().any { it.name == action.tag }) tagsService().deleteTag(action.tag) else tagsService().addTag(action.tag, null)
             }
-            is HomeRoomListAction.SetMarkedUnread -> runOnRoom(action.roomId) { readService().setMarkedUnread(action.markedUnread) }
+            is HomeRoomListAction.SetMarkedUnread -> runOnRoom(action.roomId) {
+                if (!action.markedUnread) readService().markAsRead()
+                readService().setMarkedUnread(action.markedUnread)
+            }
             is HomeRoomListAction.LeaveRoom -> {
                 postViewEvent(HomeRoomListViewEvents.Loading)
                 viewModelScope.launch {
