@@ -12,6 +12,8 @@ data class RoomDetailViewState(
         val roomId: String,
         /** The event the timeline opened at, which it highlights. */
         val eventId: String? = null,
+        /** The root of the thread the timeline shows, or null for the room's own timeline. */
+        val rootThreadEventId: String? = null,
         /** The room's summary; a failure with [im.vector.app.features.home.room.detail.error.RoomNotFound] when there is no such room. */
         val asyncRoomSummary: Async<RoomSummary> = Uninitialized,
         /** The event that says the room was replaced, once it was. */
@@ -23,5 +25,5 @@ data class RoomDetailViewState(
         val isSharingLiveLocation: Boolean = false,
 ) : MavericksState {
 
-    constructor(args: TimelineArgs) : this(roomId = args.roomId, eventId = args.eventId)
+    constructor(args: TimelineArgs) : this(roomId = args.roomId, eventId = args.eventId, rootThreadEventId = args.rootThreadEventId)
 }

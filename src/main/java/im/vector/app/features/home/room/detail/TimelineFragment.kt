@@ -66,7 +66,9 @@ import im.vector.app.features.home.room.detail.timeline.item.ReadReceiptData
 import im.vector.app.features.home.room.detail.timeline.reactions.ViewReactionsBottomSheet
 import im.vector.app.features.home.room.detail.widget.RoomWidgetsBottomSheet
 import im.vector.app.features.devtools.RoomDevToolActivity
+import im.vector.app.features.home.room.threads.ThreadsActivity
 import im.vector.app.features.home.room.threads.ThreadsManager
+import im.vector.app.features.home.room.threads.arguments.ThreadListArgs
 import im.vector.app.features.home.room.typing.TypingHelper
 import im.vector.app.features.html.EventHtmlRenderer
 import im.vector.app.features.media.ImageContentRenderer
@@ -195,6 +197,9 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, TimelineEventCo
         views.roomToolbar.inflateMenu(R.menu.menu_timeline)
         views.roomToolbar.setOnMenuItemClickListener { item ->
             when (item.itemId) {
+                R.id.menu_timeline_thread_list -> startActivity(ThreadsActivity.newIntent(
+                        requireContext(), ThreadListArgs(timelineArgs.roomId, withState(timelineViewModel) { it.asyncRoomSummary()?.displayName })
+                ))
                 R.id.search -> startActivity(SearchActivity.newIntent(requireContext(), SearchArgs(timelineArgs.roomId)))
                 R.id.open_widgets -> RoomWidgetsBottomSheet.newInstance().show(childFragmentManager, "RoomWidgets")
                 R.id.stickers -> timelineViewModel.handle(RoomDetailAction.SelectStickerAttachment)
@@ -327,7 +332,9 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, TimelineEventCo
         views.notificationAreaView.render(
                 if (state.tombstoneEvent != null) NotificationAreaView.State.Tombstone(state.tombstoneEvent) else NotificationAreaView.State.Hidden
         )
-        timelineEventController.update(TimelineEventController.PartialState(roomSummary = summary, highlightedEventId = state.eventId))
+        timelineEventController.update(TimelineEventController.PartialState(
+                roomSummary = summary, highlightedEventId = state.eventId, rootThreadEventId = state.rootThreadEventId
+        ))
     }
 
     // The timeline's items
@@ -368,7 +375,8 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, TimelineEventCo
     override fun onMemberNameClicked(informationData: MessageInformationData) =
             baseActivity.navigator.openRoomMemberProfile(informationData.senderId, timelineArgs.roomId, requireActivity())
 
-    override fun onThreadSummaryClicked(eventId: String) = Unit
+    override fun onThreadSummaryClicked(eventId: String) =
+            startActivity(RoomDetailActivity.newIntent(requireContext(), TimelineArgs(timelineArgs.roomId, rootThreadEventId = eventId)))
 
     override fun onReadReceiptsClicked(readReceipts: List<ReadReceiptData>) = Unit
 

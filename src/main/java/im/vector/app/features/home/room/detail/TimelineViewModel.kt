@@ -109,8 +109,8 @@ class TimelineViewModel @AssistedInject constructor(
 
     private val room = session.roomService().getRoom(initialState.roomId)
 
-    /** The room's timeline, from its newest events or around the event the screen opened at; null when there is no room. */
-    val timeline: Timeline? = room?.let { timelineFactory.createTimeline(it, initialState.eventId, null) }
+    /** The room's or the thread's timeline, from its newest events or around the event the screen opened at; null when there is no room. */
+    val timeline: Timeline? = room?.let { timelineFactory.createTimeline(it, initialState.eventId, initialState.rootThreadEventId) }
 
     init {
         if (room == null) {

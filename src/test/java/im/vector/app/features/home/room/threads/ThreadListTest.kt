@@ -2,19 +2,25 @@ package im.vector.app.features.home.room.threads
 
 import android.view.View
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import im.vector.app.R
 import im.vector.app.features.home.LiveAccounts
 import im.vector.app.features.home.HomeAccounts.assertEventually
 import im.vector.app.features.home.HomeAccounts.createRoom
 import im.vector.app.features.home.HomeAccounts.say
+import im.vector.app.features.home.room.detail.RoomDetailActivity
+import im.vector.app.features.home.room.detail.arguments.TimelineArgs
 import im.vector.app.features.home.room.threads.arguments.ThreadListArgs
+import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ThreadListTest {
@@ -44,6 +50,33 @@ class ThreadListTest {
         val empty = Robolectric.buildActivity(ThreadsActivity::class.java, ThreadsActivity.newIntent(context, ThreadListArgs(quiet, "Quiet")))
                 .setup().get()
         assertEventually(true) { empty.findViewById<View>(R.id.threadListEmptyConstraintLayout)!!.visibility == View.VISIBLE }
+    }
+
+    @Test
+    fun `the room's menu opens its threads list, and a thread there or its summary in the room opens the thread`() {
+        val bob = accounts.signUp("bob")
+        val alice = accounts.signedIn("alice")
+        val roomId = alice.createRoom("Room", bob.myUserId)
+        runBlocking { bob.roomService().joinRoom(roomId) }
+        alice.say(roomId, "Lunch?")
+        val root = alice.roomService().getRoomSummary(roomId)!!.latestPreviewableEvent!!.eventId
+        bob.say(roomId, "at noon", rootThreadEventId = root)
+        val context = RuntimeEnvironment.getApplication()
+        val room = Robolectric.buildActivity(RoomDetailActivity::class.java, RoomDetailActivity.newIntent(context, TimelineArgs(roomId))).setup().get()
+        val timeline = room.findViewById<RecyclerView>(R.id.timelineRecyclerView)!!
+        assertEventually(true) { texts(timeline, R.id.messageThreadSummaryView).isNotEmpty() }
+
+        room.findViewById<Toolbar>(R.id.roomToolbar)!!.menu.performIdentifierAction(R.id.menu_timeline_thread_list, 0)
+        val threads = Robolectric.buildActivity(ThreadsActivity::class.java, shadowOf(room).nextStartedActivity).setup().get()
+        val list = threads.findViewById<RecyclerView>(R.id.threadListRecyclerView)!!
+        assertEventually(listOf("Lunch?")) { texts(list, R.id.threadSummaryRootMessageTextView) }
+        list.getChildAt(0).performClick()
+        val thread = Robolectric.buildActivity(RoomDetailActivity::class.java, shadowOf(threads).nextStartedActivity).setup().get()
+        assertEventually(true) { "at noon" in texts(thread.findViewById(R.id.timelineRecyclerView)!!, R.id.messageTextView) }
+
+        (0 until timeline.childCount).map { timeline.getChildAt(it).findViewById<View>(R.id.messageThreadSummaryView) }.single { it?.isShown == true }!!.performClick()
+        val opened = shadowOf(room).nextStartedActivity.getParcelableExtra<TimelineArgs>(RoomDetailActivity.EXTRA_ROOM_DETAIL_ARGS)
+        assertEquals(TimelineArgs(roomId, rootThreadEventId = root), opened)
     }
 
     private fun texts(list: RecyclerView, id: Int): List<String> {

@@ -15,6 +15,8 @@ import com.airbnb.mvrx.withState
 import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.databinding.FragmentThreadListBinding
 import im.vector.app.features.home.AvatarRenderer
+import im.vector.app.features.home.room.detail.RoomDetailActivity
+import im.vector.app.features.home.room.detail.arguments.TimelineArgs
 import im.vector.app.features.home.room.threads.arguments.ThreadListArgs
 import im.vector.app.features.home.room.threads.list.viewmodel.ThreadListController
 import im.vector.app.features.home.room.threads.list.viewmodel.ThreadListPagedController
@@ -78,5 +80,7 @@ class ThreadListFragment : Hilt_ThreadListFragment(), MavericksView, ThreadListC
         legacyThreadListController.setData(state)
     }
 
-    override fun onThreadSummaryClicked(rootEvent: TimelineEvent) = Unit
+    override fun onThreadSummaryClicked(rootEvent: TimelineEvent) = startActivity(
+            RoomDetailActivity.newIntent(requireContext(), TimelineArgs(threadListArgs.roomId, rootThreadEventId = rootEvent.eventId))
+    )
 }
