@@ -21,6 +21,7 @@ import org.gallarel.android.sdk.api.session.room.timeline.TimelineSettings
 import org.gallarel.android.sdk.internal.database.mapper.TimelineEventMapper
 import org.gallarel.android.sdk.internal.database.model.ChunkEntity
 import org.gallarel.android.sdk.internal.database.model.EventInsertEntity
+import org.gallarel.android.sdk.internal.database.model.ReadReceiptsSummaryEntity
 import org.gallarel.android.sdk.internal.database.model.RoomEntity
 import org.gallarel.android.sdk.internal.database.model.TimelineEventEntity
 import org.gallarel.android.sdk.internal.database.query.findLastForwardChunkOfRoom
@@ -34,8 +35,9 @@ import java.util.concurrent.atomic.AtomicBoolean
  * A room's timeline, read from the room's live chunk and its local echoes. It shows the newest events, as many as
  * it was paginated to; paging backwards past what the store holds loads a page from the server. A new snapshot is
  * built, and handed to the listeners on the main thread, when [TimelineInput] tells of local echoes or new events,
- * and when the events inserted in the store are handed to the live processors and once they are processed
- * (reactions, edits, redactions, votes): the timeline's own thread watches the store's EventInsertEntity for that.
+ * when the events inserted in the store are handed to the live processors and once they are processed
+ * (reactions, edits, redactions, votes), and when read receipts on the room's events are stored: the timeline's own
+ * thread watches the store's EventInsertEntity and the room's ReadReceiptsSummaryEntity for that.
  * A thread's timeline ([TimelineSettings.rootThreadEventId]) shows the thread's root and its replies; the main one
  * hides thread replies when threads are on, and always hides edits (they change the event they edit).
  */
@@ -60,6 +62,7 @@ internal class DefaultTimeline(
     private val scope = CoroutineScope(SupervisorJob() + dispatcher)
     private var realm: Realm? = null
     private var inserts: RealmResults<EventInsertEntity>? = null
+    private var receipts: RealmResults<ReadReceiptsSummaryEntity>? = null
 
     /** How many of the stored events the timeline shows. */
     private var shownCount = settings.initialSize
@@ -78,6 +81,9 @@ internal class DefaultTimeline(
             inserts = opened.where(EventInsertEntity::class.java).findAll().also { results ->
                 results.addChangeListener(RealmChangeListener { scope.launch { rebuild() } })
             }
+            receipts = opened.where(ReadReceiptsSummaryEntity::class.java).equalTo("roomId", roomId).findAll().also { results ->
+                results.addChangeListener(RealmChangeListener { scope.launch { rebuild() } })
+            }
             rebuild()
         }
     }
@@ -87,6 +93,7 @@ internal class DefaultTimeline(
         timelineInput.removeListener(this)
         scope.launch {
             inserts?.removeAllChangeListeners()
+            receipts?.removeAllChangeListeners()
             realm?.close()
             thread.quitSafely()
         }

@@ -230,6 +230,22 @@ class TimelineJobsTest {
         page.stop(0)
     }
 
+    @Test
+    fun `another member's read receipt shows on the message while the room is open`() {
+        val alice = signedIn("alice")
+        val bob = signedIn("bob")
+        val roomId = createRoom(alice, bob)
+        bob.join(roomId)
+        val hello = alice.sendMessage(roomId, "m.text", "Hello")
+        bob.awaitEvent(roomId, hello)
+        alice.makeActive()
+        val fragment = openRoom(roomId)
+        awaitItems(fragment, listOf("MessageTextItem" to "Hello"))
+
+        runBlocking { bob.roomService().getRoom(roomId)!!.readService().setReadReceipt(hello) }
+        awaitItems(fragment, listOf("MessageTextItem" to "Hello", "ReadReceiptsItem" to null))
+    }
+
     private fun JSONObject.toMap(): Map<String, Any> = keys().asSequence().associateWith { key ->
         when (val value = get(key)) {
             is JSONObject -> value.toMap()
