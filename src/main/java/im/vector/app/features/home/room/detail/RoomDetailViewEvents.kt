@@ -23,4 +23,9 @@ sealed interface RoomDetailViewEvents : VectorViewEvents {
 
     /** A message for the user, such as why a call can't start. */
     data class ShowMessage(val message: String) : RoomDetailViewEvents
+
+    /** A new message plays its chat effect over the timeline, until [StopChatEffects]. */
+    data class StartChatEffect(val type: ChatEffect) : RoomDetailViewEvents
+
+    object StopChatEffects : RoomDetailViewEvents
 }

@@ -5,6 +5,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.graphics.Color
 import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -79,6 +80,8 @@ import im.vector.app.features.settings.VectorPreferences
 import im.vector.app.features.themes.BubbleThemeUtils
 import im.vector.lib.core.utils.timer.Clock
 import kotlinx.coroutines.flow.filterIsInstance
+import nl.dionsegijn.konfetti.models.Shape
+import nl.dionsegijn.konfetti.models.Size
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import org.gallarel.android.sdk.api.session.Session
@@ -251,7 +254,38 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, TimelineEventCo
             is RoomDetailViewEvents.JoinJitsiConference ->
                 startActivity(VectorJitsiActivity.newIntent(requireContext(), timelineArgs.roomId, event.widget.widgetId, event.withVideo))
             is RoomDetailViewEvents.ShowMessage -> Toast.makeText(requireContext(), event.message, Toast.LENGTH_LONG).show()
+            is RoomDetailViewEvents.StartChatEffect -> startChatEffect(event.type)
+            RoomDetailViewEvents.StopChatEffects -> stopChatEffects()
         }
+    }
+
+    private fun startChatEffect(chatEffect: ChatEffect) {
+        when (chatEffect) {
+            ChatEffect.CONFETTI -> {
+                views.viewKonfetti.isVisible = true
+                views.viewKonfetti.build()
+                        .addColors(Color.YELLOW, Color.GREEN, Color.MAGENTA, Color.CYAN)
+                        .setDirection(0.0, 359.0)
+                        .setSpeed(2f, 5f)
+                        .setFadeOutEnabled(true)
+                        .setTimeToLive(2000L)
+                        .addShapes(Shape.Square, Shape.Circle)
+                        .addSizes(Size(12))
+                        .setPosition(-50f, views.viewKonfetti.width + 50f, -50f, -50f)
+                        .streamFor(150, 3000L)
+            }
+            ChatEffect.SNOWFALL -> {
+                views.viewSnowFall.isVisible = true
+                views.viewSnowFall.restartFalling()
+            }
+        }
+    }
+
+    private fun stopChatEffects() {
+        views.viewKonfetti.stopGracefully()
+        views.viewKonfetti.isVisible = false
+        views.viewSnowFall.stopFalling()
+        views.viewSnowFall.isVisible = false
     }
 
     private fun showError(throwable: Throwable) {

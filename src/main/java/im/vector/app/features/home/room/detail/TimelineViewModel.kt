@@ -74,13 +74,13 @@ class TimelineViewModel @AssistedInject constructor(
         private val stickerPickerActionHandler: StickerPickerActionHandler,
         @Suppress("UNUSED_PARAMETER") typingHelper: TypingHelper,
         private val callManager: WebRtcCallManager,
-        @Suppress("UNUSED_PARAMETER") chatEffectManager: ChatEffectManager,
+        private val chatEffectManager: ChatEffectManager,
         private val directRoomHelper: DirectRoomHelper,
         private val jitsiService: JitsiService,
         @Suppress("UNUSED_PARAMETER") analyticsTracker: AnalyticsTracker,
         @Suppress("UNUSED_PARAMETER") activeConferenceHolder: JitsiActiveConferenceHolder,
         @Suppress("UNUSED_PARAMETER") decryptionFailureTracker: DecryptionFailureTracker,
-        @Suppress("UNUSED_PARAMETER") notificationDrawerManager: NotificationDrawerManager,
+        notificationDrawerManager: NotificationDrawerManager,
         private val locationSharingServiceConnection: LocationSharingServiceConnection,
         private val stopLiveLocationShareUseCase: StopLiveLocationShareUseCase,
         private val redactLiveLocationShareEventUseCase: RedactLiveLocationShareEventUseCase,
@@ -98,7 +98,8 @@ class TimelineViewModel @AssistedInject constructor(
         @Suppress("UNUSED_PARAMETER") spanUtils: SpanUtils,
         @Suppress("UNUSED_PARAMETER") imageContentRenderer: ImageContentRenderer,
         private val voteToPollUseCase: VoteToPollUseCase,
-) : VectorViewModel<RoomDetailViewState, RoomDetailAction, RoomDetailViewEvents>(initialState), LocationSharingServiceConnection.Callback {
+) : VectorViewModel<RoomDetailViewState, RoomDetailAction, RoomDetailViewEvents>(initialState), LocationSharingServiceConnection.Callback,
+        ChatEffectManager.Delegate {
 
     @AssistedFactory
     interface Factory : MavericksAssistedViewModelFactory<TimelineViewModel, RoomDetailViewState> {
@@ -116,12 +117,18 @@ class TimelineViewModel @AssistedInject constructor(
         if (room == null) {
             setState { copy(asyncRoomSummary = Fail(RoomNotFound())) }
         } else {
+            // The room's invite was seen: its notification goes (the screen's resume clears the notification of its messages).
+            notificationDrawerManager.clearMemberShipNotificationForRoom(initialState.roomId)
+            chatEffectManager.delegate = this
             timeline?.start()
             // The room opened goes first in the breadcrumbs.
             viewModelScope.launch { runCatching { session.roomService().onRoomDisplayed(initialState.roomId) } }
             // What the screen shows is read: the room is marked read when it opens and as new events come.
             timeline?.addListener(object : Timeline.Listener {
-                override fun onTimelineUpdated(snapshot: List<TimelineEvent>) = markRoomRead()
+                override fun onTimelineUpdated(snapshot: List<TimelineEvent>) {
+                    markRoomRead()
+                    snapshot.firstOrNull()?.let(chatEffectManager::checkForEffect)
+                }
             })
             room.getRoomSummaryLive().asFlow()
                     .onEach { summary ->
@@ -144,6 +151,10 @@ class TimelineViewModel @AssistedInject constructor(
     override fun onLocationServiceRunning(roomIds: Set<String>) = setState { copy(isSharingLiveLocation = initialState.roomId in roomIds) }
 
     override fun onLocationServiceStopped() = setState { copy(isSharingLiveLocation = false) }
+
+    override fun shouldStartEffect(chatEffect: ChatEffect) = postViewEvent(RoomDetailViewEvents.StartChatEffect(chatEffect))
+
+    override fun stopEffects() = postViewEvent(RoomDetailViewEvents.StopChatEffects)
 
     override fun handle(action: RoomDetailAction) {
         when (action) {
@@ -267,6 +278,7 @@ class TimelineViewModel @AssistedInject constructor(
 
     override fun onCleared() {
         timeline?.dispose()
+        chatEffectManager.dispose()
         locationSharingServiceConnection.unbind(this)
         super.onCleared()
     }

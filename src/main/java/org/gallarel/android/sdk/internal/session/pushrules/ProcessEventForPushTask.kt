@@ -26,7 +26,8 @@ internal class DefaultProcessEventForPushTask @Inject constructor(
         val newEvents = rooms.join.flatMap { (roomId, roomSync) ->
             roomSync.timeline?.events.orEmpty().map { it.copy(roomId = roomId) }
         } + rooms.invite.flatMap { (roomId, invited) ->
-            invited.inviteState?.events.orEmpty().map { it.copy(roomId = roomId) }
+            // Stripped state has no event ids: each gets the one the store gives it (RoomSyncHandler).
+            invited.inviteState?.events.orEmpty().mapIndexed { index, event -> event.copy(roomId = roomId, eventId = event.eventId ?: "\$inviteState-$roomId-$index") }
         }
         val rules = defaultPushRuleService.getRules()
         val matched = newEvents

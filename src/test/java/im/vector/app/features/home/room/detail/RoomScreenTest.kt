@@ -285,6 +285,39 @@ class RoomScreenTest {
     }
 
     @Test
+    fun `opening a room the user is invited to clears its invite's notification`() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        val notifications = app.getSystemService(android.app.NotificationManager::class.java)!!
+        val alice = signedIn("alice").apply { makeActive() }
+        val bob = signedIn("bob")
+        val roomId = runBlocking { bob.roomService().createRoom(CreateRoomParams().apply { name = "Garden"; invitedUserIds.add(alice.myUserId) }) }
+        awaitUntil { notifications.activeNotifications.any { it.tag == roomId } }
+
+        // The user opens the room from the notification, whose click the system handles.
+        Robolectric.buildActivity(RoomDetailActivity::class.java, shadowOf(notifications.activeNotifications.single { it.tag == roomId }.notification.contentIntent).savedIntent)
+                .setup().get().also { awaitUntil { timeline(it).isResumed } }
+        awaitUntil { notifications.activeNotifications.none { it.tag == roomId } }
+    }
+
+    @Test
+    fun `a new message with a party or snow emoji plays its chat effect over the timeline for a while`() {
+        val alice = signedIn("alice").apply { makeActive() }
+        val bob = signedIn("bob")
+        val roomId = createRoom(alice, "Garden", bob)
+        val room = openRoom(roomId)
+        val confetti = room.findViewById<nl.dionsegijn.konfetti.KonfettiView>(R.id.viewKonfetti)!!
+        val snow = room.findViewById<View>(R.id.viewSnowFall)!!
+
+        bob.roomService().getRoom(roomId)!!.sendService().sendTextMessage("The beans are up \uD83C\uDF89")
+        awaitUntil { confetti.isShown && confetti.isActive() }
+        awaitUntil { !confetti.isShown }
+        send(room, "Frost tonight \u2744\uFE0F")
+        awaitUntil { snow.isShown }
+        awaitUntil { !snow.isShown }
+    }
+
+    @Test
     fun `a room the user cannot see shows the room error screen`() {
         signedIn("alice").makeActive()
         val room = openRoom("!unknown:localhost")
