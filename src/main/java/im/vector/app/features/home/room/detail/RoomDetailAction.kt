@@ -28,6 +28,9 @@ sealed interface RoomDetailAction : VectorViewModelAction {
         }
     }
     object JoinAndOpenReplacementRoom : RoomDetailAction
+
+    /** Ends the room's conference for everyone: its widget goes. */
+    object RemoveJitsiWidget : RoomDetailAction
     object SelectStickerAttachment : RoomDetailAction
     /** A call in this room: with its other member in a direct room, else a conference. */
     data class StartCall(val isVideo: Boolean) : RoomDetailAction

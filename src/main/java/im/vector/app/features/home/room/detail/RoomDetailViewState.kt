@@ -19,9 +19,20 @@ data class RoomDetailViewState(
         /** Joining the room that replaces this one; its id once joined. */
         val joinUpgradedRoomAsync: Async<String> = Uninitialized,
         val activeRoomWidgets: Async<List<Widget>> = Uninitialized,
+        /** The room's conference under way, which the user is in or not. */
+        val jitsiState: JitsiState = JitsiState(),
+        /** The user may add and remove the room's widgets, its conference among them. */
+        val isAllowedToManageWidgets: Boolean = false,
         /** The user shares their live location in the room: the screen shows its banner. */
         val isSharingLiveLocation: Boolean = false,
 ) : MavericksState {
 
     constructor(args: TimelineArgs) : this(roomId = args.roomId, eventId = args.eventId)
 }
+
+/** The conference of the room's active conference widget [widgetId] (none when null): the user is in it or not, or is ending it. */
+data class JitsiState(
+        val widgetId: String? = null,
+        val hasJoined: Boolean = false,
+        val deleteWidgetInProgress: Boolean = false,
+)

@@ -158,6 +158,7 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, TimelineEventCo
         setupToolbar()
         setupRecyclerView()
         views.liveLocationStatusIndicator.stopButton.setOnClickListener { timelineViewModel.handle(RoomDetailAction.StopLiveLocationSharing) }
+        views.removeJitsiWidgetView.onCompleteSliding = { timelineViewModel.handle(RoomDetailAction.RemoveJitsiWidget) }
         views.notificationAreaView.delegate = object : NotificationAreaView.Delegate {
             override fun onTombstoneEventClicked() {
                 JoinReplacementRoomBottomSheet().show(childFragmentManager, "JoinReplacementRoom")
@@ -352,6 +353,7 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, TimelineEventCo
         views.composerContainer.isVisible = !roomNotFound && state.tombstoneEvent == null
         views.voiceMessageRecorderContainer.isVisible = views.composerContainer.isVisible
         views.liveLocationStatusIndicator.isVisible = state.isSharingLiveLocation
+        views.removeJitsiWidgetView.render(state)
         if (summary != null) {
             views.includeRoomToolbar.roomToolbarTitleView.text = summary.displayName
             views.includeRoomToolbar.roomToolbarSubtitleView.text = summary.topic

@@ -44,6 +44,7 @@ import im.vector.app.features.raw.wellknown.CryptoConfig
 import im.vector.app.features.settings.VectorDataStore
 import im.vector.app.features.settings.VectorPreferences
 import im.vector.app.features.voicebroadcast.VoiceBroadcastHelper
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -78,7 +79,7 @@ class TimelineViewModel @AssistedInject constructor(
         private val directRoomHelper: DirectRoomHelper,
         private val jitsiService: JitsiService,
         @Suppress("UNUSED_PARAMETER") analyticsTracker: AnalyticsTracker,
-        @Suppress("UNUSED_PARAMETER") activeConferenceHolder: JitsiActiveConferenceHolder,
+        private val activeConferenceHolder: JitsiActiveConferenceHolder,
         @Suppress("UNUSED_PARAMETER") decryptionFailureTracker: DecryptionFailureTracker,
         notificationDrawerManager: NotificationDrawerManager,
         private val locationSharingServiceConnection: LocationSharingServiceConnection,
@@ -142,7 +143,18 @@ class TimelineViewModel @AssistedInject constructor(
                     }
                     .launchIn(viewModelScope)
             session.widgetService().getRoomWidgetsLive(initialState.roomId).asFlow()
-                    .onEach { widgets -> setState { copy(activeRoomWidgets = Success(widgets)) } }
+                    .combine(activeConferenceHolder.activeConferenceUrl) { widgets, _ -> widgets }
+                    .onEach { widgets ->
+                        val conference = widgets.firstOrNull { it.type == WidgetType.Jitsi && it.widgetContent.isActive() }
+                        val hasJoined = activeConferenceHolder.isJoined(conference?.let { jitsiService.extractJitsiProperties(it)?.confId })
+                        setState {
+                            copy(
+                                    activeRoomWidgets = Success(widgets),
+                                    jitsiState = jitsiState.copy(widgetId = conference?.widgetId, hasJoined = hasJoined),
+                                    isAllowedToManageWidgets = session.widgetService().hasPermissionsToHandleWidgets(initialState.roomId)
+                            )
+                        }
+                    }
                     .launchIn(viewModelScope)
             locationSharingServiceConnection.bind(this)
         }
@@ -169,6 +181,7 @@ class TimelineViewModel @AssistedInject constructor(
             is RoomDetailAction.EndPoll -> room?.sendService()?.endPoll(action.eventId)
             RoomDetailAction.StopLiveLocationSharing -> launchCatching { stopLiveLocationShareUseCase.execute(initialState.roomId) }
             RoomDetailAction.JoinAndOpenReplacementRoom -> handleJoinAndOpenReplacementRoom()
+            RoomDetailAction.RemoveJitsiWidget -> handleRemoveJitsiWidget()
             RoomDetailAction.SelectStickerAttachment -> postViewEvent(stickerPickerActionHandler.handle())
             is RoomDetailAction.VoiceBroadcastAction -> handleVoiceBroadcastAction(action)
             is RoomDetailAction.StartCall -> handleStartCall(action)
@@ -224,6 +237,20 @@ class TimelineViewModel @AssistedInject constructor(
         launchCatching {
             val widget = activeConference ?: jitsiService.createJitsiWidget(initialState.roomId, withVideo)
             postViewEvent(RoomDetailViewEvents.JoinJitsiConference(widget, withVideo))
+        }
+    }
+
+    private fun handleRemoveJitsiWidget() = withState { state ->
+        val widgetId = state.jitsiState.widgetId ?: return@withState
+        if (state.jitsiState.deleteWidgetInProgress) return@withState
+        setState { copy(jitsiState = jitsiState.copy(deleteWidgetInProgress = true)) }
+        viewModelScope.launch {
+            try {
+                session.widgetService().destroyRoomWidget(initialState.roomId, widgetId)
+            } catch (failure: Throwable) {
+                postViewEvent(RoomDetailViewEvents.Failure(failure))
+            }
+            setState { copy(jitsiState = jitsiState.copy(deleteWidgetInProgress = false)) }
         }
     }
 

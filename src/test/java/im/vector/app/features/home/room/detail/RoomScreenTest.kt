@@ -318,6 +318,32 @@ class RoomScreenTest {
     }
 
     @Test
+    fun `the room's conference shows its band while the user is not in it, and sliding the band ends it`() {
+        val alice = signedIn("alice").apply { makeActive() }
+        val roomId = createRoom(alice, "Garden", signedIn("bob"), signedIn("carol"))
+        val room = openRoom(roomId)
+        val band = room.findViewById<View>(R.id.removeJitsiWidgetView)!!
+        assertTrue(!band.isShown)
+
+        room.findViewById<androidx.appcompat.widget.Toolbar>(R.id.roomToolbar)!!.menu.performIdentifierAction(R.id.video_call, 0)
+        awaitUntil { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+        awaitUntil { band.isShown }
+        val conference = Robolectric.buildActivity(im.vector.app.features.call.conference.VectorJitsiActivity::class.java,
+                shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
+        awaitUntil { !band.isShown }
+        conference.onBackPressedDispatcher.onBackPressed()
+        awaitUntil { band.isShown }
+
+        layOut(room.window.decorView)
+        val slider = room.findViewById<View>(R.id.removeJitsiSlidingContainer)!!
+        listOf(android.view.MotionEvent.ACTION_DOWN to 10f, android.view.MotionEvent.ACTION_MOVE to slider.width.toFloat(), android.view.MotionEvent.ACTION_UP to slider.width.toFloat())
+                .forEach { (action, x) -> slider.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, x, 10f, 0)) }
+        awaitUntil { !band.isShown }
+        val widgets = homeserver.state.read { homeserver.state.rooms.getValue(roomId).state.values.map { it.content } }.filter { it.optString("type") == "im.vector.modular.widgets" }
+        assertEquals(0, widgets.single().getJSONObject("content").length())
+    }
+
+    @Test
     fun `a room the user cannot see shows the room error screen`() {
         signedIn("alice").makeActive()
         val room = openRoom("!unknown:localhost")
