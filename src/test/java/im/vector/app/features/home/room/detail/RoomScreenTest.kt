@@ -304,6 +304,65 @@ class RoomScreenTest {
     }
 
     @Test
+    fun `opening a room the user is invited to clears its invite's notification`() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        val notifications = app.getSystemService(android.app.NotificationManager::class.java)!!
+        val alice = signedIn("alice").apply { makeActive() }
+        val bob = signedIn("bob")
+        val roomId = runBlocking { bob.roomService().createRoom(CreateRoomParams().apply { name = "Garden"; invitedUserIds.add(alice.myUserId) }) }
+        awaitUntil { notifications.activeNotifications.any { it.tag == roomId } }
+
+        // The user opens the room from the notification, whose click the system handles.
+        Robolectric.buildActivity(RoomDetailActivity::class.java, shadowOf(notifications.activeNotifications.single { it.tag == roomId }.notification.contentIntent).savedIntent)
+                .setup().get().also { awaitUntil { timeline(it).isResumed } }
+        awaitUntil { notifications.activeNotifications.none { it.tag == roomId } }
+    }
+
+    @Test
+    fun `a new message with a party or snow emoji plays its chat effect over the timeline for a while`() {
+        val alice = signedIn("alice").apply { makeActive() }
+        val bob = signedIn("bob")
+        val roomId = createRoom(alice, "Garden", bob)
+        val room = openRoom(roomId)
+        val confetti = room.findViewById<nl.dionsegijn.konfetti.KonfettiView>(R.id.viewKonfetti)!!
+        val snow = room.findViewById<View>(R.id.viewSnowFall)!!
+
+        bob.roomService().getRoom(roomId)!!.sendService().sendTextMessage("The beans are up \uD83C\uDF89")
+        awaitUntil { confetti.isShown && confetti.isActive() }
+        awaitUntil { !confetti.isShown }
+        send(room, "Frost tonight \u2744\uFE0F")
+        awaitUntil { snow.isShown }
+        awaitUntil { !snow.isShown }
+    }
+
+    @Test
+    fun `the room's conference shows its band while the user is not in it, and sliding the band ends it`() {
+        val alice = signedIn("alice").apply { makeActive() }
+        val roomId = createRoom(alice, "Garden", signedIn("bob"), signedIn("carol"))
+        val room = openRoom(roomId)
+        val band = room.findViewById<View>(R.id.removeJitsiWidgetView)!!
+        assertTrue(!band.isShown)
+
+        room.findViewById<androidx.appcompat.widget.Toolbar>(R.id.roomToolbar)!!.menu.performIdentifierAction(R.id.video_call, 0)
+        awaitUntil { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+        awaitUntil { band.isShown }
+        val conference = Robolectric.buildActivity(im.vector.app.features.call.conference.VectorJitsiActivity::class.java,
+                shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
+        awaitUntil { !band.isShown }
+        conference.onBackPressedDispatcher.onBackPressed()
+        awaitUntil { band.isShown }
+
+        layOut(room.window.decorView)
+        val slider = room.findViewById<View>(R.id.removeJitsiSlidingContainer)!!
+        listOf(android.view.MotionEvent.ACTION_DOWN to 10f, android.view.MotionEvent.ACTION_MOVE to slider.width.toFloat(), android.view.MotionEvent.ACTION_UP to slider.width.toFloat())
+                .forEach { (action, x) -> slider.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, x, 10f, 0)) }
+        awaitUntil { !band.isShown }
+        val widgets = homeserver.state.read { homeserver.state.rooms.getValue(roomId).state.values.map { it.content } }.filter { it.optString("type") == "im.vector.modular.widgets" }
+        assertEquals(0, widgets.single().getJSONObject("content").length())
+    }
+
+    @Test
     fun `a room the user cannot see shows the room error screen`() {
         signedIn("alice").makeActive()
         val room = openRoom("!unknown:localhost")
