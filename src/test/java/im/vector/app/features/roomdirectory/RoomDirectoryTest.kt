@@ -20,6 +20,8 @@ import im.vector.app.features.home.HomeActivity
 import im.vector.app.features.home.room.detail.RoomDetailActivity
 import im.vector.app.features.roomdirectory.createroom.CreateRoomActivity
 import im.vector.app.features.roomdirectory.roompreview.RoomPreviewActivity
+import kotlinx.coroutines.runBlocking
+import org.gallarel.android.sdk.api.session.room.model.create.CreateRoomParams
 import org.gallarel.android.sdk.awaitUntil
 import org.gallarel.android.sdk.makeActive
 import org.junit.Assert.assertEquals
@@ -98,7 +100,49 @@ class RoomDirectoryTest {
         awaitUntil { alice.roomService().getRoomSummaries().any { it.displayName == "Plans" } }
         val roomId = alice.roomService().getRoomSummaries().single().roomId
         assertEquals("Plans", homeserver.stateContent(roomId, "m.room.name")?.getString("name"))
+        // A private room is encrypted: the homeserver's well-known does not say otherwise
+        assertEquals("m.megolm.v1.aes-sha2", homeserver.stateContent(roomId, "m.room.encryption")?.getString("algorithm"))
         awaitUntil { form.isFinishing }
         assertEquals(RoomDetailActivity::class.java.name, shadowOf(form).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun `a public room is created at the address the form asks for, which must be given and free`() = StubHomeserver().use { homeserver ->
+        runBlocking { homeserver.signedIn("bob").roomService().createRoom(CreateRoomParams().apply { roomAliasName = "plans" }) }
+        val alice = homeserver.signedIn("alice").apply { makeActive() }
+        val form = launchNext(fromNewChatSheet(R.id.create_room), CreateRoomActivity::class.java)
+        val list = form.findViewById<RecyclerView>(R.id.createRoomForm)!!
+        val submit = { row(list, form.getString(im.vector.lib.strings.R.string.create_room_action_create)).findViewById<View>(R.id.form_submit_button)!!.performClick() }
+        val addressHint = form.getString(im.vector.lib.strings.R.string.create_room_alias_hint)
+        val address = {
+            var input: TextInputLayout? = null
+            awaitUntil {
+                layOut(list)
+                input = (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextInputLayout>(R.id.formTextInputTextInputLayout) }
+                        .firstOrNull { it.hint == addressHint }
+                input != null
+            }
+            input!!
+        }
+        list.getChildAt(0).findViewById<TextView>(R.id.formTextInputTextInputEditText)!!.text = "Plans"
+
+        // Who may join: the join rule sheet makes the room public, which asks for its address
+        row(list, form.getString(im.vector.lib.strings.R.string.room_settings_room_access_private_title)).performClick()
+        awaitUntil { true }
+        row(dialog(form).requireView().findViewById(R.id.bottomSheetRecyclerView)!!, "Public").performClick()
+        awaitUntil { address().suffixText == ":localhost" }
+        submit()
+        awaitUntil { address().error == form.getString(im.vector.lib.strings.R.string.room_alias_error_blank) }
+        address().editText!!.setText("plans")
+        submit()
+        awaitUntil { address().error == form.getString(im.vector.lib.strings.R.string.room_alias_error_not_available) }
+        assertTrue(alice.roomService().getRoomSummaries().isEmpty())
+
+        address().editText!!.setText("our-plans")
+        submit()
+        awaitUntil { alice.roomService().getRoomSummaries().any { it.displayName == "Plans" } }
+        val roomId = alice.roomService().getRoomSummaries().single().roomId
+        assertEquals("public", homeserver.stateContent(roomId, "m.room.join_rules")?.getString("join_rule"))
+        assertEquals("#our-plans:localhost", homeserver.stateContent(roomId, "m.room.canonical_alias")?.getString("alias"))
     }
 }

@@ -3,6 +3,7 @@ package im.vector.app.features.spaces
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
@@ -18,6 +19,8 @@ import im.vector.app.features.home.HomeActivity
 import im.vector.app.features.home.room.detail.RoomDetailActivity
 import im.vector.app.features.home.room.detail.arguments.TimelineArgs
 import im.vector.app.features.home.room.list.home.HomeRoomListFragment
+import im.vector.app.features.home.room.list.home.NewChatBottomSheet
+import im.vector.app.features.roomdirectory.createroom.CreateRoomActivity
 import im.vector.app.features.invite.InviteUsersToRoomArgs
 import im.vector.app.features.spaces.create.WizardButtonView
 import im.vector.app.features.spaces.invite.SpaceInviteBottomSheet
@@ -232,6 +235,41 @@ class SpacesTest {
         settings.findViewById<MaterialToolbar>(R.id.addRoomToSpaceToolbar)!!.menu.performIdentifierAction(R.id.action_remove_from_space, 0)
         awaitUntil { alice.roomService().getRoomSummary(team)?.spaceChildren.orEmpty().isEmpty() && texts(children, R.id.roomManageName).isEmpty() }
     }
+
+    @Test
+    fun `a room created while a space is selected joins the space, and so does a sub-space created from the space's add-spaces screen`() {
+        val alice = signedIn("alice").also { it.makeActive() }
+        val team = alice.createSpace("Team")
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val spaceList = openSpaceList(home)
+        awaitUntil { texts(spaceList, R.id.newSpaceName).contains("Team") }
+        row(spaceList, R.id.newSpaceName, "Team").performClick()
+        awaitUntil { home.findViewById<MaterialToolbar>(R.id.toolbar)!!.title == "Team" }
+
+        /** Names the room (or space) in the create-room form that [activity] started, and creates it. */
+        fun create(activity: FragmentActivity, name: String) {
+            val form = Robolectric.buildActivity(CreateRoomActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+            textInputs(form.findViewById(R.id.createRoomForm)!!).first().editText!!.setText(name)
+            form.findViewById<RecyclerView>(R.id.createRoomForm)!!.findViewById<View>(R.id.form_submit_button)!!.performClick()
+            awaitUntil { form.isFinishing }
+        }
+        home.findViewById<View>(R.id.newLayoutCreateChatButton)!!.performClick()
+        awaitFragment<NewChatBottomSheet>(home).requireView().findViewById<View>(R.id.create_room)!!.performClick()
+        create(home, "Lobby")
+        awaitUntil { childNames(alice, team) == listOf("Lobby") }
+
+        openSpaceList(home).let { list -> row(list, R.id.newSpaceName, "Team").performLongClick() }
+        awaitFragment<SpaceSettingsMenuBottomSheet>(home).requireView().findViewById<View>(R.id.addSpaces)!!.performClick()
+        val addSpaces = Robolectric.buildActivity(SpaceManageActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        addSpaces.findViewById<Button>(R.id.createNewRoom)!!.apply { assertEquals("Create a new space", text) }.performClick()
+        create(addSpaces, "Projects")
+        awaitUntil { childNames(alice, team) == listOf("Lobby", "Projects") }
+        val projects = alice.roomService().getRoomSummaries().single { it.displayName == "Projects" }
+        assertEquals(SpaceService.ROOM_TYPE_SPACE, projects.roomType)
+    }
+
+    private fun childNames(session: Session, spaceId: String) = session.roomService().getRoomSummary(spaceId)?.spaceChildren.orEmpty()
+            .map { session.roomService().getRoomSummary(it.childRoomId)?.displayName }.sortedBy { it }
 
     private fun textInputs(recycler: RecyclerView): List<TextInputLayout> =
             (0 until recycler.also { layOut(it) }.childCount).mapNotNull { recycler.getChildAt(it).findViewById<TextInputLayout>(R.id.formTextInputTextInputLayout) }

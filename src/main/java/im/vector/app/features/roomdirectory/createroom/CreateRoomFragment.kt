@@ -5,6 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.airbnb.mvrx.Fail
 import com.airbnb.mvrx.Loading
@@ -16,10 +18,15 @@ import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.core.dialogs.GalleryOrCameraDialogHelperFactory
 import im.vector.app.core.platform.VectorBaseActivity
 import im.vector.app.databinding.FragmentCreateRoomBinding
+import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleBottomSheet
+import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleSharedActionViewModel
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import org.gallarel.android.sdk.api.session.room.alias.RoomAliasError
 import javax.inject.Inject
 import im.vector.lib.strings.R as StringR
 
-/** The form that creates a room (or a space); once created, the room opens. */
+/** The form that creates a room (or a space); who may join comes from the join rule sheet; once created, the room opens. */
 @AndroidEntryPoint
 class CreateRoomFragment : Hilt_CreateRoomFragment(), MavericksView, CreateRoomController.Listener {
 
@@ -42,6 +49,9 @@ class CreateRoomFragment : Hilt_CreateRoomFragment(), MavericksView, CreateRoomC
         createSpaceController.listener = this
         views.createRoomForm.layoutManager = LinearLayoutManager(requireContext())
         views.createRoomForm.adapter = if (isSpace) createSpaceController.adapter else createRoomController.adapter
+        ViewModelProvider(requireActivity())[RoomJoinRuleSharedActionViewModel::class.java].stream()
+                .onEach { viewModel.handle(CreateRoomAction.SetRoomJoinRules(it.roomJoinRule)) }
+                .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     override fun onDestroyView() {
@@ -55,13 +65,19 @@ class CreateRoomFragment : Hilt_CreateRoomFragment(), MavericksView, CreateRoomC
 
     override fun onTopicChange(newTopic: String) = viewModel.handle(CreateRoomAction.SetTopic(newTopic))
 
+    override fun onJoinRuleClicked() = withState(viewModel) { state ->
+        RoomJoinRuleBottomSheet.newInstance(state.roomJoinRules).show(childFragmentManager, "RoomJoinRule")
+    }
+
+    override fun onAliasChange(aliasLocalPart: String) = viewModel.handle(CreateRoomAction.SetAliasLocalPart(aliasLocalPart))
+
     override fun submit() = viewModel.handle(CreateRoomAction.Create)
 
     override fun invalidate() = withState(viewModel) { state ->
         views.waitingView.root.isVisible = state.asyncCreateRoomRequest is Loading
         if (state.isSubSpace) createSpaceController.setData(state) else createRoomController.setData(state)
         val request = state.asyncCreateRoomRequest
-        if (request is Fail && request.error !is CreateRoomFailure) {
+        if (request is Fail && request.error !is CreateRoomFailure && request.error !is RoomAliasError) {
             views.waitingView.root.isVisible = false
             (requireActivity() as VectorBaseActivity<*>).errorFormatter.toHumanReadable(request.error).let {
                 com.google.android.material.dialog.MaterialAlertDialogBuilder(requireContext())

@@ -13,18 +13,27 @@ import im.vector.app.core.di.hiltMavericksViewModelFactory
 import im.vector.app.core.platform.EmptyViewEvents
 import im.vector.app.core.platform.VectorViewModel
 import im.vector.app.features.analytics.AnalyticsTracker
+import im.vector.app.features.raw.wellknown.enableEncryptionByDefault
 import kotlinx.coroutines.launch
 import org.gallarel.android.sdk.api.raw.RawService
 import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.room.alias.RoomAliasError
+import org.gallarel.android.sdk.api.session.room.model.RoomDirectoryVisibility
+import org.gallarel.android.sdk.api.session.room.model.RoomJoinRules
 import org.gallarel.android.sdk.api.session.room.model.create.CreateRoomParams
 import org.gallarel.android.sdk.api.session.room.model.create.CreateRoomPreset
+import org.gallarel.android.sdk.api.session.space.SpaceService
 
-/** The create-room form: a name, which is needed, and a topic; the room made is private, the user inviting to it. */
+/**
+ * The create-room form: a name, which is needed, a topic, and who may join: invited people only, or anyone through the
+ * room's address. A private room is encrypted unless the homeserver's well-known says otherwise. A room created from
+ * a space (the one the screen was opened for, else the space selected in the home) is added to it.
+ */
 class CreateRoomViewModel @AssistedInject constructor(
         @Assisted initialState: CreateRoomViewState,
         private val session: Session,
-        @Suppress("UNUSED_PARAMETER") rawService: RawService,
-        @Suppress("UNUSED_PARAMETER") spaceStateHandler: SpaceStateHandler,
+        private val rawService: RawService,
+        spaceStateHandler: SpaceStateHandler,
         @Suppress("UNUSED_PARAMETER") analyticsTracker: AnalyticsTracker,
 ) : VectorViewModel<CreateRoomViewState, CreateRoomAction, EmptyViewEvents>(initialState) {
 
@@ -35,10 +44,18 @@ class CreateRoomViewModel @AssistedInject constructor(
 
     companion object : MavericksViewModelFactory<CreateRoomViewModel, CreateRoomViewState> by hiltMavericksViewModelFactory()
 
+    init {
+        setState {
+            copy(homeServerName = session.myUserId.substringAfter(":"), parentSpaceId = parentSpaceId ?: spaceStateHandler.getCurrentSpace()?.roomId)
+        }
+    }
+
     override fun handle(action: CreateRoomAction) {
         when (action) {
             is CreateRoomAction.SetName -> setState { copy(roomName = action.name, asyncCreateRoomRequest = clearedError()) }
             is CreateRoomAction.SetTopic -> setState { copy(roomTopic = action.topic) }
+            is CreateRoomAction.SetRoomJoinRules -> setState { copy(roomJoinRules = action.roomJoinRules, asyncCreateRoomRequest = clearedError()) }
+            is CreateRoomAction.SetAliasLocalPart -> setState { copy(aliasLocalPart = action.aliasLocalPart, asyncCreateRoomRequest = clearedError()) }
             CreateRoomAction.Create -> createRoom()
         }
     }
@@ -47,20 +64,35 @@ class CreateRoomViewModel @AssistedInject constructor(
 
     private fun createRoom() = withState { state ->
         if (state.asyncCreateRoomRequest is Loading || state.asyncCreateRoomRequest is Success) return@withState
-        if (state.roomName.isBlank()) {
-            setState { copy(asyncCreateRoomRequest = Fail(CreateRoomFailure.RoomNameRequired)) }
-            return@withState
+        val isPublic = state.roomJoinRules == RoomJoinRules.PUBLIC
+        val mistake = when {
+            state.roomName.isBlank() -> CreateRoomFailure.RoomNameRequired
+            isPublic && state.aliasLocalPart.isBlank() -> RoomAliasError.AliasIsBlank
+            else -> null
         }
+        if (mistake != null) return@withState setState { copy(asyncCreateRoomRequest = Fail(mistake)) }
         setState { copy(asyncCreateRoomRequest = Loading()) }
-        val params = CreateRoomParams().apply {
-            name = state.roomName.trim()
-            topic = state.roomTopic.trim().takeIf { it.isNotEmpty() }
-            preset = CreateRoomPreset.PRESET_PRIVATE_CHAT
-            if (state.isSubSpace) roomType = "m.space"
-        }
         viewModelScope.launch {
             try {
+                val params = CreateRoomParams().apply {
+                    name = state.roomName.trim()
+                    topic = state.roomTopic.trim().takeIf { it.isNotEmpty() }
+                    if (isPublic) {
+                        preset = CreateRoomPreset.PRESET_PUBLIC_CHAT
+                        visibility = RoomDirectoryVisibility.PUBLIC
+                        roomAliasName = state.aliasLocalPart.trim()
+                    } else {
+                        preset = CreateRoomPreset.PRESET_PRIVATE_CHAT
+                        if (!state.isSubSpace) enableEncryptionByDefault(rawService, session.sessionParams)
+                    }
+                    if (state.isSubSpace) roomType = SpaceService.ROOM_TYPE_SPACE
+                }
                 val roomId = session.roomService().createRoom(params)
+                state.parentSpaceId?.let { spaceId ->
+                    val viaServers = listOf(state.homeServerName)
+                    session.spaceService().getSpace(spaceId)?.addChildren(roomId, viaServers, null)
+                    session.spaceService().setSpaceParent(roomId, spaceId, true, viaServers)
+                }
                 setState { copy(asyncCreateRoomRequest = Success(roomId)) }
             } catch (failure: Throwable) {
                 setState { copy(asyncCreateRoomRequest = Fail(failure)) }

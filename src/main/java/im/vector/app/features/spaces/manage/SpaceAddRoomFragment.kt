@@ -16,11 +16,12 @@ import com.airbnb.mvrx.withState
 import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.R
 import im.vector.app.databinding.FragmentSpaceAddRoomsBinding
+import im.vector.app.features.roomdirectory.createroom.CreateRoomActivity
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 import javax.inject.Inject
 import im.vector.lib.strings.R as StringR
 
-/** Adds rooms to a space: the user's spaces, rooms and direct chats outside it, to pick, then save. */
+/** Adds rooms to a space: the user's spaces, rooms and direct chats outside it, to pick, then save; or a new one, created in it. */
 @AndroidEntryPoint
 class SpaceAddRoomFragment : Hilt_SpaceAddRoomFragment(), MavericksView, AddRoomListController.Listener {
 
@@ -42,6 +43,11 @@ class SpaceAddRoomFragment : Hilt_SpaceAddRoomFragment(), MavericksView, AddRoom
         views.addRoomToSpaceToolbar.inflateMenu(R.menu.menu_space_add_room)
         views.addRoomToSpaceToolbar.setOnMenuItemClickListener { item ->
             (item.itemId == R.id.spaceAddRoomSaveMenu).also { if (it) viewModel.handle(SpaceAddRoomActions.Save) }
+        }
+        val (spaceId, onlySpaces) = withState(viewModel) { it.spaceId to it.onlyShowSpaces }
+        views.createNewRoom.setText(if (onlySpaces) StringR.string.create_new_space else StringR.string.create_new_room)
+        views.createNewRoom.setOnClickListener {
+            startActivity(CreateRoomActivity.getIntent(requireContext(), isSpace = onlySpaces, parentSpaceId = spaceId))
         }
         views.publicRoomsFilter.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
             override fun onQueryTextSubmit(query: String?) = true
