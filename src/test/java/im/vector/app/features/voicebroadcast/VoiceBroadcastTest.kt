@@ -3,6 +3,7 @@ package im.vector.app.features.voicebroadcast
 import android.Manifest
 import android.view.View
 import androidx.fragment.app.Fragment
+import com.airbnb.mvrx.withState
 import dagger.hilt.internal.GeneratedComponentManager
 import homeserver.StubHomeserver
 import im.vector.app.R
@@ -11,9 +12,11 @@ import im.vector.app.features.home.room.detail.RoomDetailAction
 import im.vector.app.features.home.room.detail.RoomDetailActivity
 import im.vector.app.features.home.room.detail.TimelineFragment
 import im.vector.app.features.home.room.detail.arguments.TimelineArgs
+import im.vector.app.features.home.room.detail.composer.MessageComposerViewModel
 import im.vector.app.features.voicebroadcast.listening.VoiceBroadcastPlayer
 import im.vector.app.features.voicebroadcast.listening.VoiceBroadcastPlayerImpl
 import im.vector.app.features.voicebroadcast.model.VoiceBroadcast
+import im.vector.app.features.voicebroadcast.model.VoiceBroadcastState
 import im.vector.app.features.voicebroadcast.recording.VoiceBroadcastRecorder
 import kotlinx.coroutines.runBlocking
 import org.gallarel.android.sdk.api.session.Session
@@ -137,6 +140,34 @@ class VoiceBroadcastTest {
     }
 
     @Test
+    fun `a voice message from the composer pauses the user's running broadcast, and a broadcast in another room stops it`() {
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val alice = homeserver.signUp("alice").apply { awaitSynced(); makeActive() }
+        val roomId = roomOf(alice)
+        val room = Robolectric.buildActivity(RoomDetailActivity::class.java, RoomDetailActivity.newIntent(app, TimelineArgs(roomId))).setup().get()
+        val timeline = room.supportFragmentManager.fragments.flatMap { it.allFragments() }.filterIsInstance<TimelineFragment>().single()
+        val composer = TimelineFragment::class.java.getDeclaredField("messageComposerViewModel\$delegate").apply { isAccessible = true }
+                .get(timeline).let { (it as Lazy<*>).value as MessageComposerViewModel }
+
+        timeline.timelineViewModel.handle(RoomDetailAction.VoiceBroadcastAction.Recording.Start)
+        broadcastState(roomId, "started")
+        awaitUntil { withState(composer) { it.voiceBroadcastState } == VoiceBroadcastState.STARTED }
+        room.findViewById<View>(R.id.voiceMessageMicButton)!!.performClick()
+        assertEquals(1, broadcastState(roomId, "paused").getJSONObject("content").getInt("last_chunk_sequence"))
+        awaitUntil { room.findViewById<View>(R.id.voiceMessageSendButton)!!.isShown }
+        awaitUntil { withState(composer) { it.voiceBroadcastState } == VoiceBroadcastState.PAUSED }
+        room.findViewById<View>(R.id.voiceMessageDeletePlayback)!!.performClick()
+
+        // A broadcast started in another room: the recorder takes it, and the paused one ends.
+        val otherRoomId = roomOf(alice)
+        val otherRoom = Robolectric.buildActivity(RoomDetailActivity::class.java, RoomDetailActivity.newIntent(app, TimelineArgs(otherRoomId))).setup().get()
+        otherRoom.supportFragmentManager.fragments.flatMap { it.allFragments() }.filterIsInstance<TimelineFragment>().single()
+                .timelineViewModel.handle(RoomDetailAction.VoiceBroadcastAction.Recording.Start)
+        broadcastState(otherRoomId, "started")
+        assertEquals(1, broadcastState(roomId, "stopped").getJSONObject("content").getInt("last_chunk_sequence"))
+    }
+
+    @Test
     fun `a running or paused broadcast blocks a new one, the user's own and another's`() {
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
         val bob = homeserver.signUp("bob").apply { awaitSynced() }
@@ -176,7 +207,6 @@ class VoiceBroadcastTest {
 
     @Test
     fun `a broadcast's state moves only along its rules, a stopped one blocks no new one, and the home stops one left running`() {
-        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
         val alice = homeserver.signUp("alice").apply { awaitSynced(); makeActive() }
         val roomId = roomOf(alice)
         val room = Robolectric.buildActivity(RoomDetailActivity::class.java, RoomDetailActivity.newIntent(app, TimelineArgs(roomId))).setup().get()
@@ -185,6 +215,11 @@ class VoiceBroadcastTest {
         fun awaitSessionState(state: String) = awaitUntil {
             alice.roomService().getRoom(roomId)!!.stateService().getStateEvents(setOf("io.element.voice_broadcast_info")).singleOrNull()?.getClearContent()?.get("state") == state
         }
+
+        // Without the microphone allowed, none starts.
+        viewModel.handle(RoomDetailAction.VoiceBroadcastAction.Recording.Start)
+        awaitUntil { ShadowToast.getTextOfLatestToast() == app.getString(im.vector.lib.strings.R.string.error_voice_broadcast_no_connection_recording) }
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
 
         // With no broadcast, pausing, resuming or stopping sends nothing; a running one does not resume.
         viewModel.handle(RoomDetailAction.VoiceBroadcastAction.Recording.Pause)

@@ -11,6 +11,9 @@ interface VoiceBroadcastRecorder {
 
     val recordingState: State
 
+    /** The broadcast being recorded or paused, if any. */
+    val currentVoiceBroadcast: VoiceBroadcast?
+
     /** The sequence number of the last chunk handed on, 0 before the first. */
     val currentSequence: Int
 

@@ -32,7 +32,6 @@ class VoiceBroadcastRecorderQ(
 
     private var mediaRecorder: MediaRecorder? = null
     private var chunkFile: File? = null
-    private var voiceBroadcast: VoiceBroadcast? = null
     private var chunkLength = 0
     private val listeners = CopyOnWriteArrayList<VoiceBroadcastRecorder.Listener>()
 
@@ -45,9 +44,12 @@ class VoiceBroadcastRecorderQ(
     override var currentSequence = 0
         private set
 
+    override var currentVoiceBroadcast: VoiceBroadcast? = null
+        private set
+
     override fun startRecordVoiceBroadcast(voiceBroadcast: VoiceBroadcast, chunkLength: Int) {
         stopRecord()
-        this.voiceBroadcast = voiceBroadcast
+        currentVoiceBroadcast = voiceBroadcast
         this.chunkLength = chunkLength
         currentSequence = 0
         startChunk()
@@ -77,7 +79,7 @@ class VoiceBroadcastRecorderQ(
         voiceBroadcastStateJob?.cancel()
         voiceBroadcastStateJob = null
         endChunk()
-        voiceBroadcast = null
+        currentVoiceBroadcast = null
         recordingState = VoiceBroadcastRecorder.State.Idle
     }
 
@@ -90,7 +92,7 @@ class VoiceBroadcastRecorderQ(
     }
 
     private fun startChunk() {
-        val voiceBroadcast = voiceBroadcast ?: return
+        val voiceBroadcast = currentVoiceBroadcast ?: return
         val file = File(File(context.cacheDir, "voice_broadcasts"), "${voiceBroadcast.voiceBroadcastId.hashCode()}_${currentSequence + 1}.ogg")
         file.parentFile?.mkdirs()
         file.createNewFile()

@@ -1,7 +1,10 @@
 package im.vector.app.features.voicebroadcast.recording.usecase
 
+import android.Manifest
 import android.content.Context
+import android.content.pm.PackageManager
 import android.net.Uri
+import androidx.core.content.ContextCompat
 import im.vector.app.core.resources.BuildMeta
 import im.vector.app.features.home.room.detail.timeline.helper.AudioMessagePlaybackTracker
 import im.vector.app.features.voicebroadcast.VoiceBroadcastFailure
@@ -18,27 +21,33 @@ import javax.inject.Inject
 
 /**
  * Starts a voice broadcast in a room: its "started" state event, then the recording, each chunk of which is sent as a
- * voice message that refers to the broadcast. A broadcast running in the room (the user's or another's) blocks it.
+ * voice message that refers to the broadcast. A broadcast running in the room (the user's or another's) blocks it, and
+ * so does a microphone that the user did not allow; the user's broadcast in another room stops.
  */
 class StartVoiceBroadcastUseCase @Inject constructor(
         private val session: Session,
         private val voiceBroadcastRecorder: VoiceBroadcastRecorder?,
         @Suppress("UNUSED_PARAMETER") playbackTracker: AudioMessagePlaybackTracker,
-        @Suppress("UNUSED_PARAMETER") context: Context,
+        private val context: Context,
         @Suppress("UNUSED_PARAMETER") buildMeta: BuildMeta,
         private val getRoomLiveVoiceBroadcastsUseCase: GetRoomLiveVoiceBroadcastsUseCase,
-        @Suppress("UNUSED_PARAMETER") stopVoiceBroadcastUseCase: StopVoiceBroadcastUseCase,
+        private val stopVoiceBroadcastUseCase: StopVoiceBroadcastUseCase,
         @Suppress("UNUSED_PARAMETER") pauseVoiceBroadcastUseCase: PauseVoiceBroadcastUseCase,
 ) {
 
     suspend fun execute(roomId: String): Result<Unit> = runCatching {
         val room = session.roomService().getRoom(roomId) ?: error("Unknown roomId: $roomId")
         val recorder = voiceBroadcastRecorder ?: throw VoiceBroadcastFailure.RecordingError.NoPermission
+        if (ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
+            throw VoiceBroadcastFailure.RecordingError.NoPermission
+        }
         val onGoing = getRoomLiveVoiceBroadcastsUseCase.execute(roomId)
         when {
             onGoing.any { it.stateKey == session.myUserId } -> throw VoiceBroadcastFailure.RecordingError.UserAlreadyBroadcasting
             onGoing.isNotEmpty() -> throw VoiceBroadcastFailure.RecordingError.BlockedBySomeoneElse
         }
+        // The recorder records one broadcast at a time: the user's broadcast in another room ends first.
+        recorder.currentVoiceBroadcast?.let { stopVoiceBroadcastUseCase.execute(it.roomId) }
         val eventId = room.stateService().sendStateEvent(
                 eventType = VOICE_BROADCAST_INFO_TYPE,
                 stateKey = session.myUserId,

@@ -16,20 +16,33 @@ import im.vector.app.features.home.room.detail.composer.rainbow.RainbowGenerator
 import im.vector.app.features.home.room.detail.composer.voice.VoiceMessageRecorderView
 import im.vector.app.features.settings.VectorPreferences
 import im.vector.app.features.voicebroadcast.VoiceBroadcastHelper
+import im.vector.app.features.voicebroadcast.model.VoiceBroadcast
+import im.vector.app.features.voicebroadcast.model.VoiceBroadcastState
 import im.vector.app.features.voicebroadcast.usecase.GetVoiceBroadcastStateEventLiveUseCase
+import im.vector.app.features.voicebroadcast.usecase.GetVoiceBroadcastStateEventUseCase.Companion.VOICE_BROADCAST_INFO_TYPE
+import im.vector.app.features.voicebroadcast.usecase.voiceBroadcastReferenceId
 import im.vector.lib.core.utils.timer.Clock
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import org.gallarel.android.sdk.api.query.QueryStringValue
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.room.Room
 import org.gallarel.android.sdk.api.session.room.model.Membership
 import org.gallarel.android.sdk.api.session.room.model.VersioningState
 import org.gallarel.android.sdk.api.session.room.model.message.MessageType
 import org.gallarel.android.sdk.api.session.room.timeline.TimelineEvent
+import org.gallarel.android.sdk.api.util.Optional
 
 /**
  * The room screen's composer: it sends what the user typed as a message, a command's message, a reply, an edit or a
- * quote, as its [SendMode] says, and the voice messages it records with [audioMessageHelper].
+ * quote, as its [SendMode] says, and the voice messages it records with [audioMessageHelper], for which the user's
+ * voice broadcast in the room pauses.
  */
 class MessageComposerViewModel @AssistedInject constructor(
         @Assisted initialState: MessageComposerViewState,
@@ -40,9 +53,9 @@ class MessageComposerViewModel @AssistedInject constructor(
         private val rainbowGenerator: RainbowGenerator,
         private val audioMessageHelper: AudioMessageHelper,
         @Suppress("UNUSED_PARAMETER") analyticsTracker: AnalyticsTracker,
-        @Suppress("UNUSED_PARAMETER") voiceBroadcastHelper: VoiceBroadcastHelper,
+        private val voiceBroadcastHelper: VoiceBroadcastHelper,
         @Suppress("UNUSED_PARAMETER") clock: Clock,
-        @Suppress("UNUSED_PARAMETER") getVoiceBroadcastStateEventLiveUseCase: GetVoiceBroadcastStateEventLiveUseCase,
+        getVoiceBroadcastStateEventLiveUseCase: GetVoiceBroadcastStateEventLiveUseCase,
 ) : VectorViewModel<MessageComposerViewState, MessageComposerAction, MessageComposerViewEvents>(initialState) {
 
     @AssistedFactory
@@ -61,6 +74,21 @@ class MessageComposerViewModel @AssistedInject constructor(
                     val roomSummary = summary.getOrNull()
                     val canSend = roomSummary?.membership == Membership.JOIN && roomSummary.versioningState == VersioningState.NONE
                     setState { copy(canSendMessage = canSend) }
+                }
+                ?.launchIn(viewModelScope)
+        followVoiceBroadcastState(session, getVoiceBroadcastStateEventLiveUseCase)
+    }
+
+    /** Follows the state of the user's own voice broadcast in the room. */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    private fun followVoiceBroadcastState(session: Session, getVoiceBroadcastStateEventLiveUseCase: GetVoiceBroadcastStateEventLiveUseCase) {
+        room?.stateService()?.getStateEventsLive(setOf(VOICE_BROADCAST_INFO_TYPE), QueryStringValue.Equals(session.myUserId))?.asFlow()
+                ?.map { events -> events.firstOrNull()?.let { it.voiceBroadcastReferenceId() ?: it.eventId }?.let { VoiceBroadcast(it, roomId) } }
+                ?.distinctUntilChanged()
+                ?.flatMapLatest { voiceBroadcast -> voiceBroadcast?.let { getVoiceBroadcastStateEventLiveUseCase.execute(it) } ?: flowOf(Optional(null)) }
+                ?.onEach { event ->
+                    val state = VoiceBroadcastState.values().firstOrNull { it.value == event.getOrNull()?.getClearContent()?.get("state") }
+                    setState { copy(voiceBroadcastState = state) }
                 }
                 ?.launchIn(viewModelScope)
     }
@@ -165,13 +193,19 @@ class MessageComposerViewModel @AssistedInject constructor(
         postViewEvent(MessageComposerViewEvents.MessageSent)
     }
 
-    private fun handleStartRecordingVoiceMessage() {
-        try {
-            audioMessageHelper.startRecording(roomId)
-            setState { copy(voiceRecordingUiState = VoiceMessageRecorderView.RecordingUiState.Recording) }
-        } catch (failure: Exception) {
-            audioMessageHelper.cancelRecording()
-            postViewEvent(MessageComposerViewEvents.VoiceRecordingFailure(failure))
+    private fun handleStartRecordingVoiceMessage() = withState { state ->
+        viewModelScope.launch {
+            // The microphone is the user's voice broadcast's while it records in the room: the broadcast pauses first.
+            if (state.voiceBroadcastState == VoiceBroadcastState.STARTED || state.voiceBroadcastState == VoiceBroadcastState.RESUMED) {
+                voiceBroadcastHelper.pauseVoiceBroadcast(roomId)
+            }
+            try {
+                audioMessageHelper.startRecording(roomId)
+                setState { copy(voiceRecordingUiState = VoiceMessageRecorderView.RecordingUiState.Recording) }
+            } catch (failure: Exception) {
+                audioMessageHelper.cancelRecording()
+                postViewEvent(MessageComposerViewEvents.VoiceRecordingFailure(failure))
+            }
         }
     }
 

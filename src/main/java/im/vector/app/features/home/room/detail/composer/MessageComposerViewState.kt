@@ -3,6 +3,7 @@ package im.vector.app.features.home.room.detail.composer
 import com.airbnb.mvrx.MavericksState
 import im.vector.app.features.home.room.detail.arguments.TimelineArgs
 import im.vector.app.features.home.room.detail.composer.voice.VoiceMessageRecorderView
+import im.vector.app.features.voicebroadcast.model.VoiceBroadcastState
 import org.gallarel.android.sdk.api.session.room.timeline.TimelineEvent
 
 /** What the composer sends: a new message, or one about [timelineEvent]. [text] is what the user typed. */
@@ -22,6 +23,8 @@ data class MessageComposerViewState(
         val isSendButtonVisible: Boolean = false,
         val sendMode: SendMode = SendMode.Regular(""),
         val voiceRecordingUiState: VoiceMessageRecorderView.RecordingUiState = VoiceMessageRecorderView.RecordingUiState.Idle,
+        /** The state of the user's own voice broadcast in the room, if the user started one. */
+        val voiceBroadcastState: VoiceBroadcastState? = null,
 ) : MavericksState {
 
     constructor(args: TimelineArgs) : this(roomId = args.roomId)
