@@ -10,7 +10,7 @@ import java.net.URL
  * Rooms: creating them, membership (join, leave, invite, kick, ban), sending message and state events,
  * redactions, history (messages both ways, single events, members), read receipts and markers, typing, tags,
  * aliases, directory visibility and the public room directory (another server's asked over federation), relations,
- * reports and upgrades. A room's events reach its members through /sync; receipts and typing notices are added
+ * reports and upgrades, and a room's whole state (for its members, and for anyone when it is readable by all). A room's events reach its members through /sync; receipts and typing notices are added
  * there as each joined room's ephemeral events. Power levels are checked as the room's m.room.power_levels says.
  */
 class Rooms(private val state: ServerState) : ApiArea {
@@ -66,6 +66,14 @@ class Rooms(private val state: ServerState) : ApiArea {
         router.get("/_matrix/client/{version}/rooms/{roomId}/messages") { call -> messages(call) }
         router.get("/_matrix/client/{version}/rooms/{roomId}/event/{eventId}") { call ->
             ok(findEvent(visibleRoom(call), call.pathParams.getValue("eventId")).content)
+        }
+        router.get("/_matrix/client/{version}/rooms/{roomId}/state") { call ->
+            val room = room(call)
+            state.read {
+                val readableByAll = stateContent(room, "m.room.history_visibility")?.optString("history_visibility") == "world_readable"
+                if (room.membership(call.caller.userId) != "join" && !readableByAll) forbidden("You are not a member of the room")
+                Reply(200, JSONObject(), JSONArray(room.state.values.map { it.content }).toString().toByteArray())
+            }
         }
         router.get("/_matrix/client/{version}/rooms/{roomId}/members") { call ->
             val room = visibleRoom(call)

@@ -5,7 +5,8 @@ import org.json.JSONObject
 
 /**
  * Space hierarchies: from a space, its rooms (its m.space.child state events that name servers to join through),
- * breadth first, to max_depth; a page at a time ("from" is the number of rooms already given).
+ * breadth first, to max_depth; a page at a time ("from" is the number of rooms already given). And the summary of one
+ * room, as a hierarchy gives it, for those who may see it.
  */
 class Spaces(private val state: ServerState) : ApiArea {
 
@@ -13,13 +14,19 @@ class Spaces(private val state: ServerState) : ApiArea {
         for (path in listOf("/_matrix/client/v1/rooms/{roomId}/hierarchy", "/_matrix/client/unstable/org.gallarel.msc2946/rooms/{roomId}/hierarchy")) {
             router.get(path) { call -> hierarchy(call) }
         }
+        router.get("/_matrix/client/v1/room_summary/{roomId}") { call ->
+            state.read {
+                val room = state.rooms[call.pathParams["roomId"]] ?: return@read error(404, "M_NOT_FOUND", "Unknown room")
+                if (!room.isSeenBy(call.caller.userId)) return@read error(404, "M_NOT_FOUND", "Unknown room")
+                ok(summary(room, suggestedOnly = false).apply { remove("children_state") })
+            }
+        }
     }
 
     private fun hierarchy(call: Call): Reply = state.read {
         val root = state.rooms[call.pathParams["roomId"]] ?: return@read error(404, "M_NOT_FOUND", "Unknown room")
-        val userId = call.caller.userId
         // A space is seen by its members, by those invited to it, and by anyone when it is public or world readable
-        if (root.membership(userId) !in setOf("join", "invite") && !root.isWorldReadable() && !root.isPublic()) {
+        if (!root.isSeenBy(call.caller.userId)) {
             return@read error(403, "M_FORBIDDEN", "You cannot see this space")
         }
         val suggestedOnly = call.query["suggested_only"] == "true"
@@ -69,6 +76,8 @@ class Spaces(private val state: ServerState) : ApiArea {
                 .put("guest_can_join", content("m.room.guest_access")?.optString("guest_access") == "can_join")
                 .put("children_state", JSONArray(childrenState))
     }
+
+    private fun ServerRoom.isSeenBy(userId: String) = membership(userId) in setOf("join", "invite") || isWorldReadable() || isPublic()
 
     private fun ServerRoom.isPublic() =
             state["m.room.join_rules" to ""]?.content?.optJSONObject("content")?.optString("join_rule") == "public"

@@ -30,6 +30,8 @@ import android.widget.TextView
 import im.vector.app.R
 import kotlinx.coroutines.runBlocking
 import org.gallarel.android.sdk.api.session.room.model.Membership
+import org.gallarel.android.sdk.api.session.room.model.RoomHistoryVisibility
+import org.gallarel.android.sdk.api.session.room.model.RoomJoinRules
 import org.gallarel.android.sdk.awaitUntil
 import im.vector.lib.strings.R as StringR
 
@@ -103,6 +105,27 @@ class PermalinkHandlerTest {
 
         val unknown = openFromAnotherApp("https://matrix.to/#/%23nowhere:" + homeserver.state.serverName)
         awaitUntil { card(unknown).findViewById<TextView>(R.id.matrixToCardNameText)?.text?.toString() == unknown.getString(StringR.string.room_alias_unknown) }
+    }
+
+    @Test
+    fun `a link to a room outside the directory shows what its state says when all may read it, else the server's summary of it`() = StubHomeserver().use { homeserver ->
+        val bob = homeserver.signedIn("bob")
+        homeserver.signedIn("alice").makeActive()
+        val readingRoom = bob.createRoom("Reading room")
+        val openDoor = bob.createRoom("Open door")
+        runBlocking {
+            bob.roomService().getRoom(readingRoom)!!.stateService().apply { updateTopic("Quiet please"); updateHistoryReadability(RoomHistoryVisibility.WORLD_READABLE) }
+            bob.roomService().getRoom(openDoor)!!.stateService().apply { updateTopic("Come in"); updateJoinRule(RoomJoinRules.PUBLIC) }
+        }
+
+        val home = openFromAnotherApp("https://matrix.to/#/$readingRoom")
+        awaitUntil { card(home).findViewById<TextView>(R.id.matrixToCardNameText)?.text?.toString() == "Reading room" }
+        assertEquals("Quiet please", card(home).findViewById<TextView>(R.id.matrixToCardDescText)!!.text.toString())
+        assertEquals(home.getString(StringR.string.private_space), card(home).findViewById<TextView>(R.id.matrixToAccessText)!!.text.toString())
+        val door = openFromAnotherApp("https://matrix.to/#/$openDoor")
+        awaitUntil { card(door).findViewById<TextView>(R.id.matrixToCardNameText)?.text?.toString() == "Open door" }
+        assertEquals("Come in", card(door).findViewById<TextView>(R.id.matrixToCardDescText)!!.text.toString())
+        assertEquals(door.getString(StringR.string.public_space), card(door).findViewById<TextView>(R.id.matrixToAccessText)!!.text.toString())
     }
 
     @Test

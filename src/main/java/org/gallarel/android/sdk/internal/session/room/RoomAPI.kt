@@ -52,6 +52,14 @@ internal interface RoomAPI {
     @GET("_matrix/client/r0/rooms/{roomId}/event/{eventId}")
     suspend fun getEvent(@Path("roomId") roomId: String, @Path("eventId") eventId: String): Event
 
+    /** The state of the room, for its members and, when the room is readable by all, for anyone. */
+    @GET("_matrix/client/r0/rooms/{roomId}/state")
+    suspend fun getRoomState(@Path("roomId") roomId: String): List<Event>
+
+    /** What the server shows of a room to those outside it, through [viaServers] when it is not the server's. */
+    @GET("_matrix/client/v1/room_summary/{roomIdOrAlias}")
+    suspend fun getRoomSummary(@Path("roomIdOrAlias") roomIdOrAlias: String, @Query("via") viaServers: List<String>): RoomSummaryResponse
+
     @GET("_matrix/client/r0/rooms/{roomId}/members")
     suspend fun getMembers(
             @Path("roomId") roomId: String,

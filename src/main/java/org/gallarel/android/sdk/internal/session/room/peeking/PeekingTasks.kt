@@ -1,10 +1,21 @@
 package org.gallarel.android.sdk.internal.session.room.peeking
 
 import org.gallarel.android.sdk.api.failure.Failure
+import org.gallarel.android.sdk.api.session.events.model.Event
+import org.gallarel.android.sdk.api.session.events.model.EventType
+import org.gallarel.android.sdk.api.session.events.model.toModel
+import org.gallarel.android.sdk.api.session.room.model.Membership
+import org.gallarel.android.sdk.api.session.room.model.RoomCanonicalAliasContent
+import org.gallarel.android.sdk.api.session.room.model.RoomJoinRules
+import org.gallarel.android.sdk.api.session.room.model.RoomJoinRulesContent
+import org.gallarel.android.sdk.api.session.room.model.RoomMemberContent
+import org.gallarel.android.sdk.api.session.room.model.RoomNameContent
+import org.gallarel.android.sdk.api.session.room.model.RoomTopicContent
 import org.gallarel.android.sdk.api.session.room.model.RoomDirectoryVisibility
 import org.gallarel.android.sdk.api.session.room.model.roomdirectory.PublicRoomsParams
 import org.gallarel.android.sdk.api.session.room.peeking.PeekResult
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+import org.gallarel.android.sdk.internal.network.executeRequest
 import org.gallarel.android.sdk.internal.session.room.GetRoomSummaryTask
 import org.gallarel.android.sdk.internal.session.room.RoomAPI
 import org.gallarel.android.sdk.internal.session.room.alias.GetRoomIdByAliasTask
@@ -13,7 +24,10 @@ import org.gallarel.android.sdk.internal.session.room.directory.GetRoomDirectory
 import org.gallarel.android.sdk.internal.task.Task
 import javax.inject.Inject
 
-/** Previews a room the user is not in: what the public room directory says of it, when it lists it. */
+/**
+ * Previews a room the user is not in: what the public room directory says of it, when it lists it; else the room's
+ * state, when all may read it; else the server's summary of it, when it shows one to those who may join.
+ */
 internal interface PeekRoomTask : Task<PeekRoomTask.Params, PeekResult> {
     data class Params(val roomIdOrAlias: String)
 }
@@ -22,8 +36,8 @@ internal class DefaultPeekRoomTask @Inject constructor(
         private val getRoomIdByAliasTask: GetRoomIdByAliasTask,
         private val getRoomDirectoryVisibilityTask: GetRoomDirectoryVisibilityTask,
         private val getPublicRoomTask: GetPublicRoomTask,
-        @Suppress("UNUSED_PARAMETER") getRoomSummaryTask: GetRoomSummaryTask,
-        @Suppress("UNUSED_PARAMETER") resolveRoomStateTask: ResolveRoomStateTask
+        private val getRoomSummaryTask: GetRoomSummaryTask,
+        private val resolveRoomStateTask: ResolveRoomStateTask
 ) : PeekRoomTask {
 
     override suspend fun execute(params: PeekRoomTask.Params): PeekResult {
@@ -40,7 +54,7 @@ internal class DefaultPeekRoomTask @Inject constructor(
         } else {
             null
         }
-        publicRoom ?: return PeekResult.PeekingNotAllowed(roomId, alias, viaServers)
+        publicRoom ?: return peekOutsideDirectory(roomId, alias, viaServers)
         return PeekResult.Success(
                 roomId = roomId,
                 alias = publicRoom.canonicalAlias ?: alias,
@@ -52,6 +66,33 @@ internal class DefaultPeekRoomTask @Inject constructor(
         )
     }
 
+    private suspend fun peekOutsideDirectory(roomId: String, alias: String?, viaServers: List<String>): PeekResult {
+        val state = tryOrNull { resolveRoomStateTask.execute(ResolveRoomStateTask.Params(roomId)) }
+        if (state != null) {
+            fun content(type: String) = state.firstOrNull { it.type == type && it.stateKey == "" }?.content
+            return PeekResult.Success(
+                    roomId = roomId,
+                    alias = content(EventType.STATE_ROOM_CANONICAL_ALIAS).toModel<RoomCanonicalAliasContent>()?.canonicalAlias ?: alias,
+                    name = content(EventType.STATE_ROOM_NAME).toModel<RoomNameContent>()?.name,
+                    topic = content(EventType.STATE_ROOM_TOPIC).toModel<RoomTopicContent>()?.topic,
+                    numJoinedMembers = state.count { it.type == EventType.STATE_ROOM_MEMBER && it.content.toModel<RoomMemberContent>()?.membership == Membership.JOIN },
+                    viaServers = viaServers,
+                    isPublic = content(EventType.STATE_ROOM_JOIN_RULES).toModel<RoomJoinRulesContent>()?.joinRulesStr == RoomJoinRules.PUBLIC.value
+            )
+        }
+        val summary = tryOrNull { getRoomSummaryTask.execute(GetRoomSummaryTask.Params(roomId, viaServers)) }
+                ?: return PeekResult.PeekingNotAllowed(roomId, alias, viaServers)
+        return PeekResult.Success(
+                roomId = roomId,
+                alias = summary.canonicalAlias ?: alias,
+                name = summary.name,
+                topic = summary.topic,
+                numJoinedMembers = summary.numJoinedMembers,
+                viaServers = viaServers,
+                isPublic = summary.joinRule == RoomJoinRules.PUBLIC.value
+        )
+    }
+
     private suspend fun <T> tryOrNull(block: suspend () -> T): T? = try {
         block()
     } catch (failure: Failure) {
@@ -59,10 +100,17 @@ internal class DefaultPeekRoomTask @Inject constructor(
     }
 }
 
-/** Would load the state of a room the user is not in. */
-internal interface ResolveRoomStateTask
+/** Loads the state events of a room: the server gives them to those outside it when the room is readable by all. */
+internal interface ResolveRoomStateTask : Task<ResolveRoomStateTask.Params, List<Event>> {
+    data class Params(val roomId: String)
+}
 
 internal class DefaultResolveRoomStateTask @Inject constructor(
-        roomAPI: RoomAPI,
-        globalErrorReceiver: GlobalErrorReceiver
-) : ResolveRoomStateTask
+        private val roomAPI: RoomAPI,
+        private val globalErrorReceiver: GlobalErrorReceiver
+) : ResolveRoomStateTask {
+
+    override suspend fun execute(params: ResolveRoomStateTask.Params): List<Event> = executeRequest(globalErrorReceiver) {
+        roomAPI.getRoomState(params.roomId)
+    }
+}
