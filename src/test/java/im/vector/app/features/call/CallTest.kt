@@ -303,7 +303,8 @@ class CallTest {
         stop.performClick()
         awaitUntil { !call.isSharingScreen() }
         assertTrue(call.sentVideoTrackId!!.startsWith("ARDAMSv0"))
-        assertTrue(shadowOf(service).isStoppedBySelf)
+        // The screen's event reaches the service on the main thread, apart from the call's thread
+        awaitUntil { shadowOf(service).isStoppedBySelf }
     }
 
     @Test
@@ -311,7 +312,7 @@ class CallTest {
         homeserver.thirdParty.protocols["m.protocol.pstn"] = JSONObject().put("user_fields", JSONArray().put("m.id.phone"))
         val alice = signedIn("alice")
         val bob = signedIn("bob")
-        val carol = signedIn("carol")
+        val carol = signedIn("carol").apply { runBlocking { profileService().setDisplayName(myUserId, "Carol") } }
         homeserver.thirdParty.users["m.protocol.pstn"] = mutableListOf(
                 JSONObject().put("userid", bob.myUserId).put("fields", JSONObject().put("m.id.phone", "+441234")),
                 JSONObject().put("userid", carol.myUserId).put("fields", JSONObject().put("m.id.phone", "+445678"))
@@ -367,6 +368,8 @@ class CallTest {
         awaitUntil(timeoutMs = 20_000) { bobSide.call!!.mxCall.state is CallState.Ended }
         val replaces = homeserver.state.read { homeserver.state.rooms[roomId]!!.events.map { it.content } }.single { it.optString("type") == "m.call.replaces" }
         assertEquals(carol.myUserId, replaces.getJSONObject("content").getJSONObject("target_user").getString("id"))
+        // Bob is told whom he goes on with: Carol's name, from her profile
+        assertEquals("Carol", replaces.getJSONObject("content").getJSONObject("target_user").getString("display_name"))
     }
 
     @Test

@@ -150,7 +150,9 @@ class WebRtcCall(
     val sentVideoTrackId: String? get() = videoSender?.track()?.id()
 
     /** Hands the other side over to [targetUserId], then ends this call. */
-    fun transferToUser(targetUserId: String, targetRoomId: String?) = mxCall.transfer(targetUserId, targetRoomId)
+    fun transferToUser(targetUserId: String, targetRoomId: String?) {
+        callScope.launch { mxCall.transfer(targetUserId, targetRoomId) }
+    }
 
     /** Shows the local camera in [localViewRenderer], while the call sends video. */
     fun attachViewRenderers(localViewRenderer: VideoSink?) {

@@ -37,8 +37,8 @@ interface MxCall : MxCallDetail {
 
     fun sendLocalCallCandidates(candidates: List<CallCandidate>)
 
-    /** Asks the other side to go on with [targetUserId] in place of the user (m.call.replaces), then ends this call. */
-    fun transfer(targetUserId: String, targetRoomId: String?)
+    /** Asks the other side to go on with [targetUserId] (named with the target's profile) in place of the user (m.call.replaces), then ends this call. */
+    suspend fun transfer(targetUserId: String, targetRoomId: String?)
 
     fun addListener(listener: StateListener)
 

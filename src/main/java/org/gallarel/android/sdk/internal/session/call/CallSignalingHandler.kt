@@ -37,9 +37,6 @@ internal class CallSignalingHandler @Inject constructor(
 
     fun removeCallListener(listener: CallListener) = synchronized(callListeners) { callListeners.remove(listener) }
 
-    fun createOutgoingCall(roomId: String, otherUserId: String, isVideoCall: Boolean): MxCall =
-            mxCallFactory.createOutgoingCall(roomId, otherUserId, isVideoCall, ::onCallEnded).also { activeCallHandler.addCall(it) }
-
     private fun onCallEnded(call: MxCall) {
         activeCallHandler.removeCall(call.callId)
     }

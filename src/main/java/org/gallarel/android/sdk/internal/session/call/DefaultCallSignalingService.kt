@@ -10,15 +10,17 @@ import javax.inject.Inject
 @SessionScope
 internal class DefaultCallSignalingService @Inject constructor(
         private val callSignalingHandler: CallSignalingHandler,
-        @Suppress("UNUSED_PARAMETER") mxCallFactory: MxCallFactory,
-        @Suppress("UNUSED_PARAMETER") activeCallHandler: ActiveCallHandler,
+        private val mxCallFactory: MxCallFactory,
+        private val activeCallHandler: ActiveCallHandler,
         private val turnServerDataSource: TurnServerDataSource
 ) : CallSignalingService {
 
     override suspend fun getTurnServer(): TurnServerResponse = turnServerDataSource.getTurnServer()
 
+    /** The call is among the user's active calls, whose events the handler hands on, until it ends. */
     override fun createOutgoingCall(roomId: String, otherUserId: String, isVideoCall: Boolean): MxCall =
-            callSignalingHandler.createOutgoingCall(roomId, otherUserId, isVideoCall)
+            mxCallFactory.createOutgoingCall(roomId, otherUserId, isVideoCall) { activeCallHandler.removeCall(it.callId) }
+                    .also { activeCallHandler.addCall(it) }
 
     override fun addCallListener(listener: CallListener) {
         callSignalingHandler.addCallListener(listener)

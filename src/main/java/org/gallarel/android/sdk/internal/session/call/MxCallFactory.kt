@@ -20,7 +20,7 @@ internal class MxCallFactory @Inject constructor(
         private val localEchoEventFactory: LocalEchoEventFactory,
         private val eventSenderProcessor: EventSenderProcessor,
         @Suppress("UNUSED_PARAMETER") matrixConfiguration: MatrixConfiguration,
-        @Suppress("UNUSED_PARAMETER") getProfileInfoTask: GetProfileInfoTask,
+        private val getProfileInfoTask: GetProfileInfoTask,
         @UserId @Suppress("UNUSED_PARAMETER") userId: String,
         @Suppress("UNUSED_PARAMETER") clock: Clock
 ) {
@@ -28,14 +28,15 @@ internal class MxCallFactory @Inject constructor(
     fun createOutgoingCall(roomId: String, opponentUserId: String, isVideoCall: Boolean, onEnded: (MxCall) -> Unit): MxCall =
             MxCallImpl(
                     UUID.randomUUID().toString(), true, roomId, opponentUserId, isVideoCall, deviceId.orEmpty(),
-                    localEchoEventFactory, eventSenderProcessor, onEnded
+                    localEchoEventFactory, eventSenderProcessor, getProfileInfoTask, onEnded
             ).apply { state = CallState.CreateOffer }
 
     /** The call that [content] invites the user to, ringing; null when the invite has no call id. */
     fun createIncomingCall(roomId: String, opponentUserId: String, content: CallInviteContent, onEnded: (MxCall) -> Unit): MxCall? {
         val callId = content.callId ?: return null
         return MxCallImpl(
-                callId, false, roomId, opponentUserId, content.isVideo(), deviceId.orEmpty(), localEchoEventFactory, eventSenderProcessor, onEnded
+                callId, false, roomId, opponentUserId, content.isVideo(), deviceId.orEmpty(), localEchoEventFactory, eventSenderProcessor,
+                getProfileInfoTask, onEnded
         ).apply {
             opponentPartyId = content.partyId
             state = CallState.LocalRinging

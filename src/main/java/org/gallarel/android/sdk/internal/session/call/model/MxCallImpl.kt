@@ -1,5 +1,6 @@
 package org.gallarel.android.sdk.internal.session.call.model
 
+import org.gallarel.android.sdk.api.failure.Failure
 import org.gallarel.android.sdk.api.session.call.CallState
 import org.gallarel.android.sdk.api.session.call.MxCall
 import org.gallarel.android.sdk.api.session.events.model.Content
@@ -14,7 +15,9 @@ import org.gallarel.android.sdk.api.session.room.model.call.CallInviteContent
 import org.gallarel.android.sdk.api.session.room.model.call.CallRejectContent
 import org.gallarel.android.sdk.api.session.room.model.call.CallReplacesContent
 import org.gallarel.android.sdk.api.session.room.model.call.EndCallReason
+import org.gallarel.android.sdk.api.session.profile.ProfileService
 import org.gallarel.android.sdk.api.session.room.model.call.SdpType
+import org.gallarel.android.sdk.internal.session.profile.GetProfileInfoTask
 import org.gallarel.android.sdk.internal.session.room.send.LocalEchoEventFactory
 import org.gallarel.android.sdk.internal.session.room.send.queue.EventSenderProcessor
 import timber.log.Timber
@@ -30,6 +33,7 @@ internal class MxCallImpl(
         override val ourPartyId: String,
         private val localEchoEventFactory: LocalEchoEventFactory,
         private val eventSenderProcessor: EventSenderProcessor,
+        private val getProfileInfoTask: GetProfileInfoTask,
         private val onEnded: (MxCallImpl) -> Unit
 ) : MxCall {
 
@@ -91,12 +95,21 @@ internal class MxCallImpl(
         send(EventType.CALL_CANDIDATES, CallCandidatesContent(callId, ourPartyId, candidates, VERSION).toContent())
     }
 
-    override fun transfer(targetUserId: String, targetRoomId: String?) {
+    override suspend fun transfer(targetUserId: String, targetRoomId: String?) {
+        // The other side is told whom it goes on with, as far as the server gives the target's profile.
+        val profile = try {
+            getProfileInfoTask.execute(GetProfileInfoTask.Params(targetUserId, storeInDatabase = false))
+        } catch (failure: Failure) {
+            emptyMap()
+        }
         send(
                 EventType.CALL_REPLACES,
                 CallReplacesContent(
                         callId = callId, partyId = ourPartyId, replacementId = UUID.randomUUID().toString(), targetRoomId = targetRoomId,
-                        targetUser = CallReplacesContent.TargetUser(targetUserId), version = VERSION
+                        targetUser = CallReplacesContent.TargetUser(
+                                targetUserId, profile[ProfileService.DISPLAY_NAME_KEY] as? String, profile[ProfileService.AVATAR_URL_KEY] as? String
+                        ),
+                        version = VERSION
                 ).toContent()
         )
         hangUp(EndCallReason.USER_HANGUP)

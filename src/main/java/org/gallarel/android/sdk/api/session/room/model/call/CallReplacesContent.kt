@@ -17,5 +17,9 @@ data class CallReplacesContent(
 ) : CallSignalingContent {
 
     @JsonClass(generateAdapter = true)
-    data class TargetUser(@Json(name = "id") val id: String)
+    data class TargetUser(
+            @Json(name = "id") val id: String,
+            @Json(name = "display_name") val displayName: String? = null,
+            @Json(name = "avatar_url") val avatarUrl: String? = null
+    )
 }
