@@ -389,7 +389,8 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, TimelineEventCo
         baseActivity.navigator.openMediaViewer(requireActivity(), timelineArgs.roomId, event.eventId)
     }
 
-    override fun onVoiceControlButtonClicked(eventId: String, messageAudioContent: MessageAudioContent) = Unit
+    override fun onVoiceControlButtonClicked(eventId: String, messageAudioContent: MessageAudioContent) =
+            messageComposerViewModel.handle(MessageComposerAction.PlayOrPauseVoicePlayback(eventId, messageAudioContent))
 
     override fun onVerificationRequestClicked(eventId: String, otherUserId: String) = Unit
 

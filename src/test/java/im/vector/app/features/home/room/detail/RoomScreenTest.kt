@@ -202,6 +202,17 @@ class RoomScreenTest {
         room.findViewById<View>(R.id.voiceMessageSendButton)!!.performClick()
         val voice = awaitMessage(roomId) { it.getJSONObject("content").optString("msgtype") == "m.audio" }
         assertTrue(voice.getJSONObject("content").has("org.gallarel.msc3245.voice"))
+
+        // Its row plays it, from the homeserver's file, and pauses it.
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider { org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        val timeline = room.findViewById<RecyclerView>(R.id.timelineRecyclerView)!!
+        fun playButton() = timeline.findViewById<android.widget.ImageButton>(R.id.voicePlaybackControlButton)
+        fun shownIcon() = shadowOf(playButton()!!.drawable).createdFromResId
+        awaitUntil { playButton() != null }
+        playButton()!!.performClick()
+        awaitUntil { shownIcon() == R.drawable.ic_play_pause_pause }
+        playButton()!!.performClick()
+        awaitUntil { shownIcon() == R.drawable.ic_play_pause_play }
     }
 
     @Test

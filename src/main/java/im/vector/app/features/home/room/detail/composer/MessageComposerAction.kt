@@ -2,6 +2,7 @@ package im.vector.app.features.home.room.detail.composer
 
 import im.vector.app.core.platform.VectorViewModelAction
 import org.gallarel.android.sdk.api.session.content.ContentAttachmentData
+import org.gallarel.android.sdk.api.session.room.model.message.MessageAudioContent
 
 sealed interface MessageComposerAction : VectorViewModelAction {
     data class SendMessage(val text: CharSequence) : MessageComposerAction
@@ -13,5 +14,6 @@ sealed interface MessageComposerAction : VectorViewModelAction {
     data class SendAttachment(val attachment: ContentAttachmentData, val compressBeforeSending: Boolean = false) : MessageComposerAction
     object StartRecordingVoiceMessage : MessageComposerAction
     data class EndRecordingVoiceMessage(val isCancelled: Boolean) : MessageComposerAction
+    data class PlayOrPauseVoicePlayback(val eventId: String, val messageAudioContent: MessageAudioContent) : MessageComposerAction
 
 }

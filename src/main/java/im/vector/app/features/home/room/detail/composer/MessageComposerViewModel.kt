@@ -35,18 +35,20 @@ import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.room.Room
 import org.gallarel.android.sdk.api.session.room.model.Membership
 import org.gallarel.android.sdk.api.session.room.model.VersioningState
+import org.gallarel.android.sdk.api.session.room.model.message.MessageAudioContent
 import org.gallarel.android.sdk.api.session.room.model.message.MessageType
 import org.gallarel.android.sdk.api.session.room.timeline.TimelineEvent
 import org.gallarel.android.sdk.api.util.Optional
+import timber.log.Timber
 
 /**
  * The room screen's composer: it sends what the user typed as a message, a command's message, a reply, an edit or a
  * quote, as its [SendMode] says, and the voice messages it records with [audioMessageHelper], for which the user's
- * voice broadcast in the room pauses.
+ * voice broadcast in the room pauses; it plays the voice messages of the timeline.
  */
 class MessageComposerViewModel @AssistedInject constructor(
         @Assisted initialState: MessageComposerViewState,
-        session: Session,
+        private val session: Session,
         @Suppress("UNUSED_PARAMETER") stringProvider: StringProvider,
         private val vectorPreferences: VectorPreferences,
         private val commandParser: CommandParser,
@@ -104,6 +106,7 @@ class MessageComposerViewModel @AssistedInject constructor(
             is MessageComposerAction.SendAttachment -> room?.sendService()?.sendMedia(action.attachment, action.compressBeforeSending)
             MessageComposerAction.StartRecordingVoiceMessage -> handleStartRecordingVoiceMessage()
             is MessageComposerAction.EndRecordingVoiceMessage -> handleEndRecordingVoiceMessage(action.isCancelled)
+            is MessageComposerAction.PlayOrPauseVoicePlayback -> handlePlayOrPauseVoicePlayback(action.eventId, action.messageAudioContent)
         }
     }
 
@@ -216,6 +219,23 @@ class MessageComposerViewModel @AssistedInject constructor(
         } else {
             audioMessageHelper.stopRecording()?.let { room?.sendService()?.sendMedia(it) }
         }
+    }
+
+    /** A voice message of the timeline plays from its file, which the session downloads once. */
+    private fun handlePlayOrPauseVoicePlayback(eventId: String, content: MessageAudioContent) {
+        viewModelScope.launch {
+            try {
+                val file = session.fileService().downloadFile(content.filename ?: content.body, content.mimeType, content.url)
+                audioMessageHelper.startOrPausePlayback(eventId, file)
+            } catch (failure: Throwable) {
+                Timber.w(failure, "The voice message $eventId could not play")
+            }
+        }
+    }
+
+    override fun onCleared() {
+        audioMessageHelper.stopPlayback()
+        super.onCleared()
     }
 
     private fun SendMode.withText(text: String) = when (this) {
