@@ -15,6 +15,7 @@ import com.airbnb.mvrx.MavericksView
 import com.airbnb.mvrx.fragmentViewModel
 import com.airbnb.mvrx.withState
 import dagger.hilt.android.AndroidEntryPoint
+import im.vector.app.R
 import im.vector.app.core.platform.VectorBaseActivity
 import im.vector.app.databinding.FragmentLocationSharingBinding
 import im.vector.app.features.home.AvatarRenderer
@@ -94,6 +95,12 @@ class LocationSharingFragment : Hilt_LocationSharingFragment(), MavericksView, L
 
     override fun invalidate() = withState(viewModel) { state ->
         views.shareLocationGpsLoading.isVisible = state.lastKnownUserLocation == null
+        // The map's centre: the user's pin on the user's place, a plain pin elsewhere.
+        if (state.areTargetAndUserLocationEqual == false) {
+            views.shareLocationPin.setImageResource(R.drawable.ic_location_pin)
+        } else {
+            views.shareLocationPin.setImageDrawable(state.locationTargetDrawable)
+        }
         state.lastKnownUserLocation?.let { if (views.mapView.getLocationOfMapCenter() == null) views.mapView.zoomToLocation(it) }
         views.shareLocationOptionsPicker.render(
                 setOfNotNull(

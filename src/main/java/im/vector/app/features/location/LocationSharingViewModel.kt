@@ -26,7 +26,7 @@ import org.gallarel.android.sdk.api.util.MatrixItem
 class LocationSharingViewModel @AssistedInject constructor(
         @Assisted private val initialState: LocationSharingViewState,
         private val locationTracker: LocationTracker,
-        @Suppress("UNUSED_PARAMETER") locationPinProvider: LocationPinProvider,
+        locationPinProvider: LocationPinProvider,
         private val session: Session,
         private val compareLocationsUseCase: CompareLocationsUseCase,
         @Suppress("UNUSED_PARAMETER") vectorPreferences: VectorPreferences,
@@ -46,6 +46,7 @@ class LocationSharingViewModel @AssistedInject constructor(
         val userItem = MatrixItem.UserItem(session.myUserId, room?.membershipService()?.getRoomMember(session.myUserId)?.displayName)
         val powerLevels = room?.stateService()?.getStateEvent(EventType.STATE_ROOM_POWER_LEVELS)?.content.toModel<PowerLevelsContent>()
         setState { copy(userItem = userItem, canShareLiveLocation = canSendState(powerLevels, session.myUserId)) }
+        locationPinProvider.create(userItem) { pin -> setState { copy(locationTargetDrawable = pin) } }
         locationTracker.addCallback(this)
         locationTracker.start()
     }

@@ -1,5 +1,6 @@
 package im.vector.app.features.location
 
+import android.graphics.drawable.Drawable
 import com.airbnb.mvrx.MavericksState
 import org.gallarel.android.sdk.api.util.MatrixItem
 
@@ -12,6 +13,8 @@ data class LocationSharingViewState(
         val lastKnownUserLocation: LocationData? = null,
         val locationTargetChanged: LocationData? = null,
         val canShareLiveLocation: Boolean = false,
+        /** The user's pin, which marks the map's centre while it is the user's place. */
+        val locationTargetDrawable: Drawable? = null,
 ) : MavericksState {
 
     constructor(locationSharingArgs: LocationSharingArgs) : this(

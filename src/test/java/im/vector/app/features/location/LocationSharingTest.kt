@@ -166,12 +166,15 @@ class LocationSharingTest {
         val screen = openLocationScreen(roomId)
         awaitUntil { picker(screen).optionUserCurrent.isShown }
 
-        // Within 5 metres it is still the user's place; further, the map's centre is a pin.
+        // Within 5 metres it is still the user's place, which the user's pin marks; further, the map's centre is a plain pin.
+        fun centrePin() = screen.findViewById<android.widget.ImageView>(R.id.shareLocationPin)!!.drawable
         screen.findViewById<MapTilerMapView>(R.id.mapView)!!.zoomToLocation(LocationData(51.50002, -0.1, null))
         ShadowLooper.idleMainLooper()
         awaitUntil { picker(screen).optionUserCurrent.isShown && !picker(screen).optionPinned.isShown }
+        awaitUntil { centrePin() is android.graphics.drawable.BitmapDrawable && shadowOf(centrePin()).createdFromResId != R.drawable.ic_location_pin }
         screen.findViewById<MapTilerMapView>(R.id.mapView)!!.zoomToLocation(LocationData(51.51, -0.12, null))
         awaitUntil { picker(screen).optionPinned.isShown && !picker(screen).optionUserCurrent.isShown }
+        assertEquals(R.drawable.ic_location_pin, shadowOf(centrePin()).createdFromResId)
         picker(screen).optionPinned.performClick()
         val pin = awaitEvent(roomId) { it.optJSONObject("content")?.optString("msgtype") == "m.location" }
         assertEquals("geo:51.51,-0.12", pin.getJSONObject("content").getString("geo_uri"))
