@@ -40,7 +40,7 @@ class ReAuthActivity : Hilt_ReAuthActivity() {
         args.title?.let { title = it }
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()
-                    .replace(views.simpleFragmentContainer.id, PromptFragment())
+                    .replace(views.simpleFragmentContainer.id, PromptFragment().apply { arguments = intent.extras })
                     .commit()
         }
     }

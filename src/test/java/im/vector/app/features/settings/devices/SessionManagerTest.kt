@@ -34,12 +34,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.util.concurrent.TimeUnit
 import android.net.Uri
-import org.gallarel.android.sdk.api.auth.UIABaseAuth
-import org.gallarel.android.sdk.api.auth.UserInteractiveAuthInterceptor
-import org.gallarel.android.sdk.api.auth.UserPasswordAuth
-import org.gallarel.android.sdk.api.auth.registration.RegistrationFlowResponse
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.resume
 
 /** The session manager's jobs, with the sessions of a user signed up on the homeserver stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -130,30 +124,36 @@ class SessionManagerTest {
         awaitUntil { rename.isFinishing }
     }
 
-    /** Confirms the open dialog, then gives [password] on the re-authentication screen that [from] starts; its result goes back to [from]. */
-    private fun confirmAndReAuthenticate(from: Activity, password: String) {
+    /**
+     * Confirms the open dialog, then gives each of [passwords] on the re-authentication screen that [from] starts, which shows
+     * the password field, and after a refused password says it was wrong; each result goes back to [from].
+     */
+    private fun confirmAndReAuthenticate(from: Activity, vararg passwords: String) {
         awaitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        lateinit var reAuthIntent: android.content.Intent
-        awaitUntil { shadowOf(from).peekNextStartedActivity()?.component?.className == ReAuthActivity::class.java.name }
-        reAuthIntent = shadowOf(from).nextStartedActivity
-        val reAuth = open(ReAuthActivity::class.java, reAuthIntent)
-        reAuth.findViewById<TextView>(R.id.passwordField)!!.text = password
-        reAuth.findViewById<View>(R.id.reAuthConfirmButton)!!.performClick()
-        awaitUntil { reAuth.isFinishing }
-        val result = shadowOf(reAuth)
-        shadowOf(from).receiveResult(reAuthIntent, result.resultCode, result.resultIntent)
+        passwords.forEachIndexed { index, password ->
+            awaitUntil { shadowOf(from).peekNextStartedActivity()?.component?.className == ReAuthActivity::class.java.name }
+            val reAuthIntent = shadowOf(from).nextStartedActivity
+            val reAuth = open(ReAuthActivity::class.java, reAuthIntent)
+            val error = reAuth.findViewById<TextView>(R.id.genericErrorText)!!
+            awaitUntil { reAuth.findViewById<View>(R.id.passwordField)!!.isShown && error.isShown == (index > 0) }
+            if (index > 0) assertEquals("Incorrect username and/or password", error.text.toString())
+            reAuth.findViewById<TextView>(R.id.passwordField)!!.text = password
+            reAuth.findViewById<View>(R.id.reAuthConfirmButton)!!.performClick()
+            awaitUntil { reAuth.isFinishing }
+            shadowOf(from).receiveResult(reAuthIntent, shadowOf(reAuth).resultCode, shadowOf(reAuth).resultIntent)
+        }
     }
 
     @Test
-    fun `signing another session out from its overview asks the password, then the homeserver forgets the device`() {
+    fun `signing another session out from its overview asks the password, again after a wrong one, then the homeserver forgets the device`() {
         val alice = signedIn("alice")
         val laptop = otherDevice("alice", "Laptop")
         val overview = open(SessionOverviewActivity::class.java, SessionOverviewActivity.newIntent(RuntimeEnvironment.getApplication(), laptop))
         awaitUntil { textOf(overview, R.id.sessionInfoNameTextView) == "Laptop" }
 
         overview.findViewById<View>(R.id.sessionOverviewSignout)!!.performClick()
-        confirmAndReAuthenticate(overview, "password of alice")
+        confirmAndReAuthenticate(overview, "not the password", "password of alice")
 
         awaitUntil { serverDevices(alice.myUserId).none { it.deviceId == laptop } }
         awaitUntil { overview.isFinishing }
@@ -187,22 +187,8 @@ class SessionManagerTest {
     }
 
     @Test
-    fun `a wrong password is asked again, and a cancelled re-authentication leaves the session signed in without an error`() {
+    fun `a cancelled re-authentication leaves the session signed in without an error`() {
         val alice = signedIn("alice")
-        val laptop = otherDevice("alice", "Laptop")
-        val asked = mutableListOf<String?>()
-        runBlocking {
-            alice.cryptoService().deleteDevices(listOf(laptop), object : UserInteractiveAuthInterceptor {
-                override fun performStage(flowResponse: RegistrationFlowResponse, errCode: String?, promise: Continuation<UIABaseAuth>) {
-                    asked += flowResponse.session
-                    val password = if (asked.size == 1) "not the password" else "password of alice"
-                    promise.resume(UserPasswordAuth(session = flowResponse.session, user = alice.myUserId, password = password))
-                }
-            })
-        }
-        assertEquals(2, asked.size)
-        assertTrue(serverDevices(alice.myUserId).none { it.deviceId == laptop })
-
         val phone = otherDevice("alice", "Phone")
         val overview = open(SessionOverviewActivity::class.java, SessionOverviewActivity.newIntent(RuntimeEnvironment.getApplication(), phone))
         awaitUntil { textOf(overview, R.id.sessionInfoNameTextView) == "Phone" }

@@ -6,14 +6,15 @@ import org.gallarel.android.sdk.api.auth.data.InteractiveAuthenticationFlow
 
 /**
  * What the server answers (status 401) to a request that needs user-interactive authentication: the flows it
- * offers, the stages already completed, and the session that ties the stages together.
+ * offers, the stages already completed, the session that ties the stages together, and why a former try was refused.
  */
 @JsonClass(generateAdapter = true)
 data class RegistrationFlowResponse(
         @Json(name = "flows") val flows: List<InteractiveAuthenticationFlow>? = null,
         @Json(name = "completed") val completedStages: List<String>? = null,
         @Json(name = "session") val session: String? = null,
-        @Json(name = "params") val params: Map<String, Any>? = null
+        @Json(name = "params") val params: Map<String, Any>? = null,
+        @Json(name = "errcode") val errCode: String? = null
 )
 
 /** What is left to do: the stages of the first flow that are not completed yet. */

@@ -19,7 +19,7 @@ internal suspend fun handleUIA(
         retryBlock: suspend (UIABaseAuth) -> Unit
 ): Boolean {
     val flowResponse = failure.toRegistrationFlowResponse() ?: return false
-    val auth = suspendCoroutine<UIABaseAuth> { interceptor.performStage(flowResponse, null, it) }
+    val auth = suspendCoroutine<UIABaseAuth> { interceptor.performStage(flowResponse, flowResponse.errCode, it) }
     val authWithSession = flowResponse.session?.let { auth.copyWithSession(it) } ?: auth
     try {
         retryBlock(authWithSession)
