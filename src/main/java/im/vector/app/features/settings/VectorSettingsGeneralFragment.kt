@@ -37,7 +37,7 @@ class VectorSettingsGeneralFragment : Hilt_VectorSettingsGeneralFragment(), Gall
             summary = text
             setOnPreferenceChangeListener { _, newValue ->
                 val displayName = (newValue as String).trim()
-                launchWithErrorDialog {
+                if (displayName.isNotEmpty()) launchWithErrorDialog {
                     session.profileService().setDisplayName(session.myUserId, displayName)
                     summary = displayName
                 }

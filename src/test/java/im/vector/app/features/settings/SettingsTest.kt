@@ -102,6 +102,15 @@ class SettingsTest {
         return page()
     }
 
+    /** Clicks the text preference [key] of the page on screen, and gives [text] in the dialog it opens. */
+    private fun VectorSettingsActivity.editPreference(key: String, text: String) {
+        click(key)
+        val dialog = (page().parentFragmentManager.findFragmentByTag("androidx.preference.PreferenceFragment.DIALOG")
+                as androidx.fragment.app.DialogFragment).requireDialog() as androidx.appcompat.app.AlertDialog
+        dialog.findViewById<EditText>(android.R.id.edit)!!.setText(text)
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+    }
+
     /** The rows of the list of the page on screen, as laid out. */
     private fun VectorSettingsActivity.rows(): List<View> {
         val list = page().requireView().findViewById<RecyclerView>(R.id.genericRecyclerView)!!
@@ -208,6 +217,21 @@ class SettingsTest {
         awaitUntil { oldPassword.error != null }
         assertEquals("The password is not valid", oldPassword.error.toString())
         assertEquals("password of alice", homeserver.state.read { homeserver.state.accounts.getValue(alice.myUserId).password })
+    }
+
+    @Test
+    fun `a display name is set on the homeserver, and a blank one is refused and not sent`() {
+        val alice = homeserver.signedIn("alice")
+        val settings = openSettingsFromHome()
+        settings.click("SETTINGS_ROOT_GENERAL")
+        fun serverName() = homeserver.state.read { homeserver.state.accounts.getValue(alice.myUserId).displayName }
+
+        settings.editPreference(VectorPreferences.SETTINGS_DISPLAY_NAME_PREFERENCE_KEY, "Alice Liddell")
+        awaitUntil { serverName() == "Alice Liddell" }
+        settings.editPreference(VectorPreferences.SETTINGS_DISPLAY_NAME_PREFERENCE_KEY, "   ")
+        // Nothing to wait for: the name stays while the app's work runs.
+        repeat(10) { shadowOf(android.os.Looper.getMainLooper()).idle(); Thread.sleep(50) }
+        assertEquals("Alice Liddell", serverName())
     }
 
     @Test
@@ -353,11 +377,7 @@ class SettingsTest {
                     ?.content?.optBoolean("is_silenced") == true
         }
 
-        settings.click(VectorSettingsNotificationFragment.SETTINGS_ADD_KEYWORD_PREFERENCE_KEY)
-        val dialog = (settings.page().parentFragmentManager.findFragmentByTag("androidx.preference.PreferenceFragment.DIALOG")
-                as androidx.fragment.app.DialogFragment).requireDialog() as androidx.appcompat.app.AlertDialog
-        dialog.findViewById<EditText>(android.R.id.edit)!!.setText("coffee")
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        settings.editPreference(VectorSettingsNotificationFragment.SETTINGS_ADD_KEYWORD_PREFERENCE_KEY, "coffee")
         awaitUntil { serverRules()?.getJSONObject("global")?.getJSONArray("content")?.toString()?.contains("\"pattern\":\"coffee\"") == true }
         awaitUntil { (settings.page() as PreferenceFragmentCompat).findPreference<Preference>(VectorSettingsNotificationFragment.KEYWORD_PREFERENCE_KEY_PREFIX + "coffee") != null }
     }
