@@ -15,6 +15,7 @@ class PushRules(private val state: ServerState) : ApiArea {
             update(call) { kindRules ->
                 kindRules.removeRule(call.pathParams["ruleId"]!!)
                 val rule = JSONObject(call.body.toString()).put("rule_id", call.pathParams["ruleId"]).put("default", false).put("enabled", true)
+                for (index in kindRules.length() downTo 1) kindRules.put(index, kindRules.get(index - 1))
                 kindRules.put(0, rule)
             }
         }

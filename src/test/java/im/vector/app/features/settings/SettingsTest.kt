@@ -360,7 +360,7 @@ class SettingsTest {
     }
 
     @Test
-    fun `the notification settings turn the account and this device off, and add a keyword`() {
+    fun `the notification settings turn the account and this device off, and add keywords, each a new rule`() {
         val alice = homeserver.signedIn("alice")
         val settings = openSettingsFromHome()
         assertTrue(settings.click("SETTINGS_ROOT_NOTIFICATIONS") is VectorSettingsNotificationFragment)
@@ -377,9 +377,13 @@ class SettingsTest {
                     ?.content?.optBoolean("is_silenced") == true
         }
 
-        settings.editPreference(VectorSettingsNotificationFragment.SETTINGS_ADD_KEYWORD_PREFERENCE_KEY, "coffee")
-        awaitUntil { serverRules()?.getJSONObject("global")?.getJSONArray("content")?.toString()?.contains("\"pattern\":\"coffee\"") == true }
-        awaitUntil { (settings.page() as PreferenceFragmentCompat).findPreference<Preference>(VectorSettingsNotificationFragment.KEYWORD_PREFERENCE_KEY_PREFIX + "coffee") != null }
+        // Each keyword is a new content rule; the server's rule of the user's name stays.
+        listOf("coffee", "glaze").forEach { keyword ->
+            settings.editPreference(VectorSettingsNotificationFragment.SETTINGS_ADD_KEYWORD_PREFERENCE_KEY, keyword)
+            awaitUntil { serverRules()?.getJSONObject("global")?.getJSONArray("content")?.toString()?.contains("\"pattern\":\"$keyword\"") == true }
+        }
+        assertTrue(serverRules()!!.getJSONObject("global").getJSONArray("content").toString().let { "\"pattern\":\"coffee\"" in it && RuleIds.RULE_ID_CONTAIN_USER_NAME in it })
+        awaitUntil { (settings.page() as PreferenceFragmentCompat).findPreference<Preference>(VectorSettingsNotificationFragment.KEYWORD_PREFERENCE_KEY_PREFIX + "glaze") != null }
     }
 
     @Test
