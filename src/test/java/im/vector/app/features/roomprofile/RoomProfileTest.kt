@@ -415,16 +415,17 @@ class RoomProfileTest {
     }
 
     @Test
-    fun `an address that is taken is refused with the screen's message`() {
+    fun `a malformed address and one that is taken are refused, each with its message`() {
         val alice = signedIn("alice").apply { makeActive() }
         createRoom(alice, "Orchard").also { runBlocking { alice.roomService().getRoom(it)!!.aliasService().addAlias("garden") } }
         val roomId = createRoom(alice, "Garden")
         val profile = openProfile(roomId)
         val aliases = openScreen(profile, profile.getString(R.string.room_settings_alias_title), RoomAliasFragment::class.java)
 
-        addLocalAlias(profile, "garden")
-
-        val message = profile.getString(R.string.room_alias_error_not_available)
-        awaitUntil { layOut(aliases.requireView()); allViews(aliases.requireView()).any { (it as? TextInputLayout)?.error == message } }
+        mapOf("pottery club" to R.string.room_alias_error_invalid, "garden" to R.string.room_alias_error_not_available).forEach { (alias, error) ->
+            addLocalAlias(profile, alias)
+            val message = profile.getString(error)
+            awaitUntil { layOut(aliases.requireView()); allViews(aliases.requireView()).any { (it as? TextInputLayout)?.error == message } }
+        }
     }
 }

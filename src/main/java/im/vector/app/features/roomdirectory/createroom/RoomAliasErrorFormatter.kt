@@ -12,6 +12,7 @@ class RoomAliasErrorFormatter @Inject constructor(
     fun format(roomAliasError: RoomAliasError?): String? = when (roomAliasError) {
         is RoomAliasError.AliasIsBlank -> stringProvider.getString(StringR.string.room_alias_error_blank)
         is RoomAliasError.AliasNotAvailable -> stringProvider.getString(StringR.string.room_alias_error_not_available)
+        is RoomAliasError.AliasInvalid -> stringProvider.getString(StringR.string.room_alias_error_invalid)
         else -> null
     }
 }

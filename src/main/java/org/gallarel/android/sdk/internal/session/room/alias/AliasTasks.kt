@@ -87,7 +87,7 @@ internal class RoomAliasAvailabilityChecker @Inject constructor(
     /** Throws [RoomAliasError] when the alias is empty, invalid or taken. */
     suspend fun check(aliasLocalPart: String?) {
         if (aliasLocalPart.isNullOrEmpty()) throw RoomAliasError.AliasIsBlank
-        if (aliasLocalPart.any { it.isWhitespace() || it == ':' || it == '#' }) throw RoomAliasError.AliasNotAvailable
+        if (aliasLocalPart.any { it.isWhitespace() || it == ':' || it == '#' }) throw RoomAliasError.AliasInvalid
         val taken = try {
             executeRequest(globalErrorReceiver) { directoryAPI.getRoomIdByAlias(toFullAlias(aliasLocalPart)) }
             true
