@@ -19,6 +19,8 @@ class Accounts(
 
     /** The stages completed in each registration session. */
     private val registrations = mutableMapOf<String, MutableSet<String>>()
+    /** The email and phone number that each registration session validated, kept on the account it creates. */
+    private val registrationThreePids = mutableMapOf<String, MutableList<JSONObject>>()
 
     override fun register(router: Router) {
         router.get("/_matrix/client/{version}/login", authenticated = false) {
@@ -58,7 +60,7 @@ class Accounts(
         val completed = state.write {
             registrations.getOrPut(session) { mutableSetOf() }.apply {
                 val stage = auth?.optString("type")
-                if (stage in registrationStages && isCompleted(stage!!, auth)) add(stage)
+                if (stage in registrationStages && isCompleted(stage!!, auth, session)) add(stage)
             }.toList()
         }
         if (!completed.containsAll(registrationStages)) {
@@ -79,6 +81,7 @@ class Accounts(
                 false
             } else {
                 state.accounts[userId] = Account(userId, body.optString("password"))
+                registrationThreePids.remove(session)?.let { profile.threePids[userId] = it }
                 state.setAccountData(userId, PushRules.TYPE, PushRules.defaultRules(userId))
                 true
             }
@@ -109,10 +112,14 @@ class Accounts(
 
     private fun userInUse() = error(400, "M_USER_IN_USE", "User ID already taken.")
 
-    private fun isCompleted(stage: String, auth: JSONObject): Boolean = when (stage) {
+    private fun isCompleted(stage: String, auth: JSONObject, session: String): Boolean = when (stage) {
         STAGE_DUMMY, STAGE_TERMS -> true
         STAGE_RECAPTCHA -> auth.optString("response").isNotEmpty()
-        else -> auth.optJSONObject("threepid_creds")?.let { profile.validatedAddress(it.optString("sid"), it.optString("client_secret")) } != null
+        else -> auth.optJSONObject("threepid_creds")?.let { profile.validatedAddress(it.optString("sid"), it.optString("client_secret")) }?.also { address ->
+            val now = System.currentTimeMillis()
+            registrationThreePids.getOrPut(session) { mutableListOf() } += JSONObject().put("medium", if (stage == STAGE_EMAIL) "email" else "msisdn")
+                    .put("address", address).put("validated_at", now).put("added_at", now)
+        } != null
     }
 
     companion object {

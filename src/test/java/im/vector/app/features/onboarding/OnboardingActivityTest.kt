@@ -228,7 +228,7 @@ class OnboardingActivityTest {
     }
 
     @Test
-    fun `a registration passes the server's captcha, terms, email and phone stages, then the account is created`() =
+    fun `a registration passes the server's captcha, terms, email and phone stages, then the account is created with them`() =
             StubHomeserver(registrationStages = listOf(Accounts.STAGE_RECAPTCHA, Accounts.STAGE_TERMS, Accounts.STAGE_EMAIL, Accounts.STAGE_MSISDN))
                     .use { homeserver ->
                         val activity = startRegistration(homeserver, "dave")
@@ -267,6 +267,8 @@ class OnboardingActivityTest {
 
                         activity.supportFragmentManager.fragments.last() as FtueAuthAccountCreatedFragment
                         assertEquals("@dave:localhost", activity.activeSessionHolder.getActiveSession().myUserId)
+                        // The account keeps the validated email and phone number: a forgotten password is reset by that email.
+                        assertEquals(listOf("dave@example.org", text.address), homeserver.profile.threePids["@dave:localhost"].orEmpty().map { it.getString("address") })
                     }
 
     @Test
