@@ -1,6 +1,8 @@
 package im.vector.app.features.onboarding
 
+import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.webkit.WebView
@@ -38,9 +40,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import java.awt.image.BufferedImage
+import java.io.File
 import java.net.URL
 import java.time.Duration
+import javax.imageio.ImageIO
 import java.net.URLEncoder
 
 @RunWith(RobolectricTestRunner::class)
@@ -164,7 +170,8 @@ class OnboardingActivityTest {
     }
 
     @Test
-    fun `creating an account registers it, then its display name is set and the home screen opens`() = StubHomeserver().use { homeserver ->
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the host's graphics, which decode the picked picture
+    fun `creating an account registers it, then its display name and picked picture are set and the home screen opens`() = StubHomeserver().use { homeserver ->
         val activity = launchOnServer(homeserver)
         click(activity, R.id.loginSplashSubmit)
         click(activity, R.id.useCaseSkip)
@@ -179,7 +186,13 @@ class OnboardingActivityTest {
         activity.findViewById<TextInputLayout>(R.id.displayNameInput)!!.editText!!.setText("Carol")
         click(activity, R.id.displayNameSubmit)
         assertEquals("Carol", homeserver.state.read { homeserver.state.accounts["@carol:localhost"]!!.displayName })
-        click(activity, R.id.profilePictureSkip)
+        // A picture picked as a file: address shows, then goes to the server as the account's avatar.
+        val picture = File.createTempFile("avatar", ".png").apply { ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", this); deleteOnExit() }
+        activity.findViewById<View>(R.id.changeProfilePictureButton)!!.performClick()
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        awaitUntil { activity.findViewById<View>(R.id.profilePictureSubmit)!!.isEnabled }
+        click(activity, R.id.profilePictureSubmit)
+        assertTrue(homeserver.state.read { homeserver.state.accounts["@carol:localhost"]!!.avatarUrl }.orEmpty().startsWith("mxc://"))
         activity.findViewById<View>(R.id.personalizationCompleteCta)!!.performClick()
 
         assertEquals(HomeActivity::class.java.name, awaitStartedActivity(activity).component!!.className)
