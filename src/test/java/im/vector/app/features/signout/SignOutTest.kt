@@ -82,7 +82,7 @@ class SignOutTest {
     }
 
     @Test
-    fun `after a soft logout the user signs in again with the password, a wrong one shows the server's error, and the session goes on`() = StubHomeserver().use { homeserver ->
+    fun `after a soft logout the screen names the account, the user signs in again with the password, a wrong one shows the server's error, and the session goes on`() = StubHomeserver().use { homeserver ->
         val session = homeserver.signedIn("carol")
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
 
@@ -98,6 +98,11 @@ class SignOutTest {
         awaitUntil { main.isFinishing }
         val softLogout = launch(main, SoftLogoutActivity::class.java)
         assertEquals(session.sessionId, appActiveSessionHolder.getActiveSession().sessionId)
+        // Its title shows; the account, with no display name, is named by its id once.
+        assertTrue(softLogout.supportActionBar!!.isShowing && softLogout.supportActionBar!!.title == "Signed out")
+        awaitUntil { passwordField(softLogout) != null }
+        val notice = softLogout.findViewById<RecyclerView>(R.id.genericRecyclerView)!!.findViewsWithText("signed you out").single().text.toString()
+        assertEquals(1, notice.split(session.myUserId).size - 1)
 
         signIn(softLogout, "not the password")
         awaitUntil { passwordField(softLogout)?.parent?.parent.let { it is TextInputLayout && it.error != null } }
@@ -125,6 +130,9 @@ class SignOutTest {
         }
         return Robolectric.buildActivity(type, intent).setup().get()
     }
+
+    private fun View.findViewsWithText(text: String): List<TextView> =
+            ArrayList<View>().also { findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.map { it as TextView }
 
     private fun passwordField(activity: FragmentActivity): EditText? {
         val list = activity.findViewById<RecyclerView>(R.id.genericRecyclerView) ?: return null

@@ -27,7 +27,8 @@ class SoftLogoutController @Inject constructor(
         LoginTextItem_().id("signTitle").text(stringProvider.getString(R.string.soft_logout_signin_title)).addTo(this)
         LoginTextItem_()
                 .id("signText")
-                .text(stringProvider.getString(R.string.soft_logout_signin_notice, state.homeServerUrl, state.userDisplayName, state.userId))
+                .text(state.userDisplayName?.let { stringProvider.getString(R.string.soft_logout_signin_notice, state.homeServerUrl, it, state.userId) }
+                        ?: stringProvider.getString(R.string.soft_logout_signin_notice_no_name, state.homeServerUrl, state.userId))
                 .addTo(this)
         when (val flow = state.asyncHomeServerLoginFlowRequest) {
             is Fail -> ErrorWithRetryItem_().id("error").text(errorFormatter.toHumanReadable(flow.error)).listener { listener?.retry() }.addTo(this)

@@ -28,7 +28,7 @@ data class SoftLogoutViewState(
         val homeServerUrl: String,
         val userId: String,
         val deviceId: String,
-        val userDisplayName: String,
+        val userDisplayName: String?,
         val enteredPassword: String = ""
 ) : MavericksState {
     fun isLoading() = asyncLoginAction is Loading || asyncHomeServerLoginFlowRequest is Loading
@@ -68,7 +68,7 @@ class SoftLogoutViewModel @AssistedInject constructor(
                     homeServerUrl = session.sessionParams.homeServerConnectionConfig.homeServerUri.toString(),
                     userId = session.myUserId,
                     deviceId = session.sessionParams.deviceId,
-                    userDisplayName = session.userService().getUser(session.myUserId)?.displayName ?: session.myUserId
+                    userDisplayName = session.userService().getUser(session.myUserId)?.displayName
             )
         }
     }
