@@ -93,13 +93,13 @@ class SessionManagerRulesTest {
     fun `the user agent tells a mobile app, a browser, a desktop app or nothing known`() {
         val parse = ParseDeviceUserAgentUseCase()
         assertEquals(
-                DeviceExtendedInfo(DeviceType.MOBILE, "Pixel 6", "Android 13", "Element", "1.5.0"),
-                parse.execute("Element/1.5.0 (GooglePlay; Android 13; Pixel 6)")
+                DeviceExtendedInfo(DeviceType.MOBILE, "Pixel 6", "Android 13", "ExampleChat", "1.5.0"),
+                parse.execute("ExampleChat/1.5.0 (GooglePlay; Android 13; Pixel 6)")
         )
         val web = parse.execute("Mozilla/5.0 (X11; Linux x86_64; rv:109.0) Gecko/20100101 Firefox/110.0")
         assertEquals(DeviceType.WEB, web.deviceType)
         assertEquals("Firefox", web.clientName)
-        assertEquals(DeviceType.DESKTOP, parse.execute("Mozilla/5.0 (Macintosh) AppleWebKit/537.36 Element/1.11.0 Electron/20.1.1 Safari/537.36").deviceType)
+        assertEquals(DeviceType.DESKTOP, parse.execute("Mozilla/5.0 (Macintosh) AppleWebKit/537.36 ExampleChat/1.11.0 Electron/20.1.1 Safari/537.36").deviceType)
         assertEquals(DeviceType.UNKNOWN, parse.execute("okhttp/4.12.0").deviceType)
         assertEquals(DeviceType.UNKNOWN, parse.execute(null).deviceType)
     }

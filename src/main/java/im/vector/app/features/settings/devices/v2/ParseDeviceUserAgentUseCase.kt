@@ -5,7 +5,7 @@ import javax.inject.Inject
 
 /**
  * Reads the kind of device, its system and the app from a session's user agent: the SDK's own,
- * "Element/1.5.0 (GooglePlay; Android 13; Pixel 6)", a browser's, "Mozilla/5.0 (X11; Linux x86_64) ... Firefox/110.0",
+ * "ExampleChat/1.5.0 (GooglePlay; Android 13; Pixel 6)", a browser's, "Mozilla/5.0 (X11; Linux x86_64) ... Firefox/110.0",
  * or a desktop app's (Electron).
  */
 class ParseDeviceUserAgentUseCase @Inject constructor() {
