@@ -14,12 +14,14 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.textfield.TextInputLayout
+import com.airbnb.mvrx.Mavericks
 import homeserver.StubHomeserver
 import im.vector.app.R
 import im.vector.app.features.home.HomeActivity
 import im.vector.app.features.home.room.detail.RoomDetailActivity
 import im.vector.app.features.home.room.detail.arguments.TimelineArgs
 import im.vector.app.features.home.room.list.actions.RoomListQuickActionsBottomSheet
+import im.vector.app.features.roommemberprofile.RoomMemberProfileArgs
 import im.vector.app.features.roomprofile.alias.RoomAliasFragment
 import im.vector.app.features.roomprofile.banned.RoomBannedMemberListFragment
 import im.vector.app.features.roomprofile.members.RoomMemberListFragment
@@ -249,7 +251,7 @@ class RoomProfileTest {
     }
 
     @Test
-    fun `the members list shows the members by role`() {
+    fun `the members list shows the members by role, and a tap on one opens their profile`() {
         val alice = signedIn("alice").apply { makeActive() }
         val bob = signedIn("bob")
         val roomId = createRoom(alice, "Garden", bob)
@@ -263,6 +265,10 @@ class RoomProfileTest {
         assertTrue(texts.indexOf(profile.getString(R.string.room_member_power_level_admins)) < texts.indexOfFirst { it.contains("alice") })
         assertTrue(texts.indexOf(profile.getString(R.string.room_member_power_level_users)) < texts.indexOfFirst { it.contains("bob") })
         assertTrue(profile.getString(R.string.power_level_admin) in texts)
+
+        clickRow(profile) { it.contains("bob") }
+        val opened = shadowOf(profile).nextStartedActivity.getParcelableExtra<RoomMemberProfileArgs>(Mavericks.KEY_ARG)
+        assertEquals(RoomMemberProfileArgs(bob.myUserId, roomId), opened)
     }
 
     @Test

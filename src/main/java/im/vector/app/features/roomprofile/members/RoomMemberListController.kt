@@ -15,7 +15,7 @@ import org.gallarel.android.sdk.api.util.MatrixItem
 
 /**
  * The members that [roomMemberSummaryFilter] keeps, in sections by role (admins, moderators, custom levels, the
- * others), then the invited ones; each member's role, when it has one, shows beside the name.
+ * others), then the invited ones; each member's role, when it has one, shows beside the name. A tap on a member goes to [callback].
  */
 class RoomMemberListController(
         private val avatarRenderer: AvatarRenderer,
@@ -24,6 +24,12 @@ class RoomMemberListController(
         private val roomMemberSummaryFilter: RoomMemberSummaryFilter,
         private val roleFormatter: RoleFormatter,
 ) : TypedEpoxyController<RoomMemberListViewState>() {
+
+    interface Callback {
+        fun onRoomMemberClicked(roomMember: RoomMemberSummary)
+    }
+
+    var callback: Callback? = null
 
     override fun buildModels(data: RoomMemberListViewState?) {
         data ?: return
@@ -62,6 +68,7 @@ class RoomMemberListController(
                 .matrixItem(MatrixItem.UserItem(member.userId, member.displayName))
                 .avatarRenderer(avatarRenderer)
                 .powerLevelLabel(powerLevelLabel)
+                .clickListener { callback?.onRoomMemberClicked(member) }
                 .addTo(this)
     }
 }

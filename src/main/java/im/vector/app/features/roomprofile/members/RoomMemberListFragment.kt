@@ -12,14 +12,16 @@ import com.airbnb.mvrx.fragmentViewModel
 import com.airbnb.mvrx.withState
 import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.R
+import im.vector.app.core.platform.VectorBaseActivity
 import im.vector.app.databinding.FragmentRoomMemberListBinding
 import im.vector.app.features.home.AvatarRenderer
+import org.gallarel.android.sdk.api.session.room.model.RoomMemberSummary
 import org.gallarel.android.sdk.api.util.MatrixItem
 import javax.inject.Inject
 
-/** The room's members by role, with a search field that filters them. */
+/** The room's members by role, with a search field that filters them; a tap on a member opens their profile. */
 @AndroidEntryPoint
-class RoomMemberListFragment : Hilt_RoomMemberListFragment(), MavericksView {
+class RoomMemberListFragment : Hilt_RoomMemberListFragment(), MavericksView, RoomMemberListController.Callback {
 
     @Inject lateinit var roomMemberListController: RoomMemberListController
     @Inject lateinit var avatarRenderer: AvatarRenderer
@@ -35,6 +37,7 @@ class RoomMemberListFragment : Hilt_RoomMemberListFragment(), MavericksView {
         generic.waitingView.root.isVisible = false
         generic.roomSettingsRecyclerView.layoutManager = LinearLayoutManager(requireContext())
         generic.roomSettingsRecyclerView.adapter = roomMemberListController.adapter
+        roomMemberListController.callback = this
         generic.searchView.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
             override fun onQueryTextSubmit(query: String) = true
 
@@ -47,6 +50,7 @@ class RoomMemberListFragment : Hilt_RoomMemberListFragment(), MavericksView {
 
     override fun onDestroyView() {
         views.roomSettingGeneric.roomSettingsRecyclerView.adapter = null
+        roomMemberListController.callback = null
         super.onDestroyView()
     }
 
@@ -56,5 +60,9 @@ class RoomMemberListFragment : Hilt_RoomMemberListFragment(), MavericksView {
             avatarRenderer.render(MatrixItem.RoomItem(it.roomId, it.displayName), views.roomSettingGeneric.roomSettingsToolbarAvatarImageView)
         }
         roomMemberListController.setData(state)
+    }
+
+    override fun onRoomMemberClicked(roomMember: RoomMemberSummary) = withState(viewModel) { state ->
+        (requireActivity() as VectorBaseActivity<*>).navigator.openRoomMemberProfile(roomMember.userId, state.roomId, requireActivity())
     }
 }
