@@ -246,6 +246,28 @@ class TimelineJobsTest {
         awaitItems(fragment, listOf("MessageTextItem" to "Hello", "ReadReceiptsItem" to null))
     }
 
+    @Test
+    fun `the end of a poll shows as the poll it ends, ended, with its results`() {
+        val alice = signedIn("alice")
+        val bob = signedIn("bob")
+        val roomId = createRoom(alice, bob)
+        bob.join(roomId)
+        alice.roomService().getRoom(roomId)!!.sendService().sendPoll(PollType.DISCLOSED, "Lunch?", listOf("Pizza", "Soup"))
+        val poll = awaitEvent(roomId) { it.optString("type").endsWith("poll.start") }
+        val pizza = Regex("\"id\":\"([^\"]+)\"").find(serverEvents(roomId).last { it.optString("event_id") == poll }.toString())!!.groupValues[1]
+        bob.awaitEvent(roomId, poll)
+        bob.roomService().getRoom(roomId)!!.sendService().voteToPoll(poll, pizza)
+        awaitEvent(roomId) { it.optString("type").endsWith("poll.response") }
+        alice.makeActive()
+        val room = openRoom(roomId)
+        room.awaitShown("Lunch?")
+
+        room.requireView().click("Lunch?", long = true)
+        room.sheet("MessageActions").click("End poll")
+        val items = awaitItems(room, listOf("PollItem" to "Lunch?", "PollItem" to "Final result based on 1 vote"))
+        assertTrue(items[1].second.toString(), items[1].second.containsAll(listOf("Lunch?", "Pizza", "1 vote", "Soup", "0 votes")))
+    }
+
     private fun JSONObject.toMap(): Map<String, Any> = keys().asSequence().associateWith { key ->
         when (val value = get(key)) {
             is JSONObject -> value.toMap()
