@@ -175,7 +175,7 @@ class Rooms(private val state: ServerState) : ApiArea {
                 .put("creator", creator).put("room_version", body.optString("room_version", ROOM_VERSION))
         if (predecessor != null) createContent.put("predecessor", predecessor)
         state.sendEvent(room, creator, "m.room.create", createContent, "")
-        state.sendEvent(room, creator, MEMBER, JSONObject().put("membership", "join"), creator)
+        setMembership(room, creator, creator, "join", null)
         val powerLevels = JSONObject()
                 .put("users", JSONObject().put(creator, 100).apply { if (preset == "trusted_private_chat") invites.forEach { put(it, 100) } })
                 .put("users_default", 0).put("events_default", 0).put("state_default", 50)

@@ -203,7 +203,7 @@ class TimelineJobsTest {
                 "MergedSimilarEventsItem" to "2 membership changes",
                 "MessageTextItem" to "Bold move",
                 "MessageTextItem" to "Bot says hi",
-                "MessageTextItem" to "* @alice:localhost waves",
+                "MessageTextItem" to "* alice waves",
                 "MessageImageVideoItem" to null,
                 "MessageImageVideoItem" to null,
                 "MessageAudioItem" to "song.ogg",
@@ -211,16 +211,16 @@ class TimelineJobsTest {
                 "MessageFileItem" to "report.pdf",
                 "MessageLocationItem" to null,
                 "PollItem" to "Lunch?",
-                "NoticeItem" to "@alice:localhost changed the room name to: Garden",
-                "NoticeItem" to "@alice:localhost changed the topic to: Flowers",
-                "NoticeItem" to "@alice:localhost changed the room avatar",
+                "NoticeItem" to "alice changed the room name to: Garden",
+                "NoticeItem" to "alice changed the topic to: Flowers",
+                "NoticeItem" to "alice changed the room avatar",
                 "NoticeItem" to "@bob:localhost from Default to Moderator",
                 "RedactedMessageItem" to "Message deleted",
                 "CallTileTimelineItem" to "Incoming voice call",
-                "WidgetTileTimelineItem" to "@alice:localhost added Board widget",
+                "WidgetTileTimelineItem" to "alice added Board widget",
                 "DaySeparatorItem" to "Today",
                 "MessageTextItem" to "next day",
-                "NoticeItem" to "@alice:localhost turned on end-to-end encryption",
+                "NoticeItem" to "alice turned on end-to-end encryption",
                 "NoticeItem" to "bob joined the room",
         ))
         // The first message's reactions, thread and link preview (it shows once the homeserver has read the page), and the poll's options.
@@ -316,7 +316,7 @@ class TimelineJobsTest {
         }
         fun composerTitle() = room.requireView().findViewById<TextView>(R.id.composerRelatedMessageTitle)!!.text.toString()
 
-        assertEquals(listOf("my words", "Add reaction", "Reply", "Quote", "Edit", "Copy", "View source", "Remove"), texts(actions("my words")).filter { it.length > 2 && !it.contains(":") })
+        assertEquals(listOf("alice", "my words", "Add reaction", "Reply", "Quote", "Edit", "Copy", "View source", "Remove"), texts(actions("my words")).filter { it.length > 2 && !it.contains(":") })
         assertTrue("Edit" !in texts(actions("their words")))
 
         actions("their words").click("Reply")
