@@ -105,7 +105,7 @@ class MediaTest {
     }
 
     @Test
-    fun `an image of the timeline opens the viewer, which saves it into the downloads`() = StubHomeserver().use { homeserver ->
+    fun `an image of the timeline opens the viewer, which saves it into the downloads and tells it in a notification that opens it`() = StubHomeserver().use { homeserver ->
         val alice = homeserver.signedIn("alice").apply { makeActive() }
         val roomId = alice.createRoom("Garden")
         val app = RuntimeEnvironment.getApplication()
@@ -125,6 +125,13 @@ class MediaTest {
         val downloads = shadowOf(app.contentResolver)
         awaitUntil { downloads.insertStatements.any { it.uri == MediaStore.Downloads.EXTERNAL_CONTENT_URI } }
         assertEquals("leaf.png", downloads.insertStatements.single().contentValues.getAsString(MediaStore.Downloads.DISPLAY_NAME))
+        val notifications = app.getSystemService(android.app.NotificationManager::class.java)!!
+        awaitUntil { notifications.activeNotifications.isNotEmpty() }
+        val notification = notifications.activeNotifications.single().notification
+        assertEquals("File leaf.png has been downloaded!", notification.extras.getCharSequence(android.app.Notification.EXTRA_TEXT).toString())
+        val open = shadowOf(notification.contentIntent).savedIntent
+        assertEquals(Intent.ACTION_VIEW, open.action)
+        assertEquals("image/png", open.type)
     }
 
     private companion object {

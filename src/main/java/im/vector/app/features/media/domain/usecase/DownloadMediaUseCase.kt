@@ -15,32 +15,36 @@ import java.io.File
 import java.net.URLConnection
 import javax.inject.Inject
 
-/** Saves a media file of the session's cache into the device's Downloads. */
+/** Saves a media file of the session's cache into the device's Downloads, and tells it in a notification that opens it. */
 class DownloadMediaUseCase @Inject constructor(
         @ApplicationContext private val appContext: Context,
         @Suppress("UNUSED_PARAMETER") session: Session,
-        @Suppress("UNUSED_PARAMETER") notificationUtils: NotificationUtils,
+        private val notificationUtils: NotificationUtils,
         private val clock: Clock,
 ) {
 
     suspend fun execute(input: File): Result<Unit> = withContext(Dispatchers.IO) {
         runCatching {
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            val mimeType = URLConnection.guessContentTypeFromName(input.name) ?: "application/octet-stream"
+            val uri = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 val values = ContentValues().apply {
                     put(MediaStore.Downloads.TITLE, input.name)
                     put(MediaStore.Downloads.DISPLAY_NAME, input.name)
-                    put(MediaStore.Downloads.MIME_TYPE, URLConnection.guessContentTypeFromName(input.name) ?: "application/octet-stream")
+                    put(MediaStore.Downloads.MIME_TYPE, mimeType)
                     put(MediaStore.Downloads.DATE_ADDED, clock.epochMillis() / 1000)
                 }
                 val resolver = appContext.contentResolver
                 val uri = resolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, values) ?: error("The media store refused ${input.name}")
                 resolver.openOutputStream(uri)!!.use { output -> input.inputStream().use { it.copyTo(output) } }
+                uri
             } else {
                 @Suppress("DEPRECATION")
                 val downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
                 input.copyTo(File(downloads, input.name), overwrite = true)
+                // A file's own URI can't go to another app: the notification then only tells.
+                null
             }
-            Unit
+            notificationUtils.displayDownloadedFileNotification(input.name, uri, mimeType)
         }
     }
 }
