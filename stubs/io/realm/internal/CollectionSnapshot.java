@@ -1,7 +1,7 @@
 /*
  * Stand-in for Realm's native core: what a collection with listeners held at the last notification
- * (its items and, for objects, their values), to compute the deletions, insertions and changes that the
- * next notification reports.
+ * (its items and, for objects, their values and how many times writes set them), to compute the deletions,
+ * insertions and changes that the next notification reports.
  */
 package io.realm.internal;
 
@@ -27,6 +27,9 @@ final class CollectionSnapshot {
         }
     }
 
+    /** The key under which a row's copy holds its count of writes (column keys are positive). */
+    private static final long WRITES = -1;
+
     /** How deep the values of linked objects count as a change of the object that links them. */
     private static final int LINK_DEPTH = 2;
 
@@ -50,6 +53,7 @@ final class CollectionSnapshot {
             }
             copy.put(column.key, v);
         }
+        copy.put(WRITES, table.writes.get(key));
         return copy;
     }
 

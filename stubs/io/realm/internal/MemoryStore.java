@@ -50,6 +50,8 @@ final class MemoryStore {
         /** Computed link properties: name to {source class name, source field name}. */
         final LinkedHashMap<String, String[]> computed = new LinkedHashMap<>();
         final LinkedHashMap<Long, HashMap<Long, Object>> rows = new LinkedHashMap<>();
+        /** How many times writes set each row, even to the values it held: a notification reports each object set. */
+        final HashMap<Long, Long> writes = new HashMap<>();
         String primaryKey;
         boolean embedded;
         long nextObjectKey;
@@ -89,6 +91,7 @@ final class MemoryStore {
                 }
                 copy.rows.put(row.getKey(), values);
             }
+            copy.writes.putAll(writes);
             copy.primaryKey = primaryKey;
             copy.embedded = embedded;
             copy.nextObjectKey = nextObjectKey;

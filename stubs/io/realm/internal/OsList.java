@@ -39,6 +39,7 @@ public class OsList implements NativeObject, ObservableCollection, OsCollection 
     private ArrayList<Object> writableItems() {
         row.getTable().checkWritable();
         row.getTable().store().changed();
+        row.getTable().data().writes.merge(row.getObjectKey(), 1L, Long::sum);
         return items();
     }
 

@@ -70,6 +70,7 @@ public class Table implements NativeObject {
             }
         }
         rowValues(objectKey).put(columnKey, value);
+        data().writes.merge(objectKey, 1L, Long::sum);
         store().changed();
     }
 

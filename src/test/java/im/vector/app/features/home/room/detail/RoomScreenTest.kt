@@ -132,6 +132,25 @@ class RoomScreenTest {
     }
 
     @Test
+    fun `another member's typing shows at the end of the timeline until they stop`() {
+        val bob = signedIn("bob").apply { makeActive() }
+        val alice = signedIn("alice")
+        val roomId = createRoom(bob, "Garden", alice)
+        val room = openRoom(roomId)
+        val list = room.findViewById<RecyclerView>(R.id.timelineRecyclerView)!!
+        val typing = room.getString(im.vector.lib.strings.R.string.room_one_user_is_typing, alice.myUserId)
+
+        alice.roomService().getRoom(roomId)!!.typingService().userIsTyping()
+        awaitUntil { layOut(list); typing in shownTexts(list) }
+        // A sync with no typing notice, as a message brings, keeps it.
+        bob.roomService().getRoom(roomId)!!.sendService().sendTextMessage("anyone there?")
+        awaitUntil { layOut(list); "anyone there?" in shownTexts(list) }
+        assertTrue(typing in shownTexts(list))
+        alice.roomService().getRoom(roomId)!!.typingService().userStopsTyping()
+        awaitUntil { layOut(list); typing !in shownTexts(list) }
+    }
+
+    @Test
     fun `the room search finds messages and opens the room at a result`() {
         val alice = signedIn("alice").apply { makeActive() }
         val roomId = createRoom(alice, "Garden")
