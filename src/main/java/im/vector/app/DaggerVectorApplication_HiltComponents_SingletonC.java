@@ -1709,11 +1709,13 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       Provider messageColorProvider = MessageColorProvider_Factory.create(ColorProvider_Factory.create(contextProvider),
           matrixItemColorProvider, vectorPreferencesProvider);
       Provider timelineEventVisibilityHelperProvider = TimelineEventVisibilityHelper_Factory.create(userPreferencesProvider);
+      // One for the app (the screens' scope): the reactions rows it shows whole stay so.
+      Provider reactionsSummaryFactoryProvider = DoubleCheck.provider(ReactionsSummaryFactory_Factory.create());
       messageInformationDataFactoryProvider = MessageInformationDataFactory_Factory.create(sessionProvider, vectorPreferencesProvider,
           vectorDateFormatterProvider,
           () -> new TimelineMessageLayoutFactory(sessionProvider.get(),
               new TimelineLayoutSettingsProvider((im.vector.app.features.settings.VectorPreferences) vectorPreferencesProvider.get())),
-          ReactionsSummaryFactory_Factory.create(), PollResponseDataFactory_Factory.create(activeSessionHolderProvider));
+          reactionsSummaryFactoryProvider, PollResponseDataFactory_Factory.create(activeSessionHolderProvider));
       messageItemAttributesFactoryProvider = () -> new MessageItemAttributesFactory((im.vector.app.features.home.AvatarRenderer) avatarRendererProvider.get(),
           (im.vector.app.features.home.room.detail.timeline.MessageColorProvider) messageColorProvider.get(),
           (im.vector.app.features.home.room.detail.timeline.helper.AvatarSizeProvider) avatarSizeProvider.get());
@@ -1779,7 +1781,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
           sessionProvider, TimelineAsyncHelper.INSTANCE::getBackgroundHandler, timelineEventVisibilityHelperProvider,
           () -> new ReadReceiptsItemFactory((im.vector.app.features.home.AvatarRenderer) avatarRendererProvider.get(),
               (im.vector.app.core.resources.LocaleProvider) localeProvider.get()),
-          ReactionsSummaryFactory_Factory.create(), clockProvider, avatarRendererProvider);
+          reactionsSummaryFactoryProvider, clockProvider, avatarRendererProvider);
       // The room screen.
       roomDetailPendingActionStoreProvider = DoubleCheck.provider(RoomDetailPendingActionStore_Factory.create());
       jitsiActiveConferenceHolderProvider = DoubleCheck.provider(JitsiActiveConferenceHolder_Factory.create(contextProvider));

@@ -394,6 +394,8 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, TimelineEventCo
         ViewReactionsBottomSheet.newInstance(timelineArgs.roomId, informationData.eventId).show(childFragmentManager, "DisplayReactions")
     }
 
+    override fun onShowMoreReactionsClicked(eventId: String) = timelineEventController.showAllReactions(eventId)
+
     override fun onPollVote(eventId: String, optionId: String) {
         timelineViewModel.handle(RoomDetailAction.VoteToPoll(eventId, optionId))
     }

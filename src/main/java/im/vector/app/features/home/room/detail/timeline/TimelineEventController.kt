@@ -61,7 +61,7 @@ class TimelineEventController @Inject constructor(
         @TimelineEventControllerHandler backgroundHandler: Handler,
         private val timelineEventVisibilityHelper: TimelineEventVisibilityHelper,
         private val readReceiptsItemFactory: ReadReceiptsItemFactory,
-        @Suppress("UNUSED_PARAMETER") reactionListFactory: ReactionsSummaryFactory,
+        private val reactionListFactory: ReactionsSummaryFactory,
         @Suppress("UNUSED_PARAMETER") clock: Clock,
         private val avatarRenderer: AvatarRenderer,
 ) : EpoxyController(backgroundHandler, backgroundHandler), Timeline.Listener {
@@ -102,6 +102,12 @@ class TimelineEventController @Inject constructor(
     fun update(partialState: PartialState) {
         if (this.partialState == partialState) return
         this.partialState = partialState
+        requestModelBuild()
+    }
+
+    /** The reactions row of [eventId] shows all its reactions, not only its first ones. */
+    fun showAllReactions(eventId: String) {
+        reactionListFactory.showAll(eventId)
         requestModelBuild()
     }
 
@@ -201,6 +207,7 @@ class TimelineEventController @Inject constructor(
     interface ReactionPillCallback {
         fun onClickOnReactionPill(informationData: MessageInformationData, reaction: String, on: Boolean)
         fun onLongClickOnReactionPill(informationData: MessageInformationData, reaction: String)
+        fun onShowMoreReactionsClicked(eventId: String)
     }
 
     interface AvatarCallback {

@@ -338,6 +338,27 @@ class TimelineJobsTest {
     }
 
     @Test
+    fun `a message's reactions row shows its first reactions and how many more, and all of them once asked`() {
+        val alice = signedIn("alice")
+        val bob = signedIn("bob")
+        val roomId = createRoom(alice, bob)
+        bob.join(roomId)
+        val message = alice.sendMessage(roomId, "m.text", "fruit salad")
+        bob.awaitEvent(roomId, message)
+        val fruits = listOf("🍎", "🍐", "🍊", "🍋", "🍌", "🍉", "🍇", "🍓", "🍒", "🍑")
+        fruits.forEach { bob.roomService().getRoom(roomId)!!.relationService().sendReaction(message, it) }
+        awaitUntil { serverEvents(roomId).count { it.optString("type") == EventType.REACTION } == fruits.size }
+        alice.makeActive()
+        val screen = openRoom(roomId)
+
+        screen.awaitShown("2 more")
+        assertTrue(findText(screen.requireView(), fruits[8]) == null)
+        screen.requireView().click("2 more")
+        screen.awaitShown(fruits[9])
+        assertTrue(findText(screen.requireView(), "2 more") == null)
+    }
+
+    @Test
     fun `an event that no factory renders shows the fallback, and one of an unknown type only with the hidden events shown`() {
         val alice = signedIn("alice")
         val roomId = createRoom(alice)

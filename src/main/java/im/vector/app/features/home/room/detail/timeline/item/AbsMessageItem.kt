@@ -76,13 +76,22 @@ abstract class AbsMessageItem<H : AbsMessageItem.Holder>(@LayoutRes layoutId: In
         holder.reactionsContainer.removeAllViews()
         val reactions = data.reactionsSummary.reactions
         holder.reactionsContainer.isVisible = reactions.isNotEmpty()
-        reactions.forEach { reaction ->
+        val shown = if (data.reactionsSummary.showAll) reactions else reactions.take(MAX_REACTIONS_SHOWN)
+        shown.forEach { reaction ->
             holder.reactionsContainer.addView(ReactionButton(holder.view.context).apply {
                 reactionString = reaction.key
                 reactionCount = reaction.count
                 isChecked = reaction.addedByMe
                 setOnClickListener { attributes.reactionPillCallback?.onClickOnReactionPill(data, reaction.key, !reaction.addedByMe) }
                 setOnLongClickListener { attributes.reactionPillCallback?.onLongClickOnReactionPill(data, reaction.key); true }
+            })
+        }
+        val hidden = reactions.size - shown.size
+        if (hidden > 0) {
+            holder.reactionsContainer.addView(TextView(holder.view.context).apply {
+                text = resources.getQuantityString(R.plurals.message_reaction_show_more, hidden, hidden)
+                setPadding(16, 8, 16, 8)
+                setOnClickListener { attributes.reactionPillCallback?.onShowMoreReactionsClicked(data.eventId) }
             })
         }
     }
@@ -128,5 +137,10 @@ abstract class AbsMessageItem<H : AbsMessageItem.Holder>(@LayoutRes layoutId: In
         val reactionsContainer by bind<ViewGroup>(R.id.reactionsContainer)
         val threadSummaryView by bind<TextView>(R.id.messageThreadSummaryView)
         val inReplyToView by bind<InReplyToView>(R.id.messageInReplyToView)
+    }
+
+    private companion object {
+        /** A reactions row shows its first reactions, and the number of the others, until the user asks for all. */
+        const val MAX_REACTIONS_SHOWN = 8
     }
 }
