@@ -27,7 +27,7 @@ class VectorCallViewModel @AssistedInject constructor(
         private val callManager: WebRtcCallManager,
         private val proximityManager: CallProximityManager,
         private val dialPadLookup: DialPadLookup,
-        @Suppress("UNUSED_PARAMETER") directRoomHelper: DirectRoomHelper,
+        private val directRoomHelper: DirectRoomHelper,
 ) : VectorViewModel<VectorCallViewState, VectorCallViewActions, VectorCallViewEvents>(initialState) {
 
     @AssistedFactory
@@ -110,7 +110,14 @@ class VectorCallViewModel @AssistedInject constructor(
     private fun handleCallTransferSelectionResult(result: CallTransferResult) {
         val call = call ?: return
         when (result) {
-            is CallTransferResult.ConnectWithUserId -> call.transferToUser(result.selectedUserId, null)
+            // The user the call goes to is reached in the direct room with them, as a phone number's user is
+            is CallTransferResult.ConnectWithUserId -> viewModelScope.launch {
+                try {
+                    call.transferToUser(result.selectedUserId, directRoomHelper.ensureDMExists(result.selectedUserId))
+                } catch (failure: Throwable) {
+                    postViewEvent(VectorCallViewEvents.FailToTransfer(failure))
+                }
+            }
             is CallTransferResult.ConnectWithPhoneNumber -> viewModelScope.launch {
                 try {
                     val lookup = dialPadLookup.lookupPhoneNumber(result.phoneNumber)

@@ -12,6 +12,7 @@ import im.vector.app.core.di.hiltMavericksViewModelFactory
 import im.vector.app.core.platform.EmptyViewEvents
 import im.vector.app.core.platform.VectorViewModel
 import im.vector.app.features.analytics.AnalyticsTracker
+import im.vector.app.features.raw.wellknown.enableEncryptionByDefault
 import im.vector.app.features.settings.VectorPreferences
 import im.vector.app.features.userdirectory.PendingSelection
 import kotlinx.coroutines.launch
@@ -22,11 +23,12 @@ import org.gallarel.android.sdk.api.session.room.model.create.CreateRoomPreset
 
 /**
  * Starts a chat with the users picked: with one user, the direct room the user already has with them, else a new
- * one; with several, a new direct room inviting all of them.
+ * one; with several, a new direct room inviting all of them. A new room is encrypted unless the homeserver's
+ * well-known says otherwise.
  */
 class CreateDirectRoomViewModel @AssistedInject constructor(
         @Assisted initialState: CreateDirectRoomViewState,
-        @Suppress("UNUSED_PARAMETER") rawService: RawService,
+        private val rawService: RawService,
         @Suppress("UNUSED_PARAMETER") vectorPreferences: VectorPreferences,
         private val session: Session,
         @Suppress("UNUSED_PARAMETER") analyticsTracker: AnalyticsTracker,
@@ -56,6 +58,7 @@ class CreateDirectRoomViewModel @AssistedInject constructor(
                             invitedUserIds.addAll(userIds)
                             isDirect = true
                             preset = CreateRoomPreset.PRESET_TRUSTED_PRIVATE_CHAT
+                            enableEncryptionByDefault(rawService, session.sessionParams)
                         })
                 setState { copy(createAndInviteState = Success(roomId)) }
             } catch (failure: Throwable) {

@@ -12,10 +12,9 @@ import com.airbnb.mvrx.MavericksView
 import com.airbnb.mvrx.activityViewModel
 import com.airbnb.mvrx.withState
 import dagger.hilt.android.AndroidEntryPoint
+import im.vector.app.core.platform.VectorBaseActivity
 import im.vector.app.databinding.FragmentUserCodeShowBinding
 import im.vector.app.features.home.AvatarRenderer
-import im.vector.app.features.matrixto.MatrixToBottomSheet
-import im.vector.app.features.matrixto.OriginOfMatrixTo
 import im.vector.app.features.permalink.PermalinkData
 import im.vector.app.features.qrcode.QrCodeScannerActivity
 import kotlinx.coroutines.flow.launchIn
@@ -31,11 +30,12 @@ class ShowUserCodeFragment : Hilt_ShowUserCodeFragment(), MavericksView {
 
     private val sharedViewModel: UserCodeSharedViewModel by activityViewModel()
 
-    /** Someone else's code, read by the scanner: the card of the user its link names. */
+    /** Someone else's code, read by the scanner: the direct chat with the user its link names. */
     private val scanLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         val code = QrCodeScannerActivity.getResultText(result.data) ?: return@registerForActivityResult
-        if (PermalinkData.parse(code) is PermalinkData.UserLink) {
-            MatrixToBottomSheet.withLink(code, OriginOfMatrixTo.USER_CODE).show(parentFragmentManager, "MatrixToBottomSheet")
+        val link = PermalinkData.parse(code)
+        if (link is PermalinkData.UserLink) {
+            sharedViewModel.handle(UserCodeActions.StartChattingWithUser(link.userId))
         } else {
             Toast.makeText(requireContext(), StringR.string.invalid_qr_code_uri, Toast.LENGTH_LONG).show()
         }
@@ -57,6 +57,13 @@ class ShowUserCodeFragment : Hilt_ShowUserCodeFragment(), MavericksView {
                                 Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, event.text),
                                 event.title
                         ))
+                        is UserCodeShareViewEvents.NavigateToRoom -> {
+                            (requireActivity() as VectorBaseActivity<*>).navigator.openRoom(requireActivity(), event.roomId)
+                            requireActivity().finish()
+                        }
+                        is UserCodeShareViewEvents.ShowError -> Toast.makeText(
+                                requireContext(), (requireActivity() as VectorBaseActivity<*>).errorFormatter.toHumanReadable(event.error), Toast.LENGTH_LONG
+                        ).show()
                     }
                 }
                 .launchIn(viewLifecycleOwner.lifecycleScope)

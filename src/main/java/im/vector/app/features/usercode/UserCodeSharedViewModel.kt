@@ -13,16 +13,20 @@ import im.vector.app.core.resources.StringProvider
 import im.vector.app.features.createdirect.DirectRoomHelper
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.util.MatrixItem
 import im.vector.lib.strings.R as StringR
 
-/** The user's own code: their name and avatar, and the link to them, shown as a QR code and shared as a text. */
+/**
+ * The user's own code: their name and avatar, and the link to them, shown as a QR code and shared as a text; the code of
+ * another user, once scanned, opens the direct chat with them (made if needed).
+ */
 class UserCodeSharedViewModel @AssistedInject constructor(
         @Assisted val initialState: UserCodeState,
         private val session: Session,
         private val stringProvider: StringProvider,
-        @Suppress("UNUSED_PARAMETER") directRoomHelper: DirectRoomHelper,
+        private val directRoomHelper: DirectRoomHelper,
 ) : VectorViewModel<UserCodeState, UserCodeActions, UserCodeShareViewEvents>(initialState) {
 
     @AssistedFactory
@@ -51,6 +55,13 @@ class UserCodeSharedViewModel @AssistedInject constructor(
                         text = stringProvider.getString(StringR.string.invite_friends_text, link),
                         title = stringProvider.getString(StringR.string.invite_friends)
                 ))
+            }
+            is UserCodeActions.StartChattingWithUser -> viewModelScope.launch {
+                try {
+                    postViewEvent(UserCodeShareViewEvents.NavigateToRoom(directRoomHelper.ensureDMExists(action.userId)))
+                } catch (failure: Throwable) {
+                    postViewEvent(UserCodeShareViewEvents.ShowError(failure))
+                }
             }
         }
     }

@@ -370,6 +370,44 @@ class CallTest {
     }
 
     @Test
+    fun `the transfer screen hands the call over to the user picked, through the direct room with them`() {
+        val alice = signedIn("alice")
+        val bob = signedIn("bob")
+        val carol = signedIn("carol")
+        val roomId = directRoom(alice, bob)
+        val bobSide = OtherParty(bob)
+        alice.makeActive()
+        val room = openRoom(roomId)
+        awaitUntil { room.findViewById<Toolbar>(R.id.roomToolbar)?.menu?.findItem(R.id.voice_call) != null }
+        room.findViewById<Toolbar>(R.id.roomToolbar)!!.menu.performIdentifierAction(R.id.voice_call, 0)
+        val callScreen = startedCallScreen()
+        awaitUntil { bobSide.call?.mxCall?.state == CallState.LocalRinging }
+        bobSide.call!!.acceptIncomingCall()
+        awaitUntil(timeoutMs = 30_000) { subtitle(callScreen) == callScreen.getString(R.string.call_active_status) }
+
+        callScreen.findViewById<View>(R.id.moreIcon)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        (callScreen.supportFragmentManager.findFragmentByTag("CallControlsBottomSheet") as CallControlsBottomSheet)
+                .requireView().findViewById<View>(R.id.callControlsTransfer)!!.performClick()
+        awaitUntil { shadowOf(callScreen).peekNextStartedActivityForResult() != null }
+        val transferIntent = shadowOf(callScreen).nextStartedActivityForResult.intent
+        val transfer = Robolectric.buildActivity(CallTransferActivity::class.java, transferIntent).setup().get()
+        awaitUntil { transfer.findViewById<EditText>(R.id.userListSearch) != null }
+        transfer.findViewById<EditText>(R.id.userListSearch)!!.setText("carol")
+        im.vector.app.features.PeopleRoomsScreens.row(transfer.findViewById(R.id.userListRecyclerView)!!, carol.myUserId).performClick()
+        val menu = transfer.findViewById<Toolbar>(R.id.userListToolbar)!!.menu
+        awaitUntil { menu.getItem(0).isEnabled }
+        menu.performIdentifierAction(menu.getItem(0).itemId, 0)
+        awaitUntil { transfer.isFinishing }
+        shadowOf(callScreen).receiveResult(transferIntent, shadowOf(transfer).resultCode, shadowOf(transfer).resultIntent)
+
+        awaitUntil(timeoutMs = 20_000) { bobSide.call!!.mxCall.state is CallState.Ended }
+        val replaces = homeserver.state.read { homeserver.state.rooms[roomId]!!.events.map { it.content } }.single { it.optString("type") == "m.call.replaces" }
+        assertEquals(carol.myUserId, replaces.getJSONObject("content").getJSONObject("target_user").getString("id"))
+        assertEquals(alice.roomService().getExistingDirectRoomWithUser(carol.myUserId), replaces.getJSONObject("content").getString("target_room"))
+    }
+
+    @Test
     fun `a call in a room of several members adds the room's conference, which the conference screen joins and leaves`() {
         val alice = signedIn("alice")
         val bob = signedIn("bob")

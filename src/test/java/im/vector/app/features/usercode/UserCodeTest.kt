@@ -20,6 +20,9 @@ import org.robolectric.shadows.ShadowToast
 import im.vector.lib.strings.R as StringR
 import im.vector.app.features.PeopleRoomsScreens.signedIn
 import im.vector.app.features.home.HomeActivity
+import im.vector.app.features.home.room.detail.RoomDetailActivity
+import im.vector.app.features.home.room.detail.arguments.TimelineArgs
+import im.vector.app.features.PeopleRoomsScreens.stateContent
 import org.gallarel.android.sdk.awaitUntil
 import org.gallarel.android.sdk.makeActive
 import org.junit.Assert.assertEquals
@@ -57,7 +60,7 @@ class UserCodeTest {
     }
 
     @Test
-    fun `a code scanned from the user's card opens the card of the user it names, which starts a chat, and another code is refused`() =
+    fun `a code scanned from the user's card opens the direct chat with the user it names, made and encrypted, and another code is refused`() =
             StubHomeserver().use { homeserver ->
                 val bob = homeserver.signedIn("bob")
                 val alice = homeserver.signedIn("alice").apply { makeActive() }
@@ -77,8 +80,9 @@ class UserCodeTest {
                 scan("not a link")
                 awaitUntil { ShadowToast.getTextOfLatestToast() == userCode.getString(StringR.string.invalid_qr_code_uri) }
                 scan(bob.permalinkService().createPermalink(bob.myUserId, forceMatrixTo = true)!!)
-                awaitUntil { userCode.supportFragmentManager.findFragmentByTag("MatrixToBottomSheet")?.view?.findViewById<View>(R.id.matrixToCardSendMessageButton)?.isShown == true }
-                userCode.supportFragmentManager.findFragmentByTag("MatrixToBottomSheet")!!.requireView().findViewById<View>(R.id.matrixToCardSendMessageButton)!!.performClick()
-                awaitUntil { alice.roomService().getExistingDirectRoomWithUser(bob.myUserId) != null }
+                awaitUntil { userCode.isFinishing && alice.roomService().getExistingDirectRoomWithUser(bob.myUserId) != null }
+                val roomId = alice.roomService().getExistingDirectRoomWithUser(bob.myUserId)!!
+                assertEquals(roomId, shadowOf(userCode).nextStartedActivity.getParcelableExtra<TimelineArgs>(RoomDetailActivity.EXTRA_ROOM_DETAIL_ARGS)!!.roomId)
+                assertEquals("m.megolm.v1.aes-sha2", homeserver.stateContent(roomId, "m.room.encryption")?.getString("algorithm"))
             }
 }

@@ -22,7 +22,9 @@ import im.vector.app.features.invite.InviteUsersToRoomActivity
 import org.gallarel.android.sdk.api.session.room.model.Membership
 import org.gallarel.android.sdk.awaitUntil
 import org.gallarel.android.sdk.makeActive
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,7 +47,8 @@ class PeopleTest {
     }
 
     @Test
-    fun `a search of the user directory starts a direct chat with the user picked`() = StubHomeserver().use { homeserver ->
+    fun `a search of the user directory starts a direct chat with the user picked, unencrypted as the well-known asks`() = StubHomeserver().use { homeserver ->
+        homeserver.wellKnown.extraKeys["io.element.e2ee"] = JSONObject().put("default", false)
         val bob = homeserver.signedIn("bob")
         val alice = homeserver.signedIn("alice").apply { makeActive() }
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
@@ -61,6 +64,7 @@ class PeopleTest {
         val roomId = alice.roomService().getRoomSummaries().single().roomId
         assertEquals("invite", homeserver.membership(roomId, bob.myUserId))
         assertTrue(homeserver.stateContent(roomId, "m.room.member", bob.myUserId)!!.getBoolean("is_direct"))
+        assertNull(homeserver.stateContent(roomId, "m.room.encryption"))
         awaitUntil { createDirect.isFinishing }
         assertEquals(RoomDetailActivity::class.java.name, shadowOf(createDirect).nextStartedActivity.component?.className)
     }

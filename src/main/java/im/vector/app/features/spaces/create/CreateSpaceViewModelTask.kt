@@ -1,6 +1,7 @@
 package im.vector.app.features.spaces.create
 
 import android.net.Uri
+import im.vector.app.features.raw.wellknown.enableEncryptionByDefault
 import im.vector.app.features.settings.VectorPreferences
 import org.gallarel.android.sdk.api.raw.RawService
 import org.gallarel.android.sdk.api.session.Session
@@ -27,13 +28,13 @@ sealed class CreateSpaceTaskResult {
 }
 
 /**
- * Creates the space, then each default room (public in a public space), suggested in the space and naming it as its
- * parent, and invites the people the user gave.
+ * Creates the space, then each default room (public in a public space, else private and encrypted unless the homeserver's
+ * well-known says otherwise), suggested in the space and naming it as its parent, and invites the people the user gave.
  */
 class CreateSpaceViewModelTask @Inject constructor(
         private val session: Session,
         @Suppress("UNUSED_PARAMETER") vectorPreferences: VectorPreferences,
-        @Suppress("UNUSED_PARAMETER") rawService: RawService,
+        private val rawService: RawService,
 ) {
 
     suspend fun execute(params: CreateSpaceTaskParams): CreateSpaceTaskResult {
@@ -55,6 +56,7 @@ class CreateSpaceViewModelTask @Inject constructor(
                         visibility = RoomDirectoryVisibility.PUBLIC
                     } else {
                         preset = CreateRoomPreset.PRESET_PRIVATE_CHAT
+                        enableEncryptionByDefault(rawService, session.sessionParams)
                     }
                 })
                 space?.addChildren(roomId, viaServers, null, suggested = true)

@@ -16,10 +16,13 @@ import im.vector.app.core.platform.VectorViewEvents
 import im.vector.app.core.platform.VectorViewModel
 import im.vector.app.core.platform.VectorViewModelAction
 import im.vector.app.features.analytics.AnalyticsTracker
+import im.vector.app.features.raw.wellknown.enableEncryptionByDefault
 import im.vector.app.features.roomprofile.RoomProfileArgs
 import kotlinx.coroutines.launch
 import org.gallarel.android.sdk.api.raw.RawService
 import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.room.model.create.CreateRoomParams
+import org.gallarel.android.sdk.api.session.room.model.create.CreateRoomPreset
 
 /** The people of a space, and the direct chat with one of them being opened. */
 data class SpacePeopleViewState(
@@ -39,10 +42,13 @@ sealed class SpacePeopleViewEvents : VectorViewEvents {
     data class InviteToSpace(val spaceId: String) : SpacePeopleViewEvents()
 }
 
-/** The actions on the people of a space: chat with one of them (their direct chat, made if needed), invite more. */
+/**
+ * The actions on the people of a space: chat with one of them (their direct chat, made if needed, encrypted unless the
+ * homeserver's well-known says otherwise), invite more.
+ */
 class SpacePeopleViewModel @AssistedInject constructor(
         @Assisted initialState: SpacePeopleViewState,
-        @Suppress("UNUSED_PARAMETER") rawService: RawService,
+        private val rawService: RawService,
         private val session: Session,
         @Suppress("UNUSED_PARAMETER") analyticsTracker: AnalyticsTracker,
 ) : VectorViewModel<SpacePeopleViewState, SpacePeopleViewAction, SpacePeopleViewEvents>(initialState) {
@@ -67,7 +73,12 @@ class SpacePeopleViewModel @AssistedInject constructor(
         setState { copy(createAndInviteState = Loading()) }
         viewModelScope.launch {
             try {
-                val roomId = session.roomService().createDirectRoom(userId)
+                val roomId = session.roomService().createRoom(CreateRoomParams().apply {
+                    invitedUserIds.add(userId)
+                    isDirect = true
+                    preset = CreateRoomPreset.PRESET_TRUSTED_PRIVATE_CHAT
+                    enableEncryptionByDefault(rawService, session.sessionParams)
+                })
                 setState { copy(createAndInviteState = Success(roomId)) }
                 postViewEvent(SpacePeopleViewEvents.OpenRoom(roomId))
             } catch (failure: Throwable) {
