@@ -151,7 +151,8 @@ class VoiceBroadcastTest {
 
         timeline.timelineViewModel.handle(RoomDetailAction.VoiceBroadcastAction.Recording.Start)
         broadcastState(roomId, "started")
-        awaitUntil { withState(composer) { it.voiceBroadcastState } == VoiceBroadcastState.STARTED }
+        val recorder = singleton("voiceBroadcastRecorderProvider") as VoiceBroadcastRecorder
+        awaitUntil { withState(composer) { it.voiceBroadcastState } == VoiceBroadcastState.STARTED && recorder.recordingState == VoiceBroadcastRecorder.State.Recording }
         room.findViewById<View>(R.id.voiceMessageMicButton)!!.performClick()
         assertEquals(1, broadcastState(roomId, "paused").getJSONObject("content").getInt("last_chunk_sequence"))
         awaitUntil { room.findViewById<View>(R.id.voiceMessageSendButton)!!.isShown }

@@ -15,6 +15,7 @@ import homeserver.StubHomeserver
 import im.vector.app.R
 import im.vector.app.features.home.HomeActivity
 import im.vector.app.features.home.room.detail.arguments.TimelineArgs
+import im.vector.app.features.home.room.detail.timeline.item.MessageVoiceItem
 import im.vector.app.features.home.room.detail.timeline.action.EventSharedAction
 import im.vector.app.features.home.room.detail.timeline.action.MessageSharedActionViewModel
 import kotlinx.coroutines.runBlocking
@@ -208,7 +209,9 @@ class RoomScreenTest {
         val timeline = room.findViewById<RecyclerView>(R.id.timelineRecyclerView)!!
         fun playButton() = timeline.findViewById<android.widget.ImageButton>(R.id.voicePlaybackControlButton)
         fun shownIcon() = shadowOf(playButton()!!.drawable).createdFromResId
-        awaitUntil { playButton() != null }
+        // The row of the message as the server has it (the local echo's row gives way to it).
+        fun rowEventId() = playButton()?.let { ((timeline.findContainingViewHolder(it) as com.airbnb.epoxy.EpoxyViewHolder).model as MessageVoiceItem).attributes.informationData.eventId }
+        awaitUntil { rowEventId() == voice.getString("event_id") }
         playButton()!!.performClick()
         awaitUntil { shownIcon() == R.drawable.ic_play_pause_pause }
         playButton()!!.performClick()
