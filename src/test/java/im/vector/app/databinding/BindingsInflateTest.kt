@@ -3,8 +3,16 @@ package im.vector.app.databinding
 import android.net.Uri
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
+import android.view.View
 import android.view.View.MeasureSpec
+import android.view.ViewGroup
+import android.widget.AbsListView
 import android.widget.FrameLayout
+import android.widget.ScrollView
+import androidx.appcompat.widget.Toolbar
+import androidx.core.view.children
+import androidx.core.widget.NestedScrollView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import com.github.piasy.biv.BigImageViewer
 import com.github.piasy.biv.loader.ImageLoader
@@ -15,10 +23,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.lang.reflect.Modifier
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class BindingsInflateTest {
 
     @Test
@@ -45,21 +57,47 @@ class BindingsInflateTest {
 
         val failures = classes.mapNotNull { cls ->
             try {
-                // inflate(inflater), else the merge form inflate(inflater, parent), else inflate(inflater, parent, false)
-                val inflate = cls.methods.filter { it.name == "inflate" }.minBy { it.parameterCount }
-                val arguments = arrayOf(inflater, FrameLayout(context), false).take(inflate.parameterCount)
+                // inflate(inflater, parent, false), else the merge form inflate(inflater, parent), else inflate(inflater)
+                val inflate = cls.methods.filter { it.name == "inflate" }.maxBy { it.parameterCount }
+                val screen = FrameLayout(context)
+                val arguments = arrayOf(inflater, screen, false).take(inflate.parameterCount)
                 val binding = inflate.invoke(null, *arguments.toTypedArray()) as ViewBinding
-                // Laid out as on a phone screen, so a view that cannot measure where its layout puts it fails here.
-                binding.root.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY))
-                binding.root.layout(0, 0, binding.root.measuredWidth, binding.root.measuredHeight)
-                cls.fields.filter { !Modifier.isStatic(it.modifiers) && it.get(binding) == null }
-                        .takeIf { it.isNotEmpty() }
-                        ?.let { nulls -> "${cls.simpleName}: null ${nulls.map { it.name }}" }
+                if (binding.root !== screen) screen.addView(binding.root)
+                // Laid out on the start command's phone screen, 360x640dp at xhdpi.
+                screen.measure(MeasureSpec.makeMeasureSpec(SCREEN_WIDTH, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(SCREEN_HEIGHT, MeasureSpec.EXACTLY))
+                screen.layout(0, 0, SCREEN_WIDTH, SCREEN_HEIGHT)
+                val nulls = cls.fields.filter { !Modifier.isStatic(it.modifiers) && it.get(binding) == null }.map { it.name }
+                val offScreen = offScreenViews(screen, 0f)
+                if (nulls.isEmpty() && offScreen.isEmpty()) null else "${cls.simpleName}: " + (listOf("null $nulls").takeIf { nulls.isNotEmpty() }.orEmpty() + offScreen).joinToString()
             } catch (e: Exception) {
                 "${cls.simpleName}: ${e.cause ?: e}"
             }
         }
         assertTrue("no binding class found", classes.size > 1)
         assertEquals(emptyList<String>(), failures)
+    }
+
+    /**
+     * The views under [parent] (at [top] on the screen) that a user can't see: a toolbar, divider or background that
+     * takes the whole height (unless its layout asks it to fill its parent), and a view that shows but lies wholly
+     * below the screen outside a scrolling list.
+     */
+    private fun offScreenViews(parent: ViewGroup, top: Float): List<String> = parent.children.filter { it.visibility == View.VISIBLE }.flatMap { view ->
+        val y = top + view.top + view.translationY
+        val name = runCatching { view.resources.getResourceEntryName(view.id) }.getOrElse { view.javaClass.simpleName }
+        when {
+            (view is Toolbar || view is android.widget.Toolbar || view.javaClass == View::class.java) && view.height >= SCREEN_HEIGHT &&
+                    view.layoutParams.height != ViewGroup.LayoutParams.MATCH_PARENT ->
+                listOf("$name takes the whole height")
+            y >= SCREEN_HEIGHT -> listOf("$name lies below the screen at y=${y.toInt()}")
+            view is RecyclerView || view is AbsListView || view is ScrollView || view is NestedScrollView -> emptyList()
+            view is ViewGroup -> offScreenViews(view, y - view.scrollY)
+            else -> emptyList()
+        }
+    }.toList()
+
+    private companion object {
+        const val SCREEN_WIDTH = 720
+        const val SCREEN_HEIGHT = 1280
     }
 }
