@@ -89,12 +89,19 @@ class BindingsInflateTest {
             (view is Toolbar || view is android.widget.Toolbar || view.javaClass == View::class.java) && view.height >= SCREEN_HEIGHT &&
                     view.layoutParams.height != ViewGroup.LayoutParams.MATCH_PARENT ->
                 listOf("$name takes the whole height")
-            y >= SCREEN_HEIGHT -> listOf("$name lies below the screen at y=${y.toInt()}")
+            y >= SCREEN_HEIGHT && shows(view) -> listOf("$name lies below the screen at y=${y.toInt()}")
             view is RecyclerView || view is AbsListView || view is ScrollView || view is NestedScrollView -> emptyList()
             view is ViewGroup -> offScreenViews(view, y - view.scrollY)
             else -> emptyList()
         }
     }.toList()
+
+    /** A view shows something when it has a height, or would take one if it had the room (an empty container does not). */
+    private fun shows(view: View): Boolean {
+        if (view.height > 0) return true
+        view.measure(MeasureSpec.makeMeasureSpec(SCREEN_WIDTH, MeasureSpec.AT_MOST), MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED))
+        return view.measuredHeight > 0
+    }
 
     private companion object {
         const val SCREEN_WIDTH = 720
