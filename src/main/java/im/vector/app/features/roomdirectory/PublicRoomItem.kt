@@ -37,6 +37,7 @@ abstract class PublicRoomItem : VectorEpoxyModel<PublicRoomItem.Holder>(R.layout
         holder.topicView.text = roomTopic
         holder.topicView.isVisible = !roomTopic.isNullOrBlank()
         holder.counterView.text = nbOfMembers.toString()
+        holder.buttonState.setText(holder.view.context.getString(im.vector.lib.strings.R.string.action_join))
         holder.buttonState.render(
                 when (joinState) {
                     JoinState.NOT_JOINED -> ButtonStateView.State.Button

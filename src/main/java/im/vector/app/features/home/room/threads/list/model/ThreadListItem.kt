@@ -42,7 +42,8 @@ abstract class ThreadListItem : VectorEpoxyModel<ThreadListItem.Holder>(R.layout
         holder.titleTextView.text = title
         holder.dateTextView.text = date
         holder.rootMessageTextView.text = if (rootMessageDeleted) holder.view.context.getString(im.vector.lib.strings.R.string.event_redacted) else rootMessage
-        holder.repliesTextView.text = holder.view.context.getString(im.vector.lib.strings.R.string.thread_list_replies, lastMessageCounter, lastMessage)
+        val count = lastMessageCounter.toInt()
+        holder.repliesTextView.text = holder.view.resources.getQuantityString(R.plurals.thread_summary, count, count, lastMessageMatrixItem?.getBestName().orEmpty(), lastMessage)
         holder.unreadImageView.isVisible = threadNotificationState != ThreadNotificationState.NO_NEW_MESSAGE
         holder.unreadImageView.setColorFilter(
                 if (threadNotificationState == ThreadNotificationState.NEW_HIGHLIGHTED_MESSAGE) Color.RED else Color.DKGRAY

@@ -34,7 +34,7 @@ open class ThreadListController @Inject constructor(
                             .date(dateFormatter.format(lastReply?.root?.originServerTs ?: root.root.originServerTs, DateFormatKind.ROOM_LIST))
                             .rootMessageDeleted(root.root.isRedacted())
                             .rootMessage(displayableEventFormatter.format(root, isDm = false, appendAuthor = false).toString())
-                            .lastMessage(lastReply?.let { displayableEventFormatter.format(it, isDm = false, appendAuthor = true).toString() }.orEmpty())
+                            .lastMessage(lastReply?.let { displayableEventFormatter.format(it, isDm = false, appendAuthor = false).toString() }.orEmpty())
                             .lastMessageCounter(thread.replies.size.toString())
                             .lastMessageMatrixItem(lastReply?.senderItem())
                             .threadNotificationState(thread.notificationState)
