@@ -6,6 +6,7 @@ import android.location.Location
 import android.location.LocationManager
 import android.view.View
 import android.widget.Button
+import android.widget.RadioButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import homeserver.StubHomeserver
@@ -27,6 +28,7 @@ import org.gallarel.android.sdk.signUp
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -111,6 +113,11 @@ class LocationSharingTest {
         ShadowLooper.idleMainLooper()
         val sheet = screen.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
                 .filterIsInstance<ChooseLiveDurationBottomSheet>().single()
+        // The user picks the hour, which the sheet then shows as chosen.
+        val hour = sheet.dialog!!.findViewById<RadioButton>(R.id.liveLocShareChooseDurationOption2)!!
+        hour.performClick()
+        assertTrue(hour.isChecked)
+        assertFalse(sheet.dialog!!.findViewById<RadioButton>(R.id.liveLocShareChooseDurationOption1)!!.isChecked)
         sheet.dialog!!.findViewById<Button>(R.id.liveLocShareChooseDurationConfirm)!!.performClick()
         // The room screen binds the service too (for its banner): the intent that starts the share is the one with its room.
         val serviceIntent = generateSequence { shadowOf(app).nextStartedService }.first { it.hasExtra(LocationSharingAndroidService.EXTRA_ROOM_ARGS) }
@@ -121,7 +128,7 @@ class LocationSharingTest {
         Robolectric.buildService(LocationSharingAndroidService::class.java, serviceIntent).create().startCommand(0, 1)
         val beaconInfo = awaitEvent(roomId) { it.optString("type").endsWith("beacon_info") }
         assertEquals(true, beaconInfo.getJSONObject("content").getBoolean("live"))
-        assertEquals(ChooseLiveDurationBottomSheet.DURATION_IN_MS_OPTION_1, beaconInfo.getJSONObject("content").getLong("timeout"))
+        assertEquals(ChooseLiveDurationBottomSheet.DURATION_IN_MS_OPTION_2, beaconInfo.getJSONObject("content").getLong("timeout"))
         moveTo(48.85, 2.35)
         val position = awaitEvent(roomId) { it.optString("type").endsWith("beacon") && it.toString().contains("48.85") }
         assertTrue(position.getJSONObject("content").toString().contains(beaconInfo.getString("event_id")))

@@ -7,6 +7,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import homeserver.StubHomeserver
 import im.vector.app.R
 import im.vector.app.features.home.room.detail.RoomDetailActivity
@@ -189,8 +190,11 @@ class CreatePollTest {
         // The two polls are sent side by side: the server may hold either first.
         val pollId = serverEvents(roomId).first { it.optString("type").endsWith("poll.start") && it.optString("sender") == alice.myUserId }.getString("event_id")
         val timeline = openRoom(roomId).supportFragmentManager.fragments.flatMap { it.allFragments() }.filterIsInstance<TimelineFragment>().single()
+        val list = timeline.requireView().findViewById<RecyclerView>(R.id.timelineRecyclerView)!!
+        var position = 0
         fun actions(question: String): List<String> {
-            awaitUntil { question in texts(timeline.requireView()) }
+            // The timeline is scrolled, as a user does, until the poll shows.
+            awaitUntil { question in texts(timeline.requireView()) || false.also { list.scrollToPosition(position++ % list.adapter!!.itemCount.coerceAtLeast(1)) } }
             (timeline.childFragmentManager.findFragmentByTag("MessageActions") as DialogFragment?)?.dismissNow()
             timeline.requireView().press(question, long = true)
             awaitUntil { (timeline.childFragmentManager.findFragmentByTag("MessageActions") as DialogFragment?)?.view?.let { sheet -> texts(sheet).any { it.isNotBlank() } } == true }
