@@ -5,6 +5,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.graphics.Color
 import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -66,7 +67,9 @@ import im.vector.app.features.home.room.detail.timeline.item.ReadReceiptData
 import im.vector.app.features.home.room.detail.timeline.reactions.ViewReactionsBottomSheet
 import im.vector.app.features.home.room.detail.widget.RoomWidgetsBottomSheet
 import im.vector.app.features.devtools.RoomDevToolActivity
+import im.vector.app.features.home.room.threads.ThreadsActivity
 import im.vector.app.features.home.room.threads.ThreadsManager
+import im.vector.app.features.home.room.threads.arguments.ThreadListArgs
 import im.vector.app.features.home.room.typing.TypingHelper
 import im.vector.app.features.html.EventHtmlRenderer
 import im.vector.app.features.media.ImageContentRenderer
@@ -79,6 +82,8 @@ import im.vector.app.features.settings.VectorPreferences
 import im.vector.app.features.themes.BubbleThemeUtils
 import im.vector.lib.core.utils.timer.Clock
 import kotlinx.coroutines.flow.filterIsInstance
+import nl.dionsegijn.konfetti.models.Shape
+import nl.dionsegijn.konfetti.models.Size
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import org.gallarel.android.sdk.api.session.Session
@@ -155,6 +160,7 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, TimelineEventCo
         setupToolbar()
         setupRecyclerView()
         views.liveLocationStatusIndicator.stopButton.setOnClickListener { timelineViewModel.handle(RoomDetailAction.StopLiveLocationSharing) }
+        views.removeJitsiWidgetView.onCompleteSliding = { timelineViewModel.handle(RoomDetailAction.RemoveJitsiWidget) }
         views.notificationAreaView.delegate = object : NotificationAreaView.Delegate {
             override fun onTombstoneEventClicked() {
                 JoinReplacementRoomBottomSheet().show(childFragmentManager, "JoinReplacementRoom")
@@ -195,6 +201,9 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, TimelineEventCo
         views.roomToolbar.inflateMenu(R.menu.menu_timeline)
         views.roomToolbar.setOnMenuItemClickListener { item ->
             when (item.itemId) {
+                R.id.menu_timeline_thread_list -> startActivity(ThreadsActivity.newIntent(
+                        requireContext(), ThreadListArgs(timelineArgs.roomId, withState(timelineViewModel) { it.asyncRoomSummary()?.displayName })
+                ))
                 R.id.search -> startActivity(SearchActivity.newIntent(requireContext(), SearchArgs(timelineArgs.roomId)))
                 R.id.open_widgets -> RoomWidgetsBottomSheet.newInstance().show(childFragmentManager, "RoomWidgets")
                 R.id.stickers -> timelineViewModel.handle(RoomDetailAction.SelectStickerAttachment)
@@ -251,7 +260,38 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, TimelineEventCo
             is RoomDetailViewEvents.JoinJitsiConference ->
                 startActivity(VectorJitsiActivity.newIntent(requireContext(), timelineArgs.roomId, event.widget.widgetId, event.withVideo))
             is RoomDetailViewEvents.ShowMessage -> Toast.makeText(requireContext(), event.message, Toast.LENGTH_LONG).show()
+            is RoomDetailViewEvents.StartChatEffect -> startChatEffect(event.type)
+            RoomDetailViewEvents.StopChatEffects -> stopChatEffects()
         }
+    }
+
+    private fun startChatEffect(chatEffect: ChatEffect) {
+        when (chatEffect) {
+            ChatEffect.CONFETTI -> {
+                views.viewKonfetti.isVisible = true
+                views.viewKonfetti.build()
+                        .addColors(Color.YELLOW, Color.GREEN, Color.MAGENTA, Color.CYAN)
+                        .setDirection(0.0, 359.0)
+                        .setSpeed(2f, 5f)
+                        .setFadeOutEnabled(true)
+                        .setTimeToLive(2000L)
+                        .addShapes(Shape.Square, Shape.Circle)
+                        .addSizes(Size(12))
+                        .setPosition(-50f, views.viewKonfetti.width + 50f, -50f, -50f)
+                        .streamFor(150, 3000L)
+            }
+            ChatEffect.SNOWFALL -> {
+                views.viewSnowFall.isVisible = true
+                views.viewSnowFall.restartFalling()
+            }
+        }
+    }
+
+    private fun stopChatEffects() {
+        views.viewKonfetti.stopGracefully()
+        views.viewKonfetti.isVisible = false
+        views.viewSnowFall.stopFalling()
+        views.viewSnowFall.isVisible = false
     }
 
     private fun showError(throwable: Throwable) {
@@ -318,6 +358,7 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, TimelineEventCo
         views.composerContainer.isVisible = !roomNotFound && state.tombstoneEvent == null
         views.voiceMessageRecorderContainer.isVisible = views.composerContainer.isVisible
         views.liveLocationStatusIndicator.isVisible = state.isSharingLiveLocation
+        views.removeJitsiWidgetView.render(state)
         if (summary != null) {
             views.includeRoomToolbar.roomToolbarTitleView.text = summary.displayName
             views.includeRoomToolbar.roomToolbarSubtitleView.text = summary.topic
@@ -327,7 +368,9 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, TimelineEventCo
         views.notificationAreaView.render(
                 if (state.tombstoneEvent != null) NotificationAreaView.State.Tombstone(state.tombstoneEvent) else NotificationAreaView.State.Hidden
         )
-        timelineEventController.update(TimelineEventController.PartialState(roomSummary = summary, highlightedEventId = state.eventId))
+        timelineEventController.update(TimelineEventController.PartialState(
+                roomSummary = summary, highlightedEventId = state.eventId, rootThreadEventId = state.rootThreadEventId
+        ))
     }
 
     // The timeline's items
@@ -358,6 +401,8 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, TimelineEventCo
         ViewReactionsBottomSheet.newInstance(timelineArgs.roomId, informationData.eventId).show(childFragmentManager, "DisplayReactions")
     }
 
+    override fun onShowMoreReactionsClicked(eventId: String) = timelineEventController.showAllReactions(eventId)
+
     override fun onPollVote(eventId: String, optionId: String) {
         timelineViewModel.handle(RoomDetailAction.VoteToPoll(eventId, optionId))
     }
@@ -368,7 +413,8 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, TimelineEventCo
     override fun onMemberNameClicked(informationData: MessageInformationData) =
             baseActivity.navigator.openRoomMemberProfile(informationData.senderId, timelineArgs.roomId, requireActivity())
 
-    override fun onThreadSummaryClicked(eventId: String) = Unit
+    override fun onThreadSummaryClicked(eventId: String) =
+            startActivity(RoomDetailActivity.newIntent(requireContext(), TimelineArgs(timelineArgs.roomId, rootThreadEventId = eventId)))
 
     override fun onReadReceiptsClicked(readReceipts: List<ReadReceiptData>) = Unit
 
@@ -389,7 +435,8 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, TimelineEventCo
         baseActivity.navigator.openMediaViewer(requireActivity(), timelineArgs.roomId, event.eventId)
     }
 
-    override fun onVoiceControlButtonClicked(eventId: String, messageAudioContent: MessageAudioContent) = Unit
+    override fun onVoiceControlButtonClicked(eventId: String, messageAudioContent: MessageAudioContent) =
+            messageComposerViewModel.handle(MessageComposerAction.PlayOrPauseVoicePlayback(eventId, messageAudioContent))
 
     override fun onVerificationRequestClicked(eventId: String, otherUserId: String) = Unit
 
