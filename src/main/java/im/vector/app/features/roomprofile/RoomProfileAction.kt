@@ -4,4 +4,5 @@ import im.vector.app.core.platform.VectorViewModelAction
 
 sealed class RoomProfileAction : VectorViewModelAction {
     object LeaveRoom : RoomProfileAction()
+    object CreateShortcut : RoomProfileAction()
 }

@@ -13,14 +13,15 @@ import im.vector.app.features.settings.VectorPreferences
 
 /**
  * The room profile's list: the topic, then the room's screens (members, banned users, uploads, polls, notifications,
- * settings, addresses and permissions, these last three when the user may change them) and leaving the room.
+ * settings, addresses and permissions, these last three when the user may change them), its launcher shortcut where the
+ * launcher takes one, and leaving the room.
  */
 class RoomProfileController(
         private val stringProvider: StringProvider,
         @Suppress("UNUSED_PARAMETER") colorProvider: ColorProvider,
         @Suppress("UNUSED_PARAMETER") vectorPreferences: VectorPreferences,
         @Suppress("UNUSED_PARAMETER") drawableProvider: DrawableProvider,
-        @Suppress("UNUSED_PARAMETER") shortcutCreator: ShortcutCreator,
+        private val shortcutCreator: ShortcutCreator,
 ) : TypedEpoxyController<RoomProfileViewState>() {
 
     var callback: Callback? = null
@@ -34,6 +35,7 @@ class RoomProfileController(
         fun onSettingsClicked()
         fun onRoomAliasesClicked()
         fun onRoomPermissionsClicked()
+        fun createShortcut()
         fun onLeaveRoomClicked()
     }
 
@@ -59,6 +61,15 @@ class RoomProfileController(
             action("settings", stringProvider.getString(R.string.room_profile_section_more_settings)) { callback?.onSettingsClicked() }
             action("aliases", stringProvider.getString(R.string.room_settings_alias_title)) { callback?.onRoomAliasesClicked() }
             action("permissions", stringProvider.getString(R.string.room_settings_permissions_title)) { callback?.onRoomPermissionsClicked() }
+        }
+        if (shortcutCreator.canCreateShortcut()) {
+            ProfileActionItem_()
+                    .id("shortcut")
+                    .title(stringProvider.getString(R.string.room_settings_add_homescreen_shortcut))
+                    .editable(false)
+                    .iconRes(R.drawable.ic_add_to_home_screen_24dp)
+                    .listener { callback?.createShortcut() }
+                    .addTo(this)
         }
         ProfileActionItem_()
                 .id("leave")

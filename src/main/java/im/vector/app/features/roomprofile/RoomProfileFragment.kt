@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
+import androidx.core.content.pm.ShortcutManagerCompat
 import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
@@ -27,7 +28,7 @@ import org.gallarel.android.sdk.api.session.room.model.RoomJoinRules
 import org.gallarel.android.sdk.api.util.MatrixItem
 import javax.inject.Inject
 
-/** The room's profile: its avatar, name and address, its topic, the room's screens and leaving the room. */
+/** The room's profile: its avatar, name and address, its topic, the room's screens, its launcher shortcut and leaving the room. */
 @AndroidEntryPoint
 class RoomProfileFragment : Hilt_RoomProfileFragment(), MavericksView, RoomProfileController.Callback {
 
@@ -75,6 +76,7 @@ class RoomProfileFragment : Hilt_RoomProfileFragment(), MavericksView, RoomProfi
                 views.waitingView.root.isVisible = false
                 requireActivity().finish()
             }
+            is RoomProfileViewEvents.OnShortcutReady -> ShortcutManagerCompat.requestPinShortcut(requireContext(), event.shortcutInfo, null)
         }
     }
 
@@ -110,6 +112,8 @@ class RoomProfileFragment : Hilt_RoomProfileFragment(), MavericksView, RoomProfi
     override fun onRoomAliasesClicked() = sharedActionViewModel.post(RoomProfileSharedAction.OpenRoomAliasesSettings)
 
     override fun onRoomPermissionsClicked() = sharedActionViewModel.post(RoomProfileSharedAction.OpenRoomPermissionsSettings)
+
+    override fun createShortcut() = roomProfileViewModel.handle(RoomProfileAction.CreateShortcut)
 
     override fun onLeaveRoomClicked() {
         AlertDialog.Builder(requireContext())

@@ -25,12 +25,12 @@ import org.gallarel.android.sdk.api.session.room.model.PowerLevelsContent
 
 /**
  * The room's profile: its summary, the members it banned and whether the user may change its settings, all kept
- * up to date from the room; [RoomProfileAction.LeaveRoom] leaves it.
+ * up to date from the room; [RoomProfileAction.LeaveRoom] leaves it, [RoomProfileAction.CreateShortcut] makes its launcher shortcut.
  */
 class RoomProfileViewModel @AssistedInject constructor(
         @Assisted private val initialState: RoomProfileViewState,
         private val stringProvider: StringProvider,
-        @Suppress("UNUSED_PARAMETER") shortcutCreator: ShortcutCreator,
+        private val shortcutCreator: ShortcutCreator,
         private val session: Session,
         @Suppress("UNUSED_PARAMETER") analyticsTracker: AnalyticsTracker,
 ) : VectorViewModel<RoomProfileViewState, RoomProfileAction, RoomProfileViewEvents>(initialState) {
@@ -62,6 +62,11 @@ class RoomProfileViewModel @AssistedInject constructor(
     override fun handle(action: RoomProfileAction) {
         when (action) {
             RoomProfileAction.LeaveRoom -> handleLeaveRoom()
+            RoomProfileAction.CreateShortcut -> withState { state ->
+                val summary = state.roomSummary() ?: return@withState
+                val permalink = session.permalinkService().createRoomPermalink(summary.roomId, forceMatrixTo = true) ?: return@withState
+                postViewEvent(RoomProfileViewEvents.OnShortcutReady(shortcutCreator.create(summary, permalink)))
+            }
         }
     }
 

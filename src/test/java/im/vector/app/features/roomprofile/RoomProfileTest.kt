@@ -2,6 +2,7 @@ package im.vector.app.features.roomprofile
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.ShortcutManager
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
@@ -135,6 +136,20 @@ class RoomProfileTest {
         assertEquals(RoomProfileActivity::class.java.name, started.component!!.className)
         val profile = Robolectric.buildActivity(RoomProfileActivity::class.java, started).setup().get()
         awaitUntil { profile.findViewById<TextView>(R.id.roomProfileNameView)?.text == "Garden" }
+    }
+
+    @Test
+    fun `the profile's home screen action pins the room's shortcut, which opens the room's link`() {
+        val alice = signedIn("alice").apply { makeActive() }
+        val roomId = createRoom(alice, "Garden")
+        val profile = openProfile(roomId)
+        clickRow(profile, profile.getString(R.string.room_settings_add_homescreen_shortcut))
+
+        val shortcuts = profile.getSystemService(ShortcutManager::class.java)!!
+        awaitUntil { shortcuts.pinnedShortcuts.isNotEmpty() }
+        val shortcut = shortcuts.pinnedShortcuts.single()
+        assertEquals(roomId to "Garden", shortcut.id to shortcut.shortLabel)
+        assertEquals(alice.permalinkService().createRoomPermalink(roomId, forceMatrixTo = true), shortcut.intent!!.dataString)
     }
 
     @Test
