@@ -30,7 +30,7 @@ class SpaceListViewModel @AssistedInject constructor(
         private val session: Session,
         @Suppress("UNUSED_PARAMETER") vectorPreferences: VectorPreferences,
         @Suppress("UNUSED_PARAMETER") analyticsTracker: AnalyticsTracker,
-        @Suppress("UNUSED_PARAMETER") getNotificationCountForSpacesUseCase: GetNotificationCountForSpacesUseCase,
+        getNotificationCountForSpacesUseCase: GetNotificationCountForSpacesUseCase,
         getSpacesUseCase: GetSpacesUseCase,
 ) : VectorViewModel<SpaceListViewState, SpaceListAction, SpaceListViewEvents>(initialState) {
 
@@ -42,7 +42,11 @@ class SpaceListViewModel @AssistedInject constructor(
     companion object : MavericksViewModelFactory<SpaceListViewModel, SpaceListViewState> by hiltMavericksViewModelFactory()
 
     init {
-        combine(getSpacesUseCase.execute(), session.roomService().getRoomSummariesLive().asFlow()) { spaces, summaries ->
+        combine(
+                getSpacesUseCase.execute(),
+                session.roomService().getRoomSummariesLive().asFlow(),
+                getNotificationCountForSpacesUseCase.executeBySpace()
+        ) { spaces, summaries, countsBySpace ->
             val rooms = summaries.filter { it.membership == Membership.JOIN && it.roomType != GetSpacesUseCase.ROOM_TYPE_SPACE }
             val joinedSpaceIds = spaces.filter { it.membership == Membership.JOIN }.map { it.roomId }.toSet()
             setState {
@@ -52,8 +56,8 @@ class SpaceListViewModel @AssistedInject constructor(
                             space.membership == Membership.JOIN && space.flattenParentIds.none { it in joinedSpaceIds }
                         },
                         homeAggregateCount = rooms.countState(),
-                        spacesNotificationCounts = joinedSpaceIds.associateWith { spaceId ->
-                            rooms.filter { spaceId in it.flattenParentIds }.countState()
+                        spacesNotificationCounts = countsBySpace.mapValues { (_, count) ->
+                            UnreadCounterBadgeView.State.Count(count = count.notificationCount, highlighted = count.highlightCount > 0)
                         },
                 )
             }

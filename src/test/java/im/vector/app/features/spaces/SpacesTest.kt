@@ -44,6 +44,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** The spaces' jobs, with the sessions of users signed up on the homeserver stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -328,6 +329,27 @@ class SpacesTest {
                     alice.roomService().getRoomSummary(kitchen)?.membership == Membership.LEAVE
         }
         assertEquals(Membership.JOIN, alice.roomService().getRoomSummary(lobby)?.membership)
+        awaitUntil { home.findViewById<MaterialToolbar>(R.id.toolbar)!!.title == "Chats" && roomNames(home) == listOf("Lobby") }
+    }
+
+    @Test
+    fun `the menu of a space with none of the user's rooms leaves it once confirmed, and the home shows all the rooms again`() {
+        val alice = signedIn("alice").also { it.makeActive() }
+        val team = alice.createSpace("Team")
+        alice.createRoom("Lobby")
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val spaceList = openSpaceList(home)
+        awaitUntil { texts(spaceList, R.id.newSpaceName).contains("Team") }
+        row(spaceList, R.id.newSpaceName, "Team").performClick()
+        awaitUntil { home.findViewById<MaterialToolbar>(R.id.toolbar)!!.title == "Team" && roomNames(home).isEmpty() }
+
+        openSpaceList(home).let { list -> row(list, R.id.newSpaceName, "Team").performLongClick() }
+        val menu = awaitFragment<SpaceSettingsMenuBottomSheet>(home)
+        menu.requireView().findViewById<View>(R.id.leaveSpace)!!.performClick()
+        val confirm = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        assertEquals("Leave Team?", confirm.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString())
+        confirm.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        awaitUntil { alice.roomService().getRoomSummary(team)?.membership == Membership.LEAVE && !menu.isAdded }
         awaitUntil { home.findViewById<MaterialToolbar>(R.id.toolbar)!!.title == "Chats" && roomNames(home) == listOf("Lobby") }
     }
 
