@@ -2,6 +2,7 @@ package im.vector.app.features.spaces
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.widget.Button
 import android.widget.EditText
@@ -15,6 +16,7 @@ import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.textfield.TextInputLayout
 import homeserver.StubHomeserver
 import im.vector.app.R
+import im.vector.app.features.PeopleRoomsScreens.stateContent
 import im.vector.app.features.home.HomeActivity
 import im.vector.app.features.home.room.detail.RoomDetailActivity
 import im.vector.app.features.home.room.detail.arguments.TimelineArgs
@@ -38,6 +40,7 @@ import org.gallarel.android.sdk.makeActive
 import org.gallarel.android.sdk.signUp
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -45,6 +48,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.io.ByteArrayInputStream
 
 /** The spaces' jobs, with the sessions of users signed up on the homeserver stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -79,7 +83,7 @@ class SpacesTest {
     }
 
     @Test
-    fun `the space wizard asks for a name, then creates a public space with its default rooms and selects it`() {
+    fun `the space wizard asks for a name, then creates a public space with its avatar and default rooms and selects it`() {
         val alice = signedIn("alice").also { it.makeActive() }
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         val spaceList = openSpaceList(home)
@@ -93,6 +97,10 @@ class SpacesTest {
         wizard.findViewById<View>(R.id.nextButton)!!.performClick()
         awaitUntil { textInput(wizard, 0).error?.toString() == "Give it a name to continue." }
 
+        wizard.findViewById<View>(R.id.itemEditableAvatarImage)!!.performClick()
+        val picked = Uri.parse("content://gallery/avatar.png")
+        shadowOf(wizard.contentResolver).registerInputStream(picked, ByteArrayInputStream(byteArrayOf(0x89.toByte(), 0x50, 0x4e, 0x47)))
+        shadowOf(wizard).receiveResult(shadowOf(wizard).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(picked))
         textInput(wizard, 0).editText!!.setText("Garden")
         awaitUntil { (textInput(wizard, 1).editText as EditText).text.toString() == "garden" }
         wizard.findViewById<View>(R.id.nextButton)!!.performClick()
@@ -104,6 +112,7 @@ class SpacesTest {
         val spaceId = result.getStringExtra(SpaceCreationActivity.RESULT_DATA_CREATED_SPACE_ID)!!
         val space = alice.roomService().getRoomSummary(spaceId)!!
         assertEquals("Garden" to SpaceService.ROOM_TYPE_SPACE, space.displayName to space.roomType)
+        assertTrue(homeserver.stateContent(spaceId, "m.room.avatar")!!.getString("url").startsWith("mxc://"))
         awaitUntil { alice.roomService().getRoomSummary(spaceId)?.spaceChildren.orEmpty().size == 2 }
         val children = alice.roomService().getRoomSummary(spaceId)!!.spaceChildren!!.map { alice.roomService().getRoomSummary(it.childRoomId)?.displayName }
         assertEquals(listOf("General", "Random"), children.sortedBy { it })

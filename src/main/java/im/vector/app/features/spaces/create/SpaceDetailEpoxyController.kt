@@ -3,16 +3,18 @@ package im.vector.app.features.spaces.create
 import com.airbnb.epoxy.TypedEpoxyController
 import im.vector.app.core.resources.StringProvider
 import im.vector.app.features.form.FormEditTextItem_
+import im.vector.app.features.form.FormEditableSquareAvatarItem_
 import im.vector.app.features.form.FormMultiLineEditTextItem_
 import im.vector.app.features.home.AvatarRenderer
 import im.vector.app.features.roomdirectory.createroom.RoomAliasErrorFormatter
+import org.gallarel.android.sdk.api.util.MatrixItem
 import javax.inject.Inject
 import im.vector.lib.strings.R as StringR
 
-/** The details step of the space wizard: the name (with its error), the address of a public space, the topic. */
+/** The details step of the space wizard: its avatar, the name (with its error), the address of a public space, the topic. */
 class SpaceDetailEpoxyController @Inject constructor(
         private val stringProvider: StringProvider,
-        @Suppress("UNUSED_PARAMETER") avatarRenderer: AvatarRenderer,
+        private val avatarRenderer: AvatarRenderer,
         private val roomAliasErrorFormatter: RoomAliasErrorFormatter,
 ) : TypedEpoxyController<CreateSpaceState>() {
 
@@ -21,6 +23,14 @@ class SpaceDetailEpoxyController @Inject constructor(
     override fun buildModels(data: CreateSpaceState?) {
         val state = data ?: return
         val host = this
+        FormEditableSquareAvatarItem_()
+                .id("avatar")
+                .avatarRenderer(avatarRenderer)
+                .matrixItem(MatrixItem.RoomItem("", state.name))
+                .imageUri(state.avatarUri)
+                .clickListener { host.listener?.onAvatarChange() }
+                .deleteListener { host.listener?.onAvatarDelete() }
+                .addTo(this)
         FormEditTextItem_()
                 .id("name")
                 .hint(stringProvider.getString(StringR.string.create_room_name_hint))
@@ -52,5 +62,7 @@ class SpaceDetailEpoxyController @Inject constructor(
         fun onNameChange(newName: String)
         fun onTopicChange(newTopic: String)
         fun setAliasLocalPart(aliasLocalPart: String)
+        fun onAvatarChange()
+        fun onAvatarDelete()
     }
 }
