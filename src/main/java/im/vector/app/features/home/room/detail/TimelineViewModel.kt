@@ -44,6 +44,7 @@ import im.vector.app.features.raw.wellknown.CryptoConfig
 import im.vector.app.features.settings.VectorDataStore
 import im.vector.app.features.settings.VectorPreferences
 import im.vector.app.features.voicebroadcast.VoiceBroadcastHelper
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -74,13 +75,13 @@ class TimelineViewModel @AssistedInject constructor(
         private val stickerPickerActionHandler: StickerPickerActionHandler,
         @Suppress("UNUSED_PARAMETER") typingHelper: TypingHelper,
         private val callManager: WebRtcCallManager,
-        @Suppress("UNUSED_PARAMETER") chatEffectManager: ChatEffectManager,
+        private val chatEffectManager: ChatEffectManager,
         private val directRoomHelper: DirectRoomHelper,
         private val jitsiService: JitsiService,
         @Suppress("UNUSED_PARAMETER") analyticsTracker: AnalyticsTracker,
-        @Suppress("UNUSED_PARAMETER") activeConferenceHolder: JitsiActiveConferenceHolder,
+        private val activeConferenceHolder: JitsiActiveConferenceHolder,
         @Suppress("UNUSED_PARAMETER") decryptionFailureTracker: DecryptionFailureTracker,
-        @Suppress("UNUSED_PARAMETER") notificationDrawerManager: NotificationDrawerManager,
+        notificationDrawerManager: NotificationDrawerManager,
         private val locationSharingServiceConnection: LocationSharingServiceConnection,
         private val stopLiveLocationShareUseCase: StopLiveLocationShareUseCase,
         private val redactLiveLocationShareEventUseCase: RedactLiveLocationShareEventUseCase,
@@ -98,7 +99,8 @@ class TimelineViewModel @AssistedInject constructor(
         @Suppress("UNUSED_PARAMETER") spanUtils: SpanUtils,
         @Suppress("UNUSED_PARAMETER") imageContentRenderer: ImageContentRenderer,
         private val voteToPollUseCase: VoteToPollUseCase,
-) : VectorViewModel<RoomDetailViewState, RoomDetailAction, RoomDetailViewEvents>(initialState), LocationSharingServiceConnection.Callback {
+) : VectorViewModel<RoomDetailViewState, RoomDetailAction, RoomDetailViewEvents>(initialState), LocationSharingServiceConnection.Callback,
+        ChatEffectManager.Delegate {
 
     @AssistedFactory
     interface Factory : MavericksAssistedViewModelFactory<TimelineViewModel, RoomDetailViewState> {
@@ -109,19 +111,25 @@ class TimelineViewModel @AssistedInject constructor(
 
     private val room = session.roomService().getRoom(initialState.roomId)
 
-    /** The room's timeline, from its newest events or around the event the screen opened at; null when there is no room. */
-    val timeline: Timeline? = room?.let { timelineFactory.createTimeline(it, initialState.eventId, null) }
+    /** The room's or the thread's timeline, from its newest events or around the event the screen opened at; null when there is no room. */
+    val timeline: Timeline? = room?.let { timelineFactory.createTimeline(it, initialState.eventId, initialState.rootThreadEventId) }
 
     init {
         if (room == null) {
             setState { copy(asyncRoomSummary = Fail(RoomNotFound())) }
         } else {
+            // The room's invite was seen: its notification goes (the screen's resume clears the notification of its messages).
+            notificationDrawerManager.clearMemberShipNotificationForRoom(initialState.roomId)
+            chatEffectManager.delegate = this
             timeline?.start()
             // The room opened goes first in the breadcrumbs.
             viewModelScope.launch { runCatching { session.roomService().onRoomDisplayed(initialState.roomId) } }
             // What the screen shows is read: the room is marked read when it opens and as new events come.
             timeline?.addListener(object : Timeline.Listener {
-                override fun onTimelineUpdated(snapshot: List<TimelineEvent>) = markRoomRead()
+                override fun onTimelineUpdated(snapshot: List<TimelineEvent>) {
+                    markRoomRead()
+                    snapshot.firstOrNull()?.let(chatEffectManager::checkForEffect)
+                }
             })
             room.getRoomSummaryLive().asFlow()
                     .onEach { summary ->
@@ -135,7 +143,18 @@ class TimelineViewModel @AssistedInject constructor(
                     }
                     .launchIn(viewModelScope)
             session.widgetService().getRoomWidgetsLive(initialState.roomId).asFlow()
-                    .onEach { widgets -> setState { copy(activeRoomWidgets = Success(widgets)) } }
+                    .combine(activeConferenceHolder.activeConferenceUrl) { widgets, _ -> widgets }
+                    .onEach { widgets ->
+                        val conference = widgets.firstOrNull { it.type == WidgetType.Jitsi && it.widgetContent.isActive() }
+                        val hasJoined = activeConferenceHolder.isJoined(conference?.let { jitsiService.extractJitsiProperties(it)?.confId })
+                        setState {
+                            copy(
+                                    activeRoomWidgets = Success(widgets),
+                                    jitsiState = jitsiState.copy(widgetId = conference?.widgetId, hasJoined = hasJoined),
+                                    isAllowedToManageWidgets = session.widgetService().hasPermissionsToHandleWidgets(initialState.roomId)
+                            )
+                        }
+                    }
                     .launchIn(viewModelScope)
             locationSharingServiceConnection.bind(this)
         }
@@ -144,6 +163,10 @@ class TimelineViewModel @AssistedInject constructor(
     override fun onLocationServiceRunning(roomIds: Set<String>) = setState { copy(isSharingLiveLocation = initialState.roomId in roomIds) }
 
     override fun onLocationServiceStopped() = setState { copy(isSharingLiveLocation = false) }
+
+    override fun shouldStartEffect(chatEffect: ChatEffect) = postViewEvent(RoomDetailViewEvents.StartChatEffect(chatEffect))
+
+    override fun stopEffects() = postViewEvent(RoomDetailViewEvents.StopChatEffects)
 
     override fun handle(action: RoomDetailAction) {
         when (action) {
@@ -158,6 +181,7 @@ class TimelineViewModel @AssistedInject constructor(
             is RoomDetailAction.EndPoll -> room?.sendService()?.endPoll(action.eventId)
             RoomDetailAction.StopLiveLocationSharing -> launchCatching { stopLiveLocationShareUseCase.execute(initialState.roomId) }
             RoomDetailAction.JoinAndOpenReplacementRoom -> handleJoinAndOpenReplacementRoom()
+            RoomDetailAction.RemoveJitsiWidget -> handleRemoveJitsiWidget()
             RoomDetailAction.SelectStickerAttachment -> postViewEvent(stickerPickerActionHandler.handle())
             is RoomDetailAction.VoiceBroadcastAction -> handleVoiceBroadcastAction(action)
             is RoomDetailAction.StartCall -> handleStartCall(action)
@@ -216,6 +240,20 @@ class TimelineViewModel @AssistedInject constructor(
         }
     }
 
+    private fun handleRemoveJitsiWidget() = withState { state ->
+        val widgetId = state.jitsiState.widgetId ?: return@withState
+        if (state.jitsiState.deleteWidgetInProgress) return@withState
+        setState { copy(jitsiState = jitsiState.copy(deleteWidgetInProgress = true)) }
+        viewModelScope.launch {
+            try {
+                session.widgetService().destroyRoomWidget(initialState.roomId, widgetId)
+            } catch (failure: Throwable) {
+                postViewEvent(RoomDetailViewEvents.Failure(failure))
+            }
+            setState { copy(jitsiState = jitsiState.copy(deleteWidgetInProgress = false)) }
+        }
+    }
+
     private fun handleRedactEvent(action: RoomDetailAction.RedactAction) {
         val event = room?.timelineService()?.getTimelineEvent(action.targetEventId) ?: return
         if (event.root.getClearType() in EventType.STATE_ROOM_BEACON_INFO.values) {
@@ -267,6 +305,7 @@ class TimelineViewModel @AssistedInject constructor(
 
     override fun onCleared() {
         timeline?.dispose()
+        chatEffectManager.dispose()
         locationSharingServiceConnection.unbind(this)
         super.onCleared()
     }

@@ -15,6 +15,7 @@ import homeserver.StubHomeserver
 import im.vector.app.R
 import im.vector.app.features.home.HomeActivity
 import im.vector.app.features.home.room.detail.arguments.TimelineArgs
+import im.vector.app.features.home.room.detail.timeline.item.MessageVoiceItem
 import im.vector.app.features.home.room.detail.timeline.action.EventSharedAction
 import im.vector.app.features.home.room.detail.timeline.action.MessageSharedActionViewModel
 import kotlinx.coroutines.runBlocking
@@ -132,6 +133,25 @@ class RoomScreenTest {
     }
 
     @Test
+    fun `another member's typing shows at the end of the timeline until they stop`() {
+        val bob = signedIn("bob").apply { makeActive() }
+        val alice = signedIn("alice")
+        val roomId = createRoom(bob, "Garden", alice)
+        val room = openRoom(roomId)
+        val list = room.findViewById<RecyclerView>(R.id.timelineRecyclerView)!!
+        val typing = room.getString(im.vector.lib.strings.R.string.room_one_user_is_typing, alice.myUserId)
+
+        alice.roomService().getRoom(roomId)!!.typingService().userIsTyping()
+        awaitUntil { layOut(list); typing in shownTexts(list) }
+        // A sync with no typing notice, as a message brings, keeps it.
+        bob.roomService().getRoom(roomId)!!.sendService().sendTextMessage("anyone there?")
+        awaitUntil { layOut(list); "anyone there?" in shownTexts(list) }
+        assertTrue(typing in shownTexts(list))
+        alice.roomService().getRoom(roomId)!!.typingService().userStopsTyping()
+        awaitUntil { layOut(list); typing !in shownTexts(list) }
+    }
+
+    @Test
     fun `the room search finds messages and opens the room at a result`() {
         val alice = signedIn("alice").apply { makeActive() }
         val roomId = createRoom(alice, "Garden")
@@ -202,6 +222,19 @@ class RoomScreenTest {
         room.findViewById<View>(R.id.voiceMessageSendButton)!!.performClick()
         val voice = awaitMessage(roomId) { it.getJSONObject("content").optString("msgtype") == "m.audio" }
         assertTrue(voice.getJSONObject("content").has("org.gallarel.msc3245.voice"))
+
+        // Its row plays it, from the homeserver's file, and pauses it.
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider { org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        val timeline = room.findViewById<RecyclerView>(R.id.timelineRecyclerView)!!
+        fun playButton() = timeline.findViewById<android.widget.ImageButton>(R.id.voicePlaybackControlButton)
+        fun shownIcon() = shadowOf(playButton()!!.drawable).createdFromResId
+        // The row of the message as the server has it (the local echo's row gives way to it).
+        fun rowEventId() = playButton()?.let { ((timeline.findContainingViewHolder(it) as com.airbnb.epoxy.EpoxyViewHolder).model as MessageVoiceItem).attributes.informationData.eventId }
+        awaitUntil { rowEventId() == voice.getString("event_id") }
+        playButton()!!.performClick()
+        awaitUntil { shownIcon() == R.drawable.ic_play_pause_pause }
+        playButton()!!.performClick()
+        awaitUntil { shownIcon() == R.drawable.ic_play_pause_play }
     }
 
     @Test
@@ -282,6 +315,65 @@ class RoomScreenTest {
         awaitUntil { ShadowDialog.getLatestDialog()?.isShowing == true && ShadowDialog.getLatestDialog() is AlertDialog }
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertTrue(room.getString(R.string.no_sticker_application_dialog_content) in shownTexts(dialog.window!!.decorView))
+    }
+
+    @Test
+    fun `opening a room the user is invited to clears its invite's notification`() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        val notifications = app.getSystemService(android.app.NotificationManager::class.java)!!
+        val alice = signedIn("alice").apply { makeActive() }
+        val bob = signedIn("bob")
+        val roomId = runBlocking { bob.roomService().createRoom(CreateRoomParams().apply { name = "Garden"; invitedUserIds.add(alice.myUserId) }) }
+        awaitUntil { notifications.activeNotifications.any { it.tag == roomId } }
+
+        // The user opens the room from the notification, whose click the system handles.
+        Robolectric.buildActivity(RoomDetailActivity::class.java, shadowOf(notifications.activeNotifications.single { it.tag == roomId }.notification.contentIntent).savedIntent)
+                .setup().get().also { awaitUntil { timeline(it).isResumed } }
+        awaitUntil { notifications.activeNotifications.none { it.tag == roomId } }
+    }
+
+    @Test
+    fun `a new message with a party or snow emoji plays its chat effect over the timeline for a while`() {
+        val alice = signedIn("alice").apply { makeActive() }
+        val bob = signedIn("bob")
+        val roomId = createRoom(alice, "Garden", bob)
+        val room = openRoom(roomId)
+        val confetti = room.findViewById<nl.dionsegijn.konfetti.KonfettiView>(R.id.viewKonfetti)!!
+        val snow = room.findViewById<View>(R.id.viewSnowFall)!!
+
+        bob.roomService().getRoom(roomId)!!.sendService().sendTextMessage("The beans are up \uD83C\uDF89")
+        awaitUntil { confetti.isShown && confetti.isActive() }
+        awaitUntil { !confetti.isShown }
+        send(room, "Frost tonight \u2744\uFE0F")
+        awaitUntil { snow.isShown }
+        awaitUntil { !snow.isShown }
+    }
+
+    @Test
+    fun `the room's conference shows its band while the user is not in it, and sliding the band ends it`() {
+        val alice = signedIn("alice").apply { makeActive() }
+        val roomId = createRoom(alice, "Garden", signedIn("bob"), signedIn("carol"))
+        val room = openRoom(roomId)
+        val band = room.findViewById<View>(R.id.removeJitsiWidgetView)!!
+        assertTrue(!band.isShown)
+
+        room.findViewById<androidx.appcompat.widget.Toolbar>(R.id.roomToolbar)!!.menu.performIdentifierAction(R.id.video_call, 0)
+        awaitUntil { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+        awaitUntil { band.isShown }
+        val conference = Robolectric.buildActivity(im.vector.app.features.call.conference.VectorJitsiActivity::class.java,
+                shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
+        awaitUntil { !band.isShown }
+        conference.onBackPressedDispatcher.onBackPressed()
+        awaitUntil { band.isShown }
+
+        layOut(room.window.decorView)
+        val slider = room.findViewById<View>(R.id.removeJitsiSlidingContainer)!!
+        listOf(android.view.MotionEvent.ACTION_DOWN to 10f, android.view.MotionEvent.ACTION_MOVE to slider.width.toFloat(), android.view.MotionEvent.ACTION_UP to slider.width.toFloat())
+                .forEach { (action, x) -> slider.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, x, 10f, 0)) }
+        awaitUntil { !band.isShown }
+        val widgets = homeserver.state.read { homeserver.state.rooms.getValue(roomId).state.values.map { it.content } }.filter { it.optString("type") == "im.vector.modular.widgets" }
+        assertEquals(0, widgets.single().getJSONObject("content").length())
     }
 
     @Test
