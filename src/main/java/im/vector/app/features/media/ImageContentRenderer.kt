@@ -44,8 +44,8 @@ class ImageContentRenderer @Inject constructor(
             val width: Int?,
             val maxWidth: Int,
     ) {
-        /** Whether the image is still a file of this device, being sent. */
-        val isLocalFile get() = url != null && !url.startsWith("mxc://")
+        /** Whether the image is still a file of this device, being sent: it has no url on the homeserver yet. */
+        val isLocalFile get() = url?.startsWith("mxc://") != true
     }
 
     fun render(data: Data, mode: Mode, imageView: ImageView) {

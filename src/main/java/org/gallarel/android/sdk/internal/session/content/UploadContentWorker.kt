@@ -59,7 +59,8 @@ internal class UploadContentWorker(context: Context, workerParameters: WorkerPar
             upload(params, key)
             contentUploadStateTracker.setSuccess(key)
             Result.success(toData(params))
-        } catch (failure: Exception) {
+        } catch (failure: Throwable) {
+            // The homeserver's refusals (Failure) are no Exception
             if (failure is CancellationException) throw failure
             Timber.e(failure, "Upload failed")
             contentUploadStateTracker.setFailure(key, failure)

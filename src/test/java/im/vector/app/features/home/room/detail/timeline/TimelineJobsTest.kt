@@ -359,6 +359,21 @@ class TimelineJobsTest {
     }
 
     @Test
+    fun `a file message being sent shows how its upload goes in its item, here why it failed`() {
+        val alice = signedIn("alice").apply { makeActive() }
+        val roomId = createRoom(alice)
+        val screen = openRoom(roomId)
+        // The homeserver takes no file this large.
+        homeserver.media.maxUploadSize = 4
+        val file = java.io.File(screen.requireContext().cacheDir, "notes.txt").apply { writeText("plant beans") }
+        alice.roomService().getRoom(roomId)!!.sendService().sendMedia(org.gallarel.android.sdk.api.session.content.ContentAttachmentData(
+                name = "notes.txt", queryUri = android.net.Uri.fromFile(file), mimeType = "text/plain", type = org.gallarel.android.sdk.api.session.content.ContentAttachmentData.Type.FILE
+        ))
+        screen.awaitShown("Upload too large")
+        screen.awaitShown("Failed to send")
+    }
+
+    @Test
     fun `an event that no factory renders shows the fallback, and one of an unknown type only with the hidden events shown`() {
         val alice = signedIn("alice")
         val roomId = createRoom(alice)

@@ -214,7 +214,7 @@ class MessageItemFactory @Inject constructor(
 
     private fun buildAudioItem(content: MessageAudioContent, attributes: AbsMessageItem.Attributes, params: TimelineItemFactoryParams): AbsMessageItem<*> {
         val eventId = params.event.eventId
-        val isLocalFile = content.url?.startsWith(MXC_PREFIX) == false
+        val isLocalFile = content.url?.startsWith(MXC_PREFIX) != true
         val duration = content.audioWaveformInfo?.duration ?: content.audioInfo?.duration ?: 0
         return if (content.isVoiceMessage) {
             MessageVoiceItem_()
@@ -249,7 +249,7 @@ class MessageItemFactory @Inject constructor(
                     .filename(content.filename ?: content.body)
                     .mxcUrl(content.url.orEmpty())
                     .iconRes(R.drawable.ic_file)
-                    .izLocalFile(content.url?.startsWith(MXC_PREFIX) == false)
+                    .izLocalFile(content.url?.startsWith(MXC_PREFIX) != true)
                     .izDownloaded(false)
                     .contentUploadStateTrackerBinder(contentUploadStateTrackerBinder)
                     .contentDownloadStateTrackerBinder(contentDownloadStateTrackerBinder)
