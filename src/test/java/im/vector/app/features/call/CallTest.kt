@@ -303,7 +303,8 @@ class CallTest {
         stop.performClick()
         awaitUntil { !call.isSharingScreen() }
         assertTrue(call.sentVideoTrackId!!.startsWith("ARDAMSv0"))
-        assertTrue(shadowOf(service).isStoppedBySelf)
+        // The screen's event reaches the service on the main thread, apart from the call's thread
+        awaitUntil { shadowOf(service).isStoppedBySelf }
     }
 
     @Test
@@ -311,7 +312,7 @@ class CallTest {
         homeserver.thirdParty.protocols["m.protocol.pstn"] = JSONObject().put("user_fields", JSONArray().put("m.id.phone"))
         val alice = signedIn("alice")
         val bob = signedIn("bob")
-        val carol = signedIn("carol")
+        val carol = signedIn("carol").apply { runBlocking { profileService().setDisplayName(myUserId, "Carol") } }
         homeserver.thirdParty.users["m.protocol.pstn"] = mutableListOf(
                 JSONObject().put("userid", bob.myUserId).put("fields", JSONObject().put("m.id.phone", "+441234")),
                 JSONObject().put("userid", carol.myUserId).put("fields", JSONObject().put("m.id.phone", "+445678"))
@@ -367,6 +368,46 @@ class CallTest {
         awaitUntil(timeoutMs = 20_000) { bobSide.call!!.mxCall.state is CallState.Ended }
         val replaces = homeserver.state.read { homeserver.state.rooms[roomId]!!.events.map { it.content } }.single { it.optString("type") == "m.call.replaces" }
         assertEquals(carol.myUserId, replaces.getJSONObject("content").getJSONObject("target_user").getString("id"))
+        // Bob is told whom he goes on with: Carol's name, from her profile
+        assertEquals("Carol", replaces.getJSONObject("content").getJSONObject("target_user").getString("display_name"))
+    }
+
+    @Test
+    fun `the transfer screen hands the call over to the user picked, through the direct room with them`() {
+        val alice = signedIn("alice")
+        val bob = signedIn("bob")
+        val carol = signedIn("carol")
+        val roomId = directRoom(alice, bob)
+        val bobSide = OtherParty(bob)
+        alice.makeActive()
+        val room = openRoom(roomId)
+        awaitUntil { room.findViewById<Toolbar>(R.id.roomToolbar)?.menu?.findItem(R.id.voice_call) != null }
+        room.findViewById<Toolbar>(R.id.roomToolbar)!!.menu.performIdentifierAction(R.id.voice_call, 0)
+        val callScreen = startedCallScreen()
+        awaitUntil { bobSide.call?.mxCall?.state == CallState.LocalRinging }
+        bobSide.call!!.acceptIncomingCall()
+        awaitUntil(timeoutMs = 30_000) { subtitle(callScreen) == callScreen.getString(R.string.call_active_status) }
+
+        callScreen.findViewById<View>(R.id.moreIcon)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        (callScreen.supportFragmentManager.findFragmentByTag("CallControlsBottomSheet") as CallControlsBottomSheet)
+                .requireView().findViewById<View>(R.id.callControlsTransfer)!!.performClick()
+        awaitUntil { shadowOf(callScreen).peekNextStartedActivityForResult() != null }
+        val transferIntent = shadowOf(callScreen).nextStartedActivityForResult.intent
+        val transfer = Robolectric.buildActivity(CallTransferActivity::class.java, transferIntent).setup().get()
+        awaitUntil { transfer.findViewById<EditText>(R.id.userListSearch) != null }
+        transfer.findViewById<EditText>(R.id.userListSearch)!!.setText("carol")
+        im.vector.app.features.PeopleRoomsScreens.row(transfer.findViewById(R.id.userListRecyclerView)!!, carol.myUserId).performClick()
+        val menu = transfer.findViewById<Toolbar>(R.id.userListToolbar)!!.menu
+        awaitUntil { menu.getItem(0).isEnabled }
+        menu.performIdentifierAction(menu.getItem(0).itemId, 0)
+        awaitUntil { transfer.isFinishing }
+        shadowOf(callScreen).receiveResult(transferIntent, shadowOf(transfer).resultCode, shadowOf(transfer).resultIntent)
+
+        awaitUntil(timeoutMs = 20_000) { bobSide.call!!.mxCall.state is CallState.Ended }
+        val replaces = homeserver.state.read { homeserver.state.rooms[roomId]!!.events.map { it.content } }.single { it.optString("type") == "m.call.replaces" }
+        assertEquals(carol.myUserId, replaces.getJSONObject("content").getJSONObject("target_user").getString("id"))
+        assertEquals(alice.roomService().getExistingDirectRoomWithUser(carol.myUserId), replaces.getJSONObject("content").getString("target_room"))
     }
 
     @Test

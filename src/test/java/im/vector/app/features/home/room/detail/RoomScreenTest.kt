@@ -15,6 +15,7 @@ import homeserver.StubHomeserver
 import im.vector.app.R
 import im.vector.app.features.home.HomeActivity
 import im.vector.app.features.home.room.detail.arguments.TimelineArgs
+import im.vector.app.features.home.room.detail.timeline.item.MessageVoiceItem
 import im.vector.app.features.home.room.detail.timeline.action.EventSharedAction
 import im.vector.app.features.home.room.detail.timeline.action.MessageSharedActionViewModel
 import kotlinx.coroutines.runBlocking
@@ -221,6 +222,19 @@ class RoomScreenTest {
         room.findViewById<View>(R.id.voiceMessageSendButton)!!.performClick()
         val voice = awaitMessage(roomId) { it.getJSONObject("content").optString("msgtype") == "m.audio" }
         assertTrue(voice.getJSONObject("content").has("org.gallarel.msc3245.voice"))
+
+        // Its row plays it, from the homeserver's file, and pauses it.
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider { org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        val timeline = room.findViewById<RecyclerView>(R.id.timelineRecyclerView)!!
+        fun playButton() = timeline.findViewById<android.widget.ImageButton>(R.id.voicePlaybackControlButton)
+        fun shownIcon() = shadowOf(playButton()!!.drawable).createdFromResId
+        // The row of the message as the server has it (the local echo's row gives way to it).
+        fun rowEventId() = playButton()?.let { ((timeline.findContainingViewHolder(it) as com.airbnb.epoxy.EpoxyViewHolder).model as MessageVoiceItem).attributes.informationData.eventId }
+        awaitUntil { rowEventId() == voice.getString("event_id") }
+        playButton()!!.performClick()
+        awaitUntil { shownIcon() == R.drawable.ic_play_pause_pause }
+        playButton()!!.performClick()
+        awaitUntil { shownIcon() == R.drawable.ic_play_pause_play }
     }
 
     @Test

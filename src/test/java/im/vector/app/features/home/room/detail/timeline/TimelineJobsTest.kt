@@ -203,7 +203,7 @@ class TimelineJobsTest {
                 "MergedSimilarEventsItem" to "2 membership changes",
                 "MessageTextItem" to "Bold move",
                 "MessageTextItem" to "Bot says hi",
-                "MessageTextItem" to "* @alice:localhost waves",
+                "MessageTextItem" to "* alice waves",
                 "MessageImageVideoItem" to null,
                 "MessageImageVideoItem" to null,
                 "MessageAudioItem" to "song.ogg",
@@ -211,16 +211,16 @@ class TimelineJobsTest {
                 "MessageFileItem" to "report.pdf",
                 "MessageLocationItem" to null,
                 "PollItem" to "Lunch?",
-                "NoticeItem" to "@alice:localhost changed the room name to: Garden",
-                "NoticeItem" to "@alice:localhost changed the topic to: Flowers",
-                "NoticeItem" to "@alice:localhost changed the room avatar",
+                "NoticeItem" to "alice changed the room name to: Garden",
+                "NoticeItem" to "alice changed the topic to: Flowers",
+                "NoticeItem" to "alice changed the room avatar",
                 "NoticeItem" to "@bob:localhost from Default to Moderator",
                 "RedactedMessageItem" to "Message deleted",
                 "CallTileTimelineItem" to "Incoming voice call",
-                "WidgetTileTimelineItem" to "@alice:localhost added Board widget",
+                "WidgetTileTimelineItem" to "alice added Board widget",
                 "DaySeparatorItem" to "Today",
                 "MessageTextItem" to "next day",
-                "NoticeItem" to "@alice:localhost turned on end-to-end encryption",
+                "NoticeItem" to "alice turned on end-to-end encryption",
                 "NoticeItem" to "bob joined the room",
         ))
         // The first message's reactions, thread and link preview (it shows once the homeserver has read the page), and the poll's options.
@@ -228,6 +228,44 @@ class TimelineJobsTest {
         assertTrue(items[0].second.toString(), items[0].second.containsAll(listOf("👍", "2", "1 reply · carol: in the thread", "Example Domain")))
         assertEquals(listOf("Pizza", "Soup"), items[12].second.filter { it == "Pizza" || it == "Soup" })
         page.stop(0)
+    }
+
+    @Test
+    fun `another member's read receipt shows on the message while the room is open`() {
+        val alice = signedIn("alice")
+        val bob = signedIn("bob")
+        val roomId = createRoom(alice, bob)
+        bob.join(roomId)
+        val hello = alice.sendMessage(roomId, "m.text", "Hello")
+        bob.awaitEvent(roomId, hello)
+        alice.makeActive()
+        val fragment = openRoom(roomId)
+        awaitItems(fragment, listOf("MessageTextItem" to "Hello"))
+
+        runBlocking { bob.roomService().getRoom(roomId)!!.readService().setReadReceipt(hello) }
+        awaitItems(fragment, listOf("MessageTextItem" to "Hello", "ReadReceiptsItem" to null))
+    }
+
+    @Test
+    fun `the end of a poll shows as the poll it ends, ended, with its results`() {
+        val alice = signedIn("alice")
+        val bob = signedIn("bob")
+        val roomId = createRoom(alice, bob)
+        bob.join(roomId)
+        alice.roomService().getRoom(roomId)!!.sendService().sendPoll(PollType.DISCLOSED, "Lunch?", listOf("Pizza", "Soup"))
+        val poll = awaitEvent(roomId) { it.optString("type").endsWith("poll.start") }
+        val pizza = Regex("\"id\":\"([^\"]+)\"").find(serverEvents(roomId).last { it.optString("event_id") == poll }.toString())!!.groupValues[1]
+        bob.awaitEvent(roomId, poll)
+        bob.roomService().getRoom(roomId)!!.sendService().voteToPoll(poll, pizza)
+        awaitEvent(roomId) { it.optString("type").endsWith("poll.response") }
+        alice.makeActive()
+        val room = openRoom(roomId)
+        room.awaitShown("Lunch?")
+
+        room.requireView().click("Lunch?", long = true)
+        room.sheet("MessageActions").click("End poll")
+        val items = awaitItems(room, listOf("PollItem" to "Lunch?", "PollItem" to "Final result based on 1 vote"))
+        assertTrue(items[1].second.toString(), items[1].second.containsAll(listOf("Lunch?", "Pizza", "1 vote", "Soup", "0 votes")))
     }
 
     private fun JSONObject.toMap(): Map<String, Any> = keys().asSequence().associateWith { key ->
@@ -278,7 +316,7 @@ class TimelineJobsTest {
         }
         fun composerTitle() = room.requireView().findViewById<TextView>(R.id.composerRelatedMessageTitle)!!.text.toString()
 
-        assertEquals(listOf("my words", "Add reaction", "Reply", "Quote", "Edit", "Copy", "View source", "Remove"), texts(actions("my words")).filter { it.length > 2 && !it.contains(":") })
+        assertEquals(listOf("alice", "my words", "Add reaction", "Reply", "Quote", "Edit", "Copy", "View source", "Remove"), texts(actions("my words")).filter { it.length > 2 && !it.contains(":") })
         assertTrue("Edit" !in texts(actions("their words")))
 
         actions("their words").click("Reply")
