@@ -397,7 +397,7 @@ class TimelineJobsTest {
     }
 
     @Test
-    fun `a file message being sent shows how its upload goes in its item, here why it failed`() {
+    fun `a file message being sent shows how its upload goes in its item, here why it failed, and its action sheet that it failed`() {
         val alice = signedIn("alice").apply { makeActive() }
         val roomId = createRoom(alice)
         val screen = openRoom(roomId)
@@ -409,6 +409,8 @@ class TimelineJobsTest {
         ))
         screen.awaitShown("Upload too large")
         screen.awaitShown("Failed to send")
+        screen.requireView().click("notes.txt", long = true)
+        awaitUntil { "Failed to send" in texts(screen.sheet("MessageActions")) }
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.text.method.LinkMovementMethod
 import com.airbnb.epoxy.TypedEpoxyController
 import de.spiritcroc.util.ThumbnailGenerationVideoDownloadDecider
 import im.vector.app.EmojiCompatFontProvider
+import im.vector.app.R
 import im.vector.app.core.date.DateFormatKind
 import im.vector.app.core.date.VectorDateFormatter
 import im.vector.app.core.epoxy.BottomSheetDividerItem_
@@ -11,6 +12,7 @@ import im.vector.app.core.epoxy.bottomsheet.BottomSheetActionItem_
 import im.vector.app.core.epoxy.bottomsheet.BottomSheetMessagePreviewItem_
 import im.vector.app.core.epoxy.bottomsheet.BottomSheetQuickReactionsItem
 import im.vector.app.core.epoxy.bottomsheet.BottomSheetQuickReactionsItem_
+import im.vector.app.core.epoxy.bottomsheet.BottomSheetSendStateItem_
 import im.vector.app.core.error.ErrorFormatter
 import im.vector.app.core.resources.StringProvider
 import im.vector.app.core.utils.DimensionConverter
@@ -30,9 +32,12 @@ import org.gallarel.android.sdk.api.session.room.timeline.TimelineEvent
 import org.gallarel.android.sdk.api.util.MatrixItem
 import javax.inject.Inject
 
-/** The items of a message's action sheet: the message's preview, the quick reactions, then one row per action. */
+/**
+ * The items of a message's action sheet: the message's preview, its send state while it goes or once it failed, the quick
+ * reactions, then one row per action.
+ */
 class MessageActionsEpoxyController @Inject constructor(
-        @Suppress("UNUSED_PARAMETER") stringProvider: StringProvider,
+        private val stringProvider: StringProvider,
         private val avatarRenderer: AvatarRenderer,
         private val fontProvider: EmojiCompatFontProvider,
         private val imageContentRenderer: ImageContentRenderer,
@@ -63,6 +68,15 @@ class MessageActionsEpoxyController @Inject constructor(
                 .data(imageData(event))
                 .movementMethod(LinkMovementMethod.getInstance())
                 .addTo(this)
+        // A message on its way, or that failed to go: its send state.
+        if (event.sendState.isSending() || event.sendState.hasFailed()) {
+            BottomSheetSendStateItem_()
+                    .id("send_state")
+                    .showProgress(event.sendState.isSending())
+                    .text(stringProvider.getString(if (event.sendState.isSending()) R.string.event_status_sending else R.string.event_status_failed))
+                    .drawableStart(R.drawable.ic_warning_badge)
+                    .addTo(this)
+        }
         if (state.quickStates.isNotEmpty()) {
             BottomSheetDividerItem_().id("reactions_separator").addTo(this)
             BottomSheetQuickReactionsItem_()
