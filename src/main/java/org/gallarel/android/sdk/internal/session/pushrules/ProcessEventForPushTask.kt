@@ -6,6 +6,7 @@ import org.gallarel.android.sdk.api.session.pushrules.getActions
 import org.gallarel.android.sdk.api.session.sync.model.RoomsSyncResponse
 import org.gallarel.android.sdk.internal.crypto.EventDecryptor
 import org.gallarel.android.sdk.internal.di.UserId
+import org.gallarel.android.sdk.internal.session.sync.handler.room.withInviteStateId
 import org.gallarel.android.sdk.internal.task.Task
 import javax.inject.Inject
 
@@ -26,8 +27,7 @@ internal class DefaultProcessEventForPushTask @Inject constructor(
         val newEvents = rooms.join.flatMap { (roomId, roomSync) ->
             roomSync.timeline?.events.orEmpty().map { it.copy(roomId = roomId) }
         } + rooms.invite.flatMap { (roomId, invited) ->
-            // Stripped state has no event ids: each gets the one the store gives it (RoomSyncHandler).
-            invited.inviteState?.events.orEmpty().mapIndexed { index, event -> event.copy(roomId = roomId, eventId = event.eventId ?: "\$inviteState-$roomId-$index") }
+            invited.inviteState?.events.orEmpty().mapIndexed { index, event -> event.withInviteStateId(roomId, index).copy(roomId = roomId) }
         }
         val rules = defaultPushRuleService.getRules()
         val matched = newEvents

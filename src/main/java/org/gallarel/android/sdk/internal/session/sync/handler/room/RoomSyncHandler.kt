@@ -116,11 +116,7 @@ internal class RoomSyncHandler @Inject constructor(
         val roomEntity = RoomEntity.getOrCreate(realm, roomId)
         roomEntity.membershipStr = Membership.INVITE.name
         val inviteState = invitedRoomSync.inviteState?.events.orEmpty()
-        // Stripped state has no event ids: each gets one of its own.
-        inviteState.forEachIndexed { index, event ->
-            val withId = if (event.eventId == null) event.copy(eventId = "\$inviteState-$roomId-$index") else event
-            handleStateEvent(realm, roomId, withId, insertType, isInitialSync)
-        }
+        inviteState.forEachIndexed { index, event -> handleStateEvent(realm, roomId, event.withInviteStateId(roomId, index), insertType, isInitialSync) }
         val inviterId = inviteState.lastOrNull { it.type == EventType.STATE_ROOM_MEMBER && it.stateKey == userId }?.senderId
         roomSummaryUpdater.update(realm, roomId, Membership.INVITE, inviterId)
     }
@@ -226,3 +222,6 @@ internal class RoomSyncHandler @Inject constructor(
         endTask()
     }
 }
+
+/** Stripped state has no event ids: the [index]th event of the invite state of [roomId] gets one of its own, in the store and for the push rules alike. */
+internal fun Event.withInviteStateId(roomId: String, index: Int): Event = if (eventId == null) copy(eventId = "\$inviteState-$roomId-$index") else this
