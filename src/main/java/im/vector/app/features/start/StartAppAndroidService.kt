@@ -2,6 +2,7 @@ package im.vector.app.features.start
 
 import android.content.Intent
 import dagger.hilt.android.AndroidEntryPoint
+import im.vector.app.R
 import im.vector.app.core.di.ActiveSessionHolder
 import im.vector.app.core.di.NamedGlobalScope
 import im.vector.app.features.notifications.NotificationUtils
@@ -22,7 +23,7 @@ class StartAppAndroidService : Hilt_StartAppAndroidService() {
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         super.onStartCommand(intent, flags, startId)
-        startForeground(NotificationUtils.NOTIFICATION_ID_START_APP, notificationUtils.buildStartAppNotification())
+        startForeground(NotificationUtils.NOTIFICATION_ID_START_APP, notificationUtils.buildForegroundServiceNotification(R.string.start_app_notification_text))
         globalScope.launch {
             activeSessionHolder.getOrInitializeSession()
             myStopSelf()
