@@ -13,7 +13,6 @@ internal interface GetRoomSummaryTask : Task<GetRoomSummaryTask.Params, RoomSumm
 
 /** The server's summary of a room. */
 internal data class RoomSummaryResponse(
-        @Json(name = "room_id") val roomId: String,
         @Json(name = "name") val name: String? = null,
         @Json(name = "topic") val topic: String? = null,
         @Json(name = "canonical_alias") val canonicalAlias: String? = null,
