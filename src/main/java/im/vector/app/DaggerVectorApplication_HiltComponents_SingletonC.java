@@ -1748,7 +1748,8 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
               locationPinProvider, vectorDateFormatterProvider).get(),
           new im.vector.app.features.home.room.detail.timeline.factory.VoiceBroadcastItemFactory(
               (org.gallarel.android.sdk.api.session.Session) sessionProvider.get(), GetVoiceBroadcastStateEventUseCase_Factory.create(sessionProvider).get(),
-              (im.vector.app.features.home.room.detail.timeline.helper.AudioMessagePlaybackTracker) audioMessagePlaybackTrackerProvider.get()));
+              (im.vector.app.features.home.room.detail.timeline.helper.AudioMessagePlaybackTracker) audioMessagePlaybackTrackerProvider.get()),
+          (org.gallarel.android.sdk.api.session.Session) sessionProvider.get());
       decryptionFailureTrackerProvider = DoubleCheck.provider(DecryptionFailureTracker_Factory.create(vectorAnalyticsProvider,
           activeSessionDataSourceProvider, ReportedDecryptionFailurePersistence_Factory.create(contextProvider), clockProvider));
       Provider timelineItemFactoryProvider = TimelineItemFactory_Factory.create(messageItemFactoryProvider,

@@ -27,7 +27,7 @@ internal class DefaultFileService @Inject constructor(
 
     override suspend fun downloadFile(fileName: String, mimeType: String?, url: String?): File = withContext(coroutineDispatchers.io) {
         val httpUrl = contentUrlResolver.resolveFullSize(url) ?: throw IllegalArgumentException("Not a content url: $url")
-        val file = File(File(sessionCacheDirectory, url!!.removePrefix("mxc://").replace('/', '_')), fileName.replace('/', '_'))
+        val file = cachedFile(fileName, url!!)
         if (file.exists()) return@withContext file
         val request = Request.Builder().url(httpUrl).apply {
             if (contentUrlResolver.requiresAuthentication()) accessTokenProvider.getToken()?.let { header("Authorization", "Bearer $it") }
@@ -41,4 +41,8 @@ internal class DefaultFileService @Inject constructor(
         }
         file
     }
+
+    override fun isFileInCache(fileName: String, url: String?) = url != null && cachedFile(fileName, url).exists()
+
+    private fun cachedFile(fileName: String, url: String) = File(File(sessionCacheDirectory, url.removePrefix("mxc://").replace('/', '_')), fileName.replace('/', '_'))
 }

@@ -2,6 +2,7 @@ package im.vector.app.features.home.room.detail
 
 import im.vector.app.core.platform.VectorViewModelAction
 import im.vector.app.features.voicebroadcast.model.VoiceBroadcast
+import org.gallarel.android.sdk.api.session.room.model.message.MessageFileContent
 
 sealed interface RoomDetailAction : VectorViewModelAction {
     data class SendReaction(val targetEventId: String, val reaction: String) : RoomDetailAction
@@ -11,6 +12,8 @@ sealed interface RoomDetailAction : VectorViewModelAction {
     data class VoteToPoll(val eventId: String, val optionKey: String) : RoomDetailAction
     data class EndPoll(val eventId: String) : RoomDetailAction
     object StopLiveLocationSharing : RoomDetailAction
+    /** Downloads a file message's file into the session's cache; its item shows how the download goes. */
+    data class DownloadFile(val content: MessageFileContent) : RoomDetailAction
 
     /** The voice broadcasts of the room: the user's own (recording) and those played (listening). */
     sealed interface VoiceBroadcastAction : RoomDetailAction {

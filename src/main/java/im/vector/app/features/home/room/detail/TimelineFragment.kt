@@ -90,6 +90,7 @@ import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.events.model.EventType
 import org.gallarel.android.sdk.api.session.room.model.message.MessageAudioContent
 import org.gallarel.android.sdk.api.session.room.model.message.MessageBeaconInfoContent
+import org.gallarel.android.sdk.api.session.room.model.message.MessageFileContent
 import org.gallarel.android.sdk.api.session.room.model.message.MessageLocationContent
 import org.gallarel.android.sdk.api.session.room.model.message.MessageVideoContent
 import org.gallarel.android.sdk.api.util.MatrixItem
@@ -386,6 +387,7 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, TimelineEventCo
             is MessageLocationContent -> baseActivity.navigator.openLocationSharing(
                     requireContext(), timelineArgs.roomId, LocationSharingMode.PREVIEW, parseGeo(messageContent.getBestGeoUri()), informationData.senderId
             )
+            is MessageFileContent -> timelineViewModel.handle(RoomDetailAction.DownloadFile(messageContent))
         }
     }
 

@@ -180,6 +180,9 @@ class TimelineViewModel @AssistedInject constructor(
             is RoomDetailAction.VoteToPoll -> voteToPollUseCase.execute(initialState.roomId, action.eventId, action.optionKey)
             is RoomDetailAction.EndPoll -> room?.sendService()?.endPoll(action.eventId)
             RoomDetailAction.StopLiveLocationSharing -> launchCatching { stopLiveLocationShareUseCase.execute(initialState.roomId) }
+            is RoomDetailAction.DownloadFile -> launchCatching {
+                session.fileService().downloadFile(action.content.filename ?: action.content.body, action.content.info?.mimeType, action.content.url)
+            }
             RoomDetailAction.JoinAndOpenReplacementRoom -> handleJoinAndOpenReplacementRoom()
             RoomDetailAction.RemoveJitsiWidget -> handleRemoveJitsiWidget()
             RoomDetailAction.SelectStickerAttachment -> postViewEvent(stickerPickerActionHandler.handle())

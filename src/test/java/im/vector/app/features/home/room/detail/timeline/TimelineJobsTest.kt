@@ -414,6 +414,26 @@ class TimelineJobsTest {
     }
 
     @Test
+    fun `a file message's click downloads its file, its item showing the download's icon until the file's own`() {
+        val alice = signedIn("alice").apply { makeActive() }
+        val roomId = createRoom(alice)
+        val file = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "notes.txt").apply { writeText("plant beans") }
+        alice.roomService().getRoom(roomId)!!.sendService().sendMedia(org.gallarel.android.sdk.api.session.content.ContentAttachmentData(
+                name = "notes.txt", queryUri = android.net.Uri.fromFile(file), mimeType = "text/plain", type = org.gallarel.android.sdk.api.session.content.ContentAttachmentData.Type.FILE
+        ))
+        val eventId = awaitEvent(roomId) { it.getJSONObject("content").optString("url").startsWith("mxc://") }
+        alice.awaitEvent(roomId, eventId)
+        val screen = openRoom(roomId)
+        fun shownIcon() = findText(screen.requireView(), "notes.txt")?.let { name ->
+            org.robolectric.Shadows.shadowOf((name.parent.parent as View).findViewById<android.widget.ImageView>(R.id.messageFileIconView)!!.drawable).createdFromResId
+        }
+        awaitUntil { shownIcon() == R.drawable.ic_download }
+        screen.requireView().click("notes.txt")
+        awaitUntil { shownIcon() == R.drawable.ic_file }
+        assertTrue(alice.fileService().isFileInCache("notes.txt", serverEvents(roomId).last().getJSONObject("content").getString("url")))
+    }
+
+    @Test
     fun `an event that no factory renders shows the fallback, and one of an unknown type only with the hidden events shown`() {
         val alice = signedIn("alice")
         val roomId = createRoom(alice)

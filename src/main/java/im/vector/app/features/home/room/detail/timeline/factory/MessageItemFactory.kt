@@ -32,6 +32,7 @@ import im.vector.app.features.html.EventHtmlRenderer
 import im.vector.app.features.html.PillsPostProcessor
 import im.vector.app.features.media.ImageContentRenderer
 import im.vector.lib.core.utils.epoxy.charsequence.EpoxyCharSequence
+import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.events.model.Content
 import org.gallarel.android.sdk.api.session.events.model.EventType
 import org.gallarel.android.sdk.api.session.events.model.toModel
@@ -70,6 +71,7 @@ class MessageItemFactory @Inject constructor(
         private val pollItemViewStateFactory: PollItemViewStateFactory,
         private val liveLocationShareMessageItemFactory: LiveLocationShareMessageItemFactory,
         private val voiceBroadcastItemFactory: VoiceBroadcastItemFactory,
+        private val session: Session,
 ) {
 
     fun create(params: TimelineItemFactoryParams): VectorEpoxyModel<*>? {
@@ -106,7 +108,9 @@ class MessageItemFactory @Inject constructor(
             MessageType.MSGTYPE_IMAGE -> content.toModel<MessageImageContent>()?.let { buildImageItem(it, attributes, params) }
             MessageType.MSGTYPE_VIDEO -> content.toModel<MessageVideoContent>()?.let { buildVideoItem(it, attributes, params) }
             MessageType.MSGTYPE_AUDIO -> content.toModel<MessageAudioContent>()?.let { buildAudioItem(it, attributes, params) }
-            MessageType.MSGTYPE_FILE -> content.toModel<MessageFileContent>()?.let { buildFileItem(it, attributes) }
+            MessageType.MSGTYPE_FILE -> content.toModel<MessageFileContent>()?.let {
+                buildFileItem(it, messageItemAttributesFactory.create(it, informationData, params.callback))
+            }
             MessageType.MSGTYPE_LOCATION -> buildLocationItem(event, attributes)
             else -> return defaultItemFactory.create(params)
         }
@@ -250,7 +254,7 @@ class MessageItemFactory @Inject constructor(
                     .mxcUrl(content.url.orEmpty())
                     .iconRes(R.drawable.ic_file)
                     .izLocalFile(content.url?.startsWith(MXC_PREFIX) != true)
-                    .izDownloaded(false)
+                    .izDownloaded(session.fileService().isFileInCache(content.filename ?: content.body, content.url))
                     .contentUploadStateTrackerBinder(contentUploadStateTrackerBinder)
                     .contentDownloadStateTrackerBinder(contentDownloadStateTrackerBinder)
                     .attributes(attributes)

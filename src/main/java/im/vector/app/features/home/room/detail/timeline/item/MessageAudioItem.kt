@@ -58,6 +58,7 @@ abstract class MessageAudioItem : AbsMessageItem<MessageAudioItem.Holder>() {
         holder.durationView.text = formatDuration(duration)
         holder.playbackControlButton.onClick(playbackControlButtonClickListener)
         contentUploadStateTrackerBinder.bind(attributes.informationData.eventId, izLocalFile, holder.progressView)
+        contentDownloadStateTrackerBinder.bind(attributes.informationData.eventId, mxcUrl, izLocalFile, holder.progressView)
         audioMessagePlaybackTracker.track(attributes.informationData.eventId) { state -> renderState(holder, state) }
     }
 
@@ -76,6 +77,7 @@ abstract class MessageAudioItem : AbsMessageItem<MessageAudioItem.Holder>() {
     override fun unbind(holder: Holder) {
         super.unbind(holder)
         contentUploadStateTrackerBinder.unbind(attributes.informationData.eventId)
+        contentDownloadStateTrackerBinder.unbind(attributes.informationData.eventId)
         audioMessagePlaybackTracker.untrack(attributes.informationData.eventId)
     }
 

@@ -9,8 +9,12 @@ import com.airbnb.epoxy.EpoxyModelClass
 import im.vector.app.R
 import im.vector.app.features.home.room.detail.timeline.helper.ContentDownloadStateTrackerBinder
 import im.vector.app.features.home.room.detail.timeline.helper.ContentUploadStateTrackerBinder
+import org.gallarel.android.sdk.api.session.file.ContentDownloadStateTracker
 
-/** A file message: its icon and name, its caption, and the progress of its upload or download. */
+/**
+ * A file message: its icon and name, its caption, and the progress of its upload or download; until its file is
+ * downloaded (a click on the message downloads it) the icon is the download's.
+ */
 @EpoxyModelClass
 abstract class MessageFileItem : AbsMessageItem<MessageFileItem.Holder>() {
 
@@ -44,13 +48,21 @@ abstract class MessageFileItem : AbsMessageItem<MessageFileItem.Holder>() {
         holder.filenameView.text = filename
         holder.captionView.text = caption
         holder.captionView.isVisible = caption != null
-        if (iconRes != 0) holder.fileImageView.setImageResource(iconRes)
+        holder.fileImageView.setImageResource(if (izLocalFile || izDownloaded) iconRes else R.drawable.ic_download)
         contentUploadStateTrackerBinder.bind(attributes.informationData.eventId, izLocalFile, holder.progressView)
+        contentDownloadStateTrackerBinder.bind(attributes.informationData.eventId, mxcUrl, izLocalFile, holder.progressView) { state ->
+            when (state) {
+                is ContentDownloadStateTracker.State.Downloading -> holder.fileImageView.setImageResource(R.drawable.ic_download_anim)
+                ContentDownloadStateTracker.State.Success -> holder.fileImageView.setImageResource(iconRes)
+                ContentDownloadStateTracker.State.Idle -> Unit
+            }
+        }
     }
 
     override fun unbind(holder: Holder) {
         super.unbind(holder)
         contentUploadStateTrackerBinder.unbind(attributes.informationData.eventId)
+        contentDownloadStateTrackerBinder.unbind(attributes.informationData.eventId)
     }
 
     class Holder : AbsMessageItem.Holder(R.id.messageContentFileStub) {

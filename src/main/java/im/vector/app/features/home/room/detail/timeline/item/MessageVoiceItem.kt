@@ -47,6 +47,7 @@ abstract class MessageVoiceItem : AbsMessageItem<MessageVoiceItem.Holder>() {
         holder.durationView.text = formatDuration(duration)
         holder.playbackControlButton.onClick(playbackControlButtonClickListener)
         contentUploadStateTrackerBinder.bind(attributes.informationData.eventId, izLocalFile, holder.progressView)
+        contentDownloadStateTrackerBinder.bind(attributes.informationData.eventId, mxcUrl, izLocalFile, holder.progressView)
         audioMessagePlaybackTracker.track(attributes.informationData.eventId) { state ->
             val playing = state is AudioMessagePlaybackTracker.Listener.State.Playing
             holder.playbackControlButton.setImageResource(if (playing) R.drawable.ic_play_pause_pause else R.drawable.ic_play_pause_play)
@@ -63,6 +64,7 @@ abstract class MessageVoiceItem : AbsMessageItem<MessageVoiceItem.Holder>() {
     override fun unbind(holder: Holder) {
         super.unbind(holder)
         contentUploadStateTrackerBinder.unbind(attributes.informationData.eventId)
+        contentDownloadStateTrackerBinder.unbind(attributes.informationData.eventId)
         audioMessagePlaybackTracker.untrack(attributes.informationData.eventId)
     }
 
