@@ -90,7 +90,7 @@ class LocationSharingTest {
     }
 
     @Test
-    fun `the user's current place is shared once`() {
+    fun `the user's current place is shared once, and its row in the room opens its preview`() {
         val alice = homeserver.signUp("alice").apply { awaitSynced(); makeActive() }
         val roomId = roomOf(alice)
         val screen = openLocationScreen(roomId)
@@ -100,6 +100,15 @@ class LocationSharingTest {
         val message = awaitEvent(roomId) { it.optJSONObject("content")?.optString("msgtype") == "m.location" }
         assertEquals("geo:51.5,-0.1;u=3.0", message.getJSONObject("content").getString("geo_uri"))
         awaitUntil { screen.isFinishing }
+
+        val room = Robolectric.buildActivity(RoomDetailActivity::class.java, RoomDetailActivity.newIntent(app, TimelineArgs(roomId))).setup().get()
+        awaitUntil { room.findViewById<View>(R.id.staticMapImageView)?.isShown == true }
+        var row: View = room.findViewById(R.id.staticMapImageView)!!
+        while (row.parent !is RecyclerView) row = row.parent as View
+        row.performClick()
+        val preview = shadowOf(room).nextStartedActivity
+        assertEquals(LocationSharingActivity::class.java.name, preview.component!!.className)
+        assertEquals(LocationSharingMode.PREVIEW, preview.getParcelableExtra<LocationSharingArgs>("EXTRA_LOCATION_SHARING_ARGS")!!.mode)
     }
 
     @Test

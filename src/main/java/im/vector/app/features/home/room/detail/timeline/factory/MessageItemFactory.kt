@@ -40,6 +40,7 @@ import im.vector.app.features.voicebroadcast.usecase.GetVoiceBroadcastStateEvent
 import org.gallarel.android.sdk.api.session.room.model.message.MessageAudioContent
 import org.gallarel.android.sdk.api.session.room.model.message.MessageBeaconInfoContent
 import org.gallarel.android.sdk.api.session.room.model.message.MessageFileContent
+import org.gallarel.android.sdk.api.session.room.model.message.MessageLocationContent
 import org.gallarel.android.sdk.api.session.room.model.message.MessageFormat
 import org.gallarel.android.sdk.api.session.room.model.message.MessageImageContent
 import org.gallarel.android.sdk.api.session.room.model.message.MessagePollContent
@@ -111,7 +112,7 @@ class MessageItemFactory @Inject constructor(
             MessageType.MSGTYPE_FILE -> content.toModel<MessageFileContent>()?.let {
                 buildFileItem(it, messageItemAttributesFactory.create(it, informationData, params.callback))
             }
-            MessageType.MSGTYPE_LOCATION -> buildLocationItem(event, attributes)
+            MessageType.MSGTYPE_LOCATION -> buildLocationItem(event, messageItemAttributesFactory.create(content.toModel<MessageLocationContent>(), informationData, params.callback))
             else -> return defaultItemFactory.create(params)
         }
         return model?.apply {
