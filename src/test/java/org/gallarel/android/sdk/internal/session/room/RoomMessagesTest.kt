@@ -75,6 +75,8 @@ class RoomMessagesTest {
         val reply = timeline.awaitEvent { it.root.getRelationContent()?.inReplyTo?.eventId == original.eventId && it.sendState == SendState.SYNCED }
         assertTrue(reply.shownBody!!.endsWith("Count me in"))
 
+        // Bob's sync may bring the message before Alice's own sync stores it under the server's id.
+        awaitUntil { aliceRoom.timelineService().getTimelineEvent(original.eventId) != null }
         aliceRoom.relationService().editTextMessage(aliceRoom.timelineService().getTimelineEvent(original.eventId)!!, "Lunch at one")
         awaitUntil { timeline.getSnapshot().any { it.eventId == original.eventId && it.shownBody == "Lunch at one" } }
         assertFalse(timeline.getSnapshot().any { it.isEdition() })
