@@ -147,6 +147,17 @@ class CallTest {
 
     private fun subtitle(activity: VectorCallActivity) = activity.findViewById<Toolbar>(R.id.callToolbar)!!.subtitle?.toString()
 
+    /** Calls from the room screen's toolbar item [item], has [other] answer, and gives the call screen once the call is active. */
+    private fun answeredCall(room: RoomDetailActivity, other: OtherParty, item: Int): VectorCallActivity {
+        awaitUntil { room.findViewById<Toolbar>(R.id.roomToolbar)?.menu?.findItem(item) != null }
+        room.findViewById<Toolbar>(R.id.roomToolbar)!!.menu.performIdentifierAction(item, 0)
+        val callScreen = startedCallScreen()
+        awaitUntil { other.call?.mxCall?.state == CallState.LocalRinging }
+        other.call!!.acceptIncomingCall()
+        awaitUntil(timeoutMs = 30_000) { subtitle(callScreen) == callScreen.getString(R.string.call_active_status) }
+        return callScreen
+    }
+
     @Test
     fun `a voice call from a direct room's screen is answered by the other account, connects, and is hung up`() {
         val alice = signedIn("alice")
@@ -266,12 +277,7 @@ class CallTest {
         val bobSide = OtherParty(bob)
         alice.makeActive()
         val room = openRoom(roomId)
-        awaitUntil { room.findViewById<Toolbar>(R.id.roomToolbar)?.menu?.findItem(R.id.video_call) != null }
-        room.findViewById<Toolbar>(R.id.roomToolbar)!!.menu.performIdentifierAction(R.id.video_call, 0)
-        val callScreen = startedCallScreen()
-        awaitUntil { bobSide.call?.mxCall?.state == CallState.LocalRinging }
-        bobSide.call!!.acceptIncomingCall()
-        awaitUntil(timeoutMs = 30_000) { subtitle(callScreen) == callScreen.getString(R.string.call_active_status) }
+        val callScreen = answeredCall(room, bobSide, R.id.video_call)
         val call = appCall(room, bobSide.call!!.callId)!!
         val app = RuntimeEnvironment.getApplication()
         val service = Robolectric.buildService(ScreenCaptureAndroidService::class.java).create().get()
@@ -381,12 +387,7 @@ class CallTest {
         val bobSide = OtherParty(bob)
         alice.makeActive()
         val room = openRoom(roomId)
-        awaitUntil { room.findViewById<Toolbar>(R.id.roomToolbar)?.menu?.findItem(R.id.voice_call) != null }
-        room.findViewById<Toolbar>(R.id.roomToolbar)!!.menu.performIdentifierAction(R.id.voice_call, 0)
-        val callScreen = startedCallScreen()
-        awaitUntil { bobSide.call?.mxCall?.state == CallState.LocalRinging }
-        bobSide.call!!.acceptIncomingCall()
-        awaitUntil(timeoutMs = 30_000) { subtitle(callScreen) == callScreen.getString(R.string.call_active_status) }
+        val callScreen = answeredCall(room, bobSide, R.id.voice_call)
 
         callScreen.findViewById<View>(R.id.moreIcon)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
