@@ -1749,7 +1749,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
           new im.vector.app.features.home.room.detail.timeline.factory.VoiceBroadcastItemFactory(
               (org.gallarel.android.sdk.api.session.Session) sessionProvider.get(), GetVoiceBroadcastStateEventUseCase_Factory.create(sessionProvider).get(),
               (im.vector.app.features.home.room.detail.timeline.helper.AudioMessagePlaybackTracker) audioMessagePlaybackTrackerProvider.get()),
-          (org.gallarel.android.sdk.api.session.Session) sessionProvider.get());
+          (org.gallarel.android.sdk.api.session.Session) sessionProvider.get(), clockProvider.get());
       decryptionFailureTrackerProvider = DoubleCheck.provider(DecryptionFailureTracker_Factory.create(vectorAnalyticsProvider,
           activeSessionDataSourceProvider, ReportedDecryptionFailurePersistence_Factory.create(contextProvider), clockProvider));
       Provider timelineItemFactoryProvider = TimelineItemFactory_Factory.create(messageItemFactoryProvider,

@@ -32,6 +32,17 @@ sealed interface RoomDetailAction : VectorViewModelAction {
     }
     object JoinAndOpenReplacementRoom : RoomDetailAction
 
+    /** The answers to the room's invite: joining or leaving it, as the room lists do. */
+    object AcceptInvite : RoomDetailAction
+    object RejectInvite : RoomDetailAction
+
+    /** The messages of the room that failed to send: sent again, or deleted. */
+    object ResendAll : RoomDetailAction
+    object RemoveAllFailedMessages : RoomDetailAction
+
+    /** The timeline highlights [eventId], such as the event a reply quotes. */
+    data class NavigateToEvent(val eventId: String) : RoomDetailAction
+
     /** Ends the room's conference for everyone: its widget goes. */
     object RemoveJitsiWidget : RoomDetailAction
     object SelectStickerAttachment : RoomDetailAction

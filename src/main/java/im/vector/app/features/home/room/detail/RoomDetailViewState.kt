@@ -5,12 +5,13 @@ import com.airbnb.mvrx.MavericksState
 import com.airbnb.mvrx.Uninitialized
 import im.vector.app.features.home.room.detail.arguments.TimelineArgs
 import org.gallarel.android.sdk.api.session.events.model.Event
+import org.gallarel.android.sdk.api.session.room.members.ChangeMembershipState
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 import org.gallarel.android.sdk.api.session.widgets.model.Widget
 
 data class RoomDetailViewState(
         val roomId: String,
-        /** The event the timeline opened at, which it highlights. */
+        /** The event the timeline opened at, or the one the user went to since, which it highlights. */
         val eventId: String? = null,
         /** The root of the thread the timeline shows, or null for the room's own timeline. */
         val rootThreadEventId: String? = null,
@@ -27,6 +28,8 @@ data class RoomDetailViewState(
         val isAllowedToManageWidgets: Boolean = false,
         /** The user shares their live location in the room: the screen shows its banner. */
         val isSharingLiveLocation: Boolean = false,
+        /** How the answer to the room's invite, joining or leaving, goes. */
+        val changeMembershipState: ChangeMembershipState = ChangeMembershipState.Unknown,
 ) : MavericksState {
 
     constructor(args: TimelineArgs) : this(roomId = args.roomId, eventId = args.eventId, rootThreadEventId = args.rootThreadEventId)

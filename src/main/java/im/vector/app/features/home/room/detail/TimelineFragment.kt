@@ -30,11 +30,14 @@ import im.vector.app.core.dialogs.GalleryOrCameraDialogHelperFactory
 import im.vector.app.core.platform.VectorBaseActivity
 import im.vector.app.core.resources.ColorProvider
 import im.vector.app.core.resources.UserPreferencesProvider
+import im.vector.app.core.ui.views.FailedMessagesWarningView
 import im.vector.app.core.ui.views.NotificationAreaView
 import im.vector.app.core.utils.DimensionConverter
 import im.vector.app.databinding.DialogNoStickerPackBinding
 import im.vector.app.databinding.DialogReportContentBinding
 import im.vector.app.databinding.FragmentTimelineBinding
+import im.vector.app.databinding.ViewStubFailedMessageWarningLayoutBinding
+import im.vector.app.databinding.ViewStubInviteLayoutBinding
 import im.vector.app.features.VectorFeatures
 import im.vector.app.features.attachments.AttachmentType
 import im.vector.app.features.attachments.AttachmentTypeSelectorSharedAction
@@ -46,6 +49,7 @@ import im.vector.app.features.poll.PollMode
 import im.vector.app.features.call.conference.VectorJitsiActivity
 import im.vector.app.features.call.dialpad.PstnDialActivity
 import im.vector.app.features.call.webrtc.WebRtcCallManager
+import im.vector.app.features.crypto.verification.user.UserVerificationBottomSheet
 import im.vector.app.features.home.AvatarRenderer
 import im.vector.app.features.home.room.detail.arguments.TimelineArgs
 import im.vector.app.features.home.room.detail.composer.MessageComposerAction
@@ -72,6 +76,7 @@ import im.vector.app.features.home.room.threads.ThreadsManager
 import im.vector.app.features.home.room.threads.arguments.ThreadListArgs
 import im.vector.app.features.home.room.typing.TypingHelper
 import im.vector.app.features.html.EventHtmlRenderer
+import im.vector.app.features.invite.VectorInviteView
 import im.vector.app.features.media.ImageContentRenderer
 import im.vector.app.features.notifications.NotificationDrawerManager
 import im.vector.app.features.notifications.NotificationUtils
@@ -88,6 +93,8 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.events.model.EventType
+import org.gallarel.android.sdk.api.session.room.model.Membership
+import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 import org.gallarel.android.sdk.api.session.room.model.message.MessageAudioContent
 import org.gallarel.android.sdk.api.session.room.model.message.MessageBeaconInfoContent
 import org.gallarel.android.sdk.api.session.room.model.message.MessageFileContent
@@ -149,6 +156,10 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, TimelineEventCo
         val phoneNumber = result.data?.getStringExtra(PstnDialActivity.EXTRA_PHONE_NUMBER)
         if (result.resultCode == Activity.RESULT_OK && phoneNumber != null) timelineViewModel.handle(RoomDetailAction.StartCallWithPhoneNumber(phoneNumber))
     }
+
+    /** The views of the stubs, inflated once the room needs them. */
+    private var inviteView: VectorInviteView? = null
+    private var failedMessagesWarningView: FailedMessagesWarningView? = null
 
     private val pstnSupportListener = WebRtcCallManager.PSTNSupportListener {
         activity?.runOnUiThread { view?.let { views.roomToolbar.menu.findItem(R.id.dial_pad)?.isVisible = callManager.supportsPSTNProtocol } }
@@ -243,6 +254,8 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, TimelineEventCo
         timelineEventController.callback = null
         timelineEventController.setTimeline(null)
         views.timelineRecyclerView.adapter = null
+        inviteView = null
+        failedMessagesWarningView = null
         super.onDestroyView()
     }
 
@@ -360,6 +373,8 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, TimelineEventCo
         views.voiceMessageRecorderContainer.isVisible = views.composerContainer.isVisible
         views.liveLocationStatusIndicator.isVisible = state.isSharingLiveLocation
         views.removeJitsiWidgetView.render(state)
+        renderInvite(summary, state)
+        renderFailedMessagesWarning(summary?.hasFailedSending == true)
         if (summary != null) {
             views.includeRoomToolbar.roomToolbarTitleView.text = summary.displayName
             views.includeRoomToolbar.roomToolbarSubtitleView.text = summary.topic
@@ -372,6 +387,34 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, TimelineEventCo
         timelineEventController.update(TimelineEventController.PartialState(
                 roomSummary = summary, highlightedEventId = state.eventId, rootThreadEventId = state.rootThreadEventId
         ))
+    }
+
+    /** An invited room shows who invited the user, with the buttons to join or leave it. */
+    private fun renderInvite(summary: RoomSummary?, state: RoomDetailViewState) {
+        val isInvited = summary?.membership == Membership.INVITE
+        if (isInvited && inviteView == null) {
+            inviteView = ViewStubInviteLayoutBinding.bind(views.inviteViewStub.inflate()).root
+            inviteView?.callback = object : VectorInviteView.Callback {
+                override fun onAcceptInvite() = timelineViewModel.handle(RoomDetailAction.AcceptInvite)
+                override fun onRejectInvite() = timelineViewModel.handle(RoomDetailAction.RejectInvite)
+            }
+        }
+        inviteView?.isVisible = isInvited
+        if (summary == null || !isInvited) return
+        val inviterId = summary.inviterId.orEmpty()
+        val inviterName = session.roomService().getRoom(summary.roomId)?.membershipService()?.getRoomMember(inviterId)?.displayName
+        inviteView?.render(MatrixItem.UserItem(inviterId, inviterName), state.changeMembershipState)
+    }
+
+    private fun renderFailedMessagesWarning(hasFailedSending: Boolean) {
+        if (hasFailedSending && failedMessagesWarningView == null) {
+            failedMessagesWarningView = ViewStubFailedMessageWarningLayoutBinding.bind(views.failedMessagesWarningStub.inflate()).root
+            failedMessagesWarningView?.callback = object : FailedMessagesWarningView.Callback {
+                override fun onDeleteAllClicked() = timelineViewModel.handle(RoomDetailAction.RemoveAllFailedMessages)
+                override fun onRetryClicked() = timelineViewModel.handle(RoomDetailAction.ResendAll)
+            }
+        }
+        failedMessagesWarningView?.isVisible = hasFailedSending
     }
 
     // The timeline's items
@@ -424,9 +467,16 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, TimelineEventCo
         startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
     }
 
-    override fun onPreviewUrlCloseClicked(eventId: String, url: String) = Unit
+    override fun onPreviewUrlCloseClicked(eventId: String, url: String) {
+        timelineEventController.hidePreviewUrl(eventId)
+    }
 
-    override fun onRepliedEventClicked(eventId: String) = Unit
+    /** The quoted event is highlighted, and the list scrolls to it when it shows it. */
+    override fun onRepliedEventClicked(eventId: String) {
+        timelineViewModel.handle(RoomDetailAction.NavigateToEvent(eventId))
+        val position = timelineEventController.searchPositionOfEvent(eventId)
+        if (position >= 0) views.timelineRecyclerView.scrollToPosition(position)
+    }
 
     override fun onImageMessageClicked(mediaData: ImageContentRenderer.Data, view: View) =
             baseActivity.navigator.openMediaViewer(requireActivity(), timelineArgs.roomId, mediaData.eventId)
@@ -440,7 +490,12 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, TimelineEventCo
     override fun onVoiceControlButtonClicked(eventId: String, messageAudioContent: MessageAudioContent) =
             messageComposerViewModel.handle(MessageComposerAction.PlayOrPauseVoicePlayback(eventId, messageAudioContent))
 
-    override fun onVerificationRequestClicked(eventId: String, otherUserId: String) = Unit
+    /** The sheet of the request's verification, whose transaction is its event, with its sender when the user was asked. */
+    override fun onVerificationRequestClicked(eventId: String, otherUserId: String) {
+        val userId = otherUserId.takeIf { it != session.myUserId }
+                ?: session.roomService().getRoom(timelineArgs.roomId)?.timelineService()?.getTimelineEvent(eventId)?.senderInfo?.userId ?: return
+        UserVerificationBottomSheet.verifyUser(userId, eventId).show(childFragmentManager, "VERIF")
+    }
 
     companion object {
         fun newInstance(args: TimelineArgs) = TimelineFragment().apply {

@@ -52,6 +52,7 @@ import org.gallarel.android.sdk.api.raw.RawService
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.events.model.EventType
 import org.gallarel.android.sdk.api.session.events.model.toModel
+import org.gallarel.android.sdk.api.session.room.members.ChangeMembershipState
 import org.gallarel.android.sdk.api.session.room.model.Membership
 import org.gallarel.android.sdk.api.session.room.model.RoomTombstoneContent
 import org.gallarel.android.sdk.api.session.room.model.VersioningState
@@ -156,6 +157,9 @@ class TimelineViewModel @AssistedInject constructor(
                         }
                     }
                     .launchIn(viewModelScope)
+            session.roomService().getChangeMembershipsLive().asFlow()
+                    .onEach { changes -> setState { copy(changeMembershipState = changes[initialState.roomId] ?: ChangeMembershipState.Unknown) } }
+                    .launchIn(viewModelScope)
             locationSharingServiceConnection.bind(this)
         }
     }
@@ -184,6 +188,11 @@ class TimelineViewModel @AssistedInject constructor(
                 session.fileService().downloadFile(action.content.filename ?: action.content.body, action.content.info?.mimeType, action.content.url)
             }
             RoomDetailAction.JoinAndOpenReplacementRoom -> handleJoinAndOpenReplacementRoom()
+            RoomDetailAction.AcceptInvite -> launchCatching { session.roomService().joinRoom(initialState.roomId) }
+            RoomDetailAction.RejectInvite -> launchCatching { session.roomService().leaveRoom(initialState.roomId) }
+            RoomDetailAction.ResendAll -> failedEchoes().forEach { room?.sendService()?.resendTextMessage(it) }
+            RoomDetailAction.RemoveAllFailedMessages -> failedEchoes().forEach { room?.sendService()?.deleteFailedEcho(it) }
+            is RoomDetailAction.NavigateToEvent -> setState { copy(eventId = action.eventId) }
             RoomDetailAction.RemoveJitsiWidget -> handleRemoveJitsiWidget()
             RoomDetailAction.SelectStickerAttachment -> postViewEvent(stickerPickerActionHandler.handle())
             is RoomDetailAction.VoiceBroadcastAction -> handleVoiceBroadcastAction(action)
@@ -266,6 +275,9 @@ class TimelineViewModel @AssistedInject constructor(
             room.sendService().redactEvent(event.root, action.reason)
         }
     }
+
+    /** The local echoes of the timeline that the server refused. */
+    private fun failedEchoes() = timeline?.getSnapshot().orEmpty().filter { it.sendState.hasFailed() }
 
     private fun handleJoinAndOpenReplacementRoom() = withState { state ->
         val replacementRoomId = state.tombstoneEvent?.getClearContent().toModel<RoomTombstoneContent>()?.replacementRoomId ?: return@withState

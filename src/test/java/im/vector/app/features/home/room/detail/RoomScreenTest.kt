@@ -15,6 +15,7 @@ import homeserver.StubHomeserver
 import im.vector.app.R
 import im.vector.app.features.home.HomeActivity
 import im.vector.app.features.home.room.detail.arguments.TimelineArgs
+import im.vector.app.features.home.room.detail.timeline.item.AbsMessageItem
 import im.vector.app.features.home.room.detail.timeline.item.MessageVoiceItem
 import im.vector.app.features.home.room.detail.timeline.action.EventSharedAction
 import im.vector.app.features.home.room.detail.timeline.action.MessageSharedActionViewModel
@@ -402,6 +403,86 @@ class RoomScreenTest {
         val vote = awaitEvent(roomId) { it.optString("type").endsWith("poll.response") }
         assertEquals(pollId, vote.getJSONObject("content").getJSONObject("m.relates_to").getString("event_id"))
         assertTrue(vote.getJSONObject("content").toString().contains(optionId))
+    }
+
+    @Test
+    fun `an invited room's screen shows the inviter, whose Accept joins the room and shows its timeline, and whose Decline leaves it`() {
+        val alice = signedIn("alice").apply { makeActive() }
+        val bob = signedIn("bob").apply { runBlocking { profileService().setDisplayName(myUserId, "Bob") } }
+        fun invite(name: String) = runBlocking { bob.roomService().createRoom(CreateRoomParams().apply { this.name = name; invitedUserIds.add(alice.myUserId) }) }
+        val garden = invite("Garden")
+        val orchard = invite("Orchard")
+        bob.roomService().getRoom(garden)!!.sendService().sendTextMessage("welcome")
+        awaitMessage(garden) { it.getJSONObject("content").optString("body") == "welcome" }
+        awaitUntil { alice.roomService().getRoomSummary(orchard)?.membership == Membership.INVITE }
+        val room = openRoom(garden)
+        awaitUntil { room.findViewById<TextView>(R.id.inviteNameView)?.text == "Bob" }
+        assertEquals(bob.myUserId, room.findViewById<TextView>(R.id.inviteIdentifierView)!!.text.toString())
+
+        room.findViewById<View>(R.id.inviteAcceptView)!!.findViewById<View>(R.id.buttonStateButtonBig)!!.performClick()
+        val list = room.findViewById<RecyclerView>(R.id.timelineRecyclerView)!!
+        awaitUntil { layOut(list); "welcome" in shownTexts(list) }
+        awaitUntil { !room.findViewById<View>(R.id.inviteAvatarView)!!.isShown && composerText(room).isShown }
+
+        val declined = openRoom(orchard)
+        awaitUntil { declined.findViewById<View>(R.id.inviteRejectView) != null }
+        declined.findViewById<View>(R.id.inviteRejectView)!!.findViewById<View>(R.id.buttonStateButtonBig)!!.performClick()
+        awaitUntil { declined.isFinishing }
+        assertEquals("leave", homeserver.state.read { homeserver.state.rooms.getValue(orchard).membership(alice.myUserId) })
+    }
+
+    @Test
+    fun `messages the server refused show the warning, whose retry sends them again and whose delete removes them`() {
+        val bob = signedIn("bob").apply { makeActive() }
+        val alice = signedIn("alice")
+        val roomId = createRoom(alice, "Garden", bob)
+        // Alice lets only those of [level] or more speak.
+        fun speakers(level: Int) = runBlocking {
+            alice.roomService().getRoom(roomId)!!.stateService().sendStateEvent(
+                    "m.room.power_levels", "", mapOf("users" to mapOf(alice.myUserId to 100), "events_default" to level)
+            )
+        }
+        speakers(50)
+        val room = openRoom(roomId)
+        val warning = { room.findViewById<View>(R.id.failedMessagesWarningTextView)?.isShown == true }
+        send(room, "the beans are up")
+        awaitUntil { warning() }
+
+        speakers(0)
+        room.findViewById<View>(R.id.failedMessagesRetryButton)!!.performClick()
+        awaitMessage(roomId) { it.getJSONObject("content").optString("body") == "the beans are up" }
+        awaitUntil { !warning() }
+
+        speakers(50)
+        send(room, "the peas are up")
+        awaitUntil { warning() }
+        room.findViewById<View>(R.id.failedMessagesDeleteAllButton)!!.performClick()
+        val list = room.findViewById<RecyclerView>(R.id.timelineRecyclerView)!!
+        awaitUntil { !warning() && layOut(list).let { "the peas are up" !in shownTexts(list) } }
+        assertTrue(serverMessages(roomId).none { it.getJSONObject("content").optString("body") == "the peas are up" })
+    }
+
+    @Test
+    fun `a click on a reply's quote brings the quoted message into view, highlighted`() {
+        val alice = signedIn("alice").apply { makeActive() }
+        val roomId = createRoom(alice, "Garden")
+        val sendService = alice.roomService().getRoom(roomId)!!.sendService()
+        sendService.sendTextMessage("the beans are up")
+        val beansId = awaitMessage(roomId) { it.getJSONObject("content").optString("body") == "the beans are up" }.getString("event_id")
+        (1..15).forEach { sendService.sendTextMessage("row $it") }
+        sendService.sendEvent("m.room.message", mapOf("msgtype" to "m.text", "body" to "great", "m.relates_to" to mapOf("m.in_reply_to" to mapOf("event_id" to beansId))))
+        val replyId = awaitMessage(roomId) { it.getJSONObject("content").optString("body") == "great" }.getString("event_id")
+        awaitUntil { alice.roomService().getRoom(roomId)!!.timelineService().getTimelineEvent(replyId) != null }
+        val room = openRoom(roomId)
+
+        val list = room.findViewById<RecyclerView>(R.id.timelineRecyclerView)!!
+        fun rowOf(eventId: String) = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull {
+            ((list.getChildViewHolder(it) as com.airbnb.epoxy.EpoxyViewHolder).model as? AbsMessageItem<*>)?.attributes?.informationData?.eventId == eventId
+        }
+        awaitUntil { rowOf(replyId)?.findViewById<View>(R.id.messageInReplyToView)?.isShown == true }
+        assertTrue(rowOf(beansId) == null)
+        rowOf(replyId)!!.findViewById<View>(R.id.messageInReplyToView)!!.performClick()
+        awaitUntil { rowOf(beansId)?.isActivated == true }
     }
 
     @Test

@@ -111,6 +111,14 @@ class TimelineEventController @Inject constructor(
         requestModelBuild()
     }
 
+    fun hidePreviewUrl(eventId: String) = previewUrlRetriever?.hidePreviewUrl(eventId)
+
+    /** The position in the list of the item of [eventId], or -1 when the list does not show it. */
+    fun searchPositionOfEvent(eventId: String): Int {
+        val localId = snapshot.firstOrNull { it.eventId == eventId }?.localId ?: return -1
+        return adapter.copyOfModels.indexOfFirst { it.id() == localId }
+    }
+
     override fun onTimelineUpdated(snapshot: List<TimelineEvent>) {
         this.snapshot = snapshot
         requestModelBuild()

@@ -28,10 +28,13 @@ import im.vector.app.features.home.room.detail.timeline.item.MessageTextItem_
 import im.vector.app.features.home.room.detail.timeline.item.MessageVoiceItem_
 import im.vector.app.features.home.room.detail.timeline.item.PollItem_
 import im.vector.app.features.home.room.detail.timeline.item.RedactedMessageItem_
+import im.vector.app.features.home.room.detail.timeline.item.VerificationRequestItem
+import im.vector.app.features.home.room.detail.timeline.item.VerificationRequestItem_
 import im.vector.app.features.html.EventHtmlRenderer
 import im.vector.app.features.html.PillsPostProcessor
 import im.vector.app.features.media.ImageContentRenderer
 import im.vector.lib.core.utils.epoxy.charsequence.EpoxyCharSequence
+import im.vector.lib.core.utils.timer.Clock
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.events.model.Content
 import org.gallarel.android.sdk.api.session.events.model.EventType
@@ -53,7 +56,7 @@ import javax.inject.Inject
 
 /**
  * Builds the item of a room message by its message type: text (plain or formatted), notice, emote, image, sticker,
- * video, audio or voice, file, location; and of a poll, a live location share and a voice broadcast. A deleted message gets the redacted item; a message type the
+ * video, audio or voice, file, location, verification request; and of a poll, a live location share and a voice broadcast. A deleted message gets the redacted item; a message type the
  * app does not render gets the fallback of [DefaultItemFactory].
  */
 class MessageItemFactory @Inject constructor(
@@ -73,6 +76,7 @@ class MessageItemFactory @Inject constructor(
         private val liveLocationShareMessageItemFactory: LiveLocationShareMessageItemFactory,
         private val voiceBroadcastItemFactory: VoiceBroadcastItemFactory,
         private val session: Session,
+        private val clock: Clock,
 ) {
 
     fun create(params: TimelineItemFactoryParams): VectorEpoxyModel<*>? {
@@ -113,6 +117,15 @@ class MessageItemFactory @Inject constructor(
                 buildFileItem(it, messageItemAttributesFactory.create(it, informationData, params.callback))
             }
             MessageType.MSGTYPE_LOCATION -> buildLocationItem(event, messageItemAttributesFactory.create(content.toModel<MessageLocationContent>(), informationData, params.callback))
+            MessageType.MSGTYPE_VERIFICATION_REQUEST -> {
+                val toUserId = content?.get("to") as? String ?: return null
+                val toName = session.roomService().getRoom(event.roomId)?.membershipService()?.getRoomMember(toUserId)?.displayName
+                return VerificationRequestItem_()
+                        .attributes(VerificationRequestItem.Attributes(MatrixItem.UserItem(toUserId, toName), attributes))
+                        .clock(clock)
+                        .callback(params.callback)
+                        .highlighted(params.isHighlighted)
+            }
             else -> return defaultItemFactory.create(params)
         }
         return model?.apply {

@@ -33,6 +33,12 @@ class PreviewUrlRetriever(
         }
     }
 
+    /** The preview of [eventId], which the user closed, no longer shows. */
+    fun hidePreviewUrl(eventId: String) {
+        previews.remove(eventId)
+        listeners[eventId]?.onPreviewUrlUpdated(null)
+    }
+
     fun addListener(eventId: String, listener: Listener) {
         listeners[eventId] = listener
         listener.onPreviewUrlUpdated(previews[eventId])

@@ -9,6 +9,7 @@ object MessageType {
     const val MSGTYPE_AUDIO = "m.audio"
     const val MSGTYPE_FILE = "m.file"
     const val MSGTYPE_LOCATION = "m.location"
+    const val MSGTYPE_VERIFICATION_REQUEST = "m.key.verification.request"
     const val MSGTYPE_POLL_START = "org.gallarel.msc3381.poll.start"
     const val MSGTYPE_POLL_RESPONSE = "org.gallarel.msc3381.poll.response"
     const val MSGTYPE_POLL_END = "org.gallarel.msc3381.poll.end"
