@@ -15,6 +15,7 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.features.roommemberprofile.devices.DeviceListBottomSheet
 import im.vector.app.R
+import im.vector.app.core.dialogs.confirmWithReason
 import im.vector.app.core.platform.VectorBaseActivity
 import im.vector.app.databinding.FragmentMatrixProfileBinding
 import im.vector.app.databinding.ViewStubRoomMemberProfileHeaderBinding
@@ -99,13 +100,15 @@ class RoomMemberProfileFragment : Hilt_RoomMemberProfileFragment(), MavericksVie
         }
     }
 
-    override fun onKickClicked() =
-            confirm(StringR.string.room_member_kick_prompt, StringR.string.room_member_kick) { viewModel.handle(RoomMemberProfileAction.KickUser(null)) }
+    override fun onKickClicked() = confirmWithReason(StringR.string.room_member_kick_prompt, StringR.string.room_member_kick, askForReason = true) {
+        viewModel.handle(RoomMemberProfileAction.KickUser(it))
+    }
 
-    override fun onBanClicked(isUserBanned: Boolean) = confirm(
+    override fun onBanClicked(isUserBanned: Boolean) = confirmWithReason(
             if (isUserBanned) StringR.string.room_member_unban_prompt else StringR.string.room_member_ban_prompt,
-            if (isUserBanned) StringR.string.room_member_unban else StringR.string.room_member_ban
-    ) { viewModel.handle(RoomMemberProfileAction.BanOrUnbanUser(null)) }
+            if (isUserBanned) StringR.string.room_member_unban else StringR.string.room_member_ban,
+            askForReason = true
+    ) { viewModel.handle(RoomMemberProfileAction.BanOrUnbanUser(it)) }
 
     override fun onShowDeviceList() = withState(viewModel) { DeviceListBottomSheet.show(childFragmentManager, it.userId) }
 

@@ -1,6 +1,7 @@
 package im.vector.app.features.roommemberprofile
 
 import android.app.Activity
+import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
@@ -43,17 +44,18 @@ class RoomMemberProfileTest {
 
     private fun list(profile: Activity) = profile.findViewById<RecyclerView>(R.id.matrixProfileRecyclerView)!!
 
-    /** Clicks the action titled [title], and confirms its dialog when it asks. */
-    private fun act(profile: Activity, title: Int, confirm: Boolean = true) {
+    /** Clicks the action titled [title], and confirms its dialog when it asks, with the [reason] typed where it asks one. */
+    private fun act(profile: Activity, title: Int, confirm: Boolean = true, reason: String = "") {
         row(list(profile), profile.getString(title)).performClick()
         if (confirm) {
             awaitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+            ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.dialogReasonInput)?.setText(reason)
             (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         }
     }
 
     @Test
-    fun `in a room, an admin changes a member's power level, removes them, then bans and unbans them`() = StubHomeserver().use { homeserver ->
+    fun `in a room, an admin changes a member's power level, removes them with a reason, then bans and unbans them`() = StubHomeserver().use { homeserver ->
         val bob = homeserver.signedIn("bob")
         val alice = homeserver.signedIn("alice").apply { makeActive() }
         val roomId = alice.createRoom("Team", invited = arrayOf(bob))
@@ -65,8 +67,9 @@ class RoomMemberProfileTest {
         (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 1, 0)
         awaitUntil { homeserver.stateContent(roomId, "m.room.power_levels")?.getJSONObject("users")?.optInt(bob.myUserId) == 50 }
 
-        act(profile, StringR.string.room_member_kick)
+        act(profile, StringR.string.room_member_kick, reason = "Off topic")
         awaitUntil { homeserver.membership(roomId, bob.myUserId) == "leave" }
+        assertEquals("Off topic", homeserver.stateContent(roomId, "m.room.member", bob.myUserId)!!.optString("reason"))
         act(profile, StringR.string.room_member_ban)
         awaitUntil { homeserver.membership(roomId, bob.myUserId) == "ban" }
         act(profile, StringR.string.room_member_unban)

@@ -27,6 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import de.spiritcroc.util.ThumbnailGenerationVideoDownloadDecider
 import im.vector.app.R
 import im.vector.app.core.dialogs.GalleryOrCameraDialogHelperFactory
+import im.vector.app.core.dialogs.confirmWithReason
 import im.vector.app.core.platform.VectorBaseActivity
 import im.vector.app.core.resources.ColorProvider
 import im.vector.app.core.resources.UserPreferencesProvider
@@ -321,7 +322,9 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, TimelineEventCo
             )
             is EventSharedAction.AddReaction -> reactionPickerLauncher.launch(EmojiReactionPickerActivity.intent(requireContext(), action.eventId))
             is EventSharedAction.Copy -> copyToClipboard(action.content)
-            is EventSharedAction.Redact -> timelineViewModel.handle(RoomDetailAction.RedactAction(action.eventId, null))
+            is EventSharedAction.Redact -> confirmWithReason(R.string.delete_event_dialog_content, R.string.message_action_item_redact, action.askForReason) {
+                timelineViewModel.handle(RoomDetailAction.RedactAction(action.eventId, it))
+            }
             is EventSharedAction.ViewReactions -> ViewReactionsBottomSheet.newInstance(timelineArgs.roomId, action.eventId)
                     .show(childFragmentManager, "DisplayReactions")
             is EventSharedAction.ViewEditHistory -> ViewEditHistoryBottomSheet.newInstance(timelineArgs.roomId, action.eventId)

@@ -299,7 +299,7 @@ class TimelineJobsTest {
     private fun TimelineFragment.awaitShown(text: String) = awaitUntil { findText(requireView(), text) != null }
 
     @Test
-    fun `a long press on a message opens its actions, which reply, edit, react, copy, show the source, delete and report`() {
+    fun `a long press on a message opens its actions, which reply, edit, react, copy, show the source, delete (another's with a reason) and report`() {
         val alice = signedIn("alice")
         val bob = signedIn("bob")
         val roomId = createRoom(alice, bob)
@@ -332,12 +332,20 @@ class TimelineJobsTest {
         assertTrue(ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)!!.text.contains("\"body\": \"my words\""))
         ShadowDialog.getLatestDialog().dismiss()
         actions("my words").click("Remove")
+        val removeMine = ShadowDialog.getLatestDialog() as AlertDialog
+        assertTrue(removeMine.findViewById<View>(R.id.dialogReasonCheck)!!.visibility == View.GONE)
+        removeMine.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         awaitEvent(roomId) { it.optString("type") == EventType.REDACTION && it.optString("redacts") == mine }
         actions("their words").click("Report content")
         val reportDialog = ShadowDialog.getLatestDialog() as AlertDialog
         reportDialog.findViewById<EditText>(R.id.dialog_report_content_input)!!.setText("spam")
         reportDialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         awaitUntil { homeserver.state.read { homeserver.rooms.reports.toList() } == listOf(Triple(roomId, theirs, "spam")) }
+        actions("their words").click("Remove")
+        val removeTheirs = ShadowDialog.getLatestDialog() as AlertDialog
+        removeTheirs.findViewById<EditText>(R.id.dialogReasonInput)!!.setText("spam")
+        removeTheirs.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        awaitEvent(roomId) { it.optString("type") == EventType.REDACTION && it.optString("redacts") == theirs && it.getJSONObject("content").optString("reason") == "spam" }
     }
 
     @Test
