@@ -13,14 +13,17 @@ import im.vector.app.features.home.room.detail.RoomDetailActivity
 import im.vector.app.features.home.room.detail.arguments.TimelineArgs
 import im.vector.app.features.home.room.threads.arguments.ThreadListArgs
 import kotlinx.coroutines.runBlocking
+import org.gallarel.android.sdk.awaitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class ThreadListTest {
@@ -77,6 +80,34 @@ class ThreadListTest {
         (0 until timeline.childCount).map { timeline.getChildAt(it).findViewById<View>(R.id.messageThreadSummaryView) }.single { it?.isShown == true }!!.performClick()
         val opened = shadowOf(room).nextStartedActivity.getParcelableExtra<TimelineArgs>(RoomDetailActivity.EXTRA_ROOM_DETAIL_ARGS)
         assertEquals(TimelineArgs(roomId, rootThreadEventId = root), opened)
+    }
+
+    @Test
+    fun `the threads list's filter keeps, with My threads, only the threads the user took part in, and shows them all again with All threads`() {
+        val bob = accounts.signUp("bob")
+        val alice = accounts.signedIn("alice")
+        val roomId = alice.createRoom("Room", bob.myUserId)
+        runBlocking { bob.roomService().joinRoom(roomId) }
+        alice.say(roomId, "Lunch?")
+        alice.say(roomId, "at noon", rootThreadEventId = alice.roomService().getRoomSummary(roomId)!!.latestPreviewableEvent!!.eventId)
+        bob.say(roomId, "Dinner?")
+        bob.say(roomId, "at eight", rootThreadEventId = bob.roomService().getRoomSummary(roomId)!!.latestPreviewableEvent!!.eventId)
+        val threads = Robolectric.buildActivity(ThreadsActivity::class.java, ThreadsActivity.newIntent(RuntimeEnvironment.getApplication(), ThreadListArgs(roomId, "Room")))
+                .setup().get()
+        val list = threads.findViewById<RecyclerView>(R.id.threadListRecyclerView)!!
+        val filter = threads.findViewById<Toolbar>(R.id.threadListToolbar)!!.menu.findItem(R.id.menu_thread_list_filter).actionView!!
+        fun pick(choice: Int) {
+            filter.performClick()
+            awaitUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(choice) != null }
+            ShadowDialog.getLatestDialog().findViewById<View>(choice)!!.performClick()
+        }
+        assertEventually(setOf("Lunch?", "Dinner?")) { texts(list, R.id.threadSummaryRootMessageTextView).toSet() }
+
+        pick(R.id.threadListModalMyThreads)
+        assertEventually(listOf("Lunch?")) { texts(list, R.id.threadSummaryRootMessageTextView) }
+        assertTrue(filter.findViewById<View>(R.id.threadListFilterBadge)!!.isShown)
+        pick(R.id.threadListModalAllThreads)
+        assertEventually(setOf("Lunch?", "Dinner?")) { texts(list, R.id.threadSummaryRootMessageTextView).toSet() }
     }
 
     private fun texts(list: RecyclerView, id: Int): List<String> {

@@ -13,7 +13,9 @@ import com.airbnb.mvrx.args
 import com.airbnb.mvrx.fragmentViewModel
 import com.airbnb.mvrx.withState
 import dagger.hilt.android.AndroidEntryPoint
+import im.vector.app.R
 import im.vector.app.databinding.FragmentThreadListBinding
+import im.vector.app.databinding.ViewThreadListFilterBinding
 import im.vector.app.features.home.AvatarRenderer
 import im.vector.app.features.home.room.detail.RoomDetailActivity
 import im.vector.app.features.home.room.detail.arguments.TimelineArgs
@@ -29,7 +31,8 @@ import javax.inject.Inject
 import im.vector.lib.strings.R as StringR
 
 /**
- * The threads list of a room, under a toolbar with the room; an empty list says how threads start.
+ * The threads list of a room, under a toolbar with the room and the filter ([ThreadListBottomSheet]) whose badge shows
+ * while only the user's threads are listed; an empty list says how threads start.
  */
 @AndroidEntryPoint
 class ThreadListFragment : Hilt_ThreadListFragment(), MavericksView, ThreadListController.Listener {
@@ -42,6 +45,7 @@ class ThreadListFragment : Hilt_ThreadListFragment(), MavericksView, ThreadListC
 
     private val threadListArgs: ThreadListArgs by args()
     private val threadListViewModel: ThreadListViewModel by fragmentViewModel()
+    private lateinit var filterViews: ViewThreadListFilterBinding
 
     override fun getBinding(inflater: LayoutInflater, container: ViewGroup?) =
             FragmentThreadListBinding.inflate(inflater, container, false)
@@ -51,6 +55,10 @@ class ThreadListFragment : Hilt_ThreadListFragment(), MavericksView, ThreadListC
         views.threadsFeedBackConstraintLayout.isVisible = false
         views.threadFeedbackDivider.isVisible = false
         views.threadListToolbar.setNavigationOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
+        views.threadListToolbar.inflateMenu(R.menu.menu_thread_list)
+        val filter = views.threadListToolbar.menu.findItem(R.id.menu_thread_list_filter).actionView!!
+        filterViews = ViewThreadListFilterBinding.bind(filter)
+        filter.setOnClickListener { ThreadListBottomSheet().show(childFragmentManager, "ThreadListBottomSheet") }
         val toolbar = views.includeThreadListToolbar
         toolbar.roomToolbarThreadTitleTextView.setText(StringR.string.thread_list_title)
         toolbar.roomToolbarThreadSubtitleTextView.text = threadListArgs.displayName
@@ -74,6 +82,7 @@ class ThreadListFragment : Hilt_ThreadListFragment(), MavericksView, ThreadListC
         val threads = state.threads.invoke().orEmpty()
         views.threadListProgressBar.isVisible = state.threads is Loading && threads.isEmpty()
         views.threadListEmptyConstraintLayout.isVisible = state.threads.complete && threads.isEmpty()
+        filterViews.threadListFilterBadge.isVisible = state.shouldFilterThreads
         if (state.threads is Fail) {
             views.threadListEmptyNoticeTextView.setOnClickListener { threadListViewModel.handle(ThreadListViewActions.TryAgain.INSTANCE) }
         }
