@@ -2,6 +2,7 @@ package im.vector.app.features.voicebroadcast
 
 import android.Manifest
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.airbnb.mvrx.withState
 import dagger.hilt.internal.GeneratedComponentManager
@@ -137,6 +138,28 @@ class VoiceBroadcastTest {
         awaitUntil(20_000) { player.currentSequence == 1 && player.playingState == VoiceBroadcastPlayer.State.PLAYING }
         awaitUntil { player.currentSequence == 2 }
         awaitUntil { player.playingState == VoiceBroadcastPlayer.State.IDLE }
+    }
+
+    @Test
+    fun `a live broadcast waiting for its next chunk shows that it buffers, with the pause control, which pauses it`() {
+        val alice = homeserver.signUp("alice").apply { awaitSynced(); makeActive() }
+        val roomId = roomOf(alice)
+        // Alice's broadcast from another device, live with no chunk yet: this device listens to it.
+        runBlocking {
+            alice.roomService().getRoom(roomId)!!.stateService()
+                    .sendStateEvent("io.element.voice_broadcast_info", alice.myUserId, mapOf("state" to "started", "device_id" to "OTHER"))
+        }
+        val room = Robolectric.buildActivity(RoomDetailActivity::class.java, RoomDetailActivity.newIntent(app, TimelineArgs(roomId))).setup().get()
+        val timeline = room.supportFragmentManager.fragments.flatMap { it.allFragments() }.filterIsInstance<TimelineFragment>().single()
+        val player = singleton("voiceBroadcastPlayerProvider") as VoiceBroadcastPlayerImpl
+        fun buffering() = timeline.requireView().findViewById<View>(R.id.bufferingMetadata)!!
+
+        timeline.clickDescribed("Play or resume voice broadcast")
+        awaitUntil { buffering().isShown }
+        assertEquals(VoiceBroadcastPlayer.State.BUFFERING, player.playingState)
+        assertEquals("Buffering…", buffering().findViewById<TextView>(R.id.bufferingText)!!.text.toString())
+        timeline.clickDescribed("Pause voice broadcast")
+        awaitUntil { player.playingState == VoiceBroadcastPlayer.State.PAUSED && !buffering().isShown && timeline.described("Play or resume voice broadcast").isNotEmpty() }
     }
 
     @Test

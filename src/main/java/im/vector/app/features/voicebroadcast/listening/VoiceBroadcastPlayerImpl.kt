@@ -50,7 +50,8 @@ class VoiceBroadcastPlayerImpl @Inject constructor(
             when (value) {
                 State.PLAYING -> playbackTracker.startPlayback(id)
                 State.PAUSED -> playbackTracker.pausePlayback(id)
-                State.BUFFERING, State.IDLE -> playbackTracker.stopPlayback(id)
+                State.BUFFERING -> playbackTracker.bufferPlayback(id)
+                State.IDLE -> playbackTracker.stopPlayback(id)
             }
         }
 

@@ -37,6 +37,11 @@ class AudioMessagePlaybackTracker @Inject constructor() {
         setState(id, Listener.State.Paused(getPlaybackTime(id)))
     }
 
+    /** The message waits for its media, as a voice broadcast for its next chunk. */
+    fun bufferPlayback(id: String) {
+        setState(id, Listener.State.Buffering)
+    }
+
     fun stopPlayback(id: String) {
         setState(id, Listener.State.Idle)
     }
@@ -48,7 +53,7 @@ class AudioMessagePlaybackTracker @Inject constructor() {
     private fun getPlaybackTime(id: String): Int = when (val state = getPlaybackState(id)) {
         is Listener.State.Playing -> state.playbackTime
         is Listener.State.Paused -> state.playbackTime
-        Listener.State.Idle -> 0
+        Listener.State.Idle, Listener.State.Buffering -> 0
     }
 
     private fun setState(id: String, state: Listener.State) {
@@ -62,6 +67,7 @@ class AudioMessagePlaybackTracker @Inject constructor() {
 
         sealed class State {
             object Idle : State()
+            object Buffering : State()
             data class Playing(val playbackTime: Int) : State()
             data class Paused(val playbackTime: Int) : State()
         }
