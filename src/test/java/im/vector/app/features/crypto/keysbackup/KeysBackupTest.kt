@@ -1,16 +1,19 @@
 package im.vector.app.features.crypto.keysbackup
 
-import android.app.Dialog
+import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.core.content.IntentCompat
+import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.textfield.TextInputLayout
 import homeserver.StubHomeserver
 import im.vector.app.R
 import im.vector.app.features.crypto.createKeyBackup
 import im.vector.app.features.crypto.keysbackup.restore.KeysBackupRestoreActivity
 import im.vector.app.features.crypto.keysbackup.setup.KeysBackupSetupActivity
+import im.vector.app.features.crypto.keysbackup.setup.KeysBackupSetupSharedViewModel
 import org.gallarel.android.sdk.awaitSynced
 import org.gallarel.android.sdk.awaitUntil
 import org.gallarel.android.sdk.makeActive
@@ -21,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import im.vector.lib.strings.R as StringsR
 
@@ -53,6 +57,27 @@ class KeysBackupTest {
                             ?.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)?.text == setup.getString(StringsR.string.keys_backup_setup_error_title)
                 }
             }
+
+    @Test
+    fun `the recovery key's Copy opens its sheet, whose Share sends the key as text`() = StubHomeserver().use { homeserver ->
+        homeserver.signUp("alice").also { it.awaitSynced() }.makeActive()
+        val setup = Robolectric.buildActivity(KeysBackupSetupActivity::class.java, KeysBackupSetupActivity.intent(context)).setup().get()
+        val recoveryKey = "EsTc LW2K PGiF wKEA 3As5 g5c4 BXwk qeeJ ZJV8 Q9fu gUMN UE4d"
+        // The crypto stand-in makes no recovery key (above): the set-up's step 3 gets one as the making of a key hands it on.
+        ViewModelProvider(setup)[KeysBackupSetupSharedViewModel::class.java].apply {
+            this.recoveryKey.value = recoveryKey
+            navigateEvent.value = KeysBackupSetupSharedViewModel.NAVIGATE_TO_STEP_3
+        }
+
+        awaitUntil { setup.findViewById<View>(R.id.keys_backup_setup_step3_copy_button)?.isShown == true }
+        setup.findViewById<View>(R.id.keys_backup_setup_step3_copy_button)!!.performClick()
+        val sheet = ShadowDialog.getLatestDialog()
+        assertEquals(recoveryKey, sheet.findViewById<TextView>(R.id.keys_backup_recovery_key_text)!!.text.toString())
+        sheet.findViewById<View>(R.id.keys_backup_setup_share)!!.performClick()
+        val chooser = shadowOf(setup).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        assertEquals(recoveryKey, IntentCompat.getParcelableExtra(chooser, Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT))
+    }
 
     @Test
     fun `the restore reads the server's backup, and tells a recovery key left empty or that does not open it`() = StubHomeserver().use { homeserver ->
