@@ -1858,6 +1858,11 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       return (ActiveSessionHolder) activeSessionHolderProvider.get();
     }
 
+    @Override
+    public im.vector.app.features.home.AvatarRenderer avatarRenderer() {
+      return (im.vector.app.features.home.AvatarRenderer) avatarRendererProvider.get();
+    }
+
     /** Reads the fields when the holder is first asked for, after the constructor assigned them all. */
     private ActiveSessionHolder newActiveSessionHolder() {
       return new ActiveSessionHolder((ActiveSessionDataSource) activeSessionDataSourceProvider.get(),

@@ -10,9 +10,11 @@ import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.R
 import im.vector.app.core.dialogs.GalleryOrCameraDialogHelper
 import im.vector.app.core.dialogs.GalleryOrCameraDialogHelperFactory
+import im.vector.app.core.preference.UserAvatarPreference
 import im.vector.app.databinding.DialogChangePasswordBinding
 import kotlinx.coroutines.launch
 import org.gallarel.android.sdk.api.failure.Failure
+import org.gallarel.android.sdk.api.util.MatrixItem
 import javax.inject.Inject
 import im.vector.lib.strings.R as StringR
 
@@ -30,6 +32,9 @@ class VectorSettingsGeneralFragment : Hilt_VectorSettingsGeneralFragment(), Gall
 
     private lateinit var galleryOrCameraDialogHelper: GalleryOrCameraDialogHelper
 
+    /** The user's avatar, the new one after its upload. */
+    private val avatarPreference get() = findPreference<UserAvatarPreference>(VectorPreferences.SETTINGS_PROFILE_PICTURE_PREFERENCE_KEY)!!
+
     override fun bindPref() {
         galleryOrCameraDialogHelper = galleryOrCameraDialogHelperFactory.create(this, this)
         findPreference<EditTextPreference>(VectorPreferences.SETTINGS_DISPLAY_NAME_PREFERENCE_KEY)!!.apply {
@@ -44,9 +49,14 @@ class VectorSettingsGeneralFragment : Hilt_VectorSettingsGeneralFragment(), Gall
                 displayName.isNotEmpty()
             }
         }
-        findPreference<Preference>(VectorPreferences.SETTINGS_PROFILE_PICTURE_PREFERENCE_KEY)!!.setOnPreferenceClickListener {
-            galleryOrCameraDialogHelper.show()
-            true
+        avatarPreference.apply {
+            session.userService().getUserLive(session.myUserId).observe(this@VectorSettingsGeneralFragment) {
+                matrixItem = it.getOrNull()?.toMatrixItem() ?: MatrixItem.UserItem(session.myUserId)
+            }
+            setOnPreferenceClickListener {
+                galleryOrCameraDialogHelper.show()
+                true
+            }
         }
         findPreference<Preference>(VectorPreferences.SETTINGS_CHANGE_PASSWORD_PREFERENCE_KEY)!!.setOnPreferenceClickListener {
             onPasswordUpdateClick()
@@ -60,7 +70,14 @@ class VectorSettingsGeneralFragment : Hilt_VectorSettingsGeneralFragment(), Gall
 
     override fun onImageReady(uri: Uri?) {
         uri ?: return
-        launchWithErrorDialog { session.profileService().updateAvatar(session.myUserId, uri, AVATAR_FILE_NAME) }
+        avatarPreference.isUploading = true
+        launchWithErrorDialog {
+            try {
+                session.profileService().updateAvatar(session.myUserId, uri, AVATAR_FILE_NAME)
+            } finally {
+                avatarPreference.isUploading = false
+            }
+        }
     }
 
     /** Asks the current and the new password, and changes it; a refused current password is told as such. */

@@ -1,8 +1,12 @@
 package im.vector.app.features.settings
 
+import android.app.Activity
 import android.app.AlertDialog
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import android.widget.EditText
 import androidx.fragment.app.Fragment
@@ -62,6 +66,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.io.ByteArrayInputStream
 import java.net.URL
 import java.util.Locale
 
@@ -112,11 +117,12 @@ class SettingsTest {
     }
 
     /** The rows of the list of the page on screen, as laid out. */
-    private fun VectorSettingsActivity.rows(): List<View> {
-        val list = page().requireView().findViewById<RecyclerView>(R.id.genericRecyclerView)!!
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 4000)
-        return (0 until list.childCount).map { list.getChildAt(it) }
+    private fun VectorSettingsActivity.rows(): List<View> = page().requireView().findViewById<RecyclerView>(R.id.genericRecyclerView)!!.laidOutRows()
+
+    private fun RecyclerView.laidOutRows(): List<View> {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 4000)
+        return (0 until childCount).map { getChildAt(it) }
     }
 
     /** The texts a view shows. */
@@ -232,6 +238,28 @@ class SettingsTest {
         // Nothing to wait for: the name stays while the app's work runs.
         repeat(10) { shadowOf(android.os.Looper.getMainLooper()).idle(); Thread.sleep(50) }
         assertEquals("Alice Liddell", serverName())
+    }
+
+    @Test
+    fun `the profile picture row shows the user's avatar, the progress bar while a picked one uploads, and the avatar after`() {
+        val alice = homeserver.signedIn("alice")
+        val settings = openSettingsFromHome()
+        settings.click("SETTINGS_ROOT_GENERAL")
+        val list = (settings.page() as PreferenceFragmentCompat).listView
+        fun avatarRow() = list.laidOutRows().first { it.findViewById<View>(R.id.settings_avatar) != null }
+        fun uploading() = avatarRow().findViewById<View>(R.id.avatar_update_progress_bar)!!.isShown
+        fun serverAvatar() = homeserver.state.read { homeserver.state.accounts.getValue(alice.myUserId).avatarUrl }
+        assertTrue(avatarRow().findViewById<ImageView>(R.id.settings_avatar)!!.drawable != null && !uploading())
+
+        settings.click(VectorPreferences.SETTINGS_PROFILE_PICTURE_PREFERENCE_KEY)
+        val picked = Uri.parse("content://gallery/avatar.png")
+        shadowOf(settings.contentResolver).registerInputStream(picked, ByteArrayInputStream(byteArrayOf(0x89.toByte(), 0x50, 0x4e, 0x47)))
+        shadowOf(settings).receiveResult(shadowOf(settings).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(picked))
+        assertTrue(uploading())
+        awaitUntil { serverAvatar()?.startsWith("mxc://") == true && !uploading() }
+        // The row follows the user's record, which holds the new avatar.
+        assertEquals(serverAvatar(), alice.userService().getUser(alice.myUserId)?.avatarUrl)
+        assertTrue(avatarRow().findViewById<ImageView>(R.id.settings_avatar)!!.drawable != null)
     }
 
     @Test
