@@ -1,6 +1,8 @@
 package im.vector.app.features.home.room.threads
 
+import android.app.Activity
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
@@ -53,7 +55,7 @@ class ThreadListTest {
     }
 
     @Test
-    fun `the room's menu opens its threads list, and a thread there or its summary in the room opens the thread`() {
+    fun `the room's menu opens its threads list, a thread there or its summary in the room opens the thread, and each composer sends where it stands`() {
         val bob = accounts.signUp("bob")
         val alice = accounts.signedIn("alice")
         val roomId = alice.createRoom("Room", bob.myUserId)
@@ -73,10 +75,26 @@ class ThreadListTest {
         list.getChildAt(0).performClick()
         val thread = Robolectric.buildActivity(RoomDetailActivity::class.java, shadowOf(threads).nextStartedActivity).setup().get()
         assertEventually(true) { "at noon" in texts(thread.findViewById(R.id.timelineRecyclerView)!!, R.id.messageTextView) }
+        send(thread, "I can bring pallets on Saturday")
+        send(room, "Lids from the old shed door")
+        assertEventually(listOf(root, null)) { listOf("I can bring pallets on Saturday", "Lids from the old shed door").map { threadOf(roomId, it) } }
+        assertEventually(true) { "I can bring pallets on Saturday" in texts(thread.findViewById(R.id.timelineRecyclerView)!!, R.id.messageTextView) }
+        assertEventually(true) { "Lids from the old shed door" in texts(timeline, R.id.messageTextView) }
 
         (0 until timeline.childCount).map { timeline.getChildAt(it).findViewById<View>(R.id.messageThreadSummaryView) }.single { it?.isShown == true }!!.performClick()
         val opened = shadowOf(room).nextStartedActivity.getParcelableExtra<TimelineArgs>(RoomDetailActivity.EXTRA_ROOM_DETAIL_ARGS)
         assertEquals(TimelineArgs(roomId, rootThreadEventId = root), opened)
+    }
+
+    private fun send(activity: Activity, text: String) {
+        activity.findViewById<EditText>(R.id.composerEditText)!!.setText(text)
+        activity.findViewById<View>(R.id.sendButton)!!.performClick()
+    }
+
+    /** The root of the thread the server holds the message [body] in, null for one of the room itself. */
+    private fun threadOf(roomId: String, body: String): String? = accounts.homeserver.state.read {
+        accounts.homeserver.state.rooms.getValue(roomId).events.mapNotNull { it.content.optJSONObject("content") }.single { it.optString("body") == body }
+                .optJSONObject("m.relates_to")?.takeIf { it.optString("rel_type") == "m.thread" }?.getString("event_id")
     }
 
     private fun texts(list: RecyclerView, id: Int): List<String> {

@@ -68,6 +68,7 @@ class MessageComposerViewModel @AssistedInject constructor(
     companion object : MavericksViewModelFactory<MessageComposerViewModel, MessageComposerViewState> by hiltMavericksViewModelFactory()
 
     private val roomId = initialState.roomId
+    private val rootThreadEventId = initialState.rootThreadEventId
     private val room = session.roomService().getRoom(roomId)
 
     init {
@@ -175,12 +176,12 @@ class MessageComposerViewModel @AssistedInject constructor(
     private fun sendRegular(room: Room, text: CharSequence, autoMarkdown: Boolean) {
         val sendService = room.sendService()
         when (val parsed = commandParser.parseSlashCommand(text)) {
-            ParsedCommand.ErrorNotACommand -> sendService.sendTextMessage(text, autoMarkdown = autoMarkdown)
+            ParsedCommand.ErrorNotACommand -> sendService.sendTextMessage(text, autoMarkdown = autoMarkdown, rootThreadEventId = rootThreadEventId)
             ParsedCommand.ErrorEmptySlashCommand -> return postViewEvent(MessageComposerViewEvents.SlashCommandEmpty)
             is ParsedCommand.ErrorUnknownSlashCommand -> return postViewEvent(MessageComposerViewEvents.SlashCommandUnknown(parsed.slashCommand))
             is ParsedCommand.ErrorSyntax -> return postViewEvent(MessageComposerViewEvents.SlashCommandError(parsed.command))
-            is ParsedCommand.SendEmote -> sendService.sendTextMessage(parsed.message, MessageType.MSGTYPE_EMOTE, autoMarkdown = autoMarkdown)
-            is ParsedCommand.SendPlainText -> sendService.sendTextMessage(parsed.message, autoMarkdown = false)
+            is ParsedCommand.SendEmote -> sendService.sendTextMessage(parsed.message, MessageType.MSGTYPE_EMOTE, autoMarkdown, rootThreadEventId)
+            is ParsedCommand.SendPlainText -> sendService.sendTextMessage(parsed.message, rootThreadEventId = rootThreadEventId)
             is ParsedCommand.SendRainbow -> parsed.message.toString().let {
                 sendService.sendFormattedTextMessage(it, rainbowGenerator.generate(it))
             }

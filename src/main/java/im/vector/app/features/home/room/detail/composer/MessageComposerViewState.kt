@@ -18,6 +18,8 @@ sealed interface SendMode {
 
 data class MessageComposerViewState(
         val roomId: String,
+        /** The thread's root when the composer is a thread's: what it sends goes into that thread. */
+        val rootThreadEventId: String? = null,
         /** False when the user may not post in the room (no longer a member, or a replaced room). */
         val canSendMessage: Boolean = true,
         val isSendButtonVisible: Boolean = false,
@@ -27,7 +29,7 @@ data class MessageComposerViewState(
         val voiceBroadcastState: VoiceBroadcastState? = null,
 ) : MavericksState {
 
-    constructor(args: TimelineArgs) : this(roomId = args.roomId)
+    constructor(args: TimelineArgs) : this(roomId = args.roomId, rootThreadEventId = args.rootThreadEventId)
 
     val isVoiceRecording = voiceRecordingUiState == VoiceMessageRecorderView.RecordingUiState.Recording
 
