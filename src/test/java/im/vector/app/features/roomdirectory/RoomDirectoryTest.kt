@@ -22,6 +22,7 @@ import im.vector.app.features.roomdirectory.createroom.CreateRoomActivity
 import im.vector.app.features.roomdirectory.roompreview.RoomPreviewActivity
 import kotlinx.coroutines.runBlocking
 import org.gallarel.android.sdk.api.session.room.model.create.CreateRoomParams
+import org.gallarel.android.sdk.api.session.room.model.create.CreateRoomPreset
 import org.gallarel.android.sdk.awaitUntil
 import org.gallarel.android.sdk.makeActive
 import org.junit.Assert.assertEquals
@@ -81,6 +82,39 @@ class RoomDirectoryTest {
         awaitUntil { homeserver.membership(garden, bob.myUserId) == "join" }
         awaitUntil { preview.isFinishing }
         assertEquals(RoomDetailActivity::class.java.name, shadowOf(preview).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun `a room outside the directory found by its address previews what the server's peek shows, or says it can't, and joins`() =
+            StubHomeserver().use { homeserver ->
+        val alice = homeserver.signedIn("alice")
+        val workshop = runBlocking {
+            alice.roomService().createRoom(CreateRoomParams().apply {
+                name = "Workshop"
+                topic = "Benches and shelves"
+                roomAliasName = "workshop"
+                preset = CreateRoomPreset.PRESET_PUBLIC_CHAT
+            })
+        }
+        runBlocking { alice.roomService().createRoom(CreateRoomParams().apply { roomAliasName = "attic" }) }
+        val bob = homeserver.signedIn("bob").apply { makeActive() }
+        val directory = launch(RoomDirectoryActivity::class.java, RoomDirectoryActivity.getIntent(org.robolectric.RuntimeEnvironment.getApplication()))
+        fun preview(alias: String): RoomPreviewActivity {
+            directory.findViewById<androidx.appcompat.widget.SearchView>(R.id.publicRoomsFilter)!!.setQuery(alias, false)
+            row(directory.findViewById(R.id.publicRoomsList)!!, alias).performClick()
+            return launchNext(directory, RoomPreviewActivity::class.java)
+        }
+
+        val attic = preview("#attic:localhost")
+        awaitUntil { attic.findViewById<TextView>(R.id.roomPreviewNoPreviewLabel)!!.isShown }
+        assertEquals(attic.getString(im.vector.lib.strings.R.string.room_preview_no_preview), attic.findViewById<TextView>(R.id.roomPreviewNoPreviewLabel)!!.text)
+        val preview = preview("#workshop:localhost")
+        awaitUntil { preview.findViewById<TextView>(R.id.roomPreviewNoPreviewName)?.text == "Workshop" }
+        assertEquals("Benches and shelves", preview.findViewById<TextView>(R.id.roomPreviewNoPreviewTopic)!!.text)
+        assertEquals("#workshop:localhost", preview.findViewById<TextView>(R.id.roomPreviewNoPreviewToolbarTitle)!!.text)
+        assertFalse(preview.findViewById<View>(R.id.roomPreviewNoPreviewLabel)!!.isShown)
+        preview.findViewById<View>(R.id.roomPreviewNoPreviewJoin)!!.findViewById<View>(R.id.buttonStateButtonBig)!!.performClick()
+        awaitUntil { homeserver.membership(workshop, bob.myUserId) == "join" }
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
+import com.airbnb.mvrx.Loading
 import com.airbnb.mvrx.MavericksView
 import com.airbnb.mvrx.fragmentViewModel
 import com.airbnb.mvrx.withState
@@ -18,7 +19,10 @@ import org.gallarel.android.sdk.api.util.MatrixItem
 import javax.inject.Inject
 import im.vector.lib.strings.R as StringR
 
-/** A room the user is not in, as the directory or a link describes it, with a button to join; joined, the room opens. */
+/**
+ * A room the user is not in, as the server's peek, or else the directory or a link, describes it (the toolbar gives its
+ * address), with a button to join; joined, the room opens.
+ */
 @AndroidEntryPoint
 class RoomPreviewNoPreviewFragment : Hilt_RoomPreviewNoPreviewFragment(), MavericksView {
 
@@ -39,7 +43,6 @@ class RoomPreviewNoPreviewFragment : Hilt_RoomPreviewNoPreviewFragment(), Maveri
 
             override fun onRetryClicked() = roomPreviewViewModel.handle(RoomPreviewAction.Join)
         }
-        views.roomPreviewNoPreviewLabel.setText(StringR.string.room_preview_no_preview)
     }
 
     override fun invalidate() = withState(roomPreviewViewModel) { state ->
@@ -47,10 +50,14 @@ class RoomPreviewNoPreviewFragment : Hilt_RoomPreviewNoPreviewFragment(), Maveri
         avatarRenderer.render(matrixItem, views.roomPreviewNoPreviewAvatar)
         avatarRenderer.render(matrixItem, views.roomPreviewNoPreviewToolbarAvatar)
         views.roomPreviewNoPreviewName.text = matrixItem.getBestName()
-        views.roomPreviewNoPreviewToolbarTitle.text = matrixItem.getBestName()
+        views.roomPreviewNoPreviewToolbarTitle.text = state.roomAlias ?: matrixItem.getBestName()
         views.roomPreviewNoPreviewTopic.text = state.roomTopic
         views.roomPreviewNoPreviewTopic.isVisible = !state.roomTopic.isNullOrBlank()
-        views.roomPreviewPeekingProgress.isVisible = state.roomJoinState == JoinState.JOINING
+        views.roomPreviewPeekingProgress.isVisible = state.roomJoinState == JoinState.JOINING || state.peekingState is Loading
+        // What the peek could not show of the room is said, unless it is still peeking
+        val peekingState = state.peekingState.invoke()
+        views.roomPreviewNoPreviewLabel.isVisible = peekingState != PeekingState.FOUND && state.peekingState !is Loading
+        views.roomPreviewNoPreviewLabel.setText(if (peekingState == PeekingState.NOT_FOUND) StringR.string.room_alias_unknown else StringR.string.room_preview_no_preview)
         views.roomPreviewNoPreviewError.isVisible = state.lastError != null
         views.roomPreviewNoPreviewError.text = state.lastError?.let { (requireActivity() as VectorBaseActivity<*>).errorFormatter.toHumanReadable(it) }
         views.roomPreviewNoPreviewJoin.render(

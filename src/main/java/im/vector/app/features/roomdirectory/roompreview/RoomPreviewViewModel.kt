@@ -1,7 +1,10 @@
 package im.vector.app.features.roomdirectory.roompreview
 
 import androidx.lifecycle.asFlow
+import com.airbnb.mvrx.Fail
+import com.airbnb.mvrx.Loading
 import com.airbnb.mvrx.MavericksViewModelFactory
+import com.airbnb.mvrx.Success
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
@@ -16,8 +19,12 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.room.model.Membership
+import org.gallarel.android.sdk.api.session.room.peeking.PeekResult
 
-/** The preview of a room the user is not in, and joining it; the state follows the room once the user is in. */
+/**
+ * The preview of a room the user is not in, as the server's peek at it tells (its name, topic and alias, when it shows
+ * them to those outside), and joining it; the state follows the room once the user is in.
+ */
 class RoomPreviewViewModel @AssistedInject constructor(
         @Assisted private val initialState: RoomPreviewViewState,
         @Suppress("UNUSED_PARAMETER") analyticsTracker: AnalyticsTracker,
@@ -38,6 +45,32 @@ class RoomPreviewViewModel @AssistedInject constructor(
                     if (summary?.membership == Membership.JOIN) setState { copy(roomJoinState = JoinState.JOINED, roomId = summary.roomId) }
                 }
                 .launchIn(viewModelScope)
+        peek()
+    }
+
+    private fun peek() {
+        setState { copy(peekingState = Loading()) }
+        viewModelScope.launch {
+            val peek = try {
+                session.roomService().peekRoom(initialState.roomId)
+            } catch (failure: Throwable) {
+                return@launch setState { copy(peekingState = Fail(failure)) }
+            }
+            setState {
+                when (peek) {
+                    is PeekResult.Success -> copy(
+                            roomId = peek.roomId,
+                            roomAlias = peek.alias ?: roomAlias,
+                            roomName = peek.name ?: roomName,
+                            roomTopic = peek.topic ?: roomTopic,
+                            numJoinMembers = peek.numJoinedMembers ?: numJoinMembers,
+                            peekingState = Success(PeekingState.FOUND)
+                    )
+                    is PeekResult.PeekingNotAllowed -> copy(peekingState = Success(PeekingState.NO_ACCESS))
+                    PeekResult.UnknownAlias -> copy(peekingState = Success(PeekingState.NOT_FOUND))
+                }
+            }
+        }
     }
 
     override fun handle(action: RoomPreviewAction) {

@@ -1,6 +1,8 @@
 package im.vector.app.features.roomdirectory.roompreview
 
+import com.airbnb.mvrx.Async
 import com.airbnb.mvrx.MavericksState
+import com.airbnb.mvrx.Uninitialized
 import im.vector.app.features.roomdirectory.JoinState
 
 data class RoomPreviewViewState(
@@ -10,6 +12,8 @@ data class RoomPreviewViewState(
         val roomTopic: String? = null,
         val numJoinMembers: Int? = null,
         val roomJoinState: JoinState = JoinState.NOT_JOINED,
+        /** What the server's peek at the room found. */
+        val peekingState: Async<PeekingState> = Uninitialized,
         /** Why the last join failed. */
         val lastError: Throwable? = null,
 ) : MavericksState {
