@@ -452,6 +452,33 @@ class TimelineJobsTest {
     }
 
     @Test
+    fun `with message bubbles others' messages show in incoming bubbles and the user's own in outgoing ones on the other side, plain rows without`() {
+        val alice = signedIn("alice")
+        val bob = signedIn("bob")
+        val roomId = createRoom(alice, bob)
+        bob.join(roomId)
+        alice.awaitEvent(roomId, bob.sendMessage(roomId, "m.text", "Hi"))
+        alice.awaitEvent(roomId, alice.sendMessage(roomId, "m.text", "Hello"))
+        alice.makeActive()
+        val prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
+        prefs.edit().putBoolean(VectorPreferences.SETTINGS_INTERFACE_BUBBLE_KEY, true).commit()
+        var room = openRoom(roomId)
+        /** The list's row that shows [text]. */
+        fun row(text: String): View {
+            room.awaitShown(text)
+            return generateSequence(findText(room.requireView(), text)) { it.parent as? View }.first { it.parent is RecyclerView }
+        }
+        fun bubbleLeft(text: String) = IntArray(2).also { row(text).findViewById<View>(R.id.bubbleView)!!.getLocationOnScreen(it) }[0]
+        val middle = room.requireView().width / 2
+        // Bob's bubble stands at the start, Alice's own at the end.
+        assertTrue(bubbleLeft("Hi") + row("Hi").findViewById<View>(R.id.bubbleView)!!.width < middle && bubbleLeft("Hello") > middle)
+
+        prefs.edit().putBoolean(VectorPreferences.SETTINGS_INTERFACE_BUBBLE_KEY, false).commit()
+        room = openRoom(roomId)
+        assertTrue(listOf("Hi", "Hello").all { row(it).findViewById<View>(R.id.bubbleView) == null && row(it).findViewById<View>(R.id.messageContentColumn) != null })
+    }
+
+    @Test
     fun `a member's new name shows as a change from the name it replaces, hidden with the name and avatar changes`() {
         val alice = signedIn("alice")
         val bob = signedIn("bob")

@@ -21,7 +21,8 @@ import im.vector.app.features.reactions.widget.ReactionButton
 
 /**
  * Base of the message items: the sender's avatar and name, the time, the content stub of the subclass, the message
- * it replies to, its reactions, its thread summary and how its sending went.
+ * it replies to, its reactions, its thread summary and how its sending went, in the layout of its message (the plain
+ * row or a bubble).
  */
 abstract class AbsMessageItem<H : AbsMessageItem.Holder>(@LayoutRes layoutId: Int = R.layout.item_timeline_event_base) :
         BaseEventItem<H>(layoutId) {
@@ -39,6 +40,8 @@ abstract class AbsMessageItem<H : AbsMessageItem.Holder>(@LayoutRes layoutId: In
     var inReplyToClickCallback: TimelineEventController.InReplyToClickCallback? = null
 
     override fun getEventIds(): List<String> = listOf(attributes.informationData.eventId)
+
+    override fun getDefaultLayout() = attributes.informationData.messageLayout.layoutRes
 
     override fun bind(holder: H) {
         super.bind(holder)

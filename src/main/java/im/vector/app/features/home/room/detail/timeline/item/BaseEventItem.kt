@@ -29,8 +29,8 @@ abstract class BaseEventItem<H : BaseEventItem.BaseHolder>(@LayoutRes layoutId: 
         holder.contentStart?.updatePadding(left = leftGuideline)
     }
 
-    /** The items share the row's layout and differ in the stub they inflate: 0 gives each model class its own view type. */
-    override fun getViewType() = 0
+    /** The items share the row's layouts and differ in the stub they inflate: each model class has a view type per layout. */
+    override fun getViewType() = 31 * javaClass.name.hashCode() + layout
 
     override fun canAppendReadMarker() = true
 

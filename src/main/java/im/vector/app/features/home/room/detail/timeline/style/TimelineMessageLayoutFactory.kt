@@ -1,5 +1,6 @@
 package im.vector.app.features.home.room.detail.timeline.style
 
+import im.vector.app.R
 import im.vector.app.features.home.room.detail.timeline.factory.TimelineItemFactoryParams
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.events.model.EventType
@@ -10,7 +11,8 @@ import javax.inject.Inject
 
 /**
  * The layout of a message: its sender's avatar and name show at the start of a run of messages of the same sender,
- * sent within a few minutes of each other on the same day. Beside bubbles, the user's own messages show neither.
+ * sent within a few minutes of each other on the same day. With message bubbles, others' messages take the incoming
+ * bubble and the user's own the outgoing one, which shows neither.
  */
 class TimelineMessageLayoutFactory @Inject constructor(
         private val session: Session,
@@ -21,8 +23,14 @@ class TimelineMessageLayoutFactory @Inject constructor(
         val event = params.event
         val sentByMe = event.root.senderId == session.myUserId
         val startsRun = !continuesRun(event, params.prevEvent)
-        val showInformation = startsRun && !(sentByMe && layoutSettingsProvider.getLayoutSettings() == TimelineLayoutSettings.BUBBLE)
-        return TimelineMessageLayout(showAvatar = showInformation, showDisplayName = showInformation)
+        val bubbles = layoutSettingsProvider.getLayoutSettings() == TimelineLayoutSettings.BUBBLE
+        val showInformation = startsRun && !(sentByMe && bubbles)
+        val layoutRes = when {
+            !bubbles -> R.layout.item_timeline_event_base
+            sentByMe -> R.layout.item_timeline_event_bubble_outgoing_base
+            else -> R.layout.item_timeline_event_bubble_incoming_base
+        }
+        return TimelineMessageLayout(layoutRes, showAvatar = showInformation, showDisplayName = showInformation)
     }
 
     /** Whether [event] follows [previous] in a run of messages of the same sender. */
