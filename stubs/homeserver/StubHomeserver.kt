@@ -22,7 +22,8 @@ class StubHomeserver(
         registrationStages: List<String> = listOf(Accounts.STAGE_DUMMY),
 ) : AutoCloseable {
 
-    private val server: HttpServer = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+    private var server: HttpServer = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+    private val port = server.address.port
 
     /** Everything the server knows: accounts, devices, rooms, account data. */
     val state = ServerState(serverName = "localhost")
@@ -64,12 +65,26 @@ class StubHomeserver(
 
     /** The address the app is pointed at. */
     val url: String
-        get() = "http://localhost:${server.address.port}"
+        get() = "http://localhost:$port"
+
+    /** Whether the server can be reached: off, its port is closed with its connections, as a device without network finds it. */
+    var reachable = true
+        set(value) {
+            if (value && !field) server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0).also { serve(it) }
+            if (!value && field) server.stop(0)
+            field = value
+        }
+
+    // A sync request waits for news: each request gets its own thread.
+    private val executor = Executors.newCachedThreadPool()
 
     init {
+        serve(server)
+    }
+
+    private fun serve(server: HttpServer) {
         server.createContext("/") { exchange -> exchange.use { router.handle(it) } }
-        // A sync request waits for news: each request gets its own thread.
-        server.executor = Executors.newCachedThreadPool()
+        server.executor = executor
         server.start()
     }
 

@@ -41,7 +41,8 @@ import im.vector.lib.strings.R as StringR
 
 /**
  * The legacy home: a room list for each display mode (all, direct chats, rooms, notifications), switched by the bottom
- * navigation or by swiping, each tab with the badge of its notifications; the toolbar's avatar opens the drawer.
+ * navigation or by swiping, each tab with the badge of its notifications; the toolbar's avatar opens the drawer. Above
+ * the lists, the notice that the sync has no network.
  */
 @AndroidEntryPoint
 class HomeDetailFragment : Hilt_HomeDetailFragment(), MavericksView, KeysBackupBanner.Delegate {
@@ -82,6 +83,7 @@ class HomeDetailFragment : Hilt_HomeDetailFragment(), MavericksView, KeysBackupB
         )
         views.groupToolbarAvatarImageView.setOnClickListener { sharedActionViewModel.post(HomeActivitySharedAction.OpenDrawer) }
         views.homeKeysBackupBanner.delegate = this
+        sharedActionViewModel.session.syncService().getSyncStateLive().observe(viewLifecycleOwner) { views.syncStateView.render(it) }
         views.groupToolbar.inflateMenu(R.menu.menu_home)
         views.groupToolbar.setOnMenuItemClickListener { item ->
             when (item.itemId) {

@@ -1,5 +1,7 @@
 package im.vector.app.features.home
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -22,6 +24,9 @@ import im.vector.app.SpaceStateHandler
 import im.vector.app.core.resources.BuildMeta
 import im.vector.app.core.resources.ColorProvider
 import im.vector.app.databinding.FragmentNewHomeDetailBinding
+import im.vector.app.databinding.ViewDownloadReplacementAppRoomListBinding
+import im.vector.app.features.elementx.MigrationBannerAction
+import im.vector.app.features.elementx.MigrationBannerViewModel
 import im.vector.app.features.call.SharedKnownCallsViewModel
 import im.vector.app.features.call.VectorCallActivity
 import im.vector.app.features.call.webrtc.WebRtcCallManager
@@ -39,8 +44,9 @@ import im.vector.lib.strings.R as StringR
 
 /**
  * The new home: a toolbar named after the selected space, the room list, the button that opens the space list and the
- * one that starts a new chat; above the list, the banner that asks
- * to verify this session while it is not.
+ * one that starts a new chat; above the list, the notice that the sync has no network, the banner that asks
+ * to verify this session while it is not, and the one that asks to move to the homeserver's new app while its
+ * well-known asks for it and the user has not closed it.
  */
 @AndroidEntryPoint
 class NewHomeDetailFragment : Hilt_NewHomeDetailFragment(), MavericksView, KeysBackupBanner.Delegate {
@@ -56,6 +62,7 @@ class NewHomeDetailFragment : Hilt_NewHomeDetailFragment(), MavericksView, KeysB
     private val viewModel: NewHomeDetailViewModel by fragmentViewModel()
     private val unknownDeviceDetectorSharedViewModel: UnknownDeviceDetectorSharedViewModel by activityViewModel()
     private val serverBackupStatusViewModel: ServerBackupStatusViewModel by activityViewModel()
+    private val migrationBannerViewModel: MigrationBannerViewModel by fragmentViewModel()
 
     override fun getBinding(inflater: LayoutInflater, container: ViewGroup?) =
             FragmentNewHomeDetailBinding.inflate(inflater, container, false)
@@ -77,6 +84,12 @@ class NewHomeDetailFragment : Hilt_NewHomeDetailFragment(), MavericksView, KeysB
         avatarRenderer.render(MatrixItem.UserItem(sharedActionViewModel.session.myUserId), views.avatar)
         views.avatar.setOnClickListener { sharedActionViewModel.post(HomeActivitySharedAction.OpenDrawer) }
         views.homeKeysBackupBanner.delegate = this
+        sharedActionViewModel.session.syncService().getSyncStateLive().observe(viewLifecycleOwner) { views.syncStateView.render(it) }
+        val migrationBanner = ViewDownloadReplacementAppRoomListBinding.inflate(layoutInflater, views.viewDownloadReplacementAppRoomListContainer, true)
+        migrationBanner.viewDownloadReplacementAppRoomListButton.setOnClickListener {
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.migration_banner_download_url))))
+        }
+        migrationBanner.viewDownloadReplacementAppRoomListButtonClose.setOnClickListener { migrationBannerViewModel.handle(MigrationBannerAction.Close.INSTANCE) }
         views.currentCallsView.callback = CurrentCallsView.Callback {
             callManager.currentCall?.let { startActivity(VectorCallActivity.newIntent(requireContext(), it.mxCall, null)) }
         }
@@ -98,7 +111,15 @@ class NewHomeDetailFragment : Hilt_NewHomeDetailFragment(), MavericksView, KeysB
         }
     }
 
-    override fun invalidate() = withState(viewModel, unknownDeviceDetectorSharedViewModel, serverBackupStatusViewModel) { state, devicesState, backupState ->
+    override fun onResume() {
+        super.onResume()
+        migrationBannerViewModel.handle(MigrationBannerAction.OnResume.INSTANCE)
+    }
+
+    override fun invalidate() = withState(
+            viewModel, unknownDeviceDetectorSharedViewModel, serverBackupStatusViewModel, migrationBannerViewModel
+    ) { state, devicesState, backupState, migrationBannerState ->
+        views.viewDownloadReplacementAppRoomListContainer.isVisible = migrationBannerState.isVisible
         views.spacesUnreadCounterBadge.render(state.spacesNotificationCounterBadgeState)
         views.homeVerifyDevice.isVisible = devicesState.isCurrentSessionVerified == false
         views.homeKeysBackupBanner.render(backupState.bannerState() ?: KeysBackupBanner.State.Hidden)

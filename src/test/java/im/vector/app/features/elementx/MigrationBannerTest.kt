@@ -1,25 +1,24 @@
 package im.vector.app.features.elementx
 
-import com.airbnb.mvrx.withState
+import android.view.View
 import homeserver.StubHomeserver
-import dagger.hilt.EntryPoints
-import im.vector.app.core.di.CreateMavericksViewModelComponent
-import im.vector.app.core.di.HiltMavericksEntryPoint
-import im.vector.app.core.di.MavericksAssistedViewModelFactory
+import im.vector.app.R
+import im.vector.app.features.home.HomeActivity
 import org.gallarel.android.sdk.awaitSynced
 import org.gallarel.android.sdk.awaitUntil
 import org.gallarel.android.sdk.makeActive
 import org.gallarel.android.sdk.signUp
 import org.json.JSONObject
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
+import org.robolectric.Shadows.shadowOf
 
-/** The migration banner, asked for by the homeserver's well-known file, on the live session. */
+/** The migration banner of the new home, asked for by the homeserver's well-known file, on the live session. */
 @RunWith(RobolectricTestRunner::class)
 class MigrationBannerTest {
 
@@ -28,30 +27,23 @@ class MigrationBannerTest {
     @After
     fun tearDown() = homeserver.close()
 
-    /** The banner's view model, from the factory that the app's view model component holds for it. */
-    private fun viewModel(): MigrationBannerViewModel {
-        val component = EntryPoints.get(RuntimeEnvironment.getApplication(), HiltMavericksEntryPoint::class.java).viewModelComponentBuilder.build()
-        @Suppress("UNCHECKED_CAST")
-        val factory = EntryPoints.get(component, CreateMavericksViewModelComponent::class.java).viewModelFactories[MigrationBannerViewModel::class.java]
-                as MavericksAssistedViewModelFactory<MigrationBannerViewModel, MigrationBannerViewState>
-        return factory.create(MigrationBannerViewState())
-    }
-
-    private fun visible(viewModel: MigrationBannerViewModel) = withState(viewModel) { it.isVisible }
-
     @Test
-    fun `the banner shows while the well-known asks for it, and stays closed once the user closes it`() {
+    fun `the home shows the banner while the well-known asks for it, its button opens the download page, and it stays closed once closed`() {
         homeserver.wellKnown.extraKeys["io.element.migration_banner"] = JSONObject().put("enabled", true)
         homeserver.signUp("alice").apply { awaitSynced(); makeActive() }
-        val banner = viewModel()
-        awaitUntil { ShadowLooper.idleMainLooper(); visible(banner) }
+        val controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        val home = controller.get()
+        val banner = home.findViewById<View>(R.id.view_download_replacement_app_room_list_container)!!
+        awaitUntil { banner.isShown }
 
-        banner.handle(MigrationBannerAction.Close.INSTANCE)
-        awaitUntil { !visible(banner) }
-        val again = viewModel()
-        again.handle(MigrationBannerAction.OnResume.INSTANCE)
+        home.findViewById<View>(R.id.view_download_replacement_app_room_list_button)!!.performClick()
+        assertEquals(home.getString(R.string.migration_banner_download_url), shadowOf(home).nextStartedActivity.dataString)
+        home.findViewById<View>(R.id.view_download_replacement_app_room_list_button_close)!!.performClick()
+        awaitUntil { !banner.isShown }
+        // Back on the home, the banner reads the well-known again, and stays closed.
+        controller.pause().resume()
         Thread.sleep(500)
-        ShadowLooper.idleMainLooper()
-        assertFalse(visible(again))
+        awaitUntil { true }
+        assertFalse(banner.isShown)
     }
 }

@@ -1,10 +1,14 @@
 package im.vector.app.features.home
 
+import android.net.ConnectivityManager
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.tabs.TabLayout
@@ -30,7 +34,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetwork
 
 @RunWith(RobolectricTestRunner::class)
 class HomeRoomListTest {
@@ -56,6 +62,35 @@ class HomeRoomListTest {
         }
         awaitUntil { tablet.syncService().hasAlreadySynced() }
         assertEventually(false) { home.findViewById<View>(R.id.waiting_view)!!.isShown }
+    }
+
+    @Test
+    fun `the home shows the no-network notice while the device has no network, and hides it once the sync runs again`() {
+        accounts.signedIn("alice")
+        val home = openHome()
+        // The home shown, the process is in the foreground, where the SDK's connectivity checker listens to the network
+        // (on a device the startup provider tells the process' lifecycle so; the host runs no provider).
+        val process = ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry
+        process.currentState = Lifecycle.State.STARTED
+        try {
+            val notice = home.findViewById<View>(R.id.syncStateNoNetwork)!!
+            assertEventually(false) { notice.isShown }
+            setDeviceNetwork(on = false)
+            // The sync that the lost network broke waits a while before it tries again.
+            awaitUntil(20_000) { notice.isShown }
+            setDeviceNetwork(on = true)
+            assertEventually(false) { notice.isShown }
+        } finally {
+            process.currentState = Lifecycle.State.CREATED
+        }
+    }
+
+    /** The device's network off or on, as the SDK's connectivity checker finds it: the system tells of the change, and the homeserver answers or not. */
+    private fun setDeviceNetwork(on: Boolean) {
+        accounts.homeserver.reachable = on
+        val connectivityManager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        val network = ShadowNetwork.newInstance(1)
+        shadowOf(connectivityManager).networkCallbacks.forEach { if (on) it.onAvailable(network) else it.onLost(network) }
     }
 
     @Test

@@ -17,25 +17,34 @@ import kotlinx.coroutines.runBlocking
 import org.gallarel.android.sdk.api.session.room.model.Membership
 import org.gallarel.android.sdk.api.session.room.model.RoomTag
 import org.gallarel.android.sdk.awaitUntil
+import im.vector.app.features.createdirect.CreateDirectRoomActivity
+import im.vector.app.features.roomdirectory.createroom.CreateRoomActivity
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class LegacyHomeTest {
 
     private val accounts = LiveAccounts()
 
+    @Before
+    fun setUp() {
+        val context = RuntimeEnvironment.getApplication()
+        context.getSharedPreferences(context.packageName + "_preferences", 0).edit { putBoolean(VectorPreferences.SETTINGS_LABS_NEW_APP_LAYOUT_KEY, false) }
+    }
+
     @After
     fun tearDown() = accounts.close()
 
     @Test
     fun `the lists by display mode group the rooms in their categories, each tab with its badge, an invite is accepted from the list, and the avatar opens the drawer`() {
-        val context = RuntimeEnvironment.getApplication()
-        context.getSharedPreferences(context.packageName + "_preferences", 0).edit { putBoolean(VectorPreferences.SETTINGS_LABS_NEW_APP_LAYOUT_KEY, false) }
         val bob = accounts.signUp("bob")
         val alice = accounts.signedIn("alice")
         val best = alice.createRoom("Best")
@@ -74,12 +83,27 @@ class LegacyHomeTest {
         assertEventually(alice.myUserId) { home.findViewById<TextView>(R.id.homeDrawerUserIdView)!!.text.toString() }
     }
 
+    @Test
+    fun `the create button of the lists opens its menu, whose choices open the new chat and the create-room screens`() {
+        accounts.signedIn("alice")
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val list = roomList(home)
+        list.findViewById<View>(R.id.createRoomButton)!!.performClick()
+        list.findViewById<View>(R.id.createRoomItemChat)!!.performClick()
+        assertEquals(CreateDirectRoomActivity::class.java.name, shadowOf(home).nextStartedActivity.component?.className)
+        list.findViewById<View>(R.id.createRoomButton)!!.performClick()
+        list.findViewById<View>(R.id.createRoomItemGroup)!!.performClick()
+        assertEquals(CreateRoomActivity::class.java.name, shadowOf(home).nextStartedActivity.component?.className)
+    }
+
     private fun allFragments(fragments: List<Fragment>): List<Fragment> =
             fragments.flatMap { listOf(it) + allFragments(it.childFragmentManager.fragments) }
 
-    private fun roomListView(home: HomeActivity): RecyclerView =
-            allFragments(home.supportFragmentManager.fragments).filterIsInstance<RoomListFragment>().first { it.isResumed }
-                    .requireView().findViewById(R.id.roomListView)!!
+    /** The room list of the tab shown. */
+    private fun roomList(home: HomeActivity): View =
+            allFragments(home.supportFragmentManager.fragments).filterIsInstance<RoomListFragment>().first { it.isResumed }.requireView()
+
+    private fun roomListView(home: HomeActivity): RecyclerView = roomList(home).findViewById(R.id.roomListView)!!
 
     /** The category headers and room names of the room list on screen. */
     private fun shownRows(home: HomeActivity): List<String> {

@@ -173,6 +173,7 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, TimelineEventCo
                     .replace(R.id.voiceMessageRecorderContainer, VoiceRecorderFragment())
                     .commitNow()
         }
+        session.syncService().getSyncStateLive().observe(viewLifecycleOwner) { views.syncStateView.render(it) }
         timelineViewModel.viewEvents
                 .onEach { handleViewEvent(it) }
                 .launchIn(viewLifecycleOwner.lifecycleScope)

@@ -20,10 +20,13 @@ import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.core.platform.VectorBaseActivity
 import im.vector.app.core.resources.UserPreferencesProvider
 import im.vector.app.databinding.FragmentRoomListBinding
+import im.vector.app.features.home.RoomListDisplayMode
+import im.vector.app.features.home.room.filtered.FilteredRoomFooterItem
 import im.vector.app.features.home.room.list.actions.RoomListActionsArgs
 import im.vector.app.features.home.room.list.actions.RoomListQuickActionsBottomSheet
 import im.vector.app.features.home.room.list.actions.RoomListQuickActionsSharedAction
 import im.vector.app.features.home.room.list.actions.RoomListQuickActionsSharedActionViewModel
+import im.vector.app.features.home.room.list.widget.NotifsFabMenuView
 import im.vector.app.features.notifications.NotificationDrawerManager
 import im.vector.app.features.settings.VectorPreferences
 import kotlinx.coroutines.flow.launchIn
@@ -35,10 +38,11 @@ import javax.inject.Inject
 
 /**
  * A room list of the home in one display mode: a header and the rooms of each category, and the filtered rooms'
- * footer. A long click on a room opens its quick actions; the buttons of an invite accept or decline it.
+ * footer. A long click on a room opens its quick actions; the buttons of an invite accept or decline it. The create
+ * button of its mode (a menu in the mixed lists), like the footer's buttons, opens the new chat or the new room screen.
  */
 @AndroidEntryPoint
-class RoomListFragment : Hilt_RoomListFragment(), MavericksView, RoomListListener {
+class RoomListFragment : Hilt_RoomListFragment(), MavericksView, RoomListListener, FilteredRoomFooterItem.Listener, NotifsFabMenuView.Listener {
 
     @Inject lateinit var pagedControllerFactory: RoomSummaryPagedControllerFactory
     @Inject lateinit var notificationDrawerManager: NotificationDrawerManager
@@ -49,6 +53,7 @@ class RoomListFragment : Hilt_RoomListFragment(), MavericksView, RoomListListene
     private val roomListParams: RoomListParams by args()
     private val roomListViewModel: RoomListViewModel by fragmentViewModel()
     private var sectionControllers: Map<RoomCategory, RoomSummaryListController> = emptyMap()
+    private val navigator get() = (requireActivity() as VectorBaseActivity<*>).navigator
 
     override fun getBinding(inflater: LayoutInflater, container: ViewGroup?) =
             FragmentRoomListBinding.inflate(inflater, container, false)
@@ -62,7 +67,7 @@ class RoomListFragment : Hilt_RoomListFragment(), MavericksView, RoomListListene
                 .onEach { event ->
                     when (event) {
                         is RoomListViewEvents.Failure -> Toast.makeText(requireContext(), event.throwable.message, Toast.LENGTH_LONG).show()
-                        is RoomListViewEvents.SelectRoom -> (requireActivity() as VectorBaseActivity<*>).navigator.openRoom(requireContext(), event.roomSummary.roomId)
+                        is RoomListViewEvents.SelectRoom -> navigator.openRoom(requireContext(), event.roomSummary.roomId)
                         RoomListViewEvents.Loading,
                         RoomListViewEvents.Done -> Unit
                     }
@@ -72,9 +77,14 @@ class RoomListFragment : Hilt_RoomListFragment(), MavericksView, RoomListListene
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        views.createChatFabMenu.isVisible = false
-        views.createChatRoomButton.isVisible = false
-        views.createGroupRoomButton.isVisible = false
+        val displayMode = roomListParams.displayMode
+        views.createChatFabMenu.isVisible = displayMode == RoomListDisplayMode.ALL || displayMode == RoomListDisplayMode.NOTIFICATIONS
+        views.createChatRoomButton.isVisible = displayMode == RoomListDisplayMode.PEOPLE
+        views.createGroupRoomButton.isVisible = displayMode == RoomListDisplayMode.ROOMS
+        views.createChatFabMenu.listener = this
+        views.createChatRoomButton.setOnClickListener { createDirectChat() }
+        views.createGroupRoomButton.setOnClickListener { createRoom("") }
+        footerController.listener = this
         views.scRoomListDebugView.isVisible = false
         sectionControllers = RoomCategory.values().associateWith { category ->
             pagedControllerFactory.createRoomSummaryListController(roomListParams.displayMode).also {
@@ -120,7 +130,7 @@ class RoomListFragment : Hilt_RoomListFragment(), MavericksView, RoomListListene
             is RoomListQuickActionsSharedAction.MarkRead -> RoomListAction.SetMarkedUnread(quickAction.roomId, false)
             is RoomListQuickActionsSharedAction.Leave -> RoomListAction.LeaveRoom(quickAction.roomId)
             is RoomListQuickActionsSharedAction.Settings -> {
-                (requireActivity() as VectorBaseActivity<*>).navigator.openRoomProfile(requireContext(), quickAction.roomId)
+                navigator.openRoomProfile(requireContext(), quickAction.roomId)
                 null
             }
         }
@@ -138,6 +148,16 @@ class RoomListFragment : Hilt_RoomListFragment(), MavericksView, RoomListListene
     override fun onAcceptRoomInvitation(room: RoomSummary) = roomListViewModel.handle(RoomListAction.AcceptInvitation(room))
 
     override fun onRejectRoomInvitation(room: RoomSummary) = roomListViewModel.handle(RoomListAction.RejectInvitation(room))
+
+    override fun createRoom(initialName: String) = navigator.openCreateRoom(requireActivity(), initialName)
+
+    override fun createDirectChat() = navigator.openCreateDirectRoom(requireActivity())
+
+    override fun openRoomDirectory(initialFilter: String) = navigator.openRoomDirectory(requireActivity())
+
+    override fun fabCreateDirectChat() = createDirectChat()
+
+    override fun fabCreateRoom() = createRoom("")
 
     companion object {
         fun newInstance(params: RoomListParams) = RoomListFragment().apply { arguments = bundleOf(Mavericks.KEY_ARG to params) }

@@ -10,6 +10,7 @@ import im.vector.app.features.home.LiveAccounts
 import im.vector.app.features.home.HomeAccounts.assertEventually
 import im.vector.app.features.home.HomeAccounts.createRoom
 import im.vector.app.features.home.room.filtered.FilteredRoomsActivity
+import im.vector.app.features.roomdirectory.createroom.CreateRoomActivity
 import org.gallarel.android.sdk.api.session.room.model.Membership
 import org.gallarel.android.sdk.awaitUntil
 import org.junit.After
@@ -17,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class FilteredRoomsTest {
@@ -27,7 +29,7 @@ class FilteredRoomsTest {
     fun tearDown() = accounts.close()
 
     @Test
-    fun `the filtered rooms screen lists the joined rooms whose name has what the user types, by name, with its footer`() {
+    fun `the filtered rooms screen lists the joined rooms whose name has what the user types, by name, with its footer, which creates a room of that name`() {
         val bob = accounts.signUp("bob")
         val alice = accounts.signedIn("alice")
         listOf("Team Zürich", "Berlin", "zurich fans").forEach { alice.createRoom(it) }
@@ -42,6 +44,11 @@ class FilteredRoomsTest {
         assertEventually(listOf("Rooms", "Team Zürich", "zurich fans", activity.getString(im.vector.lib.strings.R.string.room_list_filter_footer_title, "ZURICH"))) {
             texts(list)
         }
+
+        list.findViewById<View>(R.id.roomFilterFooterCreateRoom)!!.performClick()
+        val form = Robolectric.buildActivity(CreateRoomActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        val formList = form.findViewById<RecyclerView>(R.id.createRoomForm)!!
+        assertEventually("ZURICH") { texts(formList).first() }
     }
 
     private fun texts(list: RecyclerView): List<String> {
@@ -49,7 +56,7 @@ class FilteredRoomsTest {
         list.layout(0, 0, 1080, 4000)
         return (0 until list.childCount).mapNotNull { index ->
             val child = list.getChildAt(index)
-            listOf(R.id.roomCategoryTitleView, R.id.roomNameView, R.id.roomFilterFooterTitle)
+            listOf(R.id.roomCategoryTitleView, R.id.roomNameView, R.id.roomFilterFooterTitle, R.id.formTextInputTextInputEditText)
                     .firstNotNullOfOrNull { child.findViewById<TextView>(it)?.text?.toString() }
         }
     }
