@@ -299,7 +299,7 @@ class TimelineJobsTest {
     private fun TimelineFragment.awaitShown(text: String) = awaitUntil { findText(requireView(), text) != null }
 
     @Test
-    fun `a long press on a message opens its actions, which reply, edit, react, copy, show the source, delete and report`() {
+    fun `a long press on a message opens its actions, which reply, edit, react, copy, show the source, delete (another's with a reason) and report`() {
         val alice = signedIn("alice")
         val bob = signedIn("bob")
         val roomId = createRoom(alice, bob)
@@ -332,12 +332,20 @@ class TimelineJobsTest {
         assertTrue(ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)!!.text.contains("\"body\": \"my words\""))
         ShadowDialog.getLatestDialog().dismiss()
         actions("my words").click("Remove")
+        val removeMine = ShadowDialog.getLatestDialog() as AlertDialog
+        assertTrue(removeMine.findViewById<View>(R.id.dialogReasonCheck)!!.visibility == View.GONE)
+        removeMine.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         awaitEvent(roomId) { it.optString("type") == EventType.REDACTION && it.optString("redacts") == mine }
         actions("their words").click("Report content")
         val reportDialog = ShadowDialog.getLatestDialog() as AlertDialog
         reportDialog.findViewById<EditText>(R.id.dialog_report_content_input)!!.setText("spam")
         reportDialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         awaitUntil { homeserver.state.read { homeserver.rooms.reports.toList() } == listOf(Triple(roomId, theirs, "spam")) }
+        actions("their words").click("Remove")
+        val removeTheirs = ShadowDialog.getLatestDialog() as AlertDialog
+        removeTheirs.findViewById<EditText>(R.id.dialogReasonInput)!!.setText("spam")
+        removeTheirs.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        awaitEvent(roomId) { it.optString("type") == EventType.REDACTION && it.optString("redacts") == theirs && it.getJSONObject("content").optString("reason") == "spam" }
     }
 
     @Test
@@ -449,6 +457,33 @@ class TimelineJobsTest {
                 "DefaultItem" to "Event of type org.example.custom, which this app does not show",
                 "DefaultItem" to "Message of type org.example.robot, which this app does not show",
         ))
+    }
+
+    @Test
+    fun `with message bubbles others' messages show in incoming bubbles and the user's own in outgoing ones on the other side, plain rows without`() {
+        val alice = signedIn("alice")
+        val bob = signedIn("bob")
+        val roomId = createRoom(alice, bob)
+        bob.join(roomId)
+        alice.awaitEvent(roomId, bob.sendMessage(roomId, "m.text", "Hi"))
+        alice.awaitEvent(roomId, alice.sendMessage(roomId, "m.text", "Hello"))
+        alice.makeActive()
+        val prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
+        prefs.edit().putBoolean(VectorPreferences.SETTINGS_INTERFACE_BUBBLE_KEY, true).commit()
+        var room = openRoom(roomId)
+        /** The list's row that shows [text]. */
+        fun row(text: String): View {
+            room.awaitShown(text)
+            return generateSequence(findText(room.requireView(), text)) { it.parent as? View }.first { it.parent is RecyclerView }
+        }
+        fun bubbleLeft(text: String) = IntArray(2).also { row(text).findViewById<View>(R.id.bubbleView)!!.getLocationOnScreen(it) }[0]
+        val middle = room.requireView().width / 2
+        // Bob's bubble stands at the start, Alice's own at the end.
+        assertTrue(bubbleLeft("Hi") + row("Hi").findViewById<View>(R.id.bubbleView)!!.width < middle && bubbleLeft("Hello") > middle)
+
+        prefs.edit().putBoolean(VectorPreferences.SETTINGS_INTERFACE_BUBBLE_KEY, false).commit()
+        room = openRoom(roomId)
+        assertTrue(listOf("Hi", "Hello").all { row(it).findViewById<View>(R.id.bubbleView) == null && row(it).findViewById<View>(R.id.messageContentColumn) != null })
     }
 
     @Test
