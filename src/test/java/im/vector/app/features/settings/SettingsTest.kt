@@ -1,6 +1,9 @@
 package im.vector.app.features.settings
 
+import android.app.Activity
 import android.app.AlertDialog
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -62,6 +65,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.io.ByteArrayOutputStream
 import java.net.URL
 import java.util.Locale
 
@@ -513,6 +517,35 @@ class SettingsTest {
         settings.click("SETTINGS_ROOT_SECURITY_PRIVACY")
         settings.click(VectorSettingsSecurityPrivacyFragment.SETTINGS_SECURE_BACKUP_SETUP_PREFERENCE_KEY)
         awaitUntil { settings.supportFragmentManager.findFragmentByTag("BootstrapBottomSheet") is BootstrapBottomSheet }
+    }
+
+    @Test
+    fun `the room keys export asks the passphrase twice, refuses two that differ, then saves the keys to the file picked`() {
+        homeserver.signedIn("alice")
+        val settings = openSettingsFromHome()
+        settings.click("SETTINGS_ROOT_SECURITY_PRIVACY")
+        settings.click(VectorSettingsSecurityPrivacyFragment.SETTINGS_ENCRYPTION_EXPORT_E2E_ROOM_KEYS_PREFERENCE_KEY)
+        val dialog = ShadowDialog.getLatestDialog()
+        val fields = dialog.window!!.decorView
+        fields.findViewById<EditText>(R.id.exportDialogEt)!!.setText("pallets")
+        fields.findViewById<EditText>(R.id.exportDialogEtConfirm)!!.setText("palets")
+        fields.findViewById<View>(R.id.exportDialogSubmit)!!.performClick()
+        val confirmation = fields.findViewById<TextInputLayout>(R.id.exportDialogTilConfirm)!!
+        assertEquals(settings.getString(StringR.string.passphrase_passphrase_does_not_match), confirmation.error.toString())
+        assertTrue(dialog.isShowing && generateSequence { shadowOf(settings).nextStartedActivity }.none { it.action == Intent.ACTION_CREATE_DOCUMENT })
+
+        fields.findViewById<EditText>(R.id.exportDialogEtConfirm)!!.setText("pallets")
+        fields.findViewById<View>(R.id.exportDialogSubmit)!!.performClick()
+        val picker = shadowOf(settings).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.action)
+        val uri = Uri.parse("content://documents/room-keys.txt")
+        val file = ByteArrayOutputStream()
+        // The file the user picks, as the system's document provider gives it.
+        shadowOf(settings.application.contentResolver).registerOutputStreamSupplier(uri) { file }
+        shadowOf(settings.application.contentResolver).registerInputStreamSupplier(uri) { file.toByteArray().inputStream() }
+        shadowOf(settings).receiveResult(picker, Activity.RESULT_OK, Intent().setData(uri))
+        awaitUntil { ShadowDialog.getLatestDialog().window!!.decorView.texts().contains(settings.getString(StringR.string.encryption_exported_successfully)) }
+        assertTrue(file.toString().startsWith("-----BEGIN MEGOLM SESSION DATA-----"))
     }
 
     /** The server's push rule [ruleId] of [userId]. */

@@ -27,7 +27,7 @@ class CreateRoomController @Inject constructor(
 
     override fun buildModels(viewState: CreateRoomViewState) {
         buildForm(this, viewState, stringProvider, roomAliasErrorFormatter, listener, StringR.string.create_room_name_hint,
-                StringR.string.create_room_alias_hint, StringR.string.create_room_action_create)
+                StringR.string.create_room_alias_hint, StringR.string.create_room_action_create, StringR.string.create_room_name_empty_error)
     }
 
     interface Listener {
@@ -39,7 +39,7 @@ class CreateRoomController @Inject constructor(
     }
 
     companion object {
-        /** The form that creating a room and creating a space share, with the hints of the name and address and the title of the button. */
+        /** The form that creating a room and creating a space share, with the hints of the name and address, the button's title and a missing name's message. */
         fun buildForm(
                 controller: TypedEpoxyController<CreateRoomViewState>,
                 viewState: CreateRoomViewState,
@@ -49,6 +49,7 @@ class CreateRoomController @Inject constructor(
                 nameHint: Int,
                 aliasHint: Int,
                 buttonTitle: Int,
+                nameEmptyError: Int,
         ) {
             val enabled = viewState.asyncCreateRoomRequest !is Loading
             val error = (viewState.asyncCreateRoomRequest as? Fail)?.error
@@ -57,7 +58,7 @@ class CreateRoomController @Inject constructor(
                 enabled(enabled)
                 value(viewState.roomName)
                 hint(stringProvider.getString(nameHint))
-                errorMessage(if (error == CreateRoomFailure.RoomNameRequired) stringProvider.getString(StringR.string.create_room_name_empty_error) else null)
+                errorMessage(if (error == CreateRoomFailure.RoomNameRequired) stringProvider.getString(nameEmptyError) else null)
                 onTextChange { listener?.onNameChange(it) }
             }.addTo(controller)
             FormEditTextItem_().apply {

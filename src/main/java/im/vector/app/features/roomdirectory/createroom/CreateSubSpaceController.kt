@@ -15,6 +15,6 @@ class CreateSubSpaceController @Inject constructor(
 
     override fun buildModels(viewState: CreateRoomViewState) {
         CreateRoomController.buildForm(this, viewState, stringProvider, roomAliasErrorFormatter, listener, StringR.string.create_space_name_hint,
-                StringR.string.create_space_alias_hint, StringR.string.create_space_action_create)
+                StringR.string.create_space_alias_hint, StringR.string.create_space_action_create, StringR.string.create_space_error_empty_field_space_name)
     }
 }

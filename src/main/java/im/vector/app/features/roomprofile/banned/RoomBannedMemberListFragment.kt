@@ -41,6 +41,7 @@ class RoomBannedMemberListFragment : Hilt_RoomBannedMemberListFragment(), Maveri
         views.roomSettingsRecyclerView.layoutManager = LinearLayoutManager(requireContext())
         views.roomSettingsRecyclerView.adapter = roomMemberListController.adapter
         roomMemberListController.callback = this
+        views.searchViewAppBarLayout.isVisible = true
         views.searchView.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
             override fun onQueryTextSubmit(query: String) = true
 

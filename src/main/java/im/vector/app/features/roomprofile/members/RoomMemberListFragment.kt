@@ -38,6 +38,7 @@ class RoomMemberListFragment : Hilt_RoomMemberListFragment(), MavericksView, Roo
         generic.roomSettingsRecyclerView.layoutManager = LinearLayoutManager(requireContext())
         generic.roomSettingsRecyclerView.adapter = roomMemberListController.adapter
         roomMemberListController.callback = this
+        generic.searchViewAppBarLayout.isVisible = true
         generic.searchView.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
             override fun onQueryTextSubmit(query: String) = true
 

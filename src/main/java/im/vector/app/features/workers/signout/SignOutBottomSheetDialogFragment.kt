@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.EditText
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
@@ -15,6 +14,7 @@ import com.airbnb.mvrx.fragmentViewModel
 import com.airbnb.mvrx.withState
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import dagger.hilt.android.AndroidEntryPoint
+import im.vector.app.core.dialogs.ExportKeysDialog
 import im.vector.app.core.platform.VectorBaseActivity
 import im.vector.app.core.resources.BuildMeta
 import im.vector.app.databinding.BottomSheetLogoutAndBackupBinding
@@ -107,17 +107,8 @@ class SignOutBottomSheetDialogFragment : Hilt_SignOutBottomSheetDialogFragment()
     }
 
     /** The passphrase that will protect the saved keys, then the file to save them in. */
-    private fun askExportPassphrase() {
-        val input = EditText(requireContext())
-        MaterialAlertDialogBuilder(requireActivity())
-                .setTitle(R.string.encryption_export_room_keys)
-                .setMessage(R.string.encryption_export_passphrase)
-                .setView(input)
-                .setPositiveButton(R.string.encryption_export_export) { _, _ ->
-                    exportPassphrase = input.text.toString().takeIf { it.isNotEmpty() } ?: return@setPositiveButton
-                    exportLauncher.launch("room-keys.txt")
-                }
-                .setNegativeButton(R.string.action_cancel, null)
-                .show()
+    private fun askExportPassphrase() = ExportKeysDialog.show(requireActivity()) { passphrase ->
+        exportPassphrase = passphrase
+        exportLauncher.launch("room-keys.txt")
     }
 }
