@@ -1,6 +1,8 @@
 package im.vector.app.features.home.room.threads
 
+import android.app.Activity
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
@@ -13,14 +15,17 @@ import im.vector.app.features.home.room.detail.RoomDetailActivity
 import im.vector.app.features.home.room.detail.arguments.TimelineArgs
 import im.vector.app.features.home.room.threads.arguments.ThreadListArgs
 import kotlinx.coroutines.runBlocking
+import org.gallarel.android.sdk.awaitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class ThreadListTest {
@@ -53,7 +58,7 @@ class ThreadListTest {
     }
 
     @Test
-    fun `the room's menu opens its threads list, and a thread there or its summary in the room opens the thread`() {
+    fun `the room's menu opens its threads list, a thread there or its summary in the room opens the thread, and each composer sends where it stands`() {
         val bob = accounts.signUp("bob")
         val alice = accounts.signedIn("alice")
         val roomId = alice.createRoom("Room", bob.myUserId)
@@ -73,10 +78,54 @@ class ThreadListTest {
         list.getChildAt(0).performClick()
         val thread = Robolectric.buildActivity(RoomDetailActivity::class.java, shadowOf(threads).nextStartedActivity).setup().get()
         assertEventually(true) { "at noon" in texts(thread.findViewById(R.id.timelineRecyclerView)!!, R.id.messageTextView) }
+        send(thread, "I can bring pallets on Saturday")
+        send(room, "Lids from the old shed door")
+        assertEventually(listOf(root, null)) { listOf("I can bring pallets on Saturday", "Lids from the old shed door").map { threadOf(roomId, it) } }
+        assertEventually(true) { "I can bring pallets on Saturday" in texts(thread.findViewById(R.id.timelineRecyclerView)!!, R.id.messageTextView) }
+        assertEventually(true) { "Lids from the old shed door" in texts(timeline, R.id.messageTextView) }
 
         (0 until timeline.childCount).map { timeline.getChildAt(it).findViewById<View>(R.id.messageThreadSummaryView) }.single { it?.isShown == true }!!.performClick()
         val opened = shadowOf(room).nextStartedActivity.getParcelableExtra<TimelineArgs>(RoomDetailActivity.EXTRA_ROOM_DETAIL_ARGS)
         assertEquals(TimelineArgs(roomId, rootThreadEventId = root), opened)
+    }
+
+    @Test
+    fun `the threads list's filter keeps, with My threads, only the threads the user took part in, and shows them all again with All threads`() {
+        val bob = accounts.signUp("bob")
+        val alice = accounts.signedIn("alice")
+        val roomId = alice.createRoom("Room", bob.myUserId)
+        runBlocking { bob.roomService().joinRoom(roomId) }
+        alice.say(roomId, "Lunch?")
+        alice.say(roomId, "at noon", rootThreadEventId = alice.roomService().getRoomSummary(roomId)!!.latestPreviewableEvent!!.eventId)
+        bob.say(roomId, "Dinner?")
+        bob.say(roomId, "at eight", rootThreadEventId = bob.roomService().getRoomSummary(roomId)!!.latestPreviewableEvent!!.eventId)
+        val threads = Robolectric.buildActivity(ThreadsActivity::class.java, ThreadsActivity.newIntent(RuntimeEnvironment.getApplication(), ThreadListArgs(roomId, "Room")))
+                .setup().get()
+        val list = threads.findViewById<RecyclerView>(R.id.threadListRecyclerView)!!
+        val filter = threads.findViewById<Toolbar>(R.id.threadListToolbar)!!.menu.findItem(R.id.menu_thread_list_filter).actionView!!
+        fun pick(choice: Int) {
+            filter.performClick()
+            awaitUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(choice) != null }
+            ShadowDialog.getLatestDialog().findViewById<View>(choice)!!.performClick()
+        }
+        assertEventually(setOf("Lunch?", "Dinner?")) { texts(list, R.id.threadSummaryRootMessageTextView).toSet() }
+
+        pick(R.id.threadListModalMyThreads)
+        assertEventually(listOf("Lunch?")) { texts(list, R.id.threadSummaryRootMessageTextView) }
+        assertTrue(filter.findViewById<View>(R.id.threadListFilterBadge)!!.isShown)
+        pick(R.id.threadListModalAllThreads)
+        assertEventually(setOf("Lunch?", "Dinner?")) { texts(list, R.id.threadSummaryRootMessageTextView).toSet() }
+    }
+
+    private fun send(activity: Activity, text: String) {
+        activity.findViewById<EditText>(R.id.composerEditText)!!.setText(text)
+        activity.findViewById<View>(R.id.sendButton)!!.performClick()
+    }
+
+    /** The root of the thread the server holds the message [body] in, null for one of the room itself. */
+    private fun threadOf(roomId: String, body: String): String? = accounts.homeserver.state.read {
+        accounts.homeserver.state.rooms.getValue(roomId).events.mapNotNull { it.content.optJSONObject("content") }.single { it.optString("body") == body }
+                .optJSONObject("m.relates_to")?.takeIf { it.optString("rel_type") == "m.thread" }?.getString("event_id")
     }
 
     private fun texts(list: RecyclerView, id: Int): List<String> {
