@@ -13,7 +13,7 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.R
 import im.vector.app.core.di.ActiveSessionHolder
-import im.vector.app.core.dialogs.ExportKeysDialog
+import im.vector.app.core.dialogs.askExportKeysPassphrase
 import im.vector.app.core.resources.BuildMeta
 import im.vector.app.features.analytics.AnalyticsConfig
 import im.vector.app.features.analytics.ui.consent.AnalyticsConsentViewActions
@@ -68,7 +68,7 @@ class VectorSettingsSecurityPrivacyFragment : Hilt_VectorSettingsSecurityPrivacy
 
     override fun bindPref() {
         findPreference<Preference>(SETTINGS_ENCRYPTION_EXPORT_E2E_ROOM_KEYS_PREFERENCE_KEY)!!.setOnPreferenceClickListener {
-            ExportKeysDialog.show(requireActivity()) { passphrase ->
+            askExportKeysPassphrase { passphrase ->
                 exportPassphrase = passphrase
                 exportLauncher.launch(EXPORT_FILE_NAME)
             }

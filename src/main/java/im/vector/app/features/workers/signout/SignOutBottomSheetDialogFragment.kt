@@ -14,7 +14,7 @@ import com.airbnb.mvrx.fragmentViewModel
 import com.airbnb.mvrx.withState
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import dagger.hilt.android.AndroidEntryPoint
-import im.vector.app.core.dialogs.ExportKeysDialog
+import im.vector.app.core.dialogs.askExportKeysPassphrase
 import im.vector.app.core.platform.VectorBaseActivity
 import im.vector.app.core.resources.BuildMeta
 import im.vector.app.databinding.BottomSheetLogoutAndBackupBinding
@@ -107,7 +107,7 @@ class SignOutBottomSheetDialogFragment : Hilt_SignOutBottomSheetDialogFragment()
     }
 
     /** The passphrase that will protect the saved keys, then the file to save them in. */
-    private fun askExportPassphrase() = ExportKeysDialog.show(requireActivity()) { passphrase ->
+    private fun askExportPassphrase() = askExportKeysPassphrase { passphrase ->
         exportPassphrase = passphrase
         exportLauncher.launch("room-keys.txt")
     }
