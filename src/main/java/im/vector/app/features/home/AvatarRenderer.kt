@@ -1,5 +1,6 @@
 package im.vector.app.features.home
 
+import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.ColorFilter
@@ -7,13 +8,20 @@ import android.graphics.Paint
 import android.graphics.PixelFormat
 import android.graphics.RectF
 import android.graphics.drawable.Drawable
+import android.os.Handler
+import android.os.Looper
 import android.widget.ImageView
 import androidx.annotation.ColorInt
+import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory
 import im.vector.app.core.di.ActiveSessionHolder
 import im.vector.app.core.resources.StringProvider
 import im.vector.app.core.utils.DimensionConverter
 import im.vector.app.features.home.room.detail.timeline.helper.MatrixItemColorProvider
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.gallarel.android.sdk.api.session.content.ContentUrlResolver
 import org.gallarel.android.sdk.api.util.MatrixItem
+import java.util.concurrent.Executors
 import javax.inject.Inject
 
 class AvatarRenderer @Inject constructor(
@@ -22,9 +30,31 @@ class AvatarRenderer @Inject constructor(
         private val dimensionConverter: DimensionConverter,
         private val stringProvider: StringProvider,
 ) {
-    /** Shows the avatar of [matrixItem]: the first letter of its name on a disc of its colour. No image is fetched. */
+    /**
+     * Shows the avatar of [matrixItem]: the first letter of its name on a disc of its colour, then, where it has an mxc url,
+     * its picture, read off the main thread from the session's media repository and drawn round, if the view still shows it.
+     */
     fun render(matrixItem: MatrixItem, imageView: ImageView) {
-        imageView.setImageDrawable(getPlaceholderDrawable(matrixItem))
+        val placeholder = getPlaceholderDrawable(matrixItem)
+        imageView.setImageDrawable(placeholder)
+        val url = matrixItem.avatarUrl?.takeIf { it.startsWith("mxc://") } ?: return
+        val session = activeSessionHolder.getSafeActiveSession() ?: return
+        val size = dimensionConverter.dpToPx(THUMBNAIL_SIZE_DP)
+        loader.execute {
+            val resolver = session.contentUrlResolver()
+            val httpUrl = resolver.resolveThumbnail(url, size, size, ContentUrlResolver.ThumbnailMethod.CROP) ?: return@execute
+            val request = Request.Builder().url(httpUrl).apply {
+                if (resolver.requiresAuthentication()) header("Authorization", "Bearer ${session.sessionParams.credentials.accessToken}")
+            }.build()
+            val bitmap = runCatching {
+                httpClient.newCall(request).execute().use { if (it.isSuccessful) it.body?.byteStream()?.let(BitmapFactory::decodeStream) else null }
+            }.getOrNull() ?: return@execute
+            mainHandler.post {
+                if (imageView.drawable === placeholder) {
+                    imageView.setImageDrawable(RoundedBitmapDrawableFactory.create(imageView.resources, bitmap).apply { isCircular = true })
+                }
+            }
+        }
     }
 
     fun getPlaceholderDrawable(matrixItem: MatrixItem): Drawable =
@@ -58,5 +88,13 @@ class AvatarRenderer @Inject constructor(
 
         @Deprecated("Deprecated in Java")
         override fun getOpacity() = PixelFormat.TRANSLUCENT
+    }
+
+    private companion object {
+        /** The size of the largest avatar the app shows. */
+        const val THUMBNAIL_SIZE_DP = 96
+        val loader = Executors.newSingleThreadExecutor()
+        val httpClient = OkHttpClient()
+        val mainHandler = Handler(Looper.getMainLooper())
     }
 }

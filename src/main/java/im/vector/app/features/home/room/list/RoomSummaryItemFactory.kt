@@ -108,4 +108,4 @@ class RoomSummaryItemFactory @Inject constructor(
 }
 
 /** The room as the lists show it: its id and its name. */
-fun RoomSummary.toMatrixItem() = MatrixItem.RoomItem(roomId, displayName)
+fun RoomSummary.toMatrixItem() = MatrixItem.RoomItem(roomId, displayName, avatarUrl)

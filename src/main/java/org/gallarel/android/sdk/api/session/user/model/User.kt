@@ -8,5 +8,5 @@ data class User(
         val displayName: String? = null,
         val avatarUrl: String? = null
 ) {
-    fun toMatrixItem() = MatrixItem.UserItem(userId, displayName)
+    fun toMatrixItem() = MatrixItem.UserItem(userId, displayName, avatarUrl)
 }
