@@ -37,6 +37,7 @@ class MessageInformationDataFactory @Inject constructor(
                 time = dateFormatter.format(event.root.originServerTs, DateFormatKind.MESSAGE_SIMPLE),
                 ageLocalTS = event.root.originServerTs,
                 memberName = event.senderInfo.disambiguatedDisplayName,
+                memberAvatarUrl = event.senderInfo.avatarUrl,
                 messageLayout = messageLayoutFactory.create(params),
                 reactionsSummary = reactionsSummaryFactory.create(event),
                 hasBeenEdited = event.annotations?.editSummary?.latestEdit != null,

@@ -11,6 +11,7 @@ data class MessageInformationData(
         val time: CharSequence?,
         val ageLocalTS: Long?,
         val memberName: CharSequence,
+        val memberAvatarUrl: String?,
         val messageLayout: TimelineMessageLayout,
         val reactionsSummary: ReactionsSummaryData = ReactionsSummaryData(),
         val hasBeenEdited: Boolean = false,
@@ -19,7 +20,7 @@ data class MessageInformationData(
         val pollResponseAggregatedSummary: PollResponseData? = null,
 ) {
     val matrixItem: MatrixItem
-        get() = MatrixItem.UserItem(senderId, memberName.toString())
+        get() = MatrixItem.UserItem(senderId, memberName.toString(), memberAvatarUrl)
 }
 
 /** How far the sending of the user's own message went. */
