@@ -15,6 +15,7 @@ import im.vector.app.features.home.room.detail.RoomDetailActivity
 import im.vector.app.features.home.room.detail.arguments.TimelineArgs
 import im.vector.app.features.home.room.threads.arguments.ThreadListArgs
 import kotlinx.coroutines.runBlocking
+import org.gallarel.android.sdk.api.session.events.model.EventType
 import org.gallarel.android.sdk.awaitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -115,6 +116,27 @@ class ThreadListTest {
         assertTrue(filter.findViewById<View>(R.id.threadListFilterBadge)!!.isShown)
         pick(R.id.threadListModalAllThreads)
         assertEventually(setOf("Lunch?", "Dinner?")) { texts(list, R.id.threadSummaryRootMessageTextView).toSet() }
+    }
+
+    @Test
+    fun `in a thread a reply with the thread's fallback shows no quote of the root, and a reply to a message of the thread keeps its quote`() {
+        val alice = accounts.signedIn("alice")
+        val roomId = alice.createRoom("Room")
+        alice.say(roomId, "Swarm spotted near the old oak?")
+        val root = alice.roomService().getRoomSummary(roomId)!!.latestPreviewableEvent!!.eventId
+        alice.say(roomId, "By the gate", rootThreadEventId = root)
+        val answered = alice.roomService().getRoomSummary(roomId)!!.latestPreviewableEvent!!.eventId
+        val relation = mapOf("rel_type" to "m.thread", "event_id" to root, "m.in_reply_to" to mapOf("event_id" to answered))
+        alice.roomService().getRoom(roomId)!!.sendService().sendEvent(EventType.MESSAGE, mapOf("msgtype" to "m.text", "body" to "Still there?", "m.relates_to" to relation))
+        val thread = Robolectric.buildActivity(RoomDetailActivity::class.java, RoomDetailActivity.newIntent(RuntimeEnvironment.getApplication(), TimelineArgs(roomId, rootThreadEventId = root)))
+                .setup().get()
+        val list = thread.findViewById<RecyclerView>(R.id.timelineRecyclerView)!!
+        fun quoted(body: String): Boolean {
+            texts(list, R.id.messageTextView) // lays the list out
+            val row = (0 until list.childCount).map { list.getChildAt(it) }.single { it.findViewById<TextView>(R.id.messageTextView)?.text?.toString() == body }
+            return row.findViewById<View>(R.id.messageInReplyToView)!!.isShown
+        }
+        assertEventually(listOf(false, true)) { listOf(quoted("By the gate"), quoted("Still there?")) }
     }
 
     private fun send(activity: Activity, text: String) {

@@ -104,7 +104,7 @@ class MessageItemFactory @Inject constructor(
         if (event.root.getClearType() == EventType.STICKER) {
             return content.toModel<MessageImageContent>()?.let { buildImageItem(it, attributes, params) }
         }
-        val repliedEventId = messageContent.relatesTo?.inReplyTo?.eventId
+        val repliedEventId = messageContent.relatesTo?.takeIf { it.isFallingBack != true }?.inReplyTo?.eventId
         if (repliedEventId != null) params.replyPreviewRetriever?.update(event, repliedEventId)
         val model: AbsMessageItem<*>? = when (messageContent.msgType) {
             MessageType.MSGTYPE_TEXT -> buildTextItem(messageContent, attributes, params)
