@@ -42,9 +42,11 @@ class HomeDrawerFragment : Hilt_HomeDrawerFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val userId = session.myUserId
-        val user = MatrixItem.UserItem(userId, session.userService().getUser(userId)?.displayName)
-        avatarRenderer.render(user, views.homeDrawerHeaderAvatarView)
-        views.homeDrawerUsernameView.text = user.getBestName()
+        session.userService().getUserLive(userId).observe(viewLifecycleOwner) {
+            val user = it.getOrNull()?.toMatrixItem() ?: MatrixItem.UserItem(userId)
+            avatarRenderer.render(user, views.homeDrawerHeaderAvatarView)
+            views.homeDrawerUsernameView.text = user.getBestName()
+        }
         views.homeDrawerUserIdView.text = userId
         views.homeDrawerHeaderDebugView.isVisible = buildMeta.isDebug
         views.homeDrawerHeaderSettingsView.setOnClickListener { (requireActivity() as VectorBaseActivity<*>).navigator.openSettings(requireActivity()) }

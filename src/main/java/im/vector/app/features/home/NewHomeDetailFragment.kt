@@ -81,7 +81,10 @@ class NewHomeDetailFragment : Hilt_NewHomeDetailFragment(), MavericksView, KeysB
             }
         }
         val sharedActionViewModel = ViewModelProvider(requireActivity())[HomeSharedActionViewModel::class.java]
-        avatarRenderer.render(MatrixItem.UserItem(sharedActionViewModel.session.myUserId), views.avatar)
+        val myUserId = sharedActionViewModel.session.myUserId
+        sharedActionViewModel.session.userService().getUserLive(myUserId).observe(viewLifecycleOwner) {
+            avatarRenderer.render(it.getOrNull()?.toMatrixItem() ?: MatrixItem.UserItem(myUserId), views.avatar)
+        }
         views.avatar.setOnClickListener { sharedActionViewModel.post(HomeActivitySharedAction.OpenDrawer) }
         views.homeKeysBackupBanner.delegate = this
         sharedActionViewModel.session.syncService().getSyncStateLive().observe(viewLifecycleOwner) { views.syncStateView.render(it) }

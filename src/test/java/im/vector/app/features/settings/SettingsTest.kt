@@ -13,11 +13,13 @@ import androidx.fragment.app.Fragment
 import androidx.preference.Preference
 import androidx.preference.PreferenceFragmentCompat
 import androidx.preference.TwoStatePreference
+import androidx.core.graphics.drawable.RoundedBitmapDrawable
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textfield.TextInputLayout
 import homeserver.StubHomeserver
 import im.vector.app.R
 import im.vector.app.features.discovery.DiscoverySettingsFragment
+import im.vector.app.features.home.AvatarRenderer
 import im.vector.app.features.home.HomeAccounts.signedIn
 import im.vector.app.features.home.HomeActivity
 import im.vector.app.features.auth.ReAuthActivity
@@ -66,10 +68,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.awt.image.BufferedImage
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.net.URL
 import java.util.Locale
+import javax.imageio.ImageIO
 
 /** The settings' jobs, opened from the home's drawer with the session of a user signed up on the homeserver stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -250,17 +254,18 @@ class SettingsTest {
         fun avatarRow() = list.laidOutRows().first { it.findViewById<View>(R.id.settings_avatar) != null }
         fun uploading() = avatarRow().findViewById<View>(R.id.avatar_update_progress_bar)!!.isShown
         fun serverAvatar() = homeserver.state.read { homeserver.state.accounts.getValue(alice.myUserId).avatarUrl }
-        assertTrue(avatarRow().findViewById<ImageView>(R.id.settings_avatar)!!.drawable != null && !uploading())
+        assertTrue(avatarRow().findViewById<ImageView>(R.id.settings_avatar)!!.drawable is AvatarRenderer.PlaceholderDrawable && !uploading())
 
         settings.click(VectorPreferences.SETTINGS_PROFILE_PICTURE_PREFERENCE_KEY)
         val picked = Uri.parse("content://gallery/avatar.png")
-        shadowOf(settings.contentResolver).registerInputStream(picked, ByteArrayInputStream(byteArrayOf(0x89.toByte(), 0x50, 0x4e, 0x47)))
+        val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
+        shadowOf(settings.contentResolver).registerInputStream(picked, ByteArrayInputStream(png))
         shadowOf(settings).receiveResult(shadowOf(settings).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(picked))
         assertTrue(uploading())
         awaitUntil { serverAvatar()?.startsWith("mxc://") == true && !uploading() }
-        // The row follows the user's record, which holds the new avatar.
+        // The row follows the user's record, which holds the new avatar: its picture, round, replaces the letter.
         assertEquals(serverAvatar(), alice.userService().getUser(alice.myUserId)?.avatarUrl)
-        assertTrue(avatarRow().findViewById<ImageView>(R.id.settings_avatar)!!.drawable != null)
+        awaitUntil { avatarRow().findViewById<ImageView>(R.id.settings_avatar)!!.drawable is RoundedBitmapDrawable }
     }
 
     @Test
