@@ -22,10 +22,10 @@ import im.vector.app.databinding.FragmentMatrixProfileBinding
 import im.vector.app.databinding.ViewStubRoomProfileHeaderBinding
 import im.vector.app.features.home.AvatarRenderer
 import im.vector.app.features.home.room.detail.RoomDetailPendingActionStore
+import im.vector.app.features.home.room.list.toMatrixItem
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import org.gallarel.android.sdk.api.session.room.model.RoomJoinRules
-import org.gallarel.android.sdk.api.util.MatrixItem
 import javax.inject.Inject
 
 /** The room's profile: its avatar, name and address, its topic, the room's screens, its launcher shortcut and leaving the room. */
@@ -83,7 +83,7 @@ class RoomProfileFragment : Hilt_RoomProfileFragment(), MavericksView, RoomProfi
     override fun invalidate() = withState(roomProfileViewModel) { state ->
         val summary = state.roomSummary()
         if (summary != null) {
-            val matrixItem = MatrixItem.RoomItem(summary.roomId, summary.displayName)
+            val matrixItem = summary.toMatrixItem()
             views.matrixProfileToolbarTitleView.text = summary.displayName
             avatarRenderer.render(matrixItem, views.matrixProfileToolbarAvatarImageView)
             headerViews?.let { header ->

@@ -43,7 +43,7 @@ class RoomSettingsController(
                 .enabled(enabled)
                 .imageUri((data.avatarAction as? RoomSettingsViewState.AvatarAction.UpdateAvatar)?.newAvatarUri)
                 .avatarRenderer(avatarRenderer)
-                .matrixItem(MatrixItem.RoomItem(summary.roomId, data.newName ?: summary.displayName))
+                .matrixItem(MatrixItem.RoomItem(summary.roomId, data.newName ?: summary.displayName, summary.avatarUrl))
                 .clickListener { callback?.onAvatarChange() }
                 .deleteListener { callback?.onAvatarDelete() }
                 .addTo(this)

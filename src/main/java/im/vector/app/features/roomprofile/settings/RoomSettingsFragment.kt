@@ -20,6 +20,7 @@ import im.vector.app.core.dialogs.GalleryOrCameraDialogHelperFactory
 import im.vector.app.core.platform.VectorBaseActivity
 import im.vector.app.databinding.FragmentRoomSettingGenericBinding
 import im.vector.app.features.home.AvatarRenderer
+import im.vector.app.features.home.room.list.toMatrixItem
 import im.vector.app.features.roomprofile.settings.historyvisibility.RoomHistoryVisibilityBottomSheet
 import im.vector.app.features.roomprofile.settings.historyvisibility.RoomHistoryVisibilitySharedActionViewModel
 import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleActivity
@@ -27,7 +28,6 @@ import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleBottomSh
 import im.vector.app.features.roomprofile.settings.joinrule.RoomJoinRuleSharedActionViewModel
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import org.gallarel.android.sdk.api.util.MatrixItem
 import javax.inject.Inject
 
 /** The room's settings; the toolbar's save action sends the changes. */
@@ -86,7 +86,7 @@ class RoomSettingsFragment : Hilt_RoomSettingsFragment(), MavericksView, RoomSet
     override fun invalidate() = withState(viewModel) { state ->
         views.waitingView.root.isVisible = state.isLoading
         views.roomSettingsToolbar.menu.findItem(R.id.roomSettingsSaveAction)?.isVisible = state.showSaveAction
-        state.roomSummary()?.let { avatarRenderer.render(MatrixItem.RoomItem(it.roomId, it.displayName), views.roomSettingsToolbarAvatarImageView) }
+        state.roomSummary()?.let { avatarRenderer.render(it.toMatrixItem(), views.roomSettingsToolbarAvatarImageView) }
         controller.setData(state)
     }
 

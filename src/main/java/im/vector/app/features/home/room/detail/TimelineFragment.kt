@@ -44,6 +44,7 @@ import im.vector.app.features.attachments.AttachmentType
 import im.vector.app.features.attachments.AttachmentTypeSelectorSharedAction
 import im.vector.app.features.attachments.AttachmentTypeSelectorSharedActionViewModel
 import im.vector.app.features.attachments.ShareIntentHandler
+import im.vector.app.features.home.room.list.toMatrixItem
 import im.vector.app.features.location.LocationSharingMode
 import im.vector.app.features.location.parseGeo
 import im.vector.app.features.poll.PollMode
@@ -383,7 +384,7 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, TimelineEventCo
             views.includeRoomToolbar.roomToolbarTitleView.text = summary.displayName
             views.includeRoomToolbar.roomToolbarSubtitleView.text = summary.topic
             views.includeRoomToolbar.roomToolbarSubtitleView.isVisible = summary.topic.isNotEmpty()
-            avatarRenderer.render(MatrixItem.RoomItem(summary.roomId, summary.displayName), views.includeRoomToolbar.roomToolbarAvatarImageView)
+            avatarRenderer.render(summary.toMatrixItem(), views.includeRoomToolbar.roomToolbarAvatarImageView)
         }
         views.notificationAreaView.render(
                 if (state.tombstoneEvent != null) NotificationAreaView.State.Tombstone(state.tombstoneEvent) else NotificationAreaView.State.Hidden

@@ -6,8 +6,8 @@ import com.airbnb.epoxy.TypedEpoxyController
 import im.vector.app.core.resources.StringProvider
 import im.vector.app.features.analytics.AnalyticsTracker
 import im.vector.app.features.home.AvatarRenderer
+import im.vector.app.features.home.room.list.toMatrixItem
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
-import org.gallarel.android.sdk.api.util.MatrixItem
 import javax.inject.Inject
 
 /**
@@ -58,7 +58,7 @@ class HomeRoomsHeadersController @Inject constructor(
     private fun recentRoomModel(roomSummary: RoomSummary) = RecentRoomItem_()
             .id(roomSummary.roomId)
             .avatarRenderer(avatarRenderer)
-            .matrixItem(MatrixItem.RoomItem(roomSummary.roomId, roomSummary.displayName))
+            .matrixItem(roomSummary.toMatrixItem())
             .unreadNotificationCount(roomSummary.notificationCount)
             .unreadCount(roomSummary.unreadCount ?: 0)
             .markedUnread(roomSummary.markedUnread)
