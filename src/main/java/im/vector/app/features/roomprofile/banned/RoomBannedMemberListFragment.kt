@@ -17,10 +17,10 @@ import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.R
 import im.vector.app.databinding.FragmentRoomSettingGenericBinding
 import im.vector.app.features.home.AvatarRenderer
+import im.vector.app.features.home.room.list.toMatrixItem
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import org.gallarel.android.sdk.api.session.room.model.RoomMemberSummary
-import org.gallarel.android.sdk.api.util.MatrixItem
 import javax.inject.Inject
 
 /** The users the room banned; one opens who banned them and why, with unbanning for those who may. */
@@ -85,7 +85,7 @@ class RoomBannedMemberListFragment : Hilt_RoomBannedMemberListFragment(), Maveri
     override fun onBannedMemberClicked(roomMember: RoomMemberSummary) = viewModel.handle(RoomBannedMemberListAction.QueryInfo(roomMember))
 
     override fun invalidate() = withState(viewModel) { state ->
-        state.roomSummary()?.let { avatarRenderer.render(MatrixItem.RoomItem(it.roomId, it.displayName), views.roomSettingsToolbarAvatarImageView) }
+        state.roomSummary()?.let { avatarRenderer.render(it.toMatrixItem(), views.roomSettingsToolbarAvatarImageView) }
         roomMemberListController.setData(state)
     }
 }

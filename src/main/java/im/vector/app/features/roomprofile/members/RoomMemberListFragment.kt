@@ -15,8 +15,8 @@ import im.vector.app.R
 import im.vector.app.core.platform.VectorBaseActivity
 import im.vector.app.databinding.FragmentRoomMemberListBinding
 import im.vector.app.features.home.AvatarRenderer
+import im.vector.app.features.home.room.list.toMatrixItem
 import org.gallarel.android.sdk.api.session.room.model.RoomMemberSummary
-import org.gallarel.android.sdk.api.util.MatrixItem
 import javax.inject.Inject
 
 /** The room's members by role, with a search field that filters them; a tap on a member opens their profile. */
@@ -58,7 +58,7 @@ class RoomMemberListFragment : Hilt_RoomMemberListFragment(), MavericksView, Roo
     override fun invalidate() = withState(viewModel) { state ->
         views.inviteUsersButton.isVisible = false
         state.roomSummary()?.let {
-            avatarRenderer.render(MatrixItem.RoomItem(it.roomId, it.displayName), views.roomSettingGeneric.roomSettingsToolbarAvatarImageView)
+            avatarRenderer.render(it.toMatrixItem(), views.roomSettingGeneric.roomSettingsToolbarAvatarImageView)
         }
         roomMemberListController.setData(state)
     }

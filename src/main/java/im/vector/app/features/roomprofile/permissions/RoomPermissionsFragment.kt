@@ -17,9 +17,9 @@ import im.vector.app.R
 import im.vector.app.core.platform.VectorBaseActivity
 import im.vector.app.databinding.FragmentRoomSettingGenericBinding
 import im.vector.app.features.home.AvatarRenderer
+import im.vector.app.features.home.room.list.toMatrixItem
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import org.gallarel.android.sdk.api.util.MatrixItem
 import javax.inject.Inject
 
 /** The room's roles and permissions; a permission opens the choice of the role it needs. */
@@ -68,7 +68,7 @@ class RoomPermissionsFragment : Hilt_RoomPermissionsFragment(), MavericksView, R
 
     override fun invalidate() = withState(viewModel) { state ->
         views.waitingView.root.isVisible = state.isLoading
-        state.roomSummary()?.let { avatarRenderer.render(MatrixItem.RoomItem(it.roomId, it.displayName), views.roomSettingsToolbarAvatarImageView) }
+        state.roomSummary()?.let { avatarRenderer.render(it.toMatrixItem(), views.roomSettingsToolbarAvatarImageView) }
         controller.setData(state)
     }
 }

@@ -17,13 +17,13 @@ import im.vector.app.R
 import im.vector.app.core.platform.VectorBaseActivity
 import im.vector.app.databinding.FragmentRoomUploadsBinding
 import im.vector.app.features.home.AvatarRenderer
+import im.vector.app.features.home.room.list.toMatrixItem
 import im.vector.app.features.notifications.NotificationUtils
 import im.vector.app.features.roomprofile.uploads.files.RoomUploadsFilesFragment
 import im.vector.app.features.roomprofile.uploads.media.RoomUploadsMediaFragment
 import im.vector.lib.core.utils.timer.Clock
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import org.gallarel.android.sdk.api.util.MatrixItem
 import javax.inject.Inject
 
 /** The room's uploads, in two tabs: media and files. */
@@ -66,6 +66,6 @@ class RoomUploadsFragment : Hilt_RoomUploadsFragment(), MavericksView {
     override fun invalidate() = withState(viewModel) { state ->
         val summary = state.roomSummary() ?: return@withState
         views.roomUploadsToolbarTitleView.text = summary.displayName
-        avatarRenderer.render(MatrixItem.RoomItem(summary.roomId, summary.displayName), views.roomUploadsToolbarAvatarImageView)
+        avatarRenderer.render(summary.toMatrixItem(), views.roomUploadsToolbarAvatarImageView)
     }
 }
