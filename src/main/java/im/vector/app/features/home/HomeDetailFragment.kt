@@ -77,10 +77,11 @@ class HomeDetailFragment : Hilt_HomeDetailFragment(), MavericksView, KeysBackupB
         super.onViewCreated(view, savedInstanceState)
         val sharedActionViewModel = ViewModelProvider(requireActivity())[HomeSharedActionViewModel::class.java]
         views.groupToolbarTitleView.setText(StringR.string.all_chats)
-        avatarRenderer.render(
-                MatrixItem.UserItem(sharedActionViewModel.session.myUserId),
-                views.groupToolbarAvatarImageView.findViewById<ImageView>(R.id.groupToolbarAvatarImage)!!
-        )
+        val myUserId = sharedActionViewModel.session.myUserId
+        val avatarView = views.groupToolbarAvatarImageView.findViewById<ImageView>(R.id.groupToolbarAvatarImage)!!
+        sharedActionViewModel.session.userService().getUserLive(myUserId).observe(viewLifecycleOwner) {
+            avatarRenderer.render(it.getOrNull()?.toMatrixItem() ?: MatrixItem.UserItem(myUserId), avatarView)
+        }
         views.groupToolbarAvatarImageView.setOnClickListener { sharedActionViewModel.post(HomeActivitySharedAction.OpenDrawer) }
         views.homeKeysBackupBanner.delegate = this
         sharedActionViewModel.session.syncService().getSyncStateLive().observe(viewLifecycleOwner) { views.syncStateView.render(it) }

@@ -407,8 +407,8 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, TimelineEventCo
         inviteView?.isVisible = isInvited
         if (summary == null || !isInvited) return
         val inviterId = summary.inviterId.orEmpty()
-        val inviterName = session.roomService().getRoom(summary.roomId)?.membershipService()?.getRoomMember(inviterId)?.displayName
-        inviteView?.render(MatrixItem.UserItem(inviterId, inviterName), state.changeMembershipState)
+        val inviter = session.roomService().getRoom(summary.roomId)?.membershipService()?.getRoomMember(inviterId)
+        inviteView?.render(MatrixItem.UserItem(inviterId, inviter?.displayName, inviter?.avatarUrl), state.changeMembershipState)
     }
 
     private fun renderFailedMessagesWarning(hasFailedSending: Boolean) {

@@ -119,9 +119,9 @@ class MessageItemFactory @Inject constructor(
             MessageType.MSGTYPE_LOCATION -> buildLocationItem(event, messageItemAttributesFactory.create(content.toModel<MessageLocationContent>(), informationData, params.callback))
             MessageType.MSGTYPE_VERIFICATION_REQUEST -> {
                 val toUserId = content?.get("to") as? String ?: return null
-                val toName = session.roomService().getRoom(event.roomId)?.membershipService()?.getRoomMember(toUserId)?.displayName
+                val toMember = session.roomService().getRoom(event.roomId)?.membershipService()?.getRoomMember(toUserId)
                 return VerificationRequestItem_()
-                        .attributes(VerificationRequestItem.Attributes(MatrixItem.UserItem(toUserId, toName), attributes))
+                        .attributes(VerificationRequestItem.Attributes(MatrixItem.UserItem(toUserId, toMember?.displayName, toMember?.avatarUrl), attributes))
                         .clock(clock)
                         .callback(params.callback)
                         .highlighted(params.isHighlighted)
