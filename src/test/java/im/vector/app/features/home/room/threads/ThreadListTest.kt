@@ -15,8 +15,8 @@ import im.vector.app.features.home.room.detail.RoomDetailActivity
 import im.vector.app.features.home.room.detail.arguments.TimelineArgs
 import im.vector.app.features.home.room.threads.arguments.ThreadListArgs
 import kotlinx.coroutines.runBlocking
-import org.gallarel.android.sdk.api.session.events.model.EventType
 import org.gallarel.android.sdk.awaitUntil
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -119,24 +119,32 @@ class ThreadListTest {
     }
 
     @Test
-    fun `in a thread a reply with the thread's fallback shows no quote of the root, and a reply to a message of the thread keeps its quote`() {
+    fun `in a thread a reply with the thread's fallback shows no quote of the root, and Reply on a message of the thread sends to it in the thread, where it shows with its quote`() {
         val alice = accounts.signedIn("alice")
         val roomId = alice.createRoom("Room")
         alice.say(roomId, "Swarm spotted near the old oak?")
         val root = alice.roomService().getRoomSummary(roomId)!!.latestPreviewableEvent!!.eventId
         alice.say(roomId, "By the gate", rootThreadEventId = root)
         val answered = alice.roomService().getRoomSummary(roomId)!!.latestPreviewableEvent!!.eventId
-        val relation = mapOf("rel_type" to "m.thread", "event_id" to root, "m.in_reply_to" to mapOf("event_id" to answered))
-        alice.roomService().getRoom(roomId)!!.sendService().sendEvent(EventType.MESSAGE, mapOf("msgtype" to "m.text", "body" to "Still there?", "m.relates_to" to relation))
         val thread = Robolectric.buildActivity(RoomDetailActivity::class.java, RoomDetailActivity.newIntent(RuntimeEnvironment.getApplication(), TimelineArgs(roomId, rootThreadEventId = root)))
                 .setup().get()
         val list = thread.findViewById<RecyclerView>(R.id.timelineRecyclerView)!!
-        fun quoted(body: String): Boolean {
+        fun row(body: String): View {
             texts(list, R.id.messageTextView) // lays the list out
-            val row = (0 until list.childCount).map { list.getChildAt(it) }.single { it.findViewById<TextView>(R.id.messageTextView)?.text?.toString() == body }
-            return row.findViewById<View>(R.id.messageInReplyToView)!!.isShown
+            return (0 until list.childCount).map { list.getChildAt(it) }.single { it.findViewById<TextView>(R.id.messageTextView)?.text?.toString() == body }
         }
-        assertEventually(listOf(false, true)) { listOf(quoted("By the gate"), quoted("Still there?")) }
+        fun quote(body: String) = row(body).findViewById<View>(R.id.messageInReplyToView)!!.takeIf { it.isShown }?.findViewById<TextView>(R.id.replyTextView)?.text?.toString()
+        assertEventually(true) { "By the gate" in texts(list, R.id.messageTextView) }
+
+        row("By the gate").performLongClick()
+        val reply = ArrayList<View>()
+        awaitUntil { ShadowDialog.getLatestDialog()?.window?.decorView?.findViewsWithText(reply, "Reply", View.FIND_VIEWS_WITH_TEXT); reply.isNotEmpty() }
+        (reply.single().parent as View).performClick()
+        send(thread, "Yes, the big one")
+        assertEventually(listOf("m.thread", root, false, answered)) {
+            relationOf(roomId, "Yes, the big one")!!.run { listOf(opt("rel_type"), opt("event_id"), opt("is_falling_back"), optJSONObject("m.in_reply_to")?.opt("event_id")) }
+        }
+        assertEventually(listOf(null, "By the gate")) { listOf(quote("By the gate"), quote("Yes, the big one")) }
     }
 
     private fun send(activity: Activity, text: String) {
@@ -145,9 +153,12 @@ class ThreadListTest {
     }
 
     /** The root of the thread the server holds the message [body] in, null for one of the room itself. */
-    private fun threadOf(roomId: String, body: String): String? = accounts.homeserver.state.read {
-        accounts.homeserver.state.rooms.getValue(roomId).events.mapNotNull { it.content.optJSONObject("content") }.single { it.optString("body") == body }
-                .optJSONObject("m.relates_to")?.takeIf { it.optString("rel_type") == "m.thread" }?.getString("event_id")
+    private fun threadOf(roomId: String, body: String): String? = relationOf(roomId, body)?.takeIf { it.optString("rel_type") == "m.thread" }?.getString("event_id")
+
+    /** The "m.relates_to" of the message the server holds whose body ends with [body] (a reply's starts with its quote). */
+    private fun relationOf(roomId: String, body: String): JSONObject? = accounts.homeserver.state.read {
+        accounts.homeserver.state.rooms.getValue(roomId).events.mapNotNull { it.content.optJSONObject("content") }.single { it.optString("body").endsWith(body) }
+                .optJSONObject("m.relates_to")
     }
 
     private fun texts(list: RecyclerView, id: Int): List<String> {

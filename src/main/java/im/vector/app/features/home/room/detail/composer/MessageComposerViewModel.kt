@@ -163,11 +163,11 @@ class MessageComposerViewModel @AssistedInject constructor(
                 messageSent()
             }
             is SendMode.Quote -> {
-                room.sendService().sendQuotedTextMessage(sendMode.timelineEvent, text.toString(), autoMarkdown)
+                room.sendService().sendQuotedTextMessage(sendMode.timelineEvent, text.toString(), autoMarkdown, rootThreadEventId)
                 messageSent()
             }
             is SendMode.Reply -> {
-                room.relationService().replyToMessage(sendMode.timelineEvent, text, autoMarkdown)
+                room.relationService().replyToMessage(sendMode.timelineEvent, text, autoMarkdown, rootThreadEventId)
                 messageSent()
             }
         }

@@ -22,8 +22,8 @@ interface RelationService {
     /** Sends an edit of the user's poll: its kind, question and options replace those of [targetEvent]. */
     fun editPoll(targetEvent: TimelineEvent, pollType: PollType, question: String, options: List<String>)
 
-    /** Sends a text that replies to [eventReplied]. */
-    fun replyToMessage(eventReplied: TimelineEvent, replyText: CharSequence, autoMarkdown: Boolean = false)
+    /** Sends a text that replies to [eventReplied]. In a thread when [rootThreadEventId] is given. */
+    fun replyToMessage(eventReplied: TimelineEvent, replyText: CharSequence, autoMarkdown: Boolean = false, rootThreadEventId: String? = null)
 
     /** The original event and its edits, from the server. */
     suspend fun fetchEditHistory(eventId: String): List<Event>

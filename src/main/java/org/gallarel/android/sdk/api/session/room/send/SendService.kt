@@ -21,8 +21,8 @@ interface SendService {
             rootThreadEventId: String? = null
     )
 
-    /** Sends a text that quotes [quotedEvent] (its body as a markdown quote) before [text]. */
-    fun sendQuotedTextMessage(quotedEvent: TimelineEvent, text: String, autoMarkdown: Boolean)
+    /** Sends a text that quotes [quotedEvent] (its body as a markdown quote) before [text]. In a thread when [rootThreadEventId] is given. */
+    fun sendQuotedTextMessage(quotedEvent: TimelineEvent, text: String, autoMarkdown: Boolean, rootThreadEventId: String? = null)
 
     /** Sends a text with the HTML form given. */
     fun sendFormattedTextMessage(text: String, formattedText: String, msgType: String = MessageType.MSGTYPE_TEXT)

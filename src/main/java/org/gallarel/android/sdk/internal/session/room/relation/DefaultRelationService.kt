@@ -54,8 +54,8 @@ internal class DefaultRelationService @AssistedInject constructor(
         eventEditor.editPoll(targetEvent, pollType, question, options)
     }
 
-    override fun replyToMessage(eventReplied: TimelineEvent, replyText: CharSequence, autoMarkdown: Boolean) {
-        eventEditor.send(eventFactory.createReplyTextEvent(roomId, eventReplied, replyText, autoMarkdown))
+    override fun replyToMessage(eventReplied: TimelineEvent, replyText: CharSequence, autoMarkdown: Boolean, rootThreadEventId: String?) {
+        eventEditor.send(eventFactory.createReplyTextEvent(roomId, eventReplied, replyText, autoMarkdown, rootThreadEventId))
     }
 
     override suspend fun fetchEditHistory(eventId: String): List<Event> =

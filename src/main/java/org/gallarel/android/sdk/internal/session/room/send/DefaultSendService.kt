@@ -46,9 +46,9 @@ internal class DefaultSendService @AssistedInject constructor(
         send(localEchoEventFactory.createTextEvent(roomId, msgType, text, autoMarkdown, rootThreadEventId))
     }
 
-    override fun sendQuotedTextMessage(quotedEvent: TimelineEvent, text: String, autoMarkdown: Boolean) {
+    override fun sendQuotedTextMessage(quotedEvent: TimelineEvent, text: String, autoMarkdown: Boolean, rootThreadEventId: String?) {
         val quote = quotedEvent.getLastMessageContent()?.body.orEmpty().lines().joinToString("\n") { "> $it" }
-        send(localEchoEventFactory.createTextEvent(roomId, MessageType.MSGTYPE_TEXT, "$quote\n\n$text", autoMarkdown))
+        send(localEchoEventFactory.createTextEvent(roomId, MessageType.MSGTYPE_TEXT, "$quote\n\n$text", autoMarkdown, rootThreadEventId))
     }
 
     override fun sendFormattedTextMessage(text: String, formattedText: String, msgType: String) {

@@ -86,8 +86,8 @@ internal class LocalEchoEventFactory @Inject constructor(
         return createMessageEvent(roomId, content.toContent())
     }
 
-    /** A reply: the body quotes the event replied to, and "m.in_reply_to" names it. */
-    fun createReplyTextEvent(roomId: String, eventReplied: TimelineEvent, replyText: CharSequence, autoMarkdown: Boolean): Event {
+    /** A reply: the body quotes the event replied to, and "m.in_reply_to" names it; in a thread when [rootThreadEventId] is given. */
+    fun createReplyTextEvent(roomId: String, eventReplied: TimelineEvent, replyText: CharSequence, autoMarkdown: Boolean, rootThreadEventId: String? = null): Event {
         val repliedBody = eventReplied.getLastMessageContent()?.body.orEmpty()
         val quote = repliedBody.lines().joinToString("\n") { "> $it" }
         val reply = if (autoMarkdown) markdownParser.parse(replyText) else TextContent(replyText.toString())
@@ -99,7 +99,7 @@ internal class LocalEchoEventFactory @Inject constructor(
                 format = MessageFormat.FORMAT_MATRIX_HTML,
                 formattedBody = "<mx-reply><blockquote><a href=\"$eventLink\">In reply to</a> <a href=\"$senderLink\">${eventReplied.root.senderId}</a>" +
                         "<br />$repliedBody</blockquote></mx-reply>${reply.takeFormatted()}",
-                relatesTo = RelationDefaultContent(inReplyTo = ReplyToContent(eventReplied.eventId))
+                relatesTo = rootThreadEventId?.let { threadRelation(it, eventReplied.eventId) } ?: RelationDefaultContent(inReplyTo = ReplyToContent(eventReplied.eventId))
         )
         return createMessageEvent(roomId, content.toContent())
     }
@@ -233,8 +233,8 @@ internal class LocalEchoEventFactory @Inject constructor(
 
     private fun createMessageEvent(roomId: String, content: Content): Event = createEvent(roomId, EventType.MESSAGE, content)
 
-    private fun threadRelation(rootThreadEventId: String) =
-            RelationDefaultContent(RelationType.THREAD, rootThreadEventId, isFallingBack = true, inReplyTo = ReplyToContent(rootThreadEventId))
+    private fun threadRelation(rootThreadEventId: String, repliedEventId: String? = null) =
+            RelationDefaultContent(RelationType.THREAD, rootThreadEventId, isFallingBack = repliedEventId == null, inReplyTo = ReplyToContent(repliedEventId ?: rootThreadEventId))
 
     private fun geoUri(latitude: Double, longitude: Double, uncertainty: Double?) =
             "geo:$latitude,$longitude" + (uncertainty?.let { ";u=$it" } ?: "")
