@@ -31,7 +31,7 @@ class SpaceSettingsController @Inject constructor(
                 .enabled(state.canChangeSettings)
                 .imageUri((state.avatarAction as? RoomSettingsViewState.AvatarAction.UpdateAvatar)?.newAvatarUri)
                 .avatarRenderer(avatarRenderer)
-                .matrixItem(MatrixItem.RoomItem(summary.roomId, state.newName ?: summary.displayName))
+                .matrixItem(MatrixItem.RoomItem(summary.roomId, state.newName ?: summary.displayName, summary.avatarUrl))
                 .clickListener { host.callback?.onAvatarChange() }
                 .deleteListener { host.callback?.onAvatarDelete() }
                 .addTo(this)

@@ -17,10 +17,10 @@ import im.vector.app.core.dialogs.GalleryOrCameraDialogHelper
 import im.vector.app.core.dialogs.GalleryOrCameraDialogHelperFactory
 import im.vector.app.databinding.FragmentRoomSettingGenericBinding
 import im.vector.app.features.home.AvatarRenderer
+import im.vector.app.features.home.room.list.toMatrixItem
 import im.vector.app.features.roomprofile.settings.RoomSettingsAction
 import im.vector.app.features.roomprofile.settings.RoomSettingsViewModel
 import im.vector.app.features.roomprofile.settings.RoomSettingsViewState
-import org.gallarel.android.sdk.api.util.MatrixItem
 import javax.inject.Inject
 
 /** The settings of a space (avatar, name, topic), saved through the room settings' view model; they open the management of its rooms. */
@@ -57,7 +57,7 @@ class SpaceSettingsFragment : Hilt_SpaceSettingsFragment(), MavericksView, Space
     override fun invalidate() = withState(viewModel) { state ->
         epoxyController.setData(state)
         views.roomSettingsToolbarTitleView.text = state.roomSummary()?.displayName
-        state.roomSummary()?.let { avatarRenderer.render(MatrixItem.RoomItem(it.roomId, it.displayName), views.roomSettingsToolbarAvatarImageView) }
+        state.roomSummary()?.let { avatarRenderer.render(it.toMatrixItem(), views.roomSettingsToolbarAvatarImageView) }
         views.waitingView.root.isVisible = state.isLoading
         views.roomSettingsToolbar.menu.findItem(R.id.roomSettingsSaveAction)?.isVisible = state.showSaveAction
     }
