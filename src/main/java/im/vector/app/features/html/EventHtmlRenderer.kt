@@ -27,6 +27,7 @@ class EventHtmlRenderer @Inject constructor(
             .usePlugin(HtmlPlugin.create(htmlConfigure))
             .build()
 
+    @Synchronized
     fun render(text: String, vararg postProcessors: PostProcessor): CharSequence =
             markwon.toMarkdown(text).also { rendered -> if (rendered is Spannable) postProcessors.forEach { it.afterRender(rendered) } }
 
