@@ -98,7 +98,7 @@ class LocationSharingViewModel @AssistedInject constructor(
         val userLocation = state.lastKnownUserLocation ?: return@withState
         viewModelScope.launch {
             val equal = compareLocationsUseCase.execute(target, userLocation)
-            setState { copy(areTargetAndUserLocationEqual = equal) }
+            setState { if (locationTargetChanged == target) copy(areTargetAndUserLocationEqual = equal) else this }
         }
     }
 
