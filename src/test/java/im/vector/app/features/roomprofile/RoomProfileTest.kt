@@ -201,7 +201,7 @@ class RoomProfileTest {
         val profile = openProfile(roomId)
         val settings = openScreen(profile, profile.getString(R.string.room_profile_section_more_settings), RoomSettingsFragment::class.java)
         val view = settings.requireView()
-        awaitUntil { layOut(view); view.findViewById<View>(R.id.itemEditableAvatarImage) != null }
+        awaitChangeable(settings)
         view.findViewById<View>(R.id.itemEditableAvatarImage)!!.performClick()
 
         val picked = Uri.parse("content://gallery/avatar.png")
@@ -214,10 +214,13 @@ class RoomProfileTest {
         awaitUntil { serverState(roomId, "m.room.avatar")?.optString("url").orEmpty().startsWith("mxc://") }
     }
 
+    /** Waits until [settings] can be changed: its avatar and rows take no click until the room's power levels say the user may change them (the fields turn enabled). */
+    private fun awaitChangeable(settings: Fragment) =
+            awaitUntil { layOut(settings.requireView()); settings.requireView().findViewsOfType<EditText>().firstOrNull()?.isEnabled == true }
+
     /** Chooses [choice] in the sheet of the settings row [row]. */
     private fun chooseInSheet(profile: RoomProfileActivity, settings: Fragment, row: String, tag: String, choice: String) {
-        // The rows take no click until the room's power levels say the user may change them (the fields turn enabled).
-        awaitUntil { layOut(settings.requireView()); settings.requireView().findViewsOfType<EditText>().firstOrNull()?.isEnabled == true }
+        awaitChangeable(settings)
         clickRow(profile, row)
         awaitUntil { settings.childFragmentManager.findFragmentByTag(tag)?.isResumed == true }
         val sheet = settings.childFragmentManager.findFragmentByTag(tag)!!.requireView()
@@ -377,7 +380,7 @@ class RoomProfileTest {
         val roomId = createRoom(alice, "Garden")
         awaitUntil { alice.roomService().getRoomSummary(spaceId)?.membership == Membership.JOIN }
         val profile = openProfile(roomId)
-        openScreen(profile, profile.getString(R.string.room_profile_section_more_settings), RoomSettingsFragment::class.java)
+        awaitChangeable(openScreen(profile, profile.getString(R.string.room_profile_section_more_settings), RoomSettingsFragment::class.java))
 
         clickRow(profile, profile.getString(R.string.room_settings_room_access_title))
         val joinRules = Robolectric.buildActivity(RoomJoinRuleActivity::class.java, shadowOf(profile).nextStartedActivity).setup().get()
