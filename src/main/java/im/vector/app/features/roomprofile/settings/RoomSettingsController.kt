@@ -66,13 +66,13 @@ class RoomSettingsController(
                 .id("historyReadability")
                 .title(EpoxyCharSequence(stringProvider.getString(R.string.room_settings_room_read_history_rules_pref_title)))
                 .value(historyVisibilityText(data.newHistoryVisibility ?: data.currentHistoryVisibility))
-                .itemClickAction { if (enabled) callback?.onHistoryVisibilityClicked() }
+                .itemClickAction(if (enabled) ({ callback?.onHistoryVisibilityClicked() }) else null)
                 .addTo(this)
         GenericWithValueItem_()
                 .id("joinRule")
                 .title(EpoxyCharSequence(stringProvider.getString(R.string.room_settings_room_access_title)))
                 .value(joinRuleText(data.newRoomJoinRules ?: summary.joinRules))
-                .itemClickAction { if (enabled) callback?.onJoinRuleClicked() }
+                .itemClickAction(if (enabled) ({ callback?.onJoinRuleClicked() }) else null)
                 .addTo(this)
     }
 
