@@ -27,20 +27,20 @@ internal class DefaultBackgroundDetectionObserver : BackgroundDetectionObserver 
     private val listeners = LinkedHashSet<BackgroundDetectionObserver.Listener>()
 
     override fun register(listener: BackgroundDetectionObserver.Listener) {
-        listeners.add(listener)
+        synchronized(listeners) { listeners.add(listener) }
     }
 
     override fun unregister(listener: BackgroundDetectionObserver.Listener) {
-        listeners.remove(listener)
+        synchronized(listeners) { listeners.remove(listener) }
     }
 
     override fun onStart(owner: LifecycleOwner) {
         isInBackground = false
-        listeners.toList().forEach { it.onMoveToForeground() }
+        synchronized(listeners) { listeners.toList() }.forEach { it.onMoveToForeground() }
     }
 
     override fun onStop(owner: LifecycleOwner) {
         isInBackground = true
-        listeners.toList().forEach { it.onMoveToBackground() }
+        synchronized(listeners) { listeners.toList() }.forEach { it.onMoveToBackground() }
     }
 }
