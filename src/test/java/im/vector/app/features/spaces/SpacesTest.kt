@@ -303,7 +303,8 @@ class SpacesTest {
         val members = people.findViewById<RecyclerView>(R.id.roomList)!!
         awaitUntil { texts(members, R.id.matrixItemTitle).map { it.removePrefix("@").substringBefore(":") }.sorted() == listOf("alice", "bob") }
         (0 until members.childCount).map { members.getChildAt(it) }.single { it.findViewById<TextView>(R.id.matrixItemTitle)?.text?.contains("bob") == true }.performClick()
-        awaitUntil { alice.roomService().getExistingDirectRoomWithUser(bob.myUserId) != null && shadowOf(people).peekNextStartedActivity() != null }
+        // The home's notification permission request waits in the started activities too, under the room's screen once it opens.
+        awaitUntil { alice.roomService().getExistingDirectRoomWithUser(bob.myUserId) != null && shadowOf(people).peekNextStartedActivity()?.component != null }
         assertEquals(RoomDetailActivity::class.java.name, shadowOf(people).nextStartedActivity.component?.className)
     }
 
