@@ -104,7 +104,7 @@ internal class SyncThread @Inject constructor(
     private fun doSync(params: SyncTask.Params) {
         try {
             runBlocking {
-                ongoingSync = coroutineContext.job
+                synchronized(lock) { ongoingSync = coroutineContext.job.apply { if (state == SyncState.Killing) cancel() } }
                 syncTask.execute(params)
             }
             afterPause = false
