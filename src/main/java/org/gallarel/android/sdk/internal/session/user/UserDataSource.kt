@@ -31,8 +31,8 @@ internal class UserDataSource @Inject constructor(
     /** The ignored users, with the profile the session knows of each. */
     fun getIgnoredUsers(): List<User> {
         return realmSessionProvider.withRealm { realm ->
-            realm.where(IgnoredUserEntity::class.java).findAll().map { ignored ->
-                realm.where(UserEntity::class.java).equalTo("userId", ignored.userId).findFirst()?.toUser() ?: User(ignored.userId)
+            realm.where(IgnoredUserEntity::class.java).findAll().map { it.userId }.map { ignoredUserId ->
+                realm.where(UserEntity::class.java).equalTo("userId", ignoredUserId).findFirst()?.toUser() ?: User(ignoredUserId)
             }
         }
     }
