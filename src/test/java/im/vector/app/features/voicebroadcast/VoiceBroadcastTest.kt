@@ -130,14 +130,15 @@ class VoiceBroadcastTest {
 
         // Playing it back: its chunks (once the session has them, uploaded), streamed in turn, then the player ends (the broadcast is over).
         awaitUntil { alice.roomService().getRoom(roomId)!!.timelineService().getTimelineEvent(secondChunk.getString("event_id"))?.root?.getClearContent()?.get("url") != null }
-        ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(500, 0) }
         val player = singleton("voiceBroadcastPlayerProvider") as VoiceBroadcastPlayerImpl
+        // The player's chunk and state as each chunk's media is set, kept as they come: the frames of an animation advance the looper's clock by its length within one wait, past a whole chunk.
+        val played = mutableListOf<Pair<Int?, VoiceBroadcastPlayer.State>>()
+        ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> played += player.currentSequence to player.playingState; ShadowMediaPlayer.MediaInfo(500, 0) }
         // The broadcast's item, once stopped, is its player.
         timeline.clickDescribed("Play or resume voice broadcast")
         assertEquals(VoiceBroadcast(voiceBroadcastId, roomId), player.currentVoiceBroadcast)
-        awaitUntil(20_000) { player.currentSequence == 1 && player.playingState == VoiceBroadcastPlayer.State.PLAYING }
-        awaitUntil { player.currentSequence == 2 }
-        awaitUntil { player.playingState == VoiceBroadcastPlayer.State.IDLE }
+        awaitUntil(20_000) { player.playingState == VoiceBroadcastPlayer.State.IDLE }
+        assertEquals(listOf(1 to VoiceBroadcastPlayer.State.PLAYING, 2 to VoiceBroadcastPlayer.State.PLAYING), played)
     }
 
     @Test
