@@ -64,8 +64,6 @@ public class ExpandableTextItem_ extends ExpandableTextItem implements Generated
     if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
-    // getContent() must be non-null here; a model whose content was cleared by reset throws when
-    // compared.
     if (!getContent().equals(that.getContent())) {
       return false;
     }
@@ -92,7 +90,6 @@ public class ExpandableTextItem_ extends ExpandableTextItem implements Generated
     result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
-    // Throws if content is null, as after reset_2().
     result = 31 * result + getContent().hashCode();
     result = 31 * result + maxLines;
     result = 31 * result + minCollapsedLines;
@@ -277,17 +274,20 @@ public class ExpandableTextItem_ extends ExpandableTextItem implements Generated
   }
 
   /**
-   * Clears the listeners and content only; maxLines, minCollapsedLines and movementMethod keep
-   * their values. Unlike the setters it does not call onMutation().
+   * Clears the listeners, and returns maxLines, minCollapsedLines and movementMethod to the values
+   * of a new model; the base reset clears the remaining model state.
    */
   public ExpandableTextItem_ reset_2() {
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
-    // Leaves content null despite the @NonNull getter; equals, hashCode and content() reach a null
-    // until content is set again.
-    setContent(null);
+    // The content keeps its value: its setter does not accept null.
+    ExpandableTextItem_ initial = new ExpandableTextItem_();
+    this.maxLines = initial.maxLines;
+    this.minCollapsedLines = initial.minCollapsedLines;
+    this.movementMethod = initial.movementMethod;
+    super.reset();
     return this;
   }
 
@@ -322,7 +322,7 @@ public class ExpandableTextItem_ extends ExpandableTextItem implements Generated
   }
 
   /**
-   * Epoxy's reset entry point delegates to reset_2, so the same partial clearing applies.
+   * Epoxy's reset entry point delegates to reset_2.
    */
   @Override
   public EpoxyModel reset() {
