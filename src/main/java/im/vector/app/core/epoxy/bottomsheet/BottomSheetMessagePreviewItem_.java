@@ -354,6 +354,14 @@ public class BottomSheetMessagePreviewItem_ extends BottomSheetMessagePreviewIte
         onModelUnboundListener_epoxyGeneratedModel = null;
         onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
         onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+        this.bindingOptions = null;
+        this.bodyDetails = null;
+        this.imageContentRenderer = null;
+        this.data = null;
+        this.time = null;
+        this.locationUiData = null;
+        this.movementMethod = null;
+        this.userClicked = null;
         // The avatar renderer keeps its value: its setter rejects null.
         super.reset();
         return this;
