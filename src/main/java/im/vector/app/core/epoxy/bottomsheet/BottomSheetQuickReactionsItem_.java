@@ -72,8 +72,6 @@ public class BottomSheetQuickReactionsItem_ extends BottomSheetQuickReactionsIte
     if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
-    // The font provider, texts and selecteds are assumed non-null here. A model left in the reset
-    // state fails with a NullPointerException instead of returning false.
     if (!getFontProvider().equals(that.getFontProvider())) {
       return false;
     }
@@ -175,15 +173,14 @@ public class BottomSheetQuickReactionsItem_ extends BottomSheetQuickReactionsIte
   }
 
   public BottomSheetQuickReactionsItem_ reset_2() {
-    // Only the callbacks and the font provider are cleared. Texts, selecteds and listener keep
-    // their previous values.
+    // The callbacks and listener are cleared, and the base state is reset too.
     this.onModelBoundListener_epoxyGeneratedModel = null;
     this.onModelUnboundListener_epoxyGeneratedModel = null;
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
-    // This null breaks the @NonNull contract of the getter, so equals, hashCode and fontProvider()
-    // must not run until a provider is set again.
-    setFontProvider(null);
+    // The font provider, texts and selecteds keep their values: their setters do not accept null.
+    this.listener = null;
+    super.reset();
     return this;
   }
 
