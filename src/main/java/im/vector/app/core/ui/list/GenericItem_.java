@@ -404,8 +404,13 @@ public class GenericItem_ extends GenericItem
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     this.title = null;
     this.description = null;
-    // The style is also cleared through setStyle, so its setter runs on reset as well.
-    this.setStyle( null);
+    this.endIconResourceId = 0;
+    this.titleIconResourceId = 0;
+    this.hasIndeterminateProcess = false;
+    this.buttonAction = null;
+    this.destructiveButtonAction = null;
+    this.itemClickAction = null;
+    // The style keeps its value: its setter does not accept null.
     // The base reset runs last, after this class's own fields are cleared.
     super.reset();
     return this;
