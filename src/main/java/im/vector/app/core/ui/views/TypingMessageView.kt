@@ -3,6 +3,7 @@ package im.vector.app.core.ui.views
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.databinding.TypingMessageLayoutBinding
 import im.vector.app.features.home.room.typing.TypingHelper
 import org.gallarel.android.sdk.api.session.room.sender.SenderInfo
@@ -11,6 +12,7 @@ import javax.inject.Inject
 /**
  * The line under a room's timeline that tells who is typing.
  */
+@AndroidEntryPoint
 class TypingMessageView @JvmOverloads constructor(
         context: Context,
         attrs: AttributeSet? = null,
