@@ -1,5 +1,6 @@
 package im.vector.app.features.crypto.verification
 
+import android.text.TextUtils
 import com.airbnb.epoxy.EpoxyController
 import com.airbnb.mvrx.Fail
 import com.airbnb.mvrx.Loading
@@ -47,9 +48,10 @@ abstract class VerificationController(
     override fun buildModels() {
         val state = state ?: return
         val name = state.otherUserName ?: state.otherUserId
+        val htmlName = TextUtils.htmlEncode(name)
         when (val request = state.pendingRequest) {
             is Uninitialized -> {
-                notice("intro", introText(name))
+                notice("intro", introText(htmlName))
                 action("start", R.string.verification_start) { listener?.onAction(VerificationAction.RequestVerification) }
             }
             is Loading -> waiting(stringProvider.getString(R.string.verification_request_waiting, name))
@@ -63,7 +65,7 @@ abstract class VerificationController(
                     cancelAction()
                 }
                 EVerificationState.Requested -> {
-                    notice("incoming", stringProvider.getString(R.string.verification_request_incoming, name))
+                    notice("incoming", stringProvider.getString(R.string.verification_request_incoming, htmlName))
                     action("accept", R.string.verification_request_accept) { listener?.onAction(VerificationAction.ReadyPendingVerification) }
                     cancelAction()
                 }
@@ -73,7 +75,7 @@ abstract class VerificationController(
                         id("trusted")
                         roomEncryptionTrustLevel(RoomEncryptionTrustLevel.Trusted)
                     }
-                    notice("done", stringProvider.getString(R.string.verification_conclusion_ok, name))
+                    notice("done", stringProvider.getString(R.string.verification_conclusion_ok, htmlName))
                     action("done", R.string.verification_got_it) { listener?.onDone() }
                 }
                 EVerificationState.Cancelled, null -> {
