@@ -70,7 +70,7 @@ abstract class SettingsTextButtonSingleLineItem : VectorEpoxyModel<SettingsTextB
         }
         holder.progress.isVisible = buttonIndeterminate
         holder.button.isVisible = buttonType == ButtonType.NORMAL
-        holder.button.isInvisible = buttonType == ButtonType.NORMAL && buttonIndeterminate
+        if (buttonType == ButtonType.NORMAL) holder.button.isInvisible = buttonIndeterminate
         buttonTitleId?.let { holder.button.setText(it) } ?: run { holder.button.text = buttonTitle }
         holder.button.bindStyle(buttonStyle)
         holder.button.onClick(buttonClickListener)
