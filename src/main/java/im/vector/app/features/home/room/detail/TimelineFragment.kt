@@ -487,8 +487,12 @@ class TimelineFragment : Hilt_TimelineFragment(), MavericksView, TimelineEventCo
             baseActivity.navigator.openMediaViewer(requireActivity(), timelineArgs.roomId, mediaData.eventId)
 
     override fun onVideoMessageClicked(messageVideoContent: MessageVideoContent, view: View) {
+        val videoUrl = messageVideoContent.encryptedFileInfo?.url ?: messageVideoContent.url ?: return
         val event = session.roomService().getRoom(timelineArgs.roomId)?.timelineService()?.getAttachmentMessages()
-                ?.lastOrNull { it.root.getClearContent()?.get("url") == messageVideoContent.url } ?: return
+                ?.lastOrNull {
+                    val content = it.root.getClearContent()
+                    ((content?.get("file") as? Map<*, *>)?.get("url") ?: content?.get("url")) == videoUrl
+                } ?: return
         baseActivity.navigator.openMediaViewer(requireActivity(), timelineArgs.roomId, event.eventId)
     }
 
