@@ -58,7 +58,7 @@ class SearchResultController @Inject constructor(
                     .addTo(this)
         }
         when {
-            data.asyncSearchRequest is Loading || data.hasMoreResult ->
+            data.asyncSearchRequest is Loading || (data.hasMoreResult && data.asyncSearchRequest !is Fail) ->
                 LoadingItem_()
                         .id("loadMore")
                         .showLoader(true)
