@@ -11,6 +11,7 @@ import dagger.assisted.AssistedInject
 import im.vector.app.core.di.MavericksAssistedViewModelFactory
 import im.vector.app.core.di.hiltMavericksViewModelFactory
 import im.vector.app.core.platform.VectorViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.gallarel.android.sdk.api.session.Session
@@ -73,6 +74,7 @@ class SearchViewModel @AssistedInject constructor(
                     )
                 }
             } catch (failure: Throwable) {
+                if (failure is CancellationException) throw failure
                 setState { copy(asyncSearchRequest = Fail(failure)) }
                 postViewEvent(SearchViewEvents.Failure(failure))
             }
