@@ -70,6 +70,11 @@ class EventHtmlRendererTest {
         assertEquals("Alice", text.substring(text.getSpanStart(pills[0]), text.getSpanEnd(pills[0])))
     }
 
+    @Test
+    fun `a compressed body keeps the space between two inline elements`() {
+        assertEquals("Bold move", renderer.render(VectorHtmlCompressor().compress("<b>Bold</b>\n<i>move</i>")).toString())
+    }
+
     /** The spans draw their number and level and keep them to themselves. */
     private fun Any.privateField(name: String): Any = javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this)!!
 
