@@ -40,11 +40,23 @@ class DownloadMediaUseCase @Inject constructor(
             } else {
                 @Suppress("DEPRECATION")
                 val downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
-                input.copyTo(File(downloads, input.name), overwrite = true)
+                input.copyTo(freeFile(downloads, input.name), overwrite = false)
                 // A file's own URI can't go to another app: the notification then only tells.
                 null
             }
             notificationUtils.displayDownloadedFileNotification(input.name, uri, mimeType)
         }
+    }
+
+    private fun freeFile(dir: File, name: String): File {
+        val base = File(name).nameWithoutExtension
+        val ext = File(name).extension.let { if (it.isEmpty()) "" else ".$it" }
+        var file = File(dir, name)
+        var n = 1
+        while (file.exists()) {
+            file = File(dir, "$base ($n)$ext")
+            n++
+        }
+        return file
     }
 }
