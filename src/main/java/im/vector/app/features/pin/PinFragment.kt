@@ -39,7 +39,6 @@ class PinFragment : Hilt_PinFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        if (savedInstanceState != null) return
         when (pinMode) {
             PinMode.CREATE -> showCreateFragment()
             PinMode.AUTH, PinMode.MODIFY -> showAuthFragment()

@@ -89,6 +89,17 @@ class PinTest {
     }
 
     @Test
+    fun `the lock screen still unlocks once the screen is recreated, as on a rotation`() {
+        createPin("1234")
+        val controller = Robolectric.buildActivity(PinActivity::class.java, PinActivity.newIntent(context, PinArgs(PinMode.AUTH))).setup()
+        controller.recreate()
+        val auth = controller.get()
+        awaitTitle(auth, im.vector.lib.strings.R.string.auth_pin_title)
+        enter(auth, "1234")
+        awaitUntil { auth.isFinishing }
+    }
+
+    @Test
     fun `three wrong PINs sign the user out, and the sign-out deletes the PIN code`() = StubHomeserver().use { homeserver ->
         val session = homeserver.signUp("bob").also { it.awaitSynced() }
         session.makeActive()
