@@ -1,6 +1,7 @@
 package im.vector.app.features.pin.lockscreen.crypto
 
 import android.content.Context
+import android.os.Build
 import android.security.keystore.KeyGenParameterSpec
 import android.security.keystore.KeyPermanentlyInvalidatedException
 import android.security.keystore.KeyProperties
@@ -52,7 +53,11 @@ class KeyStoreCrypto @AssistedInject constructor(
                         .setBlockModes(KeyProperties.BLOCK_MODE_GCM)
                         .setEncryptionPaddings(KeyProperties.ENCRYPTION_PADDING_NONE)
                         .setUserAuthenticationRequired(requiresBiometricAuth)
-                        .setInvalidatedByBiometricEnrollment(requiresBiometricAuth)
+                        .apply {
+                            if (buildVersionSdkIntProvider.get() >= Build.VERSION_CODES.N) {
+                                setInvalidatedByBiometricEnrollment(requiresBiometricAuth)
+                            }
+                        }
                         .build()
         )
         return generator.generateKey()
