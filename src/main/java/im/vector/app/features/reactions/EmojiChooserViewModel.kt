@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import im.vector.app.features.reactions.data.EmojiData
 import im.vector.app.features.reactions.data.EmojiDataSource
 import kotlinx.coroutines.launch
@@ -12,6 +13,7 @@ import javax.inject.Inject
 /**
  * The reaction picker's state: the emoji data once it is read, and the reaction the user picks.
  */
+@HiltViewModel
 class EmojiChooserViewModel @Inject constructor(emojiDataSource: EmojiDataSource) : ViewModel(), ReactionClickListener {
 
     private val _emojiData = MutableLiveData<EmojiData>()
