@@ -13,6 +13,7 @@ import im.vector.app.core.di.hiltMavericksViewModelFactory
 import im.vector.app.core.platform.VectorViewModel
 import im.vector.app.features.analytics.AnalyticsTracker
 import im.vector.app.features.settings.VectorPreferences
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -97,6 +98,7 @@ class RoomDirectoryViewModel @AssistedInject constructor(
                         thirdPartyInstanceId = directory.thirdPartyInstanceId
                 ))
             } catch (failure: Throwable) {
+                if (failure is CancellationException) throw failure
                 setState { copy(asyncPublicRoomsRequest = Fail(failure)) }
                 return@launch
             }
