@@ -247,7 +247,7 @@ class SpacesTest {
     }
 
     @Test
-    fun `a room created while a space is selected joins the space, and so does a sub-space created from the space's add-spaces screen`() {
+    fun `a room created while a space is selected joins the space, unless the user may not add rooms to it, and so does a sub-space created from the space's add-spaces screen`() {
         val alice = signedIn("alice").also { it.makeActive() }
         val team = alice.createSpace("Team")
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
@@ -267,6 +267,20 @@ class SpacesTest {
         awaitFragment<NewChatBottomSheet>(home).requireView().findViewById<View>(R.id.create_room)!!.performClick()
         create(home, "Lobby")
         awaitUntil { childNames(alice, team) == listOf("Lobby") }
+
+        // In a space where only its admin may add rooms, the room is still created, once, outside the space.
+        val bob = signedIn("bob")
+        val club = bob.createSpace("Club")
+        runBlocking { bob.roomService().getRoom(club)!!.membershipService().invite(alice.myUserId) }
+        awaitUntil { alice.roomService().getRoomSummary(club)?.membership == Membership.INVITE }
+        runBlocking { alice.roomService().joinRoom(club) }
+        openSpaceList(home).let { list -> awaitUntil { texts(list, R.id.newSpaceName).contains("Club") }; row(list, R.id.newSpaceName, "Club").performClick() }
+        awaitUntil { home.findViewById<MaterialToolbar>(R.id.toolbar)!!.title == "Club" }
+        home.findViewById<View>(R.id.newLayoutCreateChatButton)!!.performClick()
+        awaitFragment<NewChatBottomSheet>(home).requireView().findViewById<View>(R.id.create_room)!!.performClick()
+        create(home, "Den")
+        assertEquals(1, alice.roomService().getRoomSummaries().count { it.displayName == "Den" })
+        assertEquals(emptyList<String?>(), childNames(bob, club))
 
         openSpaceList(home).let { list -> row(list, R.id.newSpaceName, "Team").performLongClick() }
         awaitFragment<SpaceSettingsMenuBottomSheet>(home).requireView().findViewById<View>(R.id.addSpaces)!!.performClick()

@@ -89,9 +89,12 @@ class CreateRoomViewModel @AssistedInject constructor(
                 }
                 val roomId = session.roomService().createRoom(params)
                 state.parentSpaceId?.let { spaceId ->
-                    val viaServers = listOf(state.homeServerName)
-                    session.spaceService().getSpace(spaceId)?.addChildren(roomId, viaServers, null)
-                    session.spaceService().setSpaceParent(roomId, spaceId, true, viaServers)
+                    // The room already exists here, so failing to link it to the space does not fail the creation.
+                    runCatching {
+                        val viaServers = listOf(state.homeServerName)
+                        session.spaceService().getSpace(spaceId)?.addChildren(roomId, viaServers, null)
+                        session.spaceService().setSpaceParent(roomId, spaceId, true, viaServers)
+                    }
                 }
                 setState { copy(asyncCreateRoomRequest = Success(roomId)) }
             } catch (failure: Throwable) {
