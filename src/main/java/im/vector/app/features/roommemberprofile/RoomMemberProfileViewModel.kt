@@ -58,7 +58,7 @@ class RoomMemberProfileViewModel @AssistedInject constructor(
                         setState {
                             copy(
                                     membership = member?.membership,
-                                    userMatrixItem = member?.displayName?.let { MatrixItem.UserItem(userId, it) } ?: userMatrixItem
+                                    userMatrixItem = member?.displayName?.let { MatrixItem.UserItem(userId, it, member?.avatarUrl) } ?: userMatrixItem
                             )
                         }
                     }
