@@ -4,9 +4,10 @@ import com.airbnb.epoxy.TypedEpoxyController
 import im.vector.app.core.resources.StringProvider
 import im.vector.app.core.ui.list.GenericWithValueItem_
 import im.vector.lib.core.utils.epoxy.charsequence.EpoxyCharSequence
+import javax.inject.Inject
 
 /** Each permission of the room with the role it needs; those who may change them can click one. */
-class RoomPermissionsController(
+class RoomPermissionsController @Inject constructor(
         private val stringProvider: StringProvider,
         private val roleFormatter: RoleFormatter,
 ) : TypedEpoxyController<RoomPermissionsViewState>() {
