@@ -6,9 +6,10 @@ import im.vector.app.core.date.DateFormatKind
 import im.vector.app.core.date.VectorDateFormatter
 import im.vector.app.core.resources.StringProvider
 import im.vector.app.features.roomprofile.polls.RoomPollsViewState
+import javax.inject.Inject
 
 /** The polls of one tab of the poll history, newest first, then the button that loads an older period. */
-class RoomPollsController(
+class RoomPollsController @Inject constructor(
         private val dateFormatter: VectorDateFormatter,
         private val stringProvider: StringProvider,
 ) : TypedEpoxyController<RoomPollsViewState>() {
