@@ -43,7 +43,11 @@ class RoomSettingsController(
                 .enabled(enabled)
                 .imageUri((data.avatarAction as? RoomSettingsViewState.AvatarAction.UpdateAvatar)?.newAvatarUri)
                 .avatarRenderer(avatarRenderer)
-                .matrixItem(MatrixItem.RoomItem(summary.roomId, data.newName ?: summary.displayName, summary.avatarUrl))
+                .matrixItem(MatrixItem.RoomItem(
+                        summary.roomId,
+                        data.newName ?: summary.displayName,
+                        if (data.avatarAction is RoomSettingsViewState.AvatarAction.DeleteAvatar) null else summary.avatarUrl
+                ))
                 .clickListener { callback?.onAvatarChange() }
                 .deleteListener { callback?.onAvatarDelete() }
                 .addTo(this)

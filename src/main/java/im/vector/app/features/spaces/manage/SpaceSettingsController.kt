@@ -31,7 +31,11 @@ class SpaceSettingsController @Inject constructor(
                 .enabled(state.canChangeSettings)
                 .imageUri((state.avatarAction as? RoomSettingsViewState.AvatarAction.UpdateAvatar)?.newAvatarUri)
                 .avatarRenderer(avatarRenderer)
-                .matrixItem(MatrixItem.RoomItem(summary.roomId, state.newName ?: summary.displayName, summary.avatarUrl))
+                .matrixItem(MatrixItem.RoomItem(
+                        summary.roomId,
+                        state.newName ?: summary.displayName,
+                        if (state.avatarAction is RoomSettingsViewState.AvatarAction.DeleteAvatar) null else summary.avatarUrl
+                ))
                 .clickListener { host.callback?.onAvatarChange() }
                 .deleteListener { host.callback?.onAvatarDelete() }
                 .addTo(this)
