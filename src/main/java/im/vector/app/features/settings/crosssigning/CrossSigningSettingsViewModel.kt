@@ -15,6 +15,7 @@ import im.vector.app.core.platform.VectorViewModelAction
 import im.vector.app.core.resources.StringProvider
 import im.vector.app.features.auth.PendingAuthHandler
 import im.vector.app.features.login.ReAuthHelper
+import org.gallarel.android.sdk.api.auth.DefaultBaseAuth
 import org.gallarel.android.sdk.api.auth.UIABaseAuth
 import org.gallarel.android.sdk.api.auth.UserInteractiveAuthInterceptor
 import org.gallarel.android.sdk.api.auth.UserPasswordAuth
@@ -96,7 +97,7 @@ class CrossSigningSettingsViewModel @AssistedInject constructor(
             if (flowResponse.nextUncompletedStage() == LoginFlowTypes.PASSWORD && password != null && errCode == null) {
                 promise.resume(UserPasswordAuth(session = flowResponse.session, user = session.myUserId, password = password))
             } else {
-                pendingAuthHandler.pendingAuth = UserPasswordAuth(session = flowResponse.session)
+                pendingAuthHandler.pendingAuth = DefaultBaseAuth(session = flowResponse.session)
                 pendingAuthHandler.uiaContinuation = promise
                 postViewEvent(CrossSigningSettingsViewEvents.RequestReAuth(flowResponse, errCode))
             }

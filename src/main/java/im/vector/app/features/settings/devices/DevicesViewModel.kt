@@ -23,6 +23,7 @@ import im.vector.app.features.settings.devices.v2.list.CheckIfSessionIsInactiveU
 import im.vector.app.features.settings.devices.v2.verification.GetEncryptionTrustLevelForDeviceUseCase
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
+import org.gallarel.android.sdk.api.auth.DefaultBaseAuth
 import org.gallarel.android.sdk.api.auth.UIABaseAuth
 import org.gallarel.android.sdk.api.auth.UserInteractiveAuthInterceptor
 import org.gallarel.android.sdk.api.auth.UserPasswordAuth
@@ -144,7 +145,7 @@ class DevicesViewModel @AssistedInject constructor(
                         if (flowResponse.nextUncompletedStage() == LoginFlowTypes.PASSWORD && password != null && errCode == null) {
                             promise.resume(UserPasswordAuth(session = flowResponse.session, user = session.myUserId, password = password))
                         } else {
-                            pendingAuthHandler.pendingAuth = UserPasswordAuth(session = flowResponse.session)
+                            pendingAuthHandler.pendingAuth = DefaultBaseAuth(session = flowResponse.session)
                             pendingAuthHandler.uiaContinuation = promise
                             postViewEvent(DevicesViewEvents.RequestReAuth(flowResponse, errCode))
                         }

@@ -2,6 +2,7 @@ package im.vector.app.features.settings.devices.v2.signout
 
 import im.vector.app.core.di.ActiveSessionHolder
 import im.vector.app.features.login.ReAuthHelper
+import org.gallarel.android.sdk.api.auth.DefaultBaseAuth
 import org.gallarel.android.sdk.api.auth.UIABaseAuth
 import org.gallarel.android.sdk.api.auth.UserPasswordAuth
 import org.gallarel.android.sdk.api.auth.data.LoginFlowTypes
@@ -27,7 +28,7 @@ class InterceptSignoutFlowResponseUseCase @Inject constructor(
             promise.resume(UserPasswordAuth(session = flowResponse.session, user = userId, password = password))
             null
         } else {
-            SignoutSessionsReAuthNeeded(UserPasswordAuth(session = flowResponse.session), promise, flowResponse, errCode)
+            SignoutSessionsReAuthNeeded(DefaultBaseAuth(session = flowResponse.session), promise, flowResponse, errCode)
         }
     }
 }
