@@ -414,7 +414,7 @@ struct Machine {
     Obj **vreqs;
     int nvreqs;
     char *xs_keys[3]; /* the private cross-signing keys this device made (master, self-signing, user-signing) */
-    int has_identity; /* the account has cross-signing keys: made here, or named by a keys query */
+    char *identity[3]; /* the account's public cross-signing keys as JSON, once made here or named by a keys query (master, self-signing, user-signing) */
 };
 
 static char *new_id(Machine *m) {
@@ -482,7 +482,7 @@ static void w_device(W *w, Machine *m, Dev *d) {
     /* This device trusts itself while the account has no cross-signing; then only through the keys it made. */
     int own = strcmp(d->user, m->user) == 0 && strcmp(d->device, m->device) == 0;
     w_u8(w, d->trust == TRUST_BLACK_LISTED);
-    w_u8(w, d->trust == TRUST_VERIFIED || (own && !m->has_identity));
+    w_u8(w, d->trust == TRUST_VERIFIED || (own && !m->identity[0]));
     w_u8(w, own && m->xs_keys[0] != NULL);
     w_i64(w, d->first_seen);
 }
@@ -514,7 +514,9 @@ static void machine_keys_queried(Machine *m, Req *r, const char *response) {
         const char *user = r->users.v[i];
         int j = sl_find(&m->outdated, user);
         if (j >= 0) sl_del(&m->outdated, j);
-        if (strcmp(user, m->user) == 0 && js_get(js_get(response, "master_keys"), user)) m->has_identity = 1;
+        static const char *kinds[3] = { "master_keys", "self_signing_keys", "user_signing_keys" };
+        if (strcmp(user, m->user) == 0 && js_get(js_get(response, "master_keys"), user))
+            for (int k = 0; k < 3; k++) { free(m->identity[k]); m->identity[k] = js_raw(js_get(js_get(response, kinds[k]), user)); }
         const char *devices = js_get(all, user);
         JI it;
         char *device;
@@ -1054,10 +1056,25 @@ EXPORT void uniffi_matrix_sdk_crypto_ffi_fn_method_olmmachine_set_local_trust(ui
     free(u);
     free(d);
 }
+/* The user's own identity once the account has cross-signing keys (UserIdentity.Own); other users' are not kept. */
 EXPORT RustBuffer uniffi_matrix_sdk_crypto_ffi_fn_method_olmmachine_get_identity(uint64_t ptr, RustBuffer user, int32_t timeout, RustCallStatus *st) {
     (void)timeout;
-    rb_free(user);
-    MACHINE(NONE_BUF) W w = { 0 }; w_u8(&w, 0); leave(); return w_done(&w);
+    char *u = arg_str(user);
+    MACHINE(NONE_BUF) W w = { 0 };
+    int own = strcmp(u, m->user) == 0 && m->identity[0] != NULL;
+    w_u8(&w, own);
+    if (own) {
+        w_i32(&w, 1);
+        w_str(&w, u);
+        w_u8(&w, m->xs_keys[0] != NULL);
+        w_str(&w, m->identity[0]);
+        w_str(&w, m->identity[2]);
+        w_str(&w, m->identity[1]);
+        w_u8(&w, 0);
+    }
+    leave();
+    free(u);
+    return w_done(&w);
 }
 /* The user's own identity is trusted where its keys were made. */
 EXPORT int8_t uniffi_matrix_sdk_crypto_ffi_fn_method_olmmachine_is_identity_verified(uint64_t ptr, RustBuffer user, RustCallStatus *st) {
@@ -1110,7 +1127,6 @@ static char *random_key(void) {
 EXPORT RustBuffer uniffi_matrix_sdk_crypto_ffi_fn_method_olmmachine_bootstrap_cross_signing(uint64_t ptr, RustCallStatus *st) {
     static const char *usages[3] = { "master", "self_signing", "user_signing" };
     MACHINE(NONE_BUF)
-    m->has_identity = 1;
     W w = { 0 };
     w_u8(&w, 0);
     for (int i = 0; i < 3; i++) {
@@ -1123,7 +1139,8 @@ EXPORT RustBuffer uniffi_matrix_sdk_crypto_ffi_fn_method_olmmachine_bootstrap_cr
         sb_add(&b, ",\"usage\":[\"%s\"],\"keys\":{\"ed25519:%s\":\"%s\"},\"signatures\":{}}", usages[i], pub, pub);
         char *key = sb_done(&b);
         w_str(&w, key);
-        free(key);
+        free(m->identity[i]);
+        m->identity[i] = key;
         free(pub);
     }
     w_str(&w, "{}");

@@ -14,7 +14,7 @@ class GetCurrentSessionCrossSigningInfoUseCase @Inject constructor(
         val crossSigningService = session.cryptoService().crossSigningService()
         return CurrentSessionCrossSigningInfo(
                 deviceId = session.sessionParams.deviceId.orEmpty(),
-                isCrossSigningInitialized = crossSigningService.allPrivateKeysKnown(),
+                isCrossSigningInitialized = crossSigningService.isCrossSigningInitialized(),
                 isCrossSigningVerified = crossSigningService.isCrossSigningVerified(),
         )
     }

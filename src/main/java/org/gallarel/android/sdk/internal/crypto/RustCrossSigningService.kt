@@ -21,6 +21,9 @@ internal class RustCrossSigningService @Inject constructor(
         return status.hasMaster && status.hasSelfSigning && status.hasUserSigning
     }
 
+    override suspend fun isCrossSigningInitialized(): Boolean =
+            withContext(olmMachine.cryptoDispatcher()) { olmMachine.inner().getIdentity(olmMachine.userId(), 0u) } != null
+
     override suspend fun isCrossSigningVerified(): Boolean = olmMachine.isIdentityVerified(olmMachine.userId())
 
     override suspend fun isUserTrusted(otherUserId: String): Boolean = olmMachine.isIdentityVerified(otherUserId)

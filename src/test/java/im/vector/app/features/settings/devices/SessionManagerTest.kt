@@ -8,13 +8,18 @@ import androidx.recyclerview.widget.RecyclerView
 import homeserver.StubHomeserver
 import im.vector.app.R
 import im.vector.app.features.auth.ReAuthActivity
+import im.vector.app.features.crypto.signInAgain
 import im.vector.app.features.settings.devices.v2.details.SessionDetailsActivity
 import im.vector.app.features.settings.devices.v2.filter.DeviceManagerFilterType
 import im.vector.app.features.settings.devices.v2.othersessions.OtherSessionsActivity
 import im.vector.app.features.settings.devices.v2.overview.SessionOverviewActivity
 import im.vector.app.features.settings.devices.v2.rename.RenameSessionActivity
 import kotlinx.coroutines.runBlocking
+import org.gallarel.android.sdk.api.auth.UIABaseAuth
+import org.gallarel.android.sdk.api.auth.UserInteractiveAuthInterceptor
+import org.gallarel.android.sdk.api.auth.UserPasswordAuth
 import org.gallarel.android.sdk.api.auth.data.HomeServerConnectionConfig
+import org.gallarel.android.sdk.api.auth.registration.RegistrationFlowResponse
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.awaitSynced
 import org.gallarel.android.sdk.awaitUntil
@@ -33,6 +38,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
 import android.net.Uri
 
 /** The session manager's jobs, with the sessions of a user signed up on the homeserver stand-in. */
@@ -90,6 +97,28 @@ class SessionManagerTest {
         awaitUntil { "Phone" in listedTexts(inactive) }
         assertFalse("Laptop" in listedTexts(inactive))
         assertTrue(inactive.findViewById<View>(R.id.otherSessionsSecurityRecommendationView)!!.isShown)
+    }
+
+    @Test
+    fun `on a session without the account's cross-signing keys, another session is not called unverified from its device alone`() {
+        val phone = homeserver.signUp("alice")
+        runBlocking {
+            phone.cryptoService().crossSigningService().initializeCrossSigning(object : UserInteractiveAuthInterceptor {
+                override fun performStage(flowResponse: RegistrationFlowResponse, errCode: String?, promise: Continuation<UIABaseAuth>) =
+                        promise.resume(UserPasswordAuth(session = flowResponse.session, user = phone.myUserId, password = "password of alice"))
+            })
+        }
+        // The laptop learns the account's cross-signing keys from a keys query; it holds none of them, so it trusts no session through them.
+        val laptop = homeserver.signInAgain("alice", "Laptop").also { it.makeActive() }
+        awaitUntil {
+            runBlocking { laptop.cryptoService().downloadKeysIfNeeded(listOf(laptop.myUserId), forceDownload = true) }
+            runBlocking { laptop.cryptoService().getUserDevices(laptop.myUserId) }.any { it.deviceId == phone.sessionParams.deviceId }
+        }
+
+        val all = open(OtherSessionsActivity::class.java,
+                OtherSessionsActivity.newIntent(RuntimeEnvironment.getApplication(), DeviceManagerFilterType.ALL_SESSIONS, excludeCurrentDevice = true))
+        awaitUntil { listedTexts(all).any { it.startsWith("Last activity") } }
+        assertFalse(listedTexts(all).any { it.startsWith("Unverified") })
     }
 
     private fun textOf(activity: Activity, id: Int) = activity.findViewById<TextView>(id)!!.text.toString()

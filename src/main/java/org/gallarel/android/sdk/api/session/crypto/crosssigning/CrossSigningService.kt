@@ -9,6 +9,9 @@ interface CrossSigningService {
     /** Whether this device holds the three private cross-signing keys. */
     suspend fun allPrivateKeysKnown(): Boolean
 
+    /** Whether the account has cross-signing keys, made on this device or on another. */
+    suspend fun isCrossSigningInitialized(): Boolean
+
     /** Whether this device trusts the account's cross-signing identity. */
     suspend fun isCrossSigningVerified(): Boolean
 
