@@ -3,6 +3,7 @@ package im.vector.app.features.settings.devices.v2.othersessions
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.databinding.ViewOtherSessionSecurityRecommendationBinding
 
 /** Above a filtered list of other sessions: what the filter's sessions are, and why they matter. */
@@ -12,6 +13,7 @@ data class OtherSessionsSecurityRecommendationViewState(
         val imageResourceId: Int,
 )
 
+@AndroidEntryPoint
 class OtherSessionsSecurityRecommendationView @JvmOverloads constructor(
         context: Context,
         attrs: AttributeSet? = null,
