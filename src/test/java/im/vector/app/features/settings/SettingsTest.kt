@@ -452,7 +452,7 @@ class SettingsTest {
             (page() as PreferenceFragmentCompat).findPreference<Preference>(VectorSettingsNotificationFragment.SETTINGS_NOTIFICATION_METHOD_KEY)!!
 
     @Test
-    fun `turning this device's notifications on asks for the distributor among those installed, and the app registers with the one chosen`() {
+    fun `turning this device's notifications on asks for the distributor among those installed, and the app registers with the one chosen, then with another in its place`() {
         val gateway = StubPushGateway()
         try {
             val alice = homeserver.signedIn("alice")
@@ -477,6 +477,12 @@ class SettingsTest {
             awaitUntil { homeserver.state.read { homeserver.pushers.pushers[alice.myUserId].orEmpty().any { it.optString("pushkey") == endpoint } } }
             awaitUntil { settings.notificationMethod().summary == distributor.label }
             assertTrue(preferences.getBoolean(VectorPreferences.SETTINGS_ENABLE_THIS_DEVICE_PREFERENCE_KEY, false))
+
+            // Another distributor chosen later: the first one's pusher leaves the homeserver.
+            settings.click(VectorSettingsNotificationFragment.SETTINGS_NOTIFICATION_METHOD_KEY)
+            distributorChooser().choose(other.label)
+            awaitUntil { other.registrationToken() != null }
+            awaitUntil { homeserver.state.read { homeserver.pushers.pushers[alice.myUserId].orEmpty().none { it.optString("pushkey") == endpoint } } }
         } finally {
             gateway.close()
         }

@@ -70,6 +70,7 @@ class VectorSettingsNotificationViewModel @AssistedInject constructor(
                     if (action.distributor.isEmpty()) {
                         unregisterUnifiedPushUseCase.execute(pushersManager)
                     } else {
+                        unregisterUnifiedPushUseCase.execute(pushersManager)
                         registerUnifiedPushUseCase.execute(action.distributor)
                     }
                     postViewEvent(VectorSettingsNotificationViewEvent.NotificationMethodChanged.INSTANCE)
