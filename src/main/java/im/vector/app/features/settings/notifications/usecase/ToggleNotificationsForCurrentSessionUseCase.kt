@@ -23,7 +23,7 @@ class ToggleNotificationsForCurrentSessionUseCase @Inject constructor(
     suspend fun execute(enabled: Boolean) {
         val session = activeSessionHolder.getSafeActiveSession() ?: return
         val deviceId = session.sessionParams.deviceId ?: return
-        if (checkIfCanToggleNotificationsViaPusherUseCase.execute(session)) {
+        if (!unifiedPushHelper.isBackgroundSync() && checkIfCanToggleNotificationsViaPusherUseCase.execute(session)) {
             session.pushersService().getPushers()
                     .filter { it.deviceId == deviceId }
                     .forEach { session.pushersService().togglePusher(it, enabled) }
