@@ -57,7 +57,7 @@ class ThreePidsSettingsFragment : Hilt_ThreePidsSettingsFragment(), MavericksVie
     }
 
     override fun addEmail() {
-        val input = EditText(requireContext()).apply { inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS }
+        val input = EditText(requireContext()).apply { inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS }
         MaterialAlertDialogBuilder(requireActivity())
                 .setTitle(StringR.string.settings_add_email_address)
                 .setView(input)
