@@ -51,7 +51,7 @@ class NewSpaceSummaryController @Inject constructor(
         NewSpaceAddItem_().id("create_space").listener { host.callback?.onAddSpaceSelected() }.addTo(this)
     }
 
-    private fun buildSpace(state: SpaceListViewState, space: RoomSummary) {
+    private fun buildSpace(state: SpaceListViewState, space: RoomSummary, ancestors: Set<String> = emptySet()) {
         val host = this
         val subSpaces = state.subSpacesOf(space)
         val expanded = state.expandedStates[space.roomId] == true
@@ -67,6 +67,7 @@ class NewSpaceSummaryController @Inject constructor(
                 .onLongClickListener { host.callback?.onSpaceSettings(space) }
                 .onToggleExpandListener { host.callback?.onToggleExpand(space) }
                 .addTo(this)
-        if (expanded) subSpaces.forEach { buildSpace(state, it) }
+        val path = ancestors + space.roomId
+        if (expanded) subSpaces.filter { it.roomId !in path }.forEach { buildSpace(state, it, path) }
     }
 }

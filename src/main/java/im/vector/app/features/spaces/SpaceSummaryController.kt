@@ -24,6 +24,7 @@ class SpaceSummaryController @Inject constructor(
 
     var callback: Callback? = null
     private var viewState: SpaceListViewState? = null
+    private val expandedPath = mutableSetOf<String>()
 
     fun update(viewState: SpaceListViewState) {
         this.viewState = viewState
@@ -75,7 +76,8 @@ class SpaceSummaryController @Inject constructor(
 
     private fun buildSubSpaces(state: SpaceListViewState, parent: RoomSummary, indent: Int) {
         val host = this
-        state.subSpacesOf(parent).forEach { space ->
+        if (!expandedPath.add(parent.roomId)) return
+        state.subSpacesOf(parent).filter { it.roomId !in expandedPath }.forEach { space ->
             val expanded = state.expandedStates[space.roomId] == true
             SubSpaceSummaryItem_()
                     .id(space.roomId)
@@ -92,6 +94,7 @@ class SpaceSummaryController @Inject constructor(
                     .addTo(this)
             if (expanded) buildSubSpaces(state, space, indent + 1)
         }
+        expandedPath.remove(parent.roomId)
     }
 
     interface Callback {

@@ -8,6 +8,7 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
+import androidx.core.content.edit
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -23,6 +24,7 @@ import im.vector.app.features.home.room.detail.arguments.TimelineArgs
 import im.vector.app.features.home.room.list.home.HomeRoomListFragment
 import im.vector.app.features.home.room.list.home.NewChatBottomSheet
 import im.vector.app.features.roomdirectory.createroom.CreateRoomActivity
+import im.vector.app.features.settings.VectorPreferences
 import im.vector.app.features.invite.InviteUsersToRoomArgs
 import im.vector.app.features.spaces.create.WizardButtonView
 import im.vector.app.features.spaces.invite.SpaceInviteBottomSheet
@@ -80,6 +82,43 @@ class SpacesTest {
 
         row(spaceList, R.id.newSpaceName, "Team").performClick()
         awaitUntil { home.findViewById<MaterialToolbar>(R.id.toolbar)!!.title == "Team" && roomNames(home) == listOf("Lobby") }
+    }
+
+    @Test
+    fun `a sub-space that lists a space above it as a child is shown once, in the new and the legacy space list, however far the user expands`() {
+        val alice = signedIn("alice").also { it.makeActive() }
+        val team = alice.createSpace("Team")
+        val club = alice.createSpace("Club")
+        val garden = alice.createSpace("Garden")
+        runBlocking {
+            alice.spaceService().getSpace(team)!!.addChildren(club, listOf(alice.serverName()), null)
+            alice.spaceService().getSpace(club)!!.addChildren(garden, listOf(alice.serverName()), null)
+            alice.spaceService().getSpace(garden)!!.addChildren(club, listOf(alice.serverName()), null)
+        }
+        awaitUntil { alice.roomService().getRoomSummary(club)?.flattenParentIds.orEmpty().toSet() == setOf(team, garden) }
+        val newHome = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        val spaceList = openSpaceList(newHome.get())
+        awaitUntil { texts(spaceList, R.id.newSpaceName) == listOf("Chats", "Team") }
+        listOf("Team", "Club", "Garden").forEach { name ->
+            row(spaceList, R.id.newSpaceName, name).findViewById<View>(R.id.newSpaceChevron)!!.performClick()
+            awaitUntil { row(spaceList, R.id.newSpaceName, name).findViewById<View>(R.id.newSpaceChevron)!!.rotation == 90f }
+        }
+        assertEquals(listOf("Chats", "Team", "Club", "Garden"), texts(spaceList, R.id.newSpaceName))
+        newHome.pause().stop().destroy()
+
+        val context = RuntimeEnvironment.getApplication()
+        context.getSharedPreferences(context.packageName + "_preferences", 0).edit { putBoolean(VectorPreferences.SETTINGS_LABS_NEW_APP_LAYOUT_KEY, false) }
+        val legacyHome = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        awaitUntil { allFragments(legacyHome).any { it is SpaceListFragment && it.view != null } }
+        val drawerList = allFragments(legacyHome).filterIsInstance<SpaceListFragment>().single().requireView().findViewById<RecyclerView>(R.id.groupListView)!!
+        awaitUntil { texts(drawerList, R.id.groupNameView).contains("Team") }
+        row(drawerList, R.id.groupNameView, "Team").findViewById<View>(R.id.groupChildrenCollapse)!!.performClick()
+        listOf("Club", "Garden").forEach { name ->
+            awaitUntil { name in texts(drawerList, R.id.subSpaceNameView) }
+            row(drawerList, R.id.subSpaceNameView, name).findViewById<View>(R.id.subSpaceChildrenCollapse)!!.performClick()
+            awaitUntil { row(drawerList, R.id.subSpaceNameView, name).findViewById<View>(R.id.subSpaceChildrenCollapse)!!.rotation == 0f }
+        }
+        assertEquals(listOf("Club", "Garden"), texts(drawerList, R.id.subSpaceNameView))
     }
 
     @Test
