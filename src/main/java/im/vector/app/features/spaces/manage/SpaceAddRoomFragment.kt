@@ -31,6 +31,8 @@ class SpaceAddRoomFragment : Hilt_SpaceAddRoomFragment(), MavericksView, AddRoom
 
     private val viewModel: SpaceAddRoomsViewModel by fragmentViewModel()
 
+    private var lastSaveFailure: Any? = null
+
     override fun getBinding(inflater: LayoutInflater, container: ViewGroup?) =
             FragmentSpaceAddRoomsBinding.inflate(inflater, container, false)
 
@@ -65,7 +67,10 @@ class SpaceAddRoomFragment : Hilt_SpaceAddRoomFragment(), MavericksView, AddRoom
         dmEpoxyController.update(getString(StringR.string.direct_chats_header), state.dms, state.selectionList)
         when (val saving = state.isSaving) {
             is Success -> requireActivity().finish()
-            is Fail -> Toast.makeText(requireContext(), saving.error.localizedMessage, Toast.LENGTH_LONG).show()
+            is Fail -> if (saving !== lastSaveFailure) {
+                lastSaveFailure = saving
+                Toast.makeText(requireContext(), saving.error.localizedMessage, Toast.LENGTH_LONG).show()
+            }
             else -> Unit
         }
     }
