@@ -13,6 +13,7 @@ import im.vector.app.core.di.hiltMavericksViewModelFactory
 import im.vector.app.core.platform.EmptyViewEvents
 import im.vector.app.core.platform.VectorViewModel
 import im.vector.app.core.resources.StringProvider
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.gallarel.android.sdk.api.raw.RawService
@@ -64,6 +65,7 @@ class UserListViewModel @AssistedInject constructor(
             val users = try {
                 session.userService().searchUsersDirectory(term, SEARCH_LIMIT, excluded)
             } catch (failure: Throwable) {
+                if (failure is CancellationException) throw failure
                 setState { copy(directoryUsers = Fail(failure)) }
                 return@launch
             }
