@@ -30,7 +30,12 @@ class MediaVoiceRecorder(private val context: Context) : VoiceRecorder {
 
     override fun stopRecord() {
         mediaRecorder?.run {
-            stop()
+            try {
+                stop()
+            } catch (e: RuntimeException) {
+                // Nothing was captured yet: there is no voice message, and the recorder is released all the same.
+                outputFile?.delete()
+            }
             release()
         }
         mediaRecorder = null
