@@ -118,8 +118,16 @@ class VoiceBroadcastRecorderQ(
     private fun endChunk() {
         val recorder = mediaRecorder ?: return
         mediaRecorder = null
-        recorder.stop()
-        recorder.release()
+        try {
+            recorder.stop()
+        } catch (e: RuntimeException) {
+            // The chunk holds no audio yet
+            chunkFile?.delete()
+            chunkFile = null
+            return
+        } finally {
+            recorder.release()
+        }
         val file = chunkFile ?: return
         chunkFile = null
         currentSequence++
