@@ -9,6 +9,7 @@ import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.events.model.Content
 import org.gallarel.android.sdk.api.session.room.model.Membership
 import org.gallarel.android.sdk.api.session.widgets.WidgetPostAPIMediator
+import org.gallarel.android.sdk.api.session.widgets.model.WidgetType
 
 /** Answers what the page of the widget [widgetId] asks the app about its room through the post message API. */
 class WidgetPostAPIHandler @AssistedInject constructor(
@@ -33,10 +34,13 @@ class WidgetPostAPIHandler @AssistedInject constructor(
         return when (eventData["action"] as String?) {
             "get_membership_count" -> true.also { getMembershipCount(mediator, eventData) }
             "get_widgets" -> true.also { getWidgets(mediator, eventData) }
-            "m.sticker" -> true.also { pickSticker(mediator, eventData) }
+            "m.sticker" -> isStickerPicker() && true.also { pickSticker(mediator, eventData) }
             else -> false
         }
     }
+
+    private fun isStickerPicker(): Boolean =
+            session.widgetService().getUserWidgets().any { it.widgetId == widgetId && it.type == WidgetType.StickerPicker }
 
     /** The sticker picker's page picked a sticker: the event content is in the request's data. */
     private fun pickSticker(mediator: WidgetPostAPIMediator, eventData: Map<String, Any>) {

@@ -13,6 +13,7 @@ import im.vector.app.features.home.room.detail.RoomDetailActivity
 import im.vector.app.features.home.room.detail.TimelineFragment
 import im.vector.app.features.home.room.detail.arguments.TimelineArgs
 import kotlinx.coroutines.runBlocking
+import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.events.model.Content
 import org.gallarel.android.sdk.api.session.events.model.EventType
 import org.gallarel.android.sdk.api.session.room.model.Membership
@@ -46,6 +47,14 @@ class WidgetScreenTest {
     private fun layOut(view: View) {
         view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
         view.layout(0, 0, 1080, 4000)
+    }
+
+    /** The user's own sticker picker widget, "stickers", in the user's account data. */
+    private fun addStickerPicker(session: Session) {
+        val stickerPicker = mapOf("type" to "m.widget", "state_key" to "stickers", "sender" to session.myUserId,
+                "content" to mapOf("type" to "m.stickerpicker", "url" to "https://stickers.localhost/", "name" to "Stickers"))
+        runBlocking { session.accountDataService().updateUserAccountData("m.widgets", mapOf("stickers" to stickerPicker)) }
+        awaitUntil { session.widgetService().getUserWidgets().isNotEmpty() }
     }
 
     private fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
@@ -94,10 +103,8 @@ class WidgetScreenTest {
     fun `the sticker button opens the user's sticker picker widget, and the sticker its page picks is sent to the room`() {
         val alice = homeserver.signUp("alice").apply { awaitSynced(); makeActive() }
         val roomId = runBlocking { alice.roomService().createRoom(CreateRoomParams().apply { name = "Zoo" }) }
-        val stickerPicker = mapOf("type" to "m.widget", "state_key" to "stickers", "sender" to alice.myUserId,
-                "content" to mapOf("type" to "m.stickerpicker", "url" to "https://stickers.localhost/", "name" to "Stickers"))
-        runBlocking { alice.accountDataService().updateUserAccountData("m.widgets", mapOf("stickers" to stickerPicker)) }
-        awaitUntil { alice.widgetService().getUserWidgets().isNotEmpty() && alice.roomService().getRoom(roomId) != null }
+        addStickerPicker(alice)
+        awaitUntil { alice.roomService().getRoom(roomId) != null }
 
         val room = Robolectric.buildActivity(RoomDetailActivity::class.java, RoomDetailActivity.newIntent(RuntimeEnvironment.getApplication(), TimelineArgs(roomId)))
                 .setup().get()
@@ -128,6 +135,7 @@ class WidgetScreenTest {
     @Test
     fun `a sticker request without a sticker is answered with an error and closes nothing, and an unknown request is left unhandled`() {
         val alice = homeserver.signUp("alice").apply { awaitSynced() }
+        addStickerPicker(alice)
         val handler = WidgetPostAPIHandler("stickers", StringProvider(RuntimeEnvironment.getApplication().resources), alice)
         val closed = mutableListOf<Content>()
         handler.navigationCallback = object : WidgetPostAPIHandler.NavigationCallback {
