@@ -19,6 +19,7 @@ import im.vector.app.features.signout.soft.SoftLogoutActivity
 import im.vector.app.features.workers.signout.SignOutBottomSheetDialogFragment
 import kotlinx.coroutines.runBlocking
 import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.crypto.keysbackup.KeysBackupState
 import org.gallarel.android.sdk.appActiveSessionHolder
 import org.gallarel.android.sdk.awaitSynced
 import org.gallarel.android.sdk.awaitUntil
@@ -33,6 +34,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.util.concurrent.CountDownLatch
+import kotlin.concurrent.thread
 
 @RunWith(RobolectricTestRunner::class)
 class SignOutTest {
@@ -58,6 +61,28 @@ class SignOutTest {
         assertEquals(OnboardingActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
         assertFalse(appActiveSessionHolder.hasActiveSession())
         assertFalse(homeserver.state.read { homeserver.state.devicesByToken.values.any { it.userId == userId } })
+    }
+
+    @Test
+    fun `the sign-out sheet opened while the key backup is still being read offers its choices once it is read`() = StubHomeserver().use { homeserver ->
+        val session = homeserver.signedIn("dave")
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        awaitUntil { home.findViewById<View>(R.id.homeDrawerHeaderSignoutView) != null }
+        // The homeserver is slow: a reading of the key backup is under way when the user opens the sheet.
+        val answer = CountDownLatch(1)
+        val busy = CountDownLatch(1)
+        thread { homeserver.state.read { busy.countDown(); answer.await() } }
+        busy.await()
+        thread { runBlocking { session.cryptoService().keysBackupService().checkAndStartKeysBackup() } }
+        awaitUntil { session.cryptoService().keysBackupService().getState() == KeysBackupState.CheckingBackUpOnHomeserver }
+
+        home.findViewById<View>(R.id.homeDrawerHeaderSignoutView)!!.performClick()
+        val drawer = home.supportFragmentManager.fragments.filterIsInstance<HomeDrawerFragment>().single()
+        awaitUntil { (drawer.childFragmentManager.findFragmentByTag("SIGN_OUT") as? SignOutBottomSheetDialogFragment)?.view != null }
+        answer.countDown()
+        val sheet = drawer.childFragmentManager.findFragmentByTag("SIGN_OUT")!!.requireView()
+        awaitUntil { sheet.findViewById<View>(R.id.exitAnywayButton)!!.isShown }
+        assertFalse(sheet.findViewById<View>(R.id.backupProgress)!!.isShown)
     }
 
     @Test

@@ -60,7 +60,11 @@ class SignoutCheckViewModel @AssistedInject constructor(
         setState { copy(userId = session.myUserId) }
         viewModelScope.launch {
             val cryptoService = session.cryptoService()
-            val keysBackupState = cryptoService.keysBackupService().getState()
+            val keysBackupService = cryptoService.keysBackupService()
+            // Not read yet, or still being read when the sheet opens: it is read here, for no later change reaches the sheet.
+            val keysBackupState = keysBackupService.getState()
+                    .takeUnless { it == KeysBackupState.Unknown || it == KeysBackupState.CheckingBackUpOnHomeserver }
+                    ?: keysBackupService.checkAndStartKeysBackup()
             val allKeysKnown = cryptoService.crossSigningService().allPrivateKeysKnown()
             setState {
                 copy(
