@@ -76,6 +76,7 @@ internal class RustKeyBackupService @Inject constructor(
                     olmMachine.enableBackupV1(version.toBackupKey(), version.version)
                     KeysBackupState.ReadyToBackUp
                 } else {
+                    olmMachine.disableBackup()
                     KeysBackupState.NotTrusted
                 }
             }
