@@ -2,6 +2,7 @@ package org.gallarel.android.sdk.internal.crypto.tasks
 
 import org.gallarel.android.sdk.internal.crypto.CryptoSessionInfoProvider
 import org.gallarel.android.sdk.api.session.events.model.Event
+import org.gallarel.android.sdk.api.session.room.send.SendState
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 import org.gallarel.android.sdk.internal.network.executeRequest
 import org.gallarel.android.sdk.internal.session.room.RoomAPI
@@ -24,14 +25,21 @@ internal class DefaultSendVerificationMessageTask @Inject constructor(
 ) : SendVerificationMessageTask {
     override suspend fun execute(params: SendVerificationMessageTask.Params): String {
         val roomId = params.event.roomId ?: throw IllegalArgumentException("a verification message needs a room")
-        val event = if (cryptoSessionInfoProvider.isRoomEncrypted(roomId)) {
-            encryptEventTask.execute(EncryptEventTask.Params(roomId, params.event))
-        } else {
-            params.event
+        val localId = params.event.eventId
+        try {
+            val event = if (cryptoSessionInfoProvider.isRoomEncrypted(roomId)) {
+                encryptEventTask.execute(EncryptEventTask.Params(roomId, params.event))
+            } else {
+                params.event
+            }
+            val response = executeRequest(globalErrorReceiver) {
+                roomAPI.send(localId ?: UUID.randomUUID().toString(), roomId, event.type.orEmpty(), event.content)
+            }
+            localId?.let { localEchoRepository.updateSendState(it, roomId, SendState.SENT) }
+            return response.eventId
+        } catch (failure: Throwable) {
+            localId?.let { localEchoRepository.updateSendState(it, roomId, SendState.UNDELIVERED) }
+            throw failure
         }
-        val response = executeRequest(globalErrorReceiver) {
-            roomAPI.send(UUID.randomUUID().toString(), roomId, event.type.orEmpty(), event.content)
-        }
-        return response.eventId
     }
 }
