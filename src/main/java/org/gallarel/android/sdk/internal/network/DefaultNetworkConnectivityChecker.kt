@@ -46,7 +46,10 @@ internal class DefaultNetworkConnectivityChecker @Inject constructor(
     override fun unregister(listener: NetworkConnectivityChecker.Listener) {
         synchronized(listeners) {
             listeners.remove(listener)
-            if (listeners.isEmpty()) backgroundDetectionObserver.unregister(backgroundDetectionObserverListener)
+            if (listeners.isEmpty()) {
+                backgroundDetectionObserver.unregister(backgroundDetectionObserverListener)
+                unbind()
+            }
         }
     }
 
