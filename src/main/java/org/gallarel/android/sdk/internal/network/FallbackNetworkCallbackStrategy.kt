@@ -18,6 +18,10 @@ internal class FallbackNetworkCallbackStrategy @Inject constructor(
 
     override fun unregister() {
         networkInfoReceiver.isConnectedCallback = null
-        context.unregisterReceiver(networkInfoReceiver)
+        try {
+            context.unregisterReceiver(networkInfoReceiver)
+        } catch (e: IllegalArgumentException) {
+            // The receiver was not registered; nothing to release.
+        }
     }
 }
