@@ -61,7 +61,7 @@ internal class CallSignalingHandler @Inject constructor(
             }
             CALL_ANSWER -> {
                 val content = event.content.toModel<CallAnswerContent>() ?: return
-                val call = activeCallHandler.getCallWithId(content.callId)?.takeIf { it.isOutgoing } ?: return
+                val call = activeCallHandler.getCallWithId(content.callId)?.takeIf { it.isOutgoing && it.opponentUserId == event.senderId } ?: return
                 if (call.opponentPartyId != null) return Timber.v("The call was answered already")
                 call.opponentPartyId = content.partyId
                 call.state = CallState.Connected(isMediaConnected = false)
@@ -75,7 +75,7 @@ internal class CallSignalingHandler @Inject constructor(
             }
             CALL_REJECT -> {
                 val content = event.content.toModel<CallRejectContent>() ?: return
-                val call = activeCallHandler.getCallWithId(content.callId)?.takeIf { it.isOutgoing && it.state == CallState.Dialing } ?: return
+                val call = activeCallHandler.getCallWithId(content.callId)?.takeIf { it.isOutgoing && it.opponentUserId == event.senderId && it.state == CallState.Dialing } ?: return
                 listeners.forEach { it.onCallRejectReceived(content) }
                 call.state = CallState.Ended(content.reason ?: EndCallReason.USER_HANGUP)
             }
