@@ -110,7 +110,9 @@ internal class DefaultIdentityService @Inject constructor(
 
     override suspend fun getShareStatus(threePids: List<ThreePid>): Map<ThreePid, SharedState> {
         if (threePids.isEmpty()) return emptyMap()
-        val found = lookUp(threePids).map { it.threePid }.toSet()
+        // The user's own identifiers, which the homeserver has already, need no consent to be looked up, unlike contacts
+        ensureToken()
+        val found = identityBulkLookupTask.execute(IdentityBulkLookupTask.Params(threePids)).map { it.threePid }.toSet()
         return threePids.associateWith {
             when {
                 it in found -> SharedState.SHARED
@@ -142,6 +144,7 @@ internal class DefaultIdentityService @Inject constructor(
     }
 
     override suspend fun lookUp(threePids: List<ThreePid>): List<FoundThreePid> {
+        check(getUserConsent()) { "User consent not provided" }
         ensureToken()
         return identityBulkLookupTask.execute(IdentityBulkLookupTask.Params(threePids))
     }
