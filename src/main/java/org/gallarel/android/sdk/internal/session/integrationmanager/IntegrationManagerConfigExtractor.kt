@@ -15,7 +15,7 @@ internal class IntegrationManagerConfigExtractor @Inject constructor() {
         return managers.filterIsInstance<Map<*, *>>().firstNotNullOfOrNull { manager ->
             val apiUrl = manager["api_url"] as? String
             val uiUrl = manager["ui_url"] as? String ?: apiUrl
-            if (apiUrl != null && uiUrl != null && apiUrl.startsWith("http")) {
+            if (apiUrl != null && uiUrl != null && apiUrl.startsWith("http") && uiUrl.startsWith("http")) {
                 WellknownIntegrationManagerConfigEntity(apiUrl = apiUrl, uiUrl = uiUrl)
             } else {
                 null
