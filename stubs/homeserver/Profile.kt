@@ -41,7 +41,7 @@ class Profile(private val state: ServerState) : ApiArea {
         }
         router.post("/_matrix/client/{version}/account/3pid/{medium}/requestToken") { call ->
             val medium = call.pathParams["medium"]!!
-            val address = if (medium == "email") call.body.getString("email") else "+" + call.body.getString("phone_number")
+            val address = if (medium == "email") call.body.getString("email") else "+" + call.body.getString("phone_number").removePrefix("+")
             val reply = JSONObject().put("sid", sendToken(medium, address, call.body.getString("client_secret")))
             if (medium == "msisdn") reply.put("submit_url", "http://${call.headers["host"]}/_matrix/client/unstable/add_threepid/msisdn/submit_token")
             ok(reply)

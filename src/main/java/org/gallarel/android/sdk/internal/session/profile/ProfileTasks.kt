@@ -117,7 +117,7 @@ internal class DefaultAddThreePidTask @Inject constructor(
             when (params.threePid.medium) {
                 ThreePidMedium.EMAIL -> profileAPI.addEmail(AddEmailBody(clientSecret, address, sendAttempt))
                 // The number is given in international form, so no country is needed
-                else -> profileAPI.addMsisdn(AddMsisdnBody(clientSecret, "", address.removePrefix("+"), sendAttempt))
+                else -> profileAPI.addMsisdn(AddMsisdnBody(clientSecret, "", address, sendAttempt))
             }
         }
         val pending = PendingThreePid(params.threePid, clientSecret, sendAttempt, response.sid, response.submitUrl)
