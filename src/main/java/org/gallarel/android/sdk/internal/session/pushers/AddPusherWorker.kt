@@ -6,6 +6,7 @@ import androidx.work.Data
 import androidx.work.WorkerParameters
 import com.squareup.moshi.JsonClass
 import kotlinx.coroutines.CancellationException
+import org.gallarel.android.sdk.api.failure.Failure
 import org.gallarel.android.sdk.internal.di.MoshiProvider
 import javax.inject.Inject
 
@@ -29,9 +30,11 @@ internal class AddPusherWorker(context: Context, workerParameters: WorkerParamet
         return try {
             addPusherTask.execute(AddPusherTask.Params(params.pusher))
             Result.success()
-        } catch (failure: Exception) {
+        } catch (failure: Throwable) {
             if (failure is CancellationException) throw failure
-            Result.failure()
+            // The server could not be reached, or failed for a while: the pusher is added on a later try.
+            val httpCode = (failure as? Failure.ServerError)?.httpCode ?: (failure as? Failure.OtherServerError)?.httpCode ?: 0
+            if (failure is Failure.NetworkConnection || httpCode >= 500) Result.retry() else Result.failure()
         }
     }
 
