@@ -106,7 +106,7 @@ internal class DefaultTogglePusherTask @Inject constructor(
         val pusher = params.pusher.copy(enabled = params.enable)
         requestExecutor.executeRequest(globalErrorReceiver) { pushersAPI.setPusher(pusher) }
         monarchy.awaitTransaction { realm ->
-            realm.where(PusherEntity::class.java).equalTo("pushKey", pusher.pushKey).findFirst()?.enabled = params.enable
+            realm.where(PusherEntity::class.java).equalTo("pushKey", pusher.pushKey).equalTo("appId", pusher.appId).findFirst()?.enabled = params.enable
         }
     }
 }
@@ -127,7 +127,7 @@ internal class DefaultRemovePusherTask @Inject constructor(
             realm.where(PusherEntity::class.java).equalTo("pushKey", params.pushKey).equalTo("appId", params.pushAppId).findFirst()?.let { realm.copyFromRealm(it) }
         }
         monarchy.awaitTransaction { realm ->
-            realm.where(PusherEntity::class.java).equalTo("pushKey", params.pushKey).findFirst()?.stateStr = PusherState.UNREGISTERING.name
+            realm.where(PusherEntity::class.java).equalTo("pushKey", params.pushKey).equalTo("appId", params.pushAppId).findFirst()?.stateStr = PusherState.UNREGISTERING.name
         }
         val deleteBody = JsonPusher(
                 pushKey = params.pushKey,

@@ -3,6 +3,7 @@ package org.gallarel.android.sdk.internal.session.pushers
 import homeserver.StubHomeserver
 import kotlinx.coroutines.runBlocking
 import org.gallarel.android.sdk.api.session.pushers.HttpPusher
+import org.gallarel.android.sdk.api.session.pushers.PusherState
 import org.gallarel.android.sdk.api.session.pushrules.RuleSetKey
 import org.gallarel.android.sdk.awaitSynced
 import org.gallarel.android.sdk.signUp
@@ -33,6 +34,14 @@ class PushersTest {
 
             runBlocking { alice.pushersService().removeHttpPusher("key-1", "im.example.app") }
             assertTrue(alice.pushersService().getPushers().isEmpty())
+
+            // Two apps' pushers of one push key: removing one leaves the other as it was
+            runBlocking {
+                alice.pushersService().addHttpPusher(pusher)
+                alice.pushersService().addHttpPusher(pusher.copy(appId = "im.example.other", append = true))
+                alice.pushersService().removeHttpPusher("key-1", "im.example.other")
+            }
+            assertEquals(listOf("im.example.app" to PusherState.REGISTERED), alice.pushersService().getPushers().map { it.appId to it.state })
         }
     }
 
