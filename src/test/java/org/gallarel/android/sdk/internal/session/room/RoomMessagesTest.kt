@@ -74,6 +74,12 @@ class RoomMessagesTest {
         bobRoom.relationService().replyToMessage(original, "Count me in")
         val reply = timeline.awaitEvent { it.root.getRelationContent()?.inReplyTo?.eventId == original.eventId && it.sendState == SendState.SYNCED }
         assertTrue(reply.shownBody!!.endsWith("Count me in"))
+        // The message answered is quoted in the reply's HTML as text, not as markup
+        aliceRoom.sendService().sendTextMessage("See you <3")
+        val hearts = timeline.awaitEvent { it.shownBody == "See you <3" && it.sendState == SendState.SYNCED }
+        bobRoom.relationService().replyToMessage(hearts, "Same")
+        val heartsReply = timeline.awaitEvent { it.root.getRelationContent()?.inReplyTo?.eventId == hearts.eventId && it.sendState == SendState.SYNCED }
+        assertTrue((heartsReply.root.content?.get("formatted_body") as String).contains("<br />See you &lt;3</blockquote>"))
 
         // Bob's sync may bring the message before Alice's own sync stores it under the server's id.
         awaitUntil { aliceRoom.timelineService().getTimelineEvent(original.eventId) != null }

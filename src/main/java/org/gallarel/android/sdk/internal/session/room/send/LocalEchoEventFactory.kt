@@ -1,6 +1,7 @@
 package org.gallarel.android.sdk.internal.session.room.send
 
 import android.content.Context
+import android.text.TextUtils
 import org.gallarel.android.sdk.api.session.content.ContentAttachmentData
 import org.gallarel.android.sdk.api.session.events.model.Content
 import org.gallarel.android.sdk.api.session.events.model.Event
@@ -98,7 +99,7 @@ internal class LocalEchoEventFactory @Inject constructor(
                 body = "> <${eventReplied.root.senderId}> ${quote.removePrefix("> ")}\n\n${reply.text}",
                 format = MessageFormat.FORMAT_MATRIX_HTML,
                 formattedBody = "<mx-reply><blockquote><a href=\"$eventLink\">In reply to</a> <a href=\"$senderLink\">${eventReplied.root.senderId}</a>" +
-                        "<br />$repliedBody</blockquote></mx-reply>${reply.takeFormatted()}",
+                        "<br />${TextUtils.htmlEncode(repliedBody)}</blockquote></mx-reply>${reply.takeFormatted()}",
                 relatesTo = rootThreadEventId?.let { threadRelation(it, eventReplied.eventId) } ?: RelationDefaultContent(inReplyTo = ReplyToContent(eventReplied.eventId))
         )
         return createMessageEvent(roomId, content.toContent())
