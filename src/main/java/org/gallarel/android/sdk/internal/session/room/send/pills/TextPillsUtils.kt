@@ -1,6 +1,7 @@
 package org.gallarel.android.sdk.internal.session.room.send.pills
 
 import android.text.Spanned
+import android.text.TextUtils
 import org.gallarel.android.sdk.api.session.permalinks.PermalinkService
 import org.gallarel.android.sdk.api.session.room.send.MatrixItemSpan
 import javax.inject.Inject
@@ -28,10 +29,11 @@ internal class TextPillsUtils @Inject constructor(
                 ?: return null
         return buildString {
             var from = 0
-            pills.filter { it.start >= from }.forEach { pill ->
+            pills.forEach { pill ->
+                if (pill.start < from) return@forEach
                 append(text, from, pill.start)
                 val item = pill.span.matrixItem
-                append(String.format(template, item.getBestName(), permalinkService.createPermalink(item.id)))
+                append(String.format(template, TextUtils.htmlEncode(item.getBestName()), permalinkService.createPermalink(item.id)))
                 from = pill.end
             }
             append(text, from, text.length)
