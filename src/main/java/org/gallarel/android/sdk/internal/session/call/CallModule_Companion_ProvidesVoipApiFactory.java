@@ -10,7 +10,7 @@ import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
- * Creates the VoipApi from the Retrofit instance through CallModule.Companion_2.
+ * Creates the VoipApi from the Retrofit instance through CallModule.Companion.
  */
 @ScopeMetadata("org.gallarel.android.sdk.internal.session.SessionScope")
 @QualifierMetadata
@@ -35,6 +35,6 @@ public VoipApi get() {
 	}
 
 	public static VoipApi providesVoipApi(Retrofit retrofit) {
-		return CallModule.Companion_2.providesVoipApi(retrofit);
+		return CallModule.Companion.providesVoipApi(retrofit);
 	}
 }

@@ -42,6 +42,6 @@ public final class ProfileModule_Companion_ProvidesProfileAPIFactory implements 
   // Static bridge to the module's companion provider method. It is shared by get() and any direct
   // callers.
   public static ProfileAPI providesProfileAPI(Retrofit retrofit) {
-    return ProfileModule.Companion_2.providesProfileAPI(retrofit);
+    return ProfileModule.Companion.providesProfileAPI(retrofit);
   }
 }

@@ -41,6 +41,6 @@ public final class SearchModule_Companion_ProvidesSearchAPIFactory implements Fa
 
   public static SearchAPI providesSearchAPI(Retrofit retrofit) {
     // Delegates to the module companion, which owns the actual Retrofit proxy creation.
-    return SearchModule.Companion_2.providesSearchAPI(retrofit);
+    return SearchModule.Companion.providesSearchAPI(retrofit);
   }
 }

@@ -36,6 +36,6 @@ public final class AccountDataModule_Companion_ProvidesAccountDataAPIFactory imp
      * Static entry point used by generated components that already hold a Retrofit.
      */
     public static AccountDataAPI providesAccountDataAPI(Retrofit retrofit) {
-        return AccountDataModule.Companion_2.providesAccountDataAPI(retrofit);
+        return AccountDataModule.Companion.providesAccountDataAPI(retrofit);
     }
 }
