@@ -41,6 +41,6 @@ public final class SignOutModule_Companion_ProvidesSignOutAPIFactory implements 
 
   public static SignOutAPI providesSignOutAPI(Retrofit retrofit) {
     // Delegates to the module companion, which builds the Retrofit proxy for SignOutAPI.
-    return SignOutModule.Companion_2.providesSignOutAPI(retrofit);
+    return SignOutModule.Companion.providesSignOutAPI(retrofit);
   }
 }
