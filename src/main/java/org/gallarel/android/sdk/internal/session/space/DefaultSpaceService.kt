@@ -69,7 +69,12 @@ internal class DefaultSpaceService @Inject constructor(
     override suspend fun querySpaceChildren(spaceId: String, suggestedOnly: Boolean?, limit: Int?, from: String?): SpaceHierarchyData {
         val response = resolveSpaceInfoTask.execute(ResolveSpaceInfoTask.Params(spaceId, limit, maxDepth = 1, from = from, suggestedOnly = suggestedOnly))
         val rooms = response.rooms.orEmpty()
-        val root = rooms.firstOrNull { it.roomId == spaceId } ?: throw IllegalStateException("The homeserver did not describe the space")
+        val root = rooms.firstOrNull { it.roomId == spaceId }
+                ?: from?.let {
+                    resolveSpaceInfoTask.execute(ResolveSpaceInfoTask.Params(spaceId, limit, maxDepth = 1, from = null, suggestedOnly = suggestedOnly))
+                            .rooms.orEmpty().firstOrNull { it.roomId == spaceId }
+                }
+                ?: throw IllegalStateException("The homeserver did not describe the space")
         val childrenState = root.childrenState.orEmpty()
         val children = rooms.filter { it.roomId != spaceId }.mapNotNull { child ->
             val childContent = childrenState.firstOrNull { it.stateKey == child.roomId }?.content?.let { SpaceChildContent(

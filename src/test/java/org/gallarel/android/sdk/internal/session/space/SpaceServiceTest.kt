@@ -27,5 +27,13 @@ class SpaceServiceTest {
 
         assertEquals("Garden club", hierarchy.rootSummary.name)
         assertEquals(listOf(roomId to "Roses"), hierarchy.children.map { it.childRoomId to it.name })
+
+        // A page at a time: a later page does not repeat the space itself
+        val tulipsId = runBlocking { alice.roomService().createRoom(CreateRoomParams().apply { name = "Tulips" }) }
+        runBlocking { alice.spaceService().getSpace(spaceId)!!.addChildren(tulipsId, listOf(homeserver.state.serverName), null) }
+        val firstPage = runBlocking { alice.spaceService().querySpaceChildren(spaceId, limit = 2) }
+        val nextPage = runBlocking { alice.spaceService().querySpaceChildren(spaceId, limit = 2, from = firstPage.nextToken) }
+        assertEquals("Garden club", nextPage.rootSummary.name)
+        assertEquals(listOf(tulipsId to "Tulips"), nextPage.children.map { it.childRoomId to it.name })
     }
 }
