@@ -55,6 +55,21 @@ class RoomMembershipTest {
     }
 
     @Test
+    fun `an invite declined and sent again shows the room as it is now`() {
+        val roomId = blocking { alice.roomService().createRoom(CreateRoomParams().apply { name = "Garden"; invitedUserIds.add(bob.myUserId) }) }
+        awaitUntil { bob.membershipIn(roomId) == Membership.INVITE }
+        blocking { bob.roomService().leaveRoom(roomId) }
+        awaitUntil { bob.membershipIn(roomId) == Membership.LEAVE }
+
+        val room = alice.joinedRoom(roomId)
+        blocking { room.stateService().updateName("Orchard") }
+        blocking { room.membershipService().invite(bob.myUserId) }
+
+        awaitUntil { bob.membershipIn(roomId) == Membership.INVITE }
+        assertEquals("Orchard", bob.roomService().getRoomSummary(roomId)?.displayName)
+    }
+
+    @Test
     fun `the server refuses what the member's power level does not allow`() {
         val roomId = blocking { alice.roomService().createRoom(CreateRoomParams().apply { invitedUserIds.add(bob.myUserId) }) }
         val bobsRoom = bob.joinOnInvite(roomId)

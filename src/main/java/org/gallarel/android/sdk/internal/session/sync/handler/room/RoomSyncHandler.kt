@@ -116,7 +116,12 @@ internal class RoomSyncHandler @Inject constructor(
         val roomEntity = RoomEntity.getOrCreate(realm, roomId)
         roomEntity.membershipStr = Membership.INVITE.name
         val inviteState = invitedRoomSync.inviteState?.events.orEmpty()
-        inviteState.forEachIndexed { index, event -> handleStateEvent(realm, roomId, event.withInviteStateId(roomId, index), insertType, isInitialSync) }
+        inviteState.forEachIndexed { index, event ->
+            val stateEvent = event.withInviteStateId(roomId, index)
+            // The same synthetic id is given again by a later invite state: the event stored under it gives way to the new one.
+            if (event.eventId == null) stateEvent.eventId?.let { EventEntity.where(realm, it).findFirst()?.deleteFromRealm() }
+            handleStateEvent(realm, roomId, stateEvent, insertType, isInitialSync)
+        }
         val inviterId = inviteState.lastOrNull { it.type == EventType.STATE_ROOM_MEMBER && it.stateKey == userId }?.senderId
         roomSummaryUpdater.update(realm, roomId, Membership.INVITE, inviterId)
     }
