@@ -80,7 +80,7 @@ internal class SyncThread @Inject constructor(
         backgroundDetectionObserver.register(this)
         while (state != SyncState.Killing) {
             when {
-                !isStarted -> waitFor(0)
+                !isStarted -> synchronized(lock) { if (!isStarted) waitFor(0) }
                 !isTokenValid -> {
                     updateStateTo(SyncState.InvalidToken)
                     waitFor(0)
@@ -124,9 +124,11 @@ internal class SyncThread @Inject constructor(
     }
 
     private fun updateStateTo(newState: SyncState) {
-        if (state == SyncState.Killing && newState != SyncState.Killed) return
-        state = newState
-        liveState.postValue(newState)
+        synchronized(lock) {
+            if (state == SyncState.Killing && newState != SyncState.Killed) return
+            state = newState
+            liveState.postValue(newState)
+        }
     }
 
     companion object {
