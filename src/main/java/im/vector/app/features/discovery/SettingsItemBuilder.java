@@ -22,44 +22,44 @@ import kotlin.jvm.functions.Function1;
  */
 @EpoxyBuildScope
 public interface SettingsItemBuilder {
-  SettingsItemBuilder id(long p0);
+  SettingsItemBuilder id(long id);
 
-  SettingsItemBuilder id(long p0, long p1);
+  SettingsItemBuilder id(long id1, long id2);
 
-  SettingsItemBuilder id(@Nullable CharSequence p0);
+  SettingsItemBuilder id(@Nullable CharSequence key);
 
-  SettingsItemBuilder id(@Nullable CharSequence p0, long p1);
+  SettingsItemBuilder id(@Nullable CharSequence key, long id);
 
-  SettingsItemBuilder id(@Nullable CharSequence p0, @Nullable CharSequence... p1);
+  SettingsItemBuilder id(@Nullable CharSequence key, @Nullable CharSequence... otherKeys);
 
-  SettingsItemBuilder id(@Nullable Number... p0);
+  SettingsItemBuilder id(@Nullable Number... ids);
 
   /**
    * A resource id and a literal string are set separately for both description and title; both can
    * be set at once, and this interface does not say which one wins.
    */
-  SettingsItemBuilder descriptionResId(@StringRes @Nullable Integer p0);
+  SettingsItemBuilder descriptionResId(@StringRes @Nullable Integer descriptionResId);
 
-  SettingsItemBuilder layout(@LayoutRes int p0);
+  SettingsItemBuilder layout(@LayoutRes int layoutRes);
 
-  SettingsItemBuilder description(@Nullable String p0);
+  SettingsItemBuilder description(@Nullable String description);
 
-  SettingsItemBuilder onBind(OnModelBoundListener<SettingsItem_, SettingsItem.Holder> p0);
+  SettingsItemBuilder onBind(OnModelBoundListener<SettingsItem_, SettingsItem.Holder> listener);
 
-  SettingsItemBuilder onUnbind(OnModelUnboundListener<SettingsItem_, SettingsItem.Holder> p0);
+  SettingsItemBuilder onUnbind(OnModelUnboundListener<SettingsItem_, SettingsItem.Holder> listener);
 
-  SettingsItemBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<SettingsItem_, SettingsItem.Holder> p0);
+  SettingsItemBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<SettingsItem_, SettingsItem.Holder> listener);
 
-  SettingsItemBuilder onVisibilityChanged(OnModelVisibilityChangedListener<SettingsItem_, SettingsItem.Holder> p0);
+  SettingsItemBuilder onVisibilityChanged(OnModelVisibilityChangedListener<SettingsItem_, SettingsItem.Holder> listener);
 
-  SettingsItemBuilder titleResId(@StringRes @Nullable Integer p0);
+  SettingsItemBuilder titleResId(@StringRes @Nullable Integer titleResId);
 
-  SettingsItemBuilder spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback p0);
+  SettingsItemBuilder spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 
   /**
    * A null click listener is allowed; models are equal only when both have one or both have none.
    */
-  SettingsItemBuilder itemClickListener(@Nullable Function1<? super View, Unit> p0);
+  SettingsItemBuilder itemClickListener(@Nullable Function1<? super View, Unit> itemClickListener);
 
-  SettingsItemBuilder title(@Nullable String p0);
+  SettingsItemBuilder title(@Nullable String title);
 }

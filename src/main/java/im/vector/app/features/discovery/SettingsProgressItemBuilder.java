@@ -17,37 +17,37 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 @EpoxyBuildScope
 public interface SettingsProgressItemBuilder {
 
-    SettingsProgressItemBuilder id(long p0);
+    SettingsProgressItemBuilder id(long id);
 
-    SettingsProgressItemBuilder id(long p0, long p1);
+    SettingsProgressItemBuilder id(long id1, long id2);
 
-    SettingsProgressItemBuilder id(@Nullable CharSequence p0);
+    SettingsProgressItemBuilder id(@Nullable CharSequence key);
 
-    SettingsProgressItemBuilder id(@Nullable CharSequence p0, long p1);
+    SettingsProgressItemBuilder id(@Nullable CharSequence key, long id);
 
     /**
      * The first key is paired with a varargs list of further keys to form a single id.
      */
-    SettingsProgressItemBuilder id(@Nullable CharSequence p0, @Nullable CharSequence... p1);
+    SettingsProgressItemBuilder id(@Nullable CharSequence key, @Nullable CharSequence... otherKeys);
 
-    SettingsProgressItemBuilder id(@Nullable Number... p0);
+    SettingsProgressItemBuilder id(@Nullable Number... ids);
 
-    SettingsProgressItemBuilder layout(@LayoutRes int p0);
+    SettingsProgressItemBuilder layout(@LayoutRes int layoutRes);
 
     /**
      * Listeners receive the concrete SettingsProgressItem_ type, so callbacks can read the model
      * without a cast.
      */
-    SettingsProgressItemBuilder onBind(OnModelBoundListener<SettingsProgressItem_, SettingsProgressItem.Holder> p0);
+    SettingsProgressItemBuilder onBind(OnModelBoundListener<SettingsProgressItem_, SettingsProgressItem.Holder> listener);
 
-    SettingsProgressItemBuilder onUnbind(OnModelUnboundListener<SettingsProgressItem_, SettingsProgressItem.Holder> p0);
+    SettingsProgressItemBuilder onUnbind(OnModelUnboundListener<SettingsProgressItem_, SettingsProgressItem.Holder> listener);
 
-    SettingsProgressItemBuilder onVisibilityChanged(OnModelVisibilityChangedListener<SettingsProgressItem_, SettingsProgressItem.Holder> p0);
+    SettingsProgressItemBuilder onVisibilityChanged(OnModelVisibilityChangedListener<SettingsProgressItem_, SettingsProgressItem.Holder> listener);
 
-    SettingsProgressItemBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<SettingsProgressItem_, SettingsProgressItem.Holder> p0);
+    SettingsProgressItemBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<SettingsProgressItem_, SettingsProgressItem.Holder> listener);
 
     /**
      * Null is accepted here and clears any span override.
      */
-    SettingsProgressItemBuilder spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback p0);
+    SettingsProgressItemBuilder spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 }

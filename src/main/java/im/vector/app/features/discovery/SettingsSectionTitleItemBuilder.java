@@ -18,44 +18,44 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 @EpoxyBuildScope
 public interface SettingsSectionTitleItemBuilder {
 
-    SettingsSectionTitleItemBuilder id(long p0);
+    SettingsSectionTitleItemBuilder id(long id);
 
-    SettingsSectionTitleItemBuilder id(long p0, long p1);
+    SettingsSectionTitleItemBuilder id(long id1, long id2);
 
-    SettingsSectionTitleItemBuilder id(@Nullable CharSequence p0);
+    SettingsSectionTitleItemBuilder id(@Nullable CharSequence key);
 
-    SettingsSectionTitleItemBuilder id(@Nullable CharSequence p0, long p1);
+    SettingsSectionTitleItemBuilder id(@Nullable CharSequence key, long id);
 
-    SettingsSectionTitleItemBuilder id(@Nullable CharSequence p0, @Nullable CharSequence... p1);
+    SettingsSectionTitleItemBuilder id(@Nullable CharSequence key, @Nullable CharSequence... otherKeys);
 
-    SettingsSectionTitleItemBuilder id(@Nullable Number... p0);
+    SettingsSectionTitleItemBuilder id(@Nullable Number... ids);
 
     /**
      * Replaces the default layout resource for this row.
      */
-    SettingsSectionTitleItemBuilder layout(@LayoutRes int p0);
+    SettingsSectionTitleItemBuilder layout(@LayoutRes int layoutRes);
 
-    SettingsSectionTitleItemBuilder onBind(OnModelBoundListener<SettingsSectionTitleItem_, SettingsSectionTitleItem.Holder> p0);
+    SettingsSectionTitleItemBuilder onBind(OnModelBoundListener<SettingsSectionTitleItem_, SettingsSectionTitleItem.Holder> listener);
 
-    SettingsSectionTitleItemBuilder onUnbind(OnModelUnboundListener<SettingsSectionTitleItem_, SettingsSectionTitleItem.Holder> p0);
+    SettingsSectionTitleItemBuilder onUnbind(OnModelUnboundListener<SettingsSectionTitleItem_, SettingsSectionTitleItem.Holder> listener);
 
-    SettingsSectionTitleItemBuilder onVisibilityChanged(OnModelVisibilityChangedListener<SettingsSectionTitleItem_, SettingsSectionTitleItem.Holder> p0);
+    SettingsSectionTitleItemBuilder onVisibilityChanged(OnModelVisibilityChangedListener<SettingsSectionTitleItem_, SettingsSectionTitleItem.Holder> listener);
 
-    SettingsSectionTitleItemBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<SettingsSectionTitleItem_, SettingsSectionTitleItem.Holder> p0);
+    SettingsSectionTitleItemBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<SettingsSectionTitleItem_, SettingsSectionTitleItem.Holder> listener);
 
     /**
      * Null is accepted here and clears any span override.
      */
-    SettingsSectionTitleItemBuilder spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback p0);
+    SettingsSectionTitleItemBuilder spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 
     /**
      * Sets the title as a string; null is accepted.
      */
-    SettingsSectionTitleItemBuilder title(@Nullable String p0);
+    SettingsSectionTitleItemBuilder title(@Nullable String title);
 
     /**
      * Sets the title from a string resource; null is accepted because the parameter is a boxed
      * Integer.
      */
-    SettingsSectionTitleItemBuilder titleResId(@Nullable @StringRes Integer p0);
+    SettingsSectionTitleItemBuilder titleResId(@Nullable @StringRes Integer titleResId);
 }

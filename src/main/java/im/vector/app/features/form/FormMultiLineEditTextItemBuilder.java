@@ -27,31 +27,31 @@ public interface FormMultiLineEditTextItemBuilder {
      */
     FormMultiLineEditTextItemBuilder id(long id);
 
-    FormMultiLineEditTextItemBuilder id(@Nullable CharSequence p0);
+    FormMultiLineEditTextItemBuilder id(@Nullable CharSequence key);
 
-    FormMultiLineEditTextItemBuilder id(@Nullable CharSequence p0, long p1);
+    FormMultiLineEditTextItemBuilder id(@Nullable CharSequence key, long id);
 
-    FormMultiLineEditTextItemBuilder id(@Nullable CharSequence p0, @Nullable CharSequence... p1);
+    FormMultiLineEditTextItemBuilder id(@Nullable CharSequence key, @Nullable CharSequence... otherKeys);
 
-    FormMultiLineEditTextItemBuilder id(long p0, long p1);
+    FormMultiLineEditTextItemBuilder id(long id1, long id2);
 
-    FormMultiLineEditTextItemBuilder id(@Nullable Number... p0);
+    FormMultiLineEditTextItemBuilder id(@Nullable Number... ids);
 
-    FormMultiLineEditTextItemBuilder layout(@LayoutRes int p0);
+    FormMultiLineEditTextItemBuilder layout(@LayoutRes int layoutRes);
 
     /**
      * Listener setters take the generated model type, so callbacks receive the concrete model
      * along with its holder.
      */
-    FormMultiLineEditTextItemBuilder onBind(OnModelBoundListener<FormMultiLineEditTextItem_, FormMultiLineEditTextItem.Holder> p0);
+    FormMultiLineEditTextItemBuilder onBind(OnModelBoundListener<FormMultiLineEditTextItem_, FormMultiLineEditTextItem.Holder> listener);
 
-    FormMultiLineEditTextItemBuilder onUnbind(OnModelUnboundListener<FormMultiLineEditTextItem_, FormMultiLineEditTextItem.Holder> p0);
+    FormMultiLineEditTextItemBuilder onUnbind(OnModelUnboundListener<FormMultiLineEditTextItem_, FormMultiLineEditTextItem.Holder> listener);
 
-    FormMultiLineEditTextItemBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<FormMultiLineEditTextItem_, FormMultiLineEditTextItem.Holder> p0);
+    FormMultiLineEditTextItemBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<FormMultiLineEditTextItem_, FormMultiLineEditTextItem.Holder> listener);
 
-    FormMultiLineEditTextItemBuilder onVisibilityChanged(OnModelVisibilityChangedListener<FormMultiLineEditTextItem_, FormMultiLineEditTextItem.Holder> p0);
+    FormMultiLineEditTextItemBuilder onVisibilityChanged(OnModelVisibilityChangedListener<FormMultiLineEditTextItem_, FormMultiLineEditTextItem.Holder> listener);
 
-    FormMultiLineEditTextItemBuilder spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback p0);
+    FormMultiLineEditTextItemBuilder spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 
     /**
      * Value and the other nullable attributes accept null; typeFace is declared NonNull and must

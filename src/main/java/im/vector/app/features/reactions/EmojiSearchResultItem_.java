@@ -163,8 +163,8 @@ public class EmojiSearchResultItem_ extends EmojiSearchResultItem
   }
 
   @Override
-  public EmojiSearchResultItem_ layout(@LayoutRes int p1) {
-    super.layout(p1);
+  public EmojiSearchResultItem_ layout(@LayoutRes int layoutRes) {
+    super.layout(layoutRes);
     return this;
   }
 
@@ -176,8 +176,8 @@ public class EmojiSearchResultItem_ extends EmojiSearchResultItem
 
   @Override
   public EmojiSearchResultItem_ spanSizeOverride(
-      @Nullable EpoxyModel.SpanSizeOverrideCallback p1) {
-    super.spanSizeOverride(p1);
+      @Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
+    super.spanSizeOverride(spanSizeOverride);
     return this;
   }
 
@@ -212,8 +212,8 @@ public class EmojiSearchResultItem_ extends EmojiSearchResultItem
   }
 
   @Override
-  public EmojiSearchResultItem_ show(boolean p1) {
-    super.show(p1);
+  public EmojiSearchResultItem_ show(boolean show) {
+    super.show(show);
     return this;
   }
 

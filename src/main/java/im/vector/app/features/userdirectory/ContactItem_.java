@@ -184,8 +184,8 @@ public class ContactItem_ extends ContactItem implements GeneratedModel<ContactI
   }
 
   @Override
-  public ContactItem_ layout(@LayoutRes int arg0) {
-    super.layout(arg0);
+  public ContactItem_ layout(@LayoutRes int layoutRes) {
+    super.layout(layoutRes);
     return this;
   }
 
@@ -197,8 +197,8 @@ public class ContactItem_ extends ContactItem implements GeneratedModel<ContactI
 
   @Override
   public ContactItem_ spanSizeOverride(
-      @Nullable EpoxyModel.SpanSizeOverrideCallback arg0) {
-    super.spanSizeOverride(arg0);
+      @Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
+    super.spanSizeOverride(spanSizeOverride);
     return this;
   }
 

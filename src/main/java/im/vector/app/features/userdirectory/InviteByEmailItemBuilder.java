@@ -39,9 +39,9 @@ public interface InviteByEmailItemBuilder {
    */
   InviteByEmailItemBuilder foundItem(@NonNull ThreePidUser foundItem);
 
-  InviteByEmailItemBuilder id(@Nullable Number... arg0);
+  InviteByEmailItemBuilder id(@Nullable Number... ids);
 
-  InviteByEmailItemBuilder layout(@LayoutRes int p1);
+  InviteByEmailItemBuilder layout(@LayoutRes int layoutRes);
 
   InviteByEmailItemBuilder onBind(OnModelBoundListener<InviteByEmailItem_, InviteByEmailItem.Holder> listener);
 
@@ -53,7 +53,7 @@ public interface InviteByEmailItemBuilder {
   InviteByEmailItemBuilder onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<InviteByEmailItem_, InviteByEmailItem.Holder> listener);
 
-  InviteByEmailItemBuilder spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback arg0);
+  InviteByEmailItemBuilder spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 
   /**
    * Kotlin click callback; null is allowed. Changing only which lambda is passed does not count as

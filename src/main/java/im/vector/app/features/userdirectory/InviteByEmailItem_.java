@@ -199,8 +199,8 @@ public class InviteByEmailItem_ extends InviteByEmailItem implements GeneratedMo
   }
 
   @Override
-  public InviteByEmailItem_ layout(@LayoutRes int arg0) {
-    super.layout(arg0);
+  public InviteByEmailItem_ layout(@LayoutRes int layoutRes) {
+    super.layout(layoutRes);
     return this;
   }
 
@@ -212,8 +212,8 @@ public class InviteByEmailItem_ extends InviteByEmailItem implements GeneratedMo
 
   @Override
   public InviteByEmailItem_ spanSizeOverride(
-      @Nullable EpoxyModel.SpanSizeOverrideCallback arg0) {
-    super.spanSizeOverride(arg0);
+      @Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
+    super.spanSizeOverride(spanSizeOverride);
     return this;
   }
 

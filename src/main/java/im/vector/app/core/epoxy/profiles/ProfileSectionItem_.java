@@ -231,32 +231,32 @@ public class ProfileSectionItem_ extends ProfileSectionItem implements Generated
   }
 
   @Override
-  public ProfileSectionItem_ id(@Nullable Number... arg0) {
-    super.id(arg0);
+  public ProfileSectionItem_ id(@Nullable Number... ids) {
+    super.id(ids);
     return this;
   }
 
   @Override
-  public ProfileSectionItem_ id(long arg0, long arg1) {
-    super.id(arg0, arg1);
+  public ProfileSectionItem_ id(long id1, long id2) {
+    super.id(id1, id2);
     return this;
   }
 
   @Override
-  public ProfileSectionItem_ id(@Nullable CharSequence arg0) {
-    super.id(arg0);
+  public ProfileSectionItem_ id(@Nullable CharSequence key) {
+    super.id(key);
     return this;
   }
 
   @Override
-  public ProfileSectionItem_ id(@Nullable CharSequence arg0, @Nullable CharSequence... arg1) {
-    super.id(arg0, arg1);
+  public ProfileSectionItem_ id(@Nullable CharSequence key, @Nullable CharSequence... otherKeys) {
+    super.id(key, otherKeys);
     return this;
   }
 
   @Override
-  public ProfileSectionItem_ id(@Nullable CharSequence arg0, long arg1) {
-    super.id(arg0, arg1);
+  public ProfileSectionItem_ id(@Nullable CharSequence key, long id) {
+    super.id(key, id);
     return this;
   }
 

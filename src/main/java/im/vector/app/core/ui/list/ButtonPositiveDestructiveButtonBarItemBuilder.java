@@ -25,48 +25,48 @@ import kotlin.jvm.functions.Function1;
 @EpoxyBuildScope
 public interface ButtonPositiveDestructiveButtonBarItemBuilder {
 
-    ButtonPositiveDestructiveButtonBarItemBuilder id(long p0);
+    ButtonPositiveDestructiveButtonBarItemBuilder id(long id);
 
-    ButtonPositiveDestructiveButtonBarItemBuilder id(long p0, long p1);
+    ButtonPositiveDestructiveButtonBarItemBuilder id(long id1, long id2);
 
-    ButtonPositiveDestructiveButtonBarItemBuilder id(@Nullable() CharSequence p0);
+    ButtonPositiveDestructiveButtonBarItemBuilder id(@Nullable() CharSequence key);
 
-    ButtonPositiveDestructiveButtonBarItemBuilder id(@Nullable() CharSequence p0, long p1);
+    ButtonPositiveDestructiveButtonBarItemBuilder id(@Nullable() CharSequence key, long id);
 
     /**
      * The first key is separate from the varargs so a call with no arguments at all does not match
      * this overload.
      */
-    ButtonPositiveDestructiveButtonBarItemBuilder id(@Nullable() CharSequence p0,
-                                                     @Nullable() CharSequence... p1);
+    ButtonPositiveDestructiveButtonBarItemBuilder id(@Nullable() CharSequence key,
+                                                     @Nullable() CharSequence... otherKeys);
 
-    ButtonPositiveDestructiveButtonBarItemBuilder id(@Nullable() Number... p0);
+    ButtonPositiveDestructiveButtonBarItemBuilder id(@Nullable() Number... ids);
 
-    ButtonPositiveDestructiveButtonBarItemBuilder layout(@LayoutRes() int p0);
+    ButtonPositiveDestructiveButtonBarItemBuilder layout(@LayoutRes() int layoutRes);
 
     /**
      * Bound and unbound listeners take the generated model and its holder, so the callback sees
      * the exact model instance that was bound.
      */
-    ButtonPositiveDestructiveButtonBarItemBuilder onBind(OnModelBoundListener<ButtonPositiveDestructiveButtonBarItem_, ButtonPositiveDestructiveButtonBarItem.Holder> p0);
+    ButtonPositiveDestructiveButtonBarItemBuilder onBind(OnModelBoundListener<ButtonPositiveDestructiveButtonBarItem_, ButtonPositiveDestructiveButtonBarItem.Holder> listener);
 
-    ButtonPositiveDestructiveButtonBarItemBuilder onUnbind(OnModelUnboundListener<ButtonPositiveDestructiveButtonBarItem_, ButtonPositiveDestructiveButtonBarItem.Holder> p0);
+    ButtonPositiveDestructiveButtonBarItemBuilder onUnbind(OnModelUnboundListener<ButtonPositiveDestructiveButtonBarItem_, ButtonPositiveDestructiveButtonBarItem.Holder> listener);
 
-    ButtonPositiveDestructiveButtonBarItemBuilder onVisibilityChanged(OnModelVisibilityChangedListener<ButtonPositiveDestructiveButtonBarItem_, ButtonPositiveDestructiveButtonBarItem.Holder> p0);
+    ButtonPositiveDestructiveButtonBarItemBuilder onVisibilityChanged(OnModelVisibilityChangedListener<ButtonPositiveDestructiveButtonBarItem_, ButtonPositiveDestructiveButtonBarItem.Holder> listener);
 
-    ButtonPositiveDestructiveButtonBarItemBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<ButtonPositiveDestructiveButtonBarItem_, ButtonPositiveDestructiveButtonBarItem.Holder> p0);
+    ButtonPositiveDestructiveButtonBarItemBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<ButtonPositiveDestructiveButtonBarItem_, ButtonPositiveDestructiveButtonBarItem.Holder> listener);
 
-    ButtonPositiveDestructiveButtonBarItemBuilder spanSizeOverride(@Nullable() EpoxyModel.SpanSizeOverrideCallback p0);
+    ButtonPositiveDestructiveButtonBarItemBuilder spanSizeOverride(@Nullable() EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 
-    ButtonPositiveDestructiveButtonBarItemBuilder positiveText(@Nullable() EpoxyCharSequence p0);
+    ButtonPositiveDestructiveButtonBarItemBuilder positiveText(@Nullable() EpoxyCharSequence positiveText);
 
     /**
      * A null action is allowed; the positive and destructive buttons each take their own text and
      * action.
      */
-    ButtonPositiveDestructiveButtonBarItemBuilder positiveButtonClickAction(@Nullable() Function1<? super View, Unit> p0);
+    ButtonPositiveDestructiveButtonBarItemBuilder positiveButtonClickAction(@Nullable() Function1<? super View, Unit> positiveButtonClickAction);
 
-    ButtonPositiveDestructiveButtonBarItemBuilder destructiveText(@Nullable() EpoxyCharSequence p0);
+    ButtonPositiveDestructiveButtonBarItemBuilder destructiveText(@Nullable() EpoxyCharSequence destructiveText);
 
-    ButtonPositiveDestructiveButtonBarItemBuilder destructiveButtonClickAction(@Nullable() Function1<? super View, Unit> p0);
+    ButtonPositiveDestructiveButtonBarItemBuilder destructiveButtonClickAction(@Nullable() Function1<? super View, Unit> destructiveButtonClickAction);
 }

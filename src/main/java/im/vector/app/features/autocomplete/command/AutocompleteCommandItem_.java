@@ -183,8 +183,8 @@ public class AutocompleteCommandItem_ extends AutocompleteCommandItem implements
 
   @Override
   public AutocompleteCommandItem_ spanSizeOverride(
-      @Nullable EpoxyModel.SpanSizeOverrideCallback p1) {
-    super.spanSizeOverride(p1);
+      @Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
+    super.spanSizeOverride(spanSizeOverride);
     return this;
   }
 

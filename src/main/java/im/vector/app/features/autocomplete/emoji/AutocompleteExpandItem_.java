@@ -258,32 +258,32 @@ public class AutocompleteExpandItem_ extends AutocompleteExpandItem implements G
    * A null array or null entries are passed on to the superclass as they are.
    */
   @Override
-  public AutocompleteExpandItem_ id(@Nullable Number... arg0) {
-    super.id(arg0);
+  public AutocompleteExpandItem_ id(@Nullable Number... ids) {
+    super.id(ids);
     return this;
   }
 
   @Override
-  public AutocompleteExpandItem_ id(long arg0, long arg1) {
-    super.id(arg0, arg1);
+  public AutocompleteExpandItem_ id(long id1, long id2) {
+    super.id(id1, id2);
     return this;
   }
 
   @Override
-  public AutocompleteExpandItem_ id(@Nullable CharSequence arg0) {
-    super.id(arg0);
+  public AutocompleteExpandItem_ id(@Nullable CharSequence key) {
+    super.id(key);
     return this;
   }
 
   @Override
-  public AutocompleteExpandItem_ id(@Nullable CharSequence arg0, @Nullable CharSequence... arg1) {
-    super.id(arg0, arg1);
+  public AutocompleteExpandItem_ id(@Nullable CharSequence key, @Nullable CharSequence... otherKeys) {
+    super.id(key, otherKeys);
     return this;
   }
 
   @Override
-  public AutocompleteExpandItem_ id(@Nullable CharSequence arg0, long arg1) {
-    super.id(arg0, arg1);
+  public AutocompleteExpandItem_ id(@Nullable CharSequence key, long id) {
+    super.id(key, id);
     return this;
   }
 }

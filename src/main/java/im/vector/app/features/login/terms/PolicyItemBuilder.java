@@ -27,56 +27,56 @@ public interface PolicyItemBuilder {
      * Each setter returns the builder so that calls chain. The id overloads set the model's
      * identity, which must be unique among models built together.
      */
-    PolicyItemBuilder id(long p0);
+    PolicyItemBuilder id(long id);
 
-    PolicyItemBuilder id(long p0, long p1);
+    PolicyItemBuilder id(long id1, long id2);
 
-    PolicyItemBuilder id(@Nullable Number... p0);
+    PolicyItemBuilder id(@Nullable Number... ids);
 
-    PolicyItemBuilder id(@Nullable CharSequence p0);
+    PolicyItemBuilder id(@Nullable CharSequence key);
 
-    PolicyItemBuilder id(@Nullable CharSequence p0, long p1);
+    PolicyItemBuilder id(@Nullable CharSequence key, long id);
 
-    PolicyItemBuilder id(@Nullable CharSequence p0, @Nullable CharSequence... p1);
+    PolicyItemBuilder id(@Nullable CharSequence key, @Nullable CharSequence... otherKeys);
 
-    PolicyItemBuilder layout(@LayoutRes int p0);
+    PolicyItemBuilder layout(@LayoutRes int layoutRes);
 
-    PolicyItemBuilder spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback p0);
+    PolicyItemBuilder spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 
     /**
      * Bind, unbind and visibility listeners receive the generated PolicyItem_ model and its
      * PolicyItem.Holder.
      */
     PolicyItemBuilder onBind(
-            OnModelBoundListener<PolicyItem_, PolicyItem.Holder> p0);
+            OnModelBoundListener<PolicyItem_, PolicyItem.Holder> listener);
 
     PolicyItemBuilder onUnbind(
-            OnModelUnboundListener<PolicyItem_, PolicyItem.Holder> p0);
+            OnModelUnboundListener<PolicyItem_, PolicyItem.Holder> listener);
 
     PolicyItemBuilder onVisibilityStateChanged(
-            OnModelVisibilityStateChangedListener<PolicyItem_, PolicyItem.Holder> p0);
+            OnModelVisibilityStateChangedListener<PolicyItem_, PolicyItem.Holder> listener);
 
     PolicyItemBuilder onVisibilityChanged(
-            OnModelVisibilityChangedListener<PolicyItem_, PolicyItem.Holder> p0);
+            OnModelVisibilityChangedListener<PolicyItem_, PolicyItem.Holder> listener);
 
-    PolicyItemBuilder title(@Nullable String p0);
+    PolicyItemBuilder title(@Nullable String title);
 
-    PolicyItemBuilder subtitle(@Nullable String p0);
+    PolicyItemBuilder subtitle(@Nullable String subtitle);
 
-    PolicyItemBuilder checked(boolean p0);
+    PolicyItemBuilder checked(boolean checked);
 
     /**
      * One overload takes a plain CompoundButton listener. The other also receives the model and
      * holder.
      */
-    PolicyItemBuilder checkChangeListener(@Nullable CompoundButton.OnCheckedChangeListener p0);
+    PolicyItemBuilder checkChangeListener(@Nullable CompoundButton.OnCheckedChangeListener checkChangeListener);
 
-    PolicyItemBuilder checkChangeListener(@Nullable OnModelCheckedChangeListener<PolicyItem_, PolicyItem.Holder> p0);
+    PolicyItemBuilder checkChangeListener(@Nullable OnModelCheckedChangeListener<PolicyItem_, PolicyItem.Holder> checkChangeListener);
 
-    PolicyItemBuilder clickListener(@Nullable Function1<? super View, Unit> p0);
+    PolicyItemBuilder clickListener(@Nullable Function1<? super View, Unit> clickListener);
 
     /**
      * This takes a boxed Integer rather than an int, so null can be passed.
      */
-    PolicyItemBuilder horizontalPadding(@Nullable Integer p0);
+    PolicyItemBuilder horizontalPadding(@Nullable Integer horizontalPadding);
 }

@@ -223,8 +223,8 @@ public class RoomDirectoryItem_ extends RoomDirectoryItem implements GeneratedMo
   }
 
   @Override
-  public RoomDirectoryItem_ layout(@LayoutRes int arg0) {
-    super.layout(arg0);
+  public RoomDirectoryItem_ layout(@LayoutRes int layoutRes) {
+    super.layout(layoutRes);
     return this;
   }
 

@@ -33,22 +33,22 @@ public interface RoomDirectoryServerItemBuilder {
   RoomDirectoryServerItemBuilder id(@Nullable CharSequence id);
 
   /**
-   * @param p0 Primary value of this model's id.
-   * @param p1 A secondary value for this model's id.
+   * @param id1 Primary value of this model's id.
+   * @param id2 A secondary value for this model's id.
    */
-  RoomDirectoryServerItemBuilder id(long p0, long p1);
+  RoomDirectoryServerItemBuilder id(long id1, long id2);
 
   /**
-   * @param p0 String representation of this model's id.
-   * @param p1 A secondary value for this model's id.
+   * @param key String representation of this model's id.
+   * @param id A secondary value for this model's id.
    */
-  RoomDirectoryServerItemBuilder id(@Nullable CharSequence p0, long p1);
+  RoomDirectoryServerItemBuilder id(@Nullable CharSequence key, long id);
 
   /**
-   * @param p0 String representation of this model's id.
-   * @param p1 Further values for this model's id.
+   * @param key String representation of this model's id.
+   * @param otherKeys Further values for this model's id.
    */
-  RoomDirectoryServerItemBuilder id(@Nullable CharSequence p0, @Nullable CharSequence... p1);
+  RoomDirectoryServerItemBuilder id(@Nullable CharSequence key, @Nullable CharSequence... otherKeys);
 
   /**
    * @param ids Number values combined into a single id value.
@@ -95,8 +95,8 @@ public interface RoomDirectoryServerItemBuilder {
   /**
    * Sets a custom span size override callback used when the model is laid out in a grid.
    *
-   * @param p0 A callback that returns the span size for the item.
+   * @param spanSizeOverride A callback that returns the span size for the item.
    */
   RoomDirectoryServerItemBuilder spanSizeOverride(
-      @Nullable EpoxyModel.SpanSizeOverrideCallback p0);
+      @Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 }

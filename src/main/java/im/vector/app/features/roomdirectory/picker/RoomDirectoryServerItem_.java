@@ -250,26 +250,26 @@ public class RoomDirectoryServerItem_ extends RoomDirectoryServerItem implements
   }
 
   @Override
-  public RoomDirectoryServerItem_ id(long p0, long p1) {
-    super.id(p0, p1);
+  public RoomDirectoryServerItem_ id(long id1, long id2) {
+    super.id(id1, id2);
     return this;
   }
 
   @Override
-  public RoomDirectoryServerItem_ id(@Nullable CharSequence p0) {
-    super.id(p0);
+  public RoomDirectoryServerItem_ id(@Nullable CharSequence key) {
+    super.id(key);
     return this;
   }
 
   @Override
-  public RoomDirectoryServerItem_ id(@Nullable CharSequence p0, long p1) {
-    super.id(p0, p1);
+  public RoomDirectoryServerItem_ id(@Nullable CharSequence key, long id) {
+    super.id(key, id);
     return this;
   }
 
   @Override
-  public RoomDirectoryServerItem_ id(@Nullable CharSequence p0, @Nullable CharSequence... p1) {
-    super.id(p0, p1);
+  public RoomDirectoryServerItem_ id(@Nullable CharSequence key, @Nullable CharSequence... otherKeys) {
+    super.id(key, otherKeys);
     return this;
   }
 

@@ -38,15 +38,15 @@ public interface UserItemBuilder {
    */
   UserItemBuilder id(@Nullable Number... ids);
 
-  UserItemBuilder id(long arg1, long arg2);
+  UserItemBuilder id(long id1, long id2);
 
-  UserItemBuilder id(@Nullable CharSequence arg1, long arg2);
+  UserItemBuilder id(@Nullable CharSequence key, long id);
 
   /**
    * A string key plus further strings combine into one id, letting a stable key such as a user id
    * identify a row.
    */
-  UserItemBuilder id(@Nullable CharSequence arg1, @Nullable CharSequence... arg2);
+  UserItemBuilder id(@Nullable CharSequence key, @Nullable CharSequence... otherKeys);
 
   /**
    * @param layoutRes Layout resource ID to use for the generated model.

@@ -24,19 +24,19 @@ public interface ThreePidItemBuilder {
 
     ThreePidItemBuilder id(long id);
 
-    ThreePidItemBuilder id(long p0, long p1);
+    ThreePidItemBuilder id(long id1, long id2);
 
     ThreePidItemBuilder id(@Nullable CharSequence id);
 
-    ThreePidItemBuilder id(@Nullable CharSequence p0, long p1);
+    ThreePidItemBuilder id(@Nullable CharSequence key, long id);
 
     /**
      * The first key is joined with every key in the varargs array to form one id, so a null or
      * empty array leaves only the first key.
      */
-    ThreePidItemBuilder id(@Nullable CharSequence p0, @Nullable CharSequence... p1);
+    ThreePidItemBuilder id(@Nullable CharSequence key, @Nullable CharSequence... otherKeys);
 
-    ThreePidItemBuilder id(@Nullable Number... p0);
+    ThreePidItemBuilder id(@Nullable Number... ids);
 
     ThreePidItemBuilder layout(@LayoutRes int layoutRes);
 

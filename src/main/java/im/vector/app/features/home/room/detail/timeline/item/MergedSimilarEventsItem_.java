@@ -203,8 +203,8 @@ public class MergedSimilarEventsItem_ extends MergedSimilarEventsItem
   }
 
   @Override
-  public MergedSimilarEventsItem_ layout(@LayoutRes int p0) {
-    super.layout(p0);
+  public MergedSimilarEventsItem_ layout(@LayoutRes int layoutRes) {
+    super.layout(layoutRes);
     return this;
   }
 
@@ -216,8 +216,8 @@ public class MergedSimilarEventsItem_ extends MergedSimilarEventsItem
 
   @Override
   public MergedSimilarEventsItem_ spanSizeOverride(
-      @Nullable EpoxyModel.SpanSizeOverrideCallback p0) {
-    super.spanSizeOverride(p0);
+      @Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
+    super.spanSizeOverride(spanSizeOverride);
     return this;
   }
 

@@ -30,63 +30,63 @@ public interface MessageLocationItemBuilder {
      *
      * @return This object.
      */
-    MessageLocationItemBuilder id(long p0);
+    MessageLocationItemBuilder id(long id);
 
     /**
      * Set the id for this model.
      *
      * @return This object.
      */
-    MessageLocationItemBuilder id(long p0, long p1);
+    MessageLocationItemBuilder id(long id1, long id2);
 
     /**
      * Set the id for this model.
      *
      * @return This object.
      */
-    MessageLocationItemBuilder id(@Nullable CharSequence p0);
+    MessageLocationItemBuilder id(@Nullable CharSequence key);
 
     /**
      * Set the id for this model.
      *
      * @return This object.
      */
-    MessageLocationItemBuilder id(@Nullable CharSequence p0, long p1);
+    MessageLocationItemBuilder id(@Nullable CharSequence key, long id);
 
     /**
      * Set the id for this model.
      *
      * @return This object.
      */
-    MessageLocationItemBuilder id(@Nullable CharSequence p0, @Nullable CharSequence... p1);
+    MessageLocationItemBuilder id(@Nullable CharSequence key, @Nullable CharSequence... otherKeys);
 
     /**
      * Set the id for this model.
      *
      * @return This object.
      */
-    MessageLocationItemBuilder id(@Nullable Number... p0);
+    MessageLocationItemBuilder id(@Nullable Number... ids);
 
     /**
      * Set the layout resource that should be used for this model.
      *
      * @return This object.
      */
-    MessageLocationItemBuilder layout(@LayoutRes int p0);
+    MessageLocationItemBuilder layout(@LayoutRes int layoutRes);
 
     /**
      * Set a bind listener on the model.
      *
      * @return This object.
      */
-    MessageLocationItemBuilder onBind(OnModelBoundListener<MessageLocationItem_, MessageLocationItem.Holder> p0);
+    MessageLocationItemBuilder onBind(OnModelBoundListener<MessageLocationItem_, MessageLocationItem.Holder> listener);
 
     /**
      * Set an unbind listener on the model.
      *
      * @return This object.
      */
-    MessageLocationItemBuilder onUnbind(OnModelUnboundListener<MessageLocationItem_, MessageLocationItem.Holder> p0);
+    MessageLocationItemBuilder onUnbind(OnModelUnboundListener<MessageLocationItem_, MessageLocationItem.Holder> listener);
 
     /**
      * Set a visibility changed listener on the model.
@@ -94,7 +94,7 @@ public interface MessageLocationItemBuilder {
      * @return This object.
      */
     MessageLocationItemBuilder onVisibilityChanged(
-            OnModelVisibilityChangedListener<MessageLocationItem_, MessageLocationItem.Holder> p0
+            OnModelVisibilityChangedListener<MessageLocationItem_, MessageLocationItem.Holder> listener
     );
 
     /**
@@ -103,7 +103,7 @@ public interface MessageLocationItemBuilder {
      * @return This object.
      */
     MessageLocationItemBuilder onVisibilityStateChanged(
-            OnModelVisibilityStateChangedListener<MessageLocationItem_, MessageLocationItem.Holder> p0
+            OnModelVisibilityStateChangedListener<MessageLocationItem_, MessageLocationItem.Holder> listener
     );
 
     /**
@@ -111,72 +111,72 @@ public interface MessageLocationItemBuilder {
      *
      * @return This object.
      */
-    MessageLocationItemBuilder spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback p0);
+    MessageLocationItemBuilder spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 
     /**
      *
      * @return This object.
      */
-    MessageLocationItemBuilder attributes(@NonNull AbsMessageItem.Attributes p0);
+    MessageLocationItemBuilder attributes(@NonNull AbsMessageItem.Attributes attributes);
 
     /**
      *
      * @return This object.
      */
-    MessageLocationItemBuilder highlighted(boolean p0);
+    MessageLocationItemBuilder highlighted(boolean highlighted);
 
     /**
      *
      * @return This object.
      */
     MessageLocationItemBuilder inReplyToClickCallback(
-            @Nullable TimelineEventController.InReplyToClickCallback p0);
+            @Nullable TimelineEventController.InReplyToClickCallback inReplyToClickCallback);
 
     /**
      *
      * @return This object.
      */
-    MessageLocationItemBuilder leftGuideline(int p0);
+    MessageLocationItemBuilder leftGuideline(int leftGuideline);
 
     /**
      *
      * @return This object.
      */
-    MessageLocationItemBuilder locationPinProvider(@Nullable LocationPinProvider p0);
+    MessageLocationItemBuilder locationPinProvider(@Nullable LocationPinProvider locationPinProvider);
 
     /**
      *
      * @return This object.
      */
-    MessageLocationItemBuilder locationUrl(@Nullable String p0);
+    MessageLocationItemBuilder locationUrl(@Nullable String locationUrl);
 
     /**
      *
      * @return This object.
      */
-    MessageLocationItemBuilder mapHeight(int p0);
+    MessageLocationItemBuilder mapHeight(int mapHeight);
 
     /**
      *
      * @return This object.
      */
-    MessageLocationItemBuilder mapWidth(int p0);
+    MessageLocationItemBuilder mapWidth(int mapWidth);
 
     /**
      *
      * @return This object.
      */
-    MessageLocationItemBuilder movementMethod(@Nullable MovementMethod p0);
+    MessageLocationItemBuilder movementMethod(@Nullable MovementMethod movementMethod);
 
     /**
      *
      * @return This object.
      */
-    MessageLocationItemBuilder pinMatrixItem(@Nullable MatrixItem p0);
+    MessageLocationItemBuilder pinMatrixItem(@Nullable MatrixItem pinMatrixItem);
 
     /**
      *
      * @return This object.
      */
-    MessageLocationItemBuilder replyPreviewRetriever(@Nullable ReplyPreviewRetriever p0);
+    MessageLocationItemBuilder replyPreviewRetriever(@Nullable ReplyPreviewRetriever replyPreviewRetriever);
 }

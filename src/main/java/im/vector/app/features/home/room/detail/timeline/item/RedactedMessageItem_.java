@@ -120,38 +120,38 @@ public class RedactedMessageItem_ extends RedactedMessageItem implements Generat
   }
 
   @Override
-  public RedactedMessageItem_ id(long p0) {
-    super.id(p0);
+  public RedactedMessageItem_ id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public RedactedMessageItem_ id(@Nullable Number... p0) {
-    super.id(p0);
+  public RedactedMessageItem_ id(@Nullable Number... ids) {
+    super.id(ids);
     return this;
   }
 
   @Override
-  public RedactedMessageItem_ id(long p0, long p1) {
-    super.id(p0, p1);
+  public RedactedMessageItem_ id(long id1, long id2) {
+    super.id(id1, id2);
     return this;
   }
 
   @Override
-  public RedactedMessageItem_ id(@Nullable CharSequence p0) {
-    super.id(p0);
+  public RedactedMessageItem_ id(@Nullable CharSequence key) {
+    super.id(key);
     return this;
   }
 
   @Override
-  public RedactedMessageItem_ id(@Nullable CharSequence p0, @Nullable CharSequence... p1) {
-    super.id(p0, p1);
+  public RedactedMessageItem_ id(@Nullable CharSequence key, @Nullable CharSequence... otherKeys) {
+    super.id(key, otherKeys);
     return this;
   }
 
   @Override
-  public RedactedMessageItem_ id(@Nullable CharSequence p0, long p1) {
-    super.id(p0, p1);
+  public RedactedMessageItem_ id(@Nullable CharSequence key, long id) {
+    super.id(key, id);
     return this;
   }
 
