@@ -15,5 +15,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @InstallIn(ActivityComponent.class)
 @GeneratedEntryPoint
 public interface VectorSettingsActivity_GeneratedInjector {
-  void injectVectorSettingsActivity(VectorSettingsActivity arg0);
+  void injectVectorSettingsActivity(VectorSettingsActivity vectorSettingsActivity);
 }

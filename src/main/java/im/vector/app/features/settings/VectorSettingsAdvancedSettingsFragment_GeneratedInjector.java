@@ -15,5 +15,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @InstallIn(FragmentComponent.class)
 @GeneratedEntryPoint
 public interface VectorSettingsAdvancedSettingsFragment_GeneratedInjector {
-  void injectVectorSettingsAdvancedSettingsFragment(VectorSettingsAdvancedSettingsFragment arg0);
+  void injectVectorSettingsAdvancedSettingsFragment(VectorSettingsAdvancedSettingsFragment vectorSettingsAdvancedSettingsFragment);
 }

@@ -14,5 +14,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @InstallIn(FragmentComponent.class)
 @GeneratedEntryPoint
 public interface VectorSettingsGeneralFragment_GeneratedInjector {
-  void injectVectorSettingsGeneralFragment(VectorSettingsGeneralFragment arg0);
+  void injectVectorSettingsGeneralFragment(VectorSettingsGeneralFragment vectorSettingsGeneralFragment);
 }

@@ -14,5 +14,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @InstallIn(FragmentComponent.class)
 @GeneratedEntryPoint
 public interface VectorSettingsHelpAboutFragment_GeneratedInjector {
-  void injectVectorSettingsHelpAboutFragment(VectorSettingsHelpAboutFragment arg0);
+  void injectVectorSettingsHelpAboutFragment(VectorSettingsHelpAboutFragment vectorSettingsHelpAboutFragment);
 }

@@ -14,5 +14,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @InstallIn(FragmentComponent.class)
 @GeneratedEntryPoint
 public interface VectorSettingsPinFragment_GeneratedInjector {
-  void injectVectorSettingsPinFragment(VectorSettingsPinFragment arg0);
+  void injectVectorSettingsPinFragment(VectorSettingsPinFragment vectorSettingsPinFragment);
 }

@@ -11,5 +11,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @InstallIn({FragmentComponent.class})
 @GeneratedEntryPoint
 public interface PushRulesFragment_GeneratedInjector {
-  void injectPushRulesFragment(PushRulesFragment arg0);
+  void injectPushRulesFragment(PushRulesFragment pushRulesFragment);
 }

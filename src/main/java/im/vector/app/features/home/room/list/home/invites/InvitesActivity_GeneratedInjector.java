@@ -11,5 +11,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(ActivityComponent.class)
 public interface InvitesActivity_GeneratedInjector {
-  void injectInvitesActivity(InvitesActivity arg0);
+  void injectInvitesActivity(InvitesActivity invitesActivity);
 }

@@ -11,5 +11,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(FragmentComponent.class)
 public interface InvitesFragment_GeneratedInjector {
-  void injectInvitesFragment(InvitesFragment arg0);
+  void injectInvitesFragment(InvitesFragment invitesFragment);
 }

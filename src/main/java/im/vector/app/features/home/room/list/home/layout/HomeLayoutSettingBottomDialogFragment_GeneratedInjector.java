@@ -11,5 +11,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(FragmentComponent.class)
 public interface HomeLayoutSettingBottomDialogFragment_GeneratedInjector {
-  void injectHomeLayoutSettingBottomDialogFragment(HomeLayoutSettingBottomDialogFragment arg0);
+  void injectHomeLayoutSettingBottomDialogFragment(HomeLayoutSettingBottomDialogFragment homeLayoutSettingBottomDialogFragment);
 }

@@ -11,5 +11,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(ActivityComponent.class)
 public interface ReleaseNotesActivity_GeneratedInjector {
-  void injectReleaseNotesActivity(ReleaseNotesActivity arg0);
+  void injectReleaseNotesActivity(ReleaseNotesActivity releaseNotesActivity);
 }

@@ -11,5 +11,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(FragmentComponent.class)
 public interface ReleaseNotesFragment_GeneratedInjector {
-  void injectReleaseNotesFragment(ReleaseNotesFragment arg0);
+  void injectReleaseNotesFragment(ReleaseNotesFragment releaseNotesFragment);
 }
