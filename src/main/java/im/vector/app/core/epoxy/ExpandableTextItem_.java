@@ -147,12 +147,12 @@ public class ExpandableTextItem_ extends ExpandableTextItem implements Generated
   }
 
   @Override
-  public void onVisibilityStateChanged(int i, ExpandableTextItem.Holder object) {
+  public void onVisibilityStateChanged(int visibilityState, ExpandableTextItem.Holder object) {
     // The listener is notified before the superclass handles the state change.
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, i);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
     }
-    super.onVisibilityStateChanged(i, object);
+    super.onVisibilityStateChanged(visibilityState, object);
   }
 
   @Override

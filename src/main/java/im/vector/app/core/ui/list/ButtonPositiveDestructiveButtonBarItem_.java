@@ -132,8 +132,8 @@ public class ButtonPositiveDestructiveButtonBarItem_ extends ButtonPositiveDestr
   }
 
   @Override
-  public ButtonPositiveDestructiveButtonBarItem_ id(@Nullable Number... arg) {
-    super.id(arg);
+  public ButtonPositiveDestructiveButtonBarItem_ id(@Nullable Number... ids) {
+    super.id(ids);
     return this;
   }
 
@@ -144,26 +144,26 @@ public class ButtonPositiveDestructiveButtonBarItem_ extends ButtonPositiveDestr
   }
 
   @Override
-  public ButtonPositiveDestructiveButtonBarItem_ id(@Nullable CharSequence arg) {
-    super.id(arg);
+  public ButtonPositiveDestructiveButtonBarItem_ id(@Nullable CharSequence key) {
+    super.id(key);
     return this;
   }
 
   @Override
-  public ButtonPositiveDestructiveButtonBarItem_ id(@Nullable CharSequence arg, @Nullable CharSequence... otherIds) {
-    super.id(arg, otherIds);
+  public ButtonPositiveDestructiveButtonBarItem_ id(@Nullable CharSequence key, @Nullable CharSequence... otherKeys) {
+    super.id(key, otherKeys);
     return this;
   }
 
   @Override
-  public ButtonPositiveDestructiveButtonBarItem_ id(@Nullable CharSequence arg, long id) {
-    super.id(arg, id);
+  public ButtonPositiveDestructiveButtonBarItem_ id(@Nullable CharSequence key, long id) {
+    super.id(key, id);
     return this;
   }
 
   @Override
-  public ButtonPositiveDestructiveButtonBarItem_ layout(@LayoutRes int arg) {
-    super.layout(arg);
+  public ButtonPositiveDestructiveButtonBarItem_ layout(@LayoutRes int layoutRes) {
+    super.layout(layoutRes);
     return this;
   }
 

@@ -64,8 +64,8 @@ public class RoomCategoryItem_ extends RoomCategoryItem
     }
 
     @Override
-    public RoomCategoryItem_ id(long objectHash, long viewHashCode) {
-        super.id(objectHash, viewHashCode);
+    public RoomCategoryItem_ id(long id1, long id2) {
+        super.id(id1, id2);
         return this;
     }
 

@@ -112,7 +112,7 @@ public interface MessageVoiceItemBuilder {
 
     MessageVoiceItemBuilder id(long id1, long id2);
 
-    MessageVoiceItemBuilder id(@Nullable CharSequence charSequence);
+    MessageVoiceItemBuilder id(@Nullable CharSequence key);
 
     MessageVoiceItemBuilder id(@Nullable CharSequence key, long id);
 

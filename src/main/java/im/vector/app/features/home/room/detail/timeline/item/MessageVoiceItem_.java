@@ -69,8 +69,8 @@ public class MessageVoiceItem_ extends MessageVoiceItem implements GeneratedMode
   }
 
   @Override
-  public MessageVoiceItem_ id(@Nullable CharSequence keys) {
-    super.id(keys);
+  public MessageVoiceItem_ id(@Nullable CharSequence key) {
+    super.id(key);
     return this;
   }
 

@@ -372,14 +372,14 @@ public class PollItem_ extends PollItem implements GeneratedModel<PollItem.Holde
   }
 
   @Override
-  public PollItem_ id(@Nullable CharSequence s1, long key2) {
-    super.id(s1, key2);
+  public PollItem_ id(@Nullable CharSequence key, long id) {
+    super.id(key, id);
     return this;
   }
 
   @Override
-  public PollItem_ id(@Nullable CharSequence s1, @Nullable CharSequence... s2) {
-    super.id(s1, s2);
+  public PollItem_ id(@Nullable CharSequence key, @Nullable CharSequence... otherKeys) {
+    super.id(key, otherKeys);
     return this;
   }
 
