@@ -1937,8 +1937,8 @@ public final class DaggerSessionComponent {
       this.okHttpClientProvider = new OkHttpClientProvider(component);
       this.providesHomeServerConnectionConfigProvider = SessionModule_ProvidesHomeServerConnectionConfigFactory.create(sessionParamsProvider);
       // The OkHttp clients are layered. The component's base client gets the certificate settings
-      // from the connection config here. Line 306 then adds the access-token provider, session id,
-      // test interceptor and configuration on top of that.
+      // from the connection config here. providesOkHttpClientProvider then adds the access-token
+      // provider, session id, test interceptor and configuration on top of that.
       this.providesOkHttpClientWithCertificateProvider = DoubleCheck.provider(SessionModule_ProvidesOkHttpClientWithCertificateFactory.create(okHttpClientProvider, providesHomeServerConnectionConfigProvider));
       this.homeserverAccessTokenProvider = HomeserverAccessTokenProvider_Factory.create(providesSessionIdProvider, sessionParamsStoreProvider);
       this.testInterceptorProvider = new TestInterceptorProvider(component);
@@ -1973,8 +1973,8 @@ public final class DaggerSessionComponent {
       this.providesUnauthenticatedMediaAPIProvider = DoubleCheck.provider(MediaModule_ProvidesUnauthenticatedMediaAPIFactory.create(providesRetrofitProvider));
       this.providesAuthenticatedMediaAPIProvider = DoubleCheck.provider(MediaModule_ProvidesAuthenticatedMediaAPIFactory.create(providesRetrofitProvider));
       // The well-known task is given the component's base OkHttp client and the Retrofit factory.
-      // It does not use the session's client from line 306, so it never carries that client's
-      // access-token provider.
+      // It does not use the session's client from providesOkHttpClientProvider, so it never
+      // carries that client's access-token provider.
       this.defaultGetWellknownTaskProvider = DefaultGetWellknownTask_Factory.create(okHttpClientProvider, retrofitFactoryProvider);
       this.providesAuthMetadataAPIProvider = DoubleCheck.provider(HomeServerCapabilitiesModule_ProvidesAuthMetadataAPIFactory.create(providesRetrofitProvider));
       this.defaultGetHomeServerCapabilitiesTaskProvider = DefaultGetHomeServerCapabilitiesTask_Factory.create(providesCapabilitiesAPIProvider, providesUnauthenticatedMediaAPIProvider, providesAuthenticatedMediaAPIProvider, providesMonarchyProvider, (javax.inject.Provider) globalErrorHandlerProvider, (javax.inject.Provider) defaultGetWellknownTaskProvider, IntegrationManagerConfigExtractor_Factory.create(), providesHomeServerConnectionConfigProvider, providesUserIdProvider, providesAuthMetadataAPIProvider);
@@ -1992,8 +1992,8 @@ public final class DaggerSessionComponent {
       this.roomSummaryEventDecryptorProvider = DoubleCheck.provider(RoomSummaryEventDecryptor_Factory.create(providesMonarchyProvider, matrixCoroutineDispatchersProvider, providesCryptoCoroutineScopeProvider, (javax.inject.Provider) rustCryptoServiceProvider));
       this.roomSummaryEventsHelperProvider = RoomSummaryEventsHelper_Factory.create(matrixConfigurationProvider);
       this.roomSummaryUpdaterProvider = RoomSummaryUpdater_Factory.create(providesUserIdProvider, roomDisplayNameResolverProvider, roomAvatarResolverProvider, roomAccountDataDataSourceProvider, (javax.inject.Provider) defaultHomeServerCapabilitiesServiceProvider, roomSummaryEventDecryptorProvider, roomSummaryEventsHelperProvider);
-      // TimelineInput is memoized, so every LocalEchoRepository created from line 339 receives the
-      // same TimelineInput.
+      // TimelineInput is memoized, so every LocalEchoRepository created from
+      // localEchoRepositoryProvider receives the same TimelineInput.
       this.timelineInputProvider = DoubleCheck.provider(TimelineInput_Factory.create());
       this.readReceiptsSummaryMapperProvider = ReadReceiptsSummaryMapper_Factory.create(realmSessionProvider);
       this.timelineEventMapperProvider = TimelineEventMapper_Factory.create(readReceiptsSummaryMapperProvider);
@@ -2047,8 +2047,8 @@ public final class DaggerSessionComponent {
       // The shield summary updater is memoized and depends on the olmMachine placeholder.
       // OutgoingRequestsProcessor on the next line captures this single instance.
       this.shieldSummaryUpdaterProvider = DoubleCheck.provider(ShieldSummaryUpdater_Factory.create(olmMachineProvider, providesCryptoCoroutineScopeProvider, matrixCoroutineDispatchersProvider, cryptoSessionInfoProvider, computeShieldForGroupUseCaseProvider));
-      // This is memoized, so every EnsureUsersKeysUseCase built from line 370 shares one
-      // OutgoingRequestsProcessor.
+      // This is memoized, so every EnsureUsersKeysUseCase built from ensureUsersKeysUseCaseProvider
+      // shares one OutgoingRequestsProcessor.
       this.outgoingRequestsProcessorProvider = DoubleCheck.provider(OutgoingRequestsProcessor_Factory.create(requestSenderProvider, providesCryptoCoroutineScopeProvider, cryptoSessionInfoProvider, shieldSummaryUpdaterProvider, matrixConfigurationProvider, matrixCoroutineDispatchersProvider));
       this.ensureUsersKeysUseCaseProvider = EnsureUsersKeysUseCase_Factory.create(olmMachineProvider, outgoingRequestsProcessorProvider, requestSenderProvider, matrixCoroutineDispatchersProvider);
       this.megolmSessionImportManagerProvider = DoubleCheck.provider(MegolmSessionImportManager_Factory.create(matrixCoroutineDispatchersProvider, providesCryptoCoroutineScopeProvider));
