@@ -5,7 +5,7 @@ import com.airbnb.epoxy.EpoxyModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__IterablesKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class SpaceBarControllerKt {
@@ -15,10 +15,9 @@ public final class SpaceBarControllerKt {
    */
   private static final <T> void withModelsFrom(SpaceBarCarouselModelBuilder builder,
       List<? extends T> items, Function1<? super T, ? extends EpoxyModel<?>> modelInitializer) {
-    Iterable<? extends T> iterable = items;
     // Pre-sizes the list to the item count, or to 10 if items is not a Collection.
-    List<EpoxyModel<?>> models = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(iterable, 10));
-    for (T item : iterable) {
+    List<EpoxyModel<?>> models = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
+    for (T item : items) {
       models.add(modelInitializer.invoke(item));
     }
     builder.models(models);
