@@ -16,5 +16,5 @@ public interface VectorUnifiedPushMessagingReceiver_GeneratedInjector {
    * Hilt entry point, installed in the singleton component, that the receiver base class uses to
    * inject its fields.
    */
-  void injectVectorUnifiedPushMessagingReceiver(VectorUnifiedPushMessagingReceiver broadcastReceiver);
+  void injectVectorUnifiedPushMessagingReceiver(VectorUnifiedPushMessagingReceiver vectorUnifiedPushMessagingReceiver);
 }

@@ -15,5 +15,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 )
 @GeneratedEntryPoint
 public interface CreateDirectRoomActivity_GeneratedInjector {
-  void injectCreateDirectRoomActivity(CreateDirectRoomActivity activity);
+  void injectCreateDirectRoomActivity(CreateDirectRoomActivity createDirectRoomActivity);
 }

@@ -15,5 +15,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
     topLevelClass = AttachmentsPreviewActivity.class
 )
 public interface AttachmentsPreviewActivity_GeneratedInjector {
-  void injectAttachmentsPreviewActivity(AttachmentsPreviewActivity unsafeCastedGeneratedComponent);
+  void injectAttachmentsPreviewActivity(AttachmentsPreviewActivity attachmentsPreviewActivity);
 }

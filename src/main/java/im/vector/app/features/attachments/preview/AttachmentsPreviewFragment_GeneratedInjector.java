@@ -15,5 +15,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
     topLevelClass = AttachmentsPreviewFragment.class
 )
 public interface AttachmentsPreviewFragment_GeneratedInjector {
-  void injectAttachmentsPreviewFragment(AttachmentsPreviewFragment unsafeCastedGeneratedComponent);
+  void injectAttachmentsPreviewFragment(AttachmentsPreviewFragment attachmentsPreviewFragment);
 }

@@ -13,5 +13,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 public interface MicrophoneAccessService_GeneratedInjector {
    // Hilt implements this on the service component, and inject() casts the generated component to
    // it to fill the service's fields.
-   void injectMicrophoneAccessService(MicrophoneAccessService service);
+   void injectMicrophoneAccessService(MicrophoneAccessService microphoneAccessService);
 }

@@ -12,5 +12,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @InstallIn({ActivityComponent.class})
 public interface VectorJitsiActivity_GeneratedInjector {
    // Hilt's activity component implements this to inject VectorJitsiActivity's fields.
-   void injectVectorJitsiActivity(VectorJitsiActivity activity);
+   void injectVectorJitsiActivity(VectorJitsiActivity vectorJitsiActivity);
 }

@@ -14,5 +14,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 )
 @GeneratedEntryPoint
 public interface KeysBackupRestoreActivity_GeneratedInjector {
-  void injectKeysBackupRestoreActivity(KeysBackupRestoreActivity activity);
+  void injectKeysBackupRestoreActivity(KeysBackupRestoreActivity keysBackupRestoreActivity);
 }

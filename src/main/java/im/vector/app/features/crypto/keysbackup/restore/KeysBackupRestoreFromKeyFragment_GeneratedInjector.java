@@ -15,5 +15,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 )
 @GeneratedEntryPoint
 public interface KeysBackupRestoreFromKeyFragment_GeneratedInjector {
-  void injectKeysBackupRestoreFromKeyFragment(KeysBackupRestoreFromKeyFragment fragment);
+  void injectKeysBackupRestoreFromKeyFragment(KeysBackupRestoreFromKeyFragment keysBackupRestoreFromKeyFragment);
 }

@@ -15,5 +15,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 )
 @GeneratedEntryPoint
 public interface KeysBackupRestoreFromPassphraseFragment_GeneratedInjector {
-  void injectKeysBackupRestoreFromPassphraseFragment(KeysBackupRestoreFromPassphraseFragment fragment);
+  void injectKeysBackupRestoreFromPassphraseFragment(KeysBackupRestoreFromPassphraseFragment keysBackupRestoreFromPassphraseFragment);
 }

@@ -14,5 +14,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 )
 @GeneratedEntryPoint
 public interface KeysBackupRestoreSuccessFragment_GeneratedInjector {
-  void injectKeysBackupRestoreSuccessFragment(KeysBackupRestoreSuccessFragment fragment);
+  void injectKeysBackupRestoreSuccessFragment(KeysBackupRestoreSuccessFragment keysBackupRestoreSuccessFragment);
 }

@@ -11,5 +11,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(FragmentComponent.class)
 public interface ChooseLiveDurationBottomSheet_GeneratedInjector {
-  void injectChooseLiveDurationBottomSheet(ChooseLiveDurationBottomSheet chooseDurationBottomSheet);
+  void injectChooseLiveDurationBottomSheet(ChooseLiveDurationBottomSheet chooseLiveDurationBottomSheet);
 }

@@ -15,5 +15,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
     topLevelClass = RoomUploadsMediaFragment.class
 )
 public interface RoomUploadsMediaFragment_GeneratedInjector {
-  void injectRoomUploadsMediaFragment(RoomUploadsMediaFragment roomUploadFragment);
+  void injectRoomUploadsMediaFragment(RoomUploadsMediaFragment roomUploadsMediaFragment);
 }
