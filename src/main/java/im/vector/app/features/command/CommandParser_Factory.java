@@ -19,12 +19,12 @@ import javax.inject.Provider;
 public final class CommandParser_Factory implements Factory<CommandParser> {
     private final Provider<VectorPreferences> vectorPreferencesProvider;
 
-    public CommandParser_Factory(Provider<VectorPreferences> provider) {
-        this.vectorPreferencesProvider = provider;
+    public CommandParser_Factory(Provider<VectorPreferences> vectorPreferencesProvider) {
+        this.vectorPreferencesProvider = vectorPreferencesProvider;
     }
 
-    public static CommandParser_Factory create(Provider<VectorPreferences> provider) {
-        return new CommandParser_Factory(provider);
+    public static CommandParser_Factory create(Provider<VectorPreferences> vectorPreferencesProvider) {
+        return new CommandParser_Factory(vectorPreferencesProvider);
     }
 
     public static CommandParser newInstance(VectorPreferences vectorPreferences) {

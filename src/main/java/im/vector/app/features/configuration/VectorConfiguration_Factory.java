@@ -24,14 +24,14 @@ public final class VectorConfiguration_Factory implements Factory<VectorConfigur
     private final Provider<FontScalePreferences> fontScalePreferencesProvider;
     private final Provider<VectorLocaleProvider> vectorLocaleProvider;
 
-    public VectorConfiguration_Factory(Provider<Context> provider, Provider<FontScalePreferences> provider2, Provider<VectorLocaleProvider> provider3) {
-        this.contextProvider = provider;
-        this.fontScalePreferencesProvider = provider2;
-        this.vectorLocaleProvider = provider3;
+    public VectorConfiguration_Factory(Provider<Context> contextProvider, Provider<FontScalePreferences> fontScalePreferencesProvider, Provider<VectorLocaleProvider> vectorLocaleProvider) {
+        this.contextProvider = contextProvider;
+        this.fontScalePreferencesProvider = fontScalePreferencesProvider;
+        this.vectorLocaleProvider = vectorLocaleProvider;
     }
 
-    public static VectorConfiguration_Factory create(Provider<Context> provider, Provider<FontScalePreferences> provider2, Provider<VectorLocaleProvider> provider3) {
-        return new VectorConfiguration_Factory(provider, provider2, provider3);
+    public static VectorConfiguration_Factory create(Provider<Context> contextProvider, Provider<FontScalePreferences> fontScalePreferencesProvider, Provider<VectorLocaleProvider> vectorLocaleProvider) {
+        return new VectorConfiguration_Factory(contextProvider, fontScalePreferencesProvider, vectorLocaleProvider);
     }
 
     /**

@@ -24,13 +24,13 @@ public final class ScreenCaptureAndroidService_MembersInjector implements Member
      * Constructor order is notifications first and clock second, unlike the field declaration
      * order; callers must pass providers in this order.
      */
-    public ScreenCaptureAndroidService_MembersInjector(Provider<NotificationUtils> provider, Provider<Clock> provider2) {
-        this.notificationUtilsProvider = provider;
-        this.clockProvider = provider2;
+    public ScreenCaptureAndroidService_MembersInjector(Provider<NotificationUtils> notificationUtilsProvider, Provider<Clock> clockProvider) {
+        this.notificationUtilsProvider = notificationUtilsProvider;
+        this.clockProvider = clockProvider;
     }
 
-    public static MembersInjector<ScreenCaptureAndroidService> create(Provider<NotificationUtils> provider, Provider<Clock> provider2) {
-        return new ScreenCaptureAndroidService_MembersInjector(provider, provider2);
+    public static MembersInjector<ScreenCaptureAndroidService> create(Provider<NotificationUtils> notificationUtilsProvider, Provider<Clock> clockProvider) {
+        return new ScreenCaptureAndroidService_MembersInjector(notificationUtilsProvider, clockProvider);
     }
 
     @InjectedFieldSignature("im.vector.app.features.call.webrtc.ScreenCaptureAndroidService.clock")

@@ -18,12 +18,12 @@ import javax.inject.Provider;
 public final class ScreenCaptureServiceConnection_Factory implements Factory<ScreenCaptureServiceConnection> {
     private final Provider<Context> contextProvider;
 
-    public ScreenCaptureServiceConnection_Factory(Provider<Context> provider) {
-        this.contextProvider = provider;
+    public ScreenCaptureServiceConnection_Factory(Provider<Context> contextProvider) {
+        this.contextProvider = contextProvider;
     }
 
-    public static ScreenCaptureServiceConnection_Factory create(Provider<Context> provider) {
-        return new ScreenCaptureServiceConnection_Factory(provider);
+    public static ScreenCaptureServiceConnection_Factory create(Provider<Context> contextProvider) {
+        return new ScreenCaptureServiceConnection_Factory(contextProvider);
     }
 
     /**

@@ -36,18 +36,18 @@ public final class WebRtcCallManager_Factory implements Factory<WebRtcCallManage
      * preferences, strings; it must match the manager's constructor order, and since the types
      * differ a mismatch fails to compile.
      */
-    public WebRtcCallManager_Factory(Provider<Context> provider, Provider<ActiveSessionDataSource> provider2, Provider<AnalyticsTracker> provider3, Provider<UnifiedPushHelper> provider4, Provider<VoipConfig> provider5, Provider<VectorPreferences> provider6, Provider<StringProvider> provider7) {
-        this.contextProvider = provider;
-        this.activeSessionDataSourceProvider = provider2;
-        this.analyticsTrackerProvider = provider3;
-        this.unifiedPushHelperProvider = provider4;
-        this.voipConfigProvider = provider5;
-        this.vectorPreferencesProvider = provider6;
-        this.stringProvider = provider7;
+    public WebRtcCallManager_Factory(Provider<Context> contextProvider, Provider<ActiveSessionDataSource> activeSessionDataSourceProvider, Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<UnifiedPushHelper> unifiedPushHelperProvider, Provider<VoipConfig> voipConfigProvider, Provider<VectorPreferences> vectorPreferencesProvider, Provider<StringProvider> stringProvider) {
+        this.contextProvider = contextProvider;
+        this.activeSessionDataSourceProvider = activeSessionDataSourceProvider;
+        this.analyticsTrackerProvider = analyticsTrackerProvider;
+        this.unifiedPushHelperProvider = unifiedPushHelperProvider;
+        this.voipConfigProvider = voipConfigProvider;
+        this.vectorPreferencesProvider = vectorPreferencesProvider;
+        this.stringProvider = stringProvider;
     }
 
-    public static WebRtcCallManager_Factory create(Provider<Context> provider, Provider<ActiveSessionDataSource> provider2, Provider<AnalyticsTracker> provider3, Provider<UnifiedPushHelper> provider4, Provider<VoipConfig> provider5, Provider<VectorPreferences> provider6, Provider<StringProvider> provider7) {
-        return new WebRtcCallManager_Factory(provider, provider2, provider3, provider4, provider5, provider6, provider7);
+    public static WebRtcCallManager_Factory create(Provider<Context> contextProvider, Provider<ActiveSessionDataSource> activeSessionDataSourceProvider, Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<UnifiedPushHelper> unifiedPushHelperProvider, Provider<VoipConfig> voipConfigProvider, Provider<VectorPreferences> vectorPreferencesProvider, Provider<StringProvider> stringProvider) {
+        return new WebRtcCallManager_Factory(contextProvider, activeSessionDataSourceProvider, analyticsTrackerProvider, unifiedPushHelperProvider, voipConfigProvider, vectorPreferencesProvider, stringProvider);
     }
 
     public static WebRtcCallManager newInstance(Context context, ActiveSessionDataSource activeSessionDataSource, AnalyticsTracker analyticsTracker, UnifiedPushHelper unifiedPushHelper, VoipConfig voipConfig, VectorPreferences vectorPreferences, StringProvider stringProvider2) {

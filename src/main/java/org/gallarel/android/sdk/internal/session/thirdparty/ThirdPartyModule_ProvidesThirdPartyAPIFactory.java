@@ -19,8 +19,8 @@ import retrofit2.Retrofit;
 public final class ThirdPartyModule_ProvidesThirdPartyAPIFactory implements Factory<ThirdPartyAPI> {
     public final Provider<Retrofit> retrofitProvider;
 
-    public ThirdPartyModule_ProvidesThirdPartyAPIFactory(Provider<Retrofit> provider) {
-        this.retrofitProvider = provider;
+    public ThirdPartyModule_ProvidesThirdPartyAPIFactory(Provider<Retrofit> retrofitProvider) {
+        this.retrofitProvider = retrofitProvider;
     }
 
     @Override
@@ -29,8 +29,8 @@ public final class ThirdPartyModule_ProvidesThirdPartyAPIFactory implements Fact
         return providesThirdPartyAPI(this.retrofitProvider.get());
     }
 
-    public static ThirdPartyModule_ProvidesThirdPartyAPIFactory create(Provider<Retrofit> provider) {
-        return new ThirdPartyModule_ProvidesThirdPartyAPIFactory(provider);
+    public static ThirdPartyModule_ProvidesThirdPartyAPIFactory create(Provider<Retrofit> retrofitProvider) {
+        return new ThirdPartyModule_ProvidesThirdPartyAPIFactory(retrofitProvider);
     }
 
     /**

@@ -18,8 +18,8 @@ import retrofit2.Retrofit;
 public final class UserModule_ProvidesSearchUserAPIFactory implements Factory<SearchUserAPI> {
     public final Provider<Retrofit> retrofitProvider;
 
-    public UserModule_ProvidesSearchUserAPIFactory(Provider<Retrofit> provider) {
-        this.retrofitProvider = provider;
+    public UserModule_ProvidesSearchUserAPIFactory(Provider<Retrofit> retrofitProvider) {
+        this.retrofitProvider = retrofitProvider;
     }
 
     @Override
@@ -28,8 +28,8 @@ public final class UserModule_ProvidesSearchUserAPIFactory implements Factory<Se
         return providesSearchUserAPI(this.retrofitProvider.get());
     }
 
-    public static UserModule_ProvidesSearchUserAPIFactory create(Provider<Retrofit> provider) {
-        return new UserModule_ProvidesSearchUserAPIFactory(provider);
+    public static UserModule_ProvidesSearchUserAPIFactory create(Provider<Retrofit> retrofitProvider) {
+        return new UserModule_ProvidesSearchUserAPIFactory(retrofitProvider);
     }
 
     /**

@@ -19,8 +19,8 @@ import retrofit2.Retrofit;
 public final class AccountDataModule_ProvidesAccountDataAPIFactory implements Factory<AccountDataAPI> {
     public final Provider<Retrofit> retrofitProvider;
 
-    public AccountDataModule_ProvidesAccountDataAPIFactory(Provider<Retrofit> provider) {
-        this.retrofitProvider = provider;
+    public AccountDataModule_ProvidesAccountDataAPIFactory(Provider<Retrofit> retrofitProvider) {
+        this.retrofitProvider = retrofitProvider;
     }
 
     @Override // javax.inject.Provider
@@ -28,8 +28,8 @@ public final class AccountDataModule_ProvidesAccountDataAPIFactory implements Fa
         return providesAccountDataAPI(this.retrofitProvider.get());
     }
 
-    public static AccountDataModule_ProvidesAccountDataAPIFactory create(Provider<Retrofit> provider) {
-        return new AccountDataModule_ProvidesAccountDataAPIFactory(provider);
+    public static AccountDataModule_ProvidesAccountDataAPIFactory create(Provider<Retrofit> retrofitProvider) {
+        return new AccountDataModule_ProvidesAccountDataAPIFactory(retrofitProvider);
     }
 
     /**

@@ -40,10 +40,11 @@ public final class DefaultDeleteUserAccountDataTask_Factory implements Factory<D
 
     /**
      * The positional providers map to API, userId and error receiver in that order; swapping
-     * provider2 and provider3 would not compile, but two String bindings would.
+     * userIdProvider and globalErrorReceiverProvider would not compile, but two String bindings
+     * would.
      */
-    public static DefaultDeleteUserAccountDataTask_Factory create(Provider<AccountDataAPI> provider, Provider<String> provider2, Provider<GlobalErrorReceiver> provider3) {
-        return new DefaultDeleteUserAccountDataTask_Factory(provider, provider2, provider3);
+    public static DefaultDeleteUserAccountDataTask_Factory create(Provider<AccountDataAPI> accountDataApiProvider, Provider<String> userIdProvider, Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
+        return new DefaultDeleteUserAccountDataTask_Factory(accountDataApiProvider, userIdProvider, globalErrorReceiverProvider);
     }
 
     /**

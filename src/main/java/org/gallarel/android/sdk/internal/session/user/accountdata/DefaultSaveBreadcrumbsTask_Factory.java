@@ -19,8 +19,8 @@ import javax.inject.Provider;
 public final class DefaultSaveBreadcrumbsTask_Factory implements Factory<DefaultSaveBreadcrumbsTask> {
     public final Provider<Monarchy> monarchyProvider;
 
-    public DefaultSaveBreadcrumbsTask_Factory(Provider<Monarchy> provider) {
-        this.monarchyProvider = provider;
+    public DefaultSaveBreadcrumbsTask_Factory(Provider<Monarchy> monarchyProvider) {
+        this.monarchyProvider = monarchyProvider;
     }
 
     @Override // javax.inject.Provider
@@ -29,8 +29,8 @@ public final class DefaultSaveBreadcrumbsTask_Factory implements Factory<Default
         return newInstance(this.monarchyProvider.get());
     }
 
-    public static DefaultSaveBreadcrumbsTask_Factory create(Provider<Monarchy> provider) {
-        return new DefaultSaveBreadcrumbsTask_Factory(provider);
+    public static DefaultSaveBreadcrumbsTask_Factory create(Provider<Monarchy> monarchyProvider) {
+        return new DefaultSaveBreadcrumbsTask_Factory(monarchyProvider);
     }
 
     /**

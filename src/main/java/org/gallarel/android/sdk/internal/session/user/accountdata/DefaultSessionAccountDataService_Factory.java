@@ -51,11 +51,11 @@ public final class DefaultSessionAccountDataService_Factory implements Factory<D
     }
 
     /**
-     * provider to provider7 are, in order: Monarchy, update task, delete task, sync handler, user
-     * data source, room data source, task executor.
+     * The providers are, in order: Monarchy, update task, delete task, sync handler, user data
+     * source, room data source, task executor.
      */
-    public static DefaultSessionAccountDataService_Factory create(Provider<Monarchy> provider, Provider<UpdateUserAccountDataTask> provider2, Provider<DeleteUserAccountDataTask> provider3, Provider<UserAccountDataSyncHandler> provider4, Provider<UserAccountDataDataSource> provider5, Provider<RoomAccountDataDataSource> provider6, Provider<TaskExecutor> provider7) {
-        return new DefaultSessionAccountDataService_Factory(provider, provider2, provider3, provider4, provider5, provider6, provider7);
+    public static DefaultSessionAccountDataService_Factory create(Provider<Monarchy> monarchyProvider, Provider<UpdateUserAccountDataTask> updateUserAccountDataTaskProvider, Provider<DeleteUserAccountDataTask> deleteUserAccountDataTaskProvider, Provider<UserAccountDataSyncHandler> userAccountDataSyncHandlerProvider, Provider<UserAccountDataDataSource> userAccountDataDataSourceProvider, Provider<RoomAccountDataDataSource> roomAccountDataDataSourceProvider, Provider<TaskExecutor> taskExecutorProvider) {
+        return new DefaultSessionAccountDataService_Factory(monarchyProvider, updateUserAccountDataTaskProvider, deleteUserAccountDataTaskProvider, userAccountDataSyncHandlerProvider, userAccountDataDataSourceProvider, roomAccountDataDataSourceProvider, taskExecutorProvider);
     }
 
     /**

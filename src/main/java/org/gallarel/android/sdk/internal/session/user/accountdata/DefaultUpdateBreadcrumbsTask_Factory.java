@@ -37,11 +37,10 @@ public final class DefaultUpdateBreadcrumbsTask_Factory implements Factory<Defau
     }
 
     /**
-     * provider, provider2 and provider3 are the save task, update task and Monarchy, in that
-     * order.
+     * The providers are the save task, update task and Monarchy, in that order.
      */
-    public static DefaultUpdateBreadcrumbsTask_Factory create(Provider<SaveBreadcrumbsTask> provider, Provider<UpdateUserAccountDataTask> provider2, Provider<Monarchy> provider3) {
-        return new DefaultUpdateBreadcrumbsTask_Factory(provider, provider2, provider3);
+    public static DefaultUpdateBreadcrumbsTask_Factory create(Provider<SaveBreadcrumbsTask> saveBreadcrumbsTaskProvider, Provider<UpdateUserAccountDataTask> updateUserAccountDataTaskProvider, Provider<Monarchy> monarchyProvider) {
+        return new DefaultUpdateBreadcrumbsTask_Factory(saveBreadcrumbsTaskProvider, updateUserAccountDataTaskProvider, monarchyProvider);
     }
 
     /**

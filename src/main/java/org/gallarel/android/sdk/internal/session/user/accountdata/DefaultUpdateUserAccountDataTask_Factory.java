@@ -37,10 +37,11 @@ public final class DefaultUpdateUserAccountDataTask_Factory implements Factory<D
     }
 
     /**
-     * provider2 must supply the UserId String and provider3 the GlobalErrorReceiver.
+     * userIdProvider must supply the UserId String and globalErrorReceiverProvider the
+     * GlobalErrorReceiver.
      */
-    public static DefaultUpdateUserAccountDataTask_Factory create(Provider<AccountDataAPI> provider, Provider<String> provider2, Provider<GlobalErrorReceiver> provider3) {
-        return new DefaultUpdateUserAccountDataTask_Factory(provider, provider2, provider3);
+    public static DefaultUpdateUserAccountDataTask_Factory create(Provider<AccountDataAPI> accountDataApiProvider, Provider<String> userIdProvider, Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
+        return new DefaultUpdateUserAccountDataTask_Factory(accountDataApiProvider, userIdProvider, globalErrorReceiverProvider);
     }
 
     /**

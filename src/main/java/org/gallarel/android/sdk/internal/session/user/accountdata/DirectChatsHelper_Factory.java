@@ -18,8 +18,8 @@ import javax.inject.Provider;
 public final class DirectChatsHelper_Factory implements Factory<DirectChatsHelper> {
     public final Provider<RealmConfiguration> realmConfigurationProvider;
 
-    public DirectChatsHelper_Factory(Provider<RealmConfiguration> provider) {
-        this.realmConfigurationProvider = provider;
+    public DirectChatsHelper_Factory(Provider<RealmConfiguration> realmConfigurationProvider) {
+        this.realmConfigurationProvider = realmConfigurationProvider;
     }
 
     @Override // javax.inject.Provider
@@ -28,8 +28,8 @@ public final class DirectChatsHelper_Factory implements Factory<DirectChatsHelpe
         return newInstance(this.realmConfigurationProvider.get());
     }
 
-    public static DirectChatsHelper_Factory create(Provider<RealmConfiguration> provider) {
-        return new DirectChatsHelper_Factory(provider);
+    public static DirectChatsHelper_Factory create(Provider<RealmConfiguration> realmConfigurationProvider) {
+        return new DirectChatsHelper_Factory(realmConfigurationProvider);
     }
 
     /**

@@ -40,11 +40,10 @@ public final class UserAccountDataDataSource_Factory implements Factory<UserAcco
     }
 
     /**
-     * provider, provider2 and provider3 are the Monarchy, RealmSessionProvider and
-     * AccountDataMapper, in that order.
+     * The providers are the Monarchy, RealmSessionProvider and AccountDataMapper, in that order.
      */
-    public static UserAccountDataDataSource_Factory create(Provider<Monarchy> provider, Provider<RealmSessionProvider> provider2, Provider<AccountDataMapper> provider3) {
-        return new UserAccountDataDataSource_Factory(provider, provider2, provider3);
+    public static UserAccountDataDataSource_Factory create(Provider<Monarchy> monarchyProvider, Provider<RealmSessionProvider> realmSessionProvider, Provider<AccountDataMapper> accountDataMapperProvider) {
+        return new UserAccountDataDataSource_Factory(monarchyProvider, realmSessionProvider, accountDataMapperProvider);
     }
 
     /**
