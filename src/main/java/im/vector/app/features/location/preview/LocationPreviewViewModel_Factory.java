@@ -45,8 +45,8 @@ public final class LocationPreviewViewModel_Factory {
 
   // The caller supplies the state; all other arguments come from providers at call time, so one
   // factory serves many states.
-  public LocationPreviewViewModel get(LocationPreviewViewState LocationPreviewViewState) {
-    return newInstance(LocationPreviewViewState, sessionProvider.get(), locationPinProvider.get(), locationTrackerProvider.get(), permissionCheckerProvider.get());
+  public LocationPreviewViewModel get(LocationPreviewViewState initialState) {
+    return newInstance(initialState, sessionProvider.get(), locationPinProvider.get(), locationTrackerProvider.get(), permissionCheckerProvider.get());
   }
 
   public static LocationPreviewViewModel_Factory create(Provider<Session> sessionProvider,
@@ -58,9 +58,9 @@ public final class LocationPreviewViewModel_Factory {
 
   // Argument order must match the view model constructor, with the state first.
   public static LocationPreviewViewModel newInstance(
-      LocationPreviewViewState LocationPreviewViewState, Session session,
+      LocationPreviewViewState initialState, Session session,
       LocationPinProvider locationPinProvider, LocationTracker locationTracker,
       PermissionChecker permissionChecker) {
-    return new LocationPreviewViewModel(LocationPreviewViewState, session, locationPinProvider, locationTracker, permissionChecker);
+    return new LocationPreviewViewModel(initialState, session, locationPinProvider, locationTracker, permissionChecker);
   }
 }

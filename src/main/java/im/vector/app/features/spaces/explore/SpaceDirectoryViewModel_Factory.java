@@ -28,8 +28,8 @@ public final class SpaceDirectoryViewModel_Factory {
    * Session and tracker are resolved on each call, so every view model receives whatever those
    * providers currently return.
    */
-  public SpaceDirectoryViewModel get(SpaceDirectoryState arg) {
-    return newInstance(arg, sessionProvider.get(), analyticsTrackerProvider.get());
+  public SpaceDirectoryViewModel get(SpaceDirectoryState initialState) {
+    return newInstance(initialState, sessionProvider.get(), analyticsTrackerProvider.get());
   }
 
   public static SpaceDirectoryViewModel_Factory create(Provider<Session> sessionProvider,

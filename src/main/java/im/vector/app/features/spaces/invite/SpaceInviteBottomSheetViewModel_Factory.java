@@ -27,8 +27,8 @@ public final class SpaceInviteBottomSheetViewModel_Factory {
   /**
    * No caching happens here. Two calls with the same state produce two distinct view models.
    */
-  public SpaceInviteBottomSheetViewModel get(SpaceInviteBottomSheetState arg) {
-    return newInstance(arg, sessionProvider.get(), errorFormatterProvider.get());
+  public SpaceInviteBottomSheetViewModel get(SpaceInviteBottomSheetState initialState) {
+    return newInstance(initialState, sessionProvider.get(), errorFormatterProvider.get());
   }
 
   public static SpaceInviteBottomSheetViewModel_Factory create(Provider<Session> sessionProvider,
