@@ -105,17 +105,17 @@ public final class FragmentJoinRulesRecyclerBinding implements ViewBinding {
       id = R.id.waiting_view;
       // The include's root must carry the waiting_view ID; only after it is found is the nested
       // layout bound.
-      View waiting_view = ViewBindings.findChildViewById(rootView, id);
-      if (waiting_view == null) {
+      View waitingView = ViewBindings.findChildViewById(rootView, id);
+      if (waitingView == null) {
         break missingId;
       }
       // The nested bind checks the included layout's own views and throws its own error if one is
       // absent, not this method's.
-      MergeOverlayWaitingViewBinding waitingView = MergeOverlayWaitingViewBinding.bind(waiting_view);
+      MergeOverlayWaitingViewBinding binding_waitingView = MergeOverlayWaitingViewBinding.bind(waitingView);
 
       // Casts the root to ConstraintLayout; any other root type throws ClassCastException.
       return new FragmentJoinRulesRecyclerBinding((ConstraintLayout) rootView, buttonBar, cancelButton,
-          genericRecyclerView, positiveButton, waitingView);
+          genericRecyclerView, positiveButton, binding_waitingView);
     }
     // Names the missing resource in the exception message.
     String missingId = rootView.getResources().getResourceName(id);
