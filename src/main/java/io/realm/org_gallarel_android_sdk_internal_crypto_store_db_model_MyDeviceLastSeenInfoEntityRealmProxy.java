@@ -1,6 +1,7 @@
 package io.realm;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -382,7 +383,7 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_MyDeviceLas
      * is not left alone. The whole object, with the entity's own values for missing fields, is
      * written over any existing row that has the same deviceId.
      */
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static MyDeviceLastSeenInfoEntity createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         MyDeviceLastSeenInfoEntity obj = new MyDeviceLastSeenInfoEntity();

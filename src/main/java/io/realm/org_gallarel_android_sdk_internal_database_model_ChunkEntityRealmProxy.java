@@ -1,6 +1,7 @@
 package io.realm;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -695,7 +696,7 @@ public class org_gallarel_android_sdk_internal_database_model_ChunkEntityRealmPr
      * Builds an unmanaged ChunkEntity from a streaming JSON reader and copies it into the Realm
      * only at the end. Unknown keys are skipped.
      */
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static org.gallarel.android.sdk.internal.database.model.ChunkEntity createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         final org.gallarel.android.sdk.internal.database.model.ChunkEntity obj = new org.gallarel.android.sdk.internal.database.model.ChunkEntity();

@@ -1,6 +1,7 @@
 package io.realm;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -582,7 +583,7 @@ public class org_gallarel_android_sdk_internal_database_model_EventAnnotationsSu
     return obj;
   }
 
-  @TargetApi(11)
+  @TargetApi(Build.VERSION_CODES.HONEYCOMB)
   @SuppressWarnings("cast")
   public static EventAnnotationsSummaryEntity createUsingJsonStream(Realm realm, JsonReader reader)
       throws IOException {

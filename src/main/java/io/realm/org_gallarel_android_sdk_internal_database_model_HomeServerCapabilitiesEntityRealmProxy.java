@@ -1,6 +1,7 @@
 package io.realm;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -372,7 +373,7 @@ public class org_gallarel_android_sdk_internal_database_model_HomeServerCapabili
      * realm as a new row. Because nothing touches the realm before the final copyToRealm, a null
      * on a required field throws before any row is written.
      */
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static org.gallarel.android.sdk.internal.database.model.HomeServerCapabilitiesEntity createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
         final HomeServerCapabilitiesEntity obj = new HomeServerCapabilitiesEntity();
         reader.beginObject();

@@ -1,6 +1,7 @@
 package io.realm;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -216,7 +217,7 @@ public class org_gallarel_android_sdk_internal_database_model_RoomAccountDataEnt
     }
 
     @SuppressWarnings("cast")
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static RoomAccountDataEntity createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
         RoomAccountDataEntity obj = new RoomAccountDataEntity();
         reader.beginObject();

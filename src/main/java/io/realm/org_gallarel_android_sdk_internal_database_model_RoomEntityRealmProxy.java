@@ -1,6 +1,7 @@
 package io.realm;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -601,7 +602,7 @@ public class org_gallarel_android_sdk_internal_database_model_RoomEntityRealmPro
   }
 
   @SuppressWarnings("cast")
-  @TargetApi(11)
+  @TargetApi(Build.VERSION_CODES.HONEYCOMB)
   public static RoomEntity createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
     // The stream is parsed into an unmanaged object first. Only a complete, parsed object is
     // copied into the Realm.

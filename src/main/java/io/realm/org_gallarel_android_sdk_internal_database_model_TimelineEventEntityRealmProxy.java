@@ -1,6 +1,7 @@
 package io.realm;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -662,7 +663,7 @@ public class org_gallarel_android_sdk_internal_database_model_TimelineEventEntit
     }
 
     @SuppressWarnings("cast")
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static TimelineEventEntity createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         // The stream is first read into an unmanaged object and then copied in one step at the

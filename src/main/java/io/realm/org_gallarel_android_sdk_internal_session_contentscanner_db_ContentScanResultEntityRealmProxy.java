@@ -1,6 +1,7 @@
 package io.realm;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -354,7 +355,7 @@ public class org_gallarel_android_sdk_internal_session_contentscanner_db_Content
         return obj;
     }
 
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     @SuppressWarnings("cast")
     public static ContentScanResultEntity createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
