@@ -271,52 +271,52 @@ public class RoomAliasEditItem_ extends RoomAliasEditItem implements GeneratedMo
     }
 
     @Override
-    public boolean equals(Object obj) {
-        if (obj == this) {
+    public boolean equals(Object o) {
+        if (o == this) {
             return true;
         }
-        if (!(obj instanceof RoomAliasEditItem_)) {
+        if (!(o instanceof RoomAliasEditItem_)) {
             return false;
         }
         // Base fields such as id and layout are compared first; any difference there already makes
         // the models unequal.
-        if (!super.equals(obj)) {
+        if (!super.equals(o)) {
             return false;
         }
-        RoomAliasEditItem_ roomAliasEditItem_ = (RoomAliasEditItem_) obj;
+        RoomAliasEditItem_ that = (RoomAliasEditItem_) o;
         // Listeners are compared only for being set or not, never by identity, so swapping one
         // lambda for another does not make the model count as changed.
-        if ((this.onModelBoundListener_epoxyGeneratedModel == null) != (roomAliasEditItem_.onModelBoundListener_epoxyGeneratedModel == null)) {
+        if ((this.onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
             return false;
         }
-        if ((this.onModelUnboundListener_epoxyGeneratedModel == null) != (roomAliasEditItem_.onModelUnboundListener_epoxyGeneratedModel == null)) {
+        if ((this.onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
             return false;
         }
-        if ((this.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (roomAliasEditItem_.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+        if ((this.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
             return false;
         }
-        if ((this.onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (roomAliasEditItem_.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+        if ((this.onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
             return false;
         }
         // Null and non-null values are unequal; two nulls count as equal.
-        if (getValue() == null ? roomAliasEditItem_.getValue() != null : !getValue().equals(roomAliasEditItem_.getValue())) {
+        if (getValue() == null ? that.getValue() != null : !getValue().equals(that.getValue())) {
             return false;
         }
-        if (getShowBottomSeparator() != roomAliasEditItem_.getShowBottomSeparator()) {
+        if (getShowBottomSeparator() != that.getShowBottomSeparator()) {
             return false;
         }
-        if (getErrorMessage() == null ? roomAliasEditItem_.getErrorMessage() != null : !getErrorMessage().equals(roomAliasEditItem_.getErrorMessage())) {
+        if (getErrorMessage() == null ? that.getErrorMessage() != null : !getErrorMessage().equals(that.getErrorMessage())) {
             return false;
         }
-        if (getHomeServer() == null ? roomAliasEditItem_.getHomeServer() != null : !getHomeServer().equals(roomAliasEditItem_.getHomeServer())) {
+        if (getHomeServer() == null ? that.getHomeServer() != null : !getHomeServer().equals(that.getHomeServer())) {
             return false;
         }
-        if (getEnabled() != roomAliasEditItem_.getEnabled()) {
+        if (getEnabled() != that.getEnabled()) {
             return false;
         }
         // The text-change callback is compared with its own equals, so a freshly created lambda
         // each build makes two otherwise equal models differ.
-        return getOnTextChange() == null ? roomAliasEditItem_.getOnTextChange() == null : getOnTextChange().equals(roomAliasEditItem_.getOnTextChange());
+        return getOnTextChange() == null ? that.getOnTextChange() == null : getOnTextChange().equals(that.getOnTextChange());
     }
 
     @Override
