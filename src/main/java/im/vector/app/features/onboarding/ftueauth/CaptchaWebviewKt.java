@@ -9,6 +9,6 @@ public final class CaptchaWebviewKt {
      * from API 23 on.
      */
     static final String toText(WebResourceResponse webResourceResponse) {
-        return Build.VERSION.SDK_INT >= 23 ? webResourceResponse.getReasonPhrase() : webResourceResponse.toString();
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? webResourceResponse.getReasonPhrase() : webResourceResponse.toString();
     }
 }
