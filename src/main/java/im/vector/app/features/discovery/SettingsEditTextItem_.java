@@ -308,13 +308,13 @@ public class SettingsEditTextItem_ extends SettingsEditTextItem implements Gener
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleTop, int visibleLeft, SettingsEditTextItem.Holder object) {
+      int visibleHeight, int visibleWidth, SettingsEditTextItem.Holder object) {
     if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleTop, visibleLeft);
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     // The model's own listener is notified before the superclass handler runs. The same order is
     // used in onVisibilityStateChanged.
-    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleTop, visibleLeft, object);
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
   public boolean requestFocus() {

@@ -386,8 +386,8 @@ public class FormEditTextWithDeleteItem_ extends FormEditTextWithDeleteItem
   }
 
   @Override
-  public FormEditTextWithDeleteItem_ id(@Nullable CharSequence key1, @Nullable CharSequence... key2Args) {
-    super.id(key1, key2Args);
+  public FormEditTextWithDeleteItem_ id(@Nullable CharSequence key, @Nullable CharSequence... otherKeys) {
+    super.id(key, otherKeys);
     return this;
   }
 

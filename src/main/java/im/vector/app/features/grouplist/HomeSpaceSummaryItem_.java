@@ -198,14 +198,14 @@ public class HomeSpaceSummaryItem_ extends HomeSpaceSummaryItem implements Gener
 
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-            int totalViewHeight, int totalViewWidth, HomeSpaceSummaryItem.Holder holder) {
+            int visibleHeight, int visibleWidth, HomeSpaceSummaryItem.Holder holder) {
         OnModelVisibilityChangedListener<HomeSpaceSummaryItem_, HomeSpaceSummaryItem.Holder> listener = this.onModelVisibilityChangedListener_epoxyGeneratedModel;
         if (listener != null) {
             // The user listener is called before the base handler, the reverse of the unbind
             // order.
-            listener.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, totalViewHeight, totalViewWidth);
+            listener.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalViewHeight, totalViewWidth, holder);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override

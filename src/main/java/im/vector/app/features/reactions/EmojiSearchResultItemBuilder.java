@@ -35,7 +35,7 @@ public interface EmojiSearchResultItemBuilder {
   /**
    * Set an id on the model.
    */
-  EmojiSearchResultItemBuilder id(long id, long idTwo);
+  EmojiSearchResultItemBuilder id(long id1, long id2);
 
   /**
    * Set an id on the model.
@@ -50,12 +50,12 @@ public interface EmojiSearchResultItemBuilder {
   /**
    * Set an id on the model.
    */
-  EmojiSearchResultItemBuilder id(@Nullable CharSequence key, @Nullable CharSequence... idThreeFour);
+  EmojiSearchResultItemBuilder id(@Nullable CharSequence key, @Nullable CharSequence... otherKeys);
 
   /**
    * Set an id on the model.
    */
-  EmojiSearchResultItemBuilder id(@Nullable Number... idThreeFour);
+  EmojiSearchResultItemBuilder id(@Nullable Number... ids);
 
   /**
    * Set a layout to be used for this model.

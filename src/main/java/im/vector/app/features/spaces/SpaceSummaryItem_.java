@@ -429,8 +429,8 @@ public class SpaceSummaryItem_ extends SpaceSummaryItem
   }
 
   @Override
-  public SpaceSummaryItem_ id(@Nullable Number... idHash) {
-    super.id(idHash);
+  public SpaceSummaryItem_ id(@Nullable Number... ids) {
+    super.id(ids);
     return this;
   }
 

@@ -23,7 +23,7 @@ public interface TermItemBuilder {
   TermItemBuilder id(@androidx.annotation.Nullable java.lang.Number... otherIds);
 
   /** Add a layout to this model */
-  TermItemBuilder layout(@androidx.annotation.LayoutRes int arg);
+  TermItemBuilder layout(@androidx.annotation.LayoutRes int layoutRes);
 
   /** A notification that the visibility of the view bound to this model has changed. */
   TermItemBuilder onVisibilityChanged(com.airbnb.epoxy.OnModelVisibilityChangedListener<TermItem_, TermItem.Holder> listener);

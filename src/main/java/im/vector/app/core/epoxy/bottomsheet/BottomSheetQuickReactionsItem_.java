@@ -231,13 +231,13 @@ public class BottomSheetQuickReactionsItem_ extends BottomSheetQuickReactionsIte
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int totalViewHeight, int totalViewWidth, Holder view) {
+      int visibleHeight, int visibleWidth, Holder view) {
     if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
       // The user's callback is invoked before the superclass hook, and the same order is used for
       // visibility state changes.
-      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, view, percentVisibleHeight, percentVisibleWidth, totalViewHeight, totalViewWidth);
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, view, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
-    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalViewHeight, totalViewWidth, view);
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, view);
   }
 
   @NonNull

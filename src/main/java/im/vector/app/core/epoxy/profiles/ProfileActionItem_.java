@@ -149,8 +149,8 @@ public class ProfileActionItem_ extends ProfileActionItem implements GeneratedMo
   }
 
   @Override
-  public ProfileActionItem_ show(boolean animate) {
-    super.show(animate);
+  public ProfileActionItem_ show(boolean show) {
+    super.show(show);
     return this;
   }
 

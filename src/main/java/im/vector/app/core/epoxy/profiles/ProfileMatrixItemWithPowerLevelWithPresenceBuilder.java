@@ -90,13 +90,13 @@ public interface ProfileMatrixItemWithPowerLevelWithPresenceBuilder {
      * Gives the model a stable id, which Epoxy uses to match it across builds and diff it; two
      * models in one controller must not share an id.
      */
-    ProfileMatrixItemWithPowerLevelWithPresenceBuilder id(@Nullable CharSequence id, long idProvider);
+    ProfileMatrixItemWithPowerLevelWithPresenceBuilder id(@Nullable CharSequence key, long id);
 
     /**
      * Combines two numbers into one id; the order of the two arguments matters to the resulting
      * id.
      */
-    ProfileMatrixItemWithPowerLevelWithPresenceBuilder id(long id, long idProvider);
+    ProfileMatrixItemWithPowerLevelWithPresenceBuilder id(long id1, long id2);
 
     /**
      * A null key is accepted by the signature; the resulting id is whatever the base model derives
@@ -107,7 +107,7 @@ public interface ProfileMatrixItemWithPowerLevelWithPresenceBuilder {
     /**
      * All keys are folded into the id in the order given, so reordering them changes the id.
      */
-    ProfileMatrixItemWithPowerLevelWithPresenceBuilder id(@Nullable CharSequence id, @Nullable CharSequence... idProvider);
+    ProfileMatrixItemWithPowerLevelWithPresenceBuilder id(@Nullable CharSequence key, @Nullable CharSequence... otherKeys);
 
     /**
      * Varargs form; each number, including a null entry, contributes to the combined id.

@@ -38,7 +38,7 @@ public interface ProfileMatrixItemWithProgressBuilder {
    * A varargs overload that accepts any mix of numbers to build a single id. Callers are expected
    * to give each row in a controller a distinct id.
    */
-  ProfileMatrixItemWithProgressBuilder id(@Nullable Number... _epoxyIDParts);
+  ProfileMatrixItemWithProgressBuilder id(@Nullable Number... ids);
 
   /**
    * The listener type parameters are tied to ProfileMatrixItemWithProgress_ and its Holder, so

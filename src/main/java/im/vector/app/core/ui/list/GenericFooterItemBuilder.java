@@ -41,7 +41,7 @@ public interface GenericFooterItemBuilder {
      * Varargs overload. The first key is separate, so a call with a single argument resolves to
      * id(CharSequence) instead.
      */
-    GenericFooterItemBuilder id(@Nullable CharSequence id1, @Nullable CharSequence... idN);
+    GenericFooterItemBuilder id(@Nullable CharSequence key, @Nullable CharSequence... otherKeys);
 
     GenericFooterItemBuilder id(@Nullable Number... ids);
 

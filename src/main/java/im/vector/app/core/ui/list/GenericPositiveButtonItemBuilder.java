@@ -29,7 +29,7 @@ public interface GenericPositiveButtonItemBuilder {
 
     GenericPositiveButtonItemBuilder id(@androidx.annotation.Nullable CharSequence key);
 
-    GenericPositiveButtonItemBuilder id(@androidx.annotation.Nullable CharSequence key1, long const2);
+    GenericPositiveButtonItemBuilder id(@androidx.annotation.Nullable CharSequence key, long id);
 
     /**
      * The first key and every extra key together form one id.

@@ -19,7 +19,7 @@ public interface GenericProgressBarItemBuilder {
 
     GenericProgressBarItemBuilder id(@androidx.annotation.Nullable CharSequence key);
 
-    GenericProgressBarItemBuilder id(@androidx.annotation.Nullable CharSequence key1, long const2);
+    GenericProgressBarItemBuilder id(@androidx.annotation.Nullable CharSequence key, long id);
 
     /**
      * The first key and every extra key together form one id.

@@ -35,7 +35,7 @@ public interface GenericWithValueItemBuilder {
 
   GenericWithValueItemBuilder id(@Nullable CharSequence key);
 
-  GenericWithValueItemBuilder id(@Nullable CharSequence key1, @Nullable CharSequence... key2etc);
+  GenericWithValueItemBuilder id(@Nullable CharSequence key, @Nullable CharSequence... otherKeys);
 
   GenericWithValueItemBuilder id(@Nullable CharSequence key, long id);
 

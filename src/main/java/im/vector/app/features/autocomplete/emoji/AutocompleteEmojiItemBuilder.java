@@ -46,7 +46,7 @@ public interface AutocompleteEmojiItemBuilder {
 
   AutocompleteEmojiItemBuilder id(@Nullable CharSequence key1, @Nullable CharSequence... keys);
 
-  AutocompleteEmojiItemBuilder id(@Nullable CharSequence key, long number);
+  AutocompleteEmojiItemBuilder id(@Nullable CharSequence key, long id);
 
   AutocompleteEmojiItemBuilder layout(@LayoutRes int layoutRes);
 

@@ -253,8 +253,8 @@ public class AutocompleteEmojiItem_ extends AutocompleteEmojiItem implements Gen
   }
 
   @Override
-  public AutocompleteEmojiItem_ id(@Nullable CharSequence key, long number) {
-    super.id(key, number);
+  public AutocompleteEmojiItem_ id(@Nullable CharSequence key, long id) {
+    super.id(key, id);
     return this;
   }
 

@@ -54,7 +54,7 @@ public interface UserItemBuilder {
   UserItemBuilder layout(@LayoutRes int layoutRes);
 
   /**
-   * @param value Add a callback to listen for when this model is bound to a view.<p>
+   * @param listener Add a callback to listen for when this model is bound to a view.<p>
    *              You probably don't want to use a listener; using a Listener will break many of
    *              Epoxy's best features, such as model diffing, pre-building models, compositions, and
    *              extracting views from models.<p>You may want to listen to inflation, view attach, or
@@ -63,10 +63,10 @@ public interface UserItemBuilder {
    *              com.airbnb.epoxy.ModelProp} {@link com.airbnb.epoxy.ViewAttachedToWindow}, {@link
    *              com.airbnb.epoxy.ViewDetachedFromWindow}.
    */
-  UserItemBuilder onBind(OnModelBoundListener<UserItem_, UserItem.Holder> value);
+  UserItemBuilder onBind(OnModelBoundListener<UserItem_, UserItem.Holder> listener);
 
   /**
-   * @param value Add a callback to listen for when this model is unbound from a view.<p>
+   * @param listener Add a callback to listen for when this model is unbound from a view.<p>
    *              You probably don't want to use a listener; using a Listener will break many of
    *              Epoxy's best features, such as model diffing, pre-building models, compositions, and
    *              extracting views from models.<p>You may want to listen to inflation, view attach, or
@@ -75,10 +75,10 @@ public interface UserItemBuilder {
    *              com.airbnb.epoxy.ModelProp} {@link com.airbnb.epoxy.ViewAttachedToWindow}, {@link
    *              com.airbnb.epoxy.ViewDetachedFromWindow}.
    */
-  UserItemBuilder onUnbind(OnModelUnboundListener<UserItem_, UserItem.Holder> value);
+  UserItemBuilder onUnbind(OnModelUnboundListener<UserItem_, UserItem.Holder> listener);
 
   /**
-   * @param value Add a listener to be called with when the visibility of this model changes.<p>
+   * @param listener Add a listener to be called with when the visibility of this model changes.<p>
    *              You probably don't want to use a listener; using a Listener will break many of
    *              Epoxy's best features, such as model diffing, pre-building models, compositions, and
    *              extracting views from models.<p>You may want to listen to inflation, view attach, or
@@ -88,10 +88,10 @@ public interface UserItemBuilder {
    *              com.airbnb.epoxy.ViewDetachedFromWindow}.
    */
   UserItemBuilder onVisibilityChanged(
-      OnModelVisibilityChangedListener<UserItem_, UserItem.Holder> value);
+      OnModelVisibilityChangedListener<UserItem_, UserItem.Holder> listener);
 
   /**
-   * @param value Add a listener to be called with when the visibility state of this model changes.
+   * @param listener Add a listener to be called with when the visibility state of this model changes.
    *              You probably don't want to use a listener; using a Listener will break many of
    *              Epoxy's best features, such as model diffing, pre-building models, compositions, and
    *              extracting views from models.<p>You may want to listen to inflation, view attach, or
@@ -101,7 +101,7 @@ public interface UserItemBuilder {
    *              com.airbnb.epoxy.ViewDetachedFromWindow}.
    */
   UserItemBuilder onVisibilityStateChanged(
-      OnModelVisibilityStateChangedListener<UserItem_, UserItem.Holder> value);
+      OnModelVisibilityStateChangedListener<UserItem_, UserItem.Holder> listener);
 
   /**
    * @param avatarRenderer The avatar renderer, required
@@ -119,7 +119,7 @@ public interface UserItemBuilder {
   UserItemBuilder matrixItem(@NonNull MatrixItem matrixItem);
 
   /**
-   * @param value Add a custom span size callback to this model. This gives full control over the span size for the model given the total current span count.<p>Note: When using this callback you must disable span size lookup caching or an exception will be thrown if the callback does not always return the same value given the same {@code totalSpanCount}.<br></br>When using models with span size callbacks you should set caching by explicitly calling epoxyController.setSpanSizeLookupCacheEnabled(false) or by throwing the spanSizeLookup extension in your EpoxyController build, e.g.<br></br>override fun buildModels() { // Some models here ... spanSizeLookup { _, _ -> maxSpanCount } }
+   * @param spanSizeOverride Add a custom span size callback to this model. This gives full control over the span size for the model given the total current span count.<p>Note: When using this callback you must disable span size lookup caching or an exception will be thrown if the callback does not always return the same value given the same {@code totalSpanCount}.<br></br>When using models with span size callbacks you should set caching by explicitly calling epoxyController.setSpanSizeLookupCacheEnabled(false) or by throwing the spanSizeLookup extension in your EpoxyController build, e.g.<br></br>override fun buildModels() { // Some models here ... spanSizeLookup { _, _ -> maxSpanCount } }
    */
-  UserItemBuilder spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback value);
+  UserItemBuilder spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 }

@@ -52,7 +52,7 @@ public interface RoomManageSelectionItemBuilder {
 
   RoomManageSelectionItemBuilder id(@Nullable CharSequence id);
 
-  RoomManageSelectionItemBuilder id(long id, long idDigits);
+  RoomManageSelectionItemBuilder id(long id1, long id2);
 
   RoomManageSelectionItemBuilder id(@Nullable Number... ids);
 

@@ -28,10 +28,9 @@ public interface BottomSheetVerificationQrCodeItemBuilder {
   BottomSheetVerificationQrCodeItemBuilder id(long id1, long id2);
 
   /**
-   * The trailing keys are combined with key1 to form one id; this parameter is named exclusions
-   * here but keys in the implementation.
+   * The trailing keys are combined with key to form one id.
    */
-  BottomSheetVerificationQrCodeItemBuilder id(@Nullable CharSequence key1, @Nullable CharSequence... exclusions);
+  BottomSheetVerificationQrCodeItemBuilder id(@Nullable CharSequence key, @Nullable CharSequence... otherKeys);
 
   BottomSheetVerificationQrCodeItemBuilder layout(@LayoutRes int layoutRes);
 

@@ -38,11 +38,11 @@ public interface RoomSummaryItemBuilder {
    */
   RoomSummaryItemBuilder id(long id);
 
-  RoomSummaryItemBuilder id(long id, long memento);
+  RoomSummaryItemBuilder id(long id1, long id2);
 
   RoomSummaryItemBuilder id(@Nullable CharSequence key);
 
-  RoomSummaryItemBuilder id(@Nullable CharSequence key, long memento);
+  RoomSummaryItemBuilder id(@Nullable CharSequence key, long id);
 
   /**
    * Joins the key with any further keys into one id, so a row can be keyed by several parts

@@ -528,8 +528,8 @@ public class RoomSummaryItem_ extends RoomSummaryItem
   }
 
   @Override
-  public RoomSummaryItem_ layout(@LayoutRes int res) {
-    super.layout(res);
+  public RoomSummaryItem_ layout(@LayoutRes int layoutRes) {
+    super.layout(layoutRes);
     return this;
   }
 

@@ -51,7 +51,7 @@ public interface LiveLocationUserItemBuilder {
 
   LiveLocationUserItemBuilder id(long id);
 
-  LiveLocationUserItemBuilder id(@Nullable Number... cacheIdErrorCharSequence);
+  LiveLocationUserItemBuilder id(@Nullable Number... ids);
 
   LiveLocationUserItemBuilder id(long id1, long id2);
 

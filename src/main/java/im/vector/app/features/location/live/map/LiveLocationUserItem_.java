@@ -346,8 +346,8 @@ public class LiveLocationUserItem_ extends LiveLocationUserItem
   }
 
   @Override
-  public LiveLocationUserItem_ id(@Nullable Number... cacheIdErrorCharSequence) {
-    super.id(cacheIdErrorCharSequence);
+  public LiveLocationUserItem_ id(@Nullable Number... ids) {
+    super.id(ids);
     return this;
   }
 

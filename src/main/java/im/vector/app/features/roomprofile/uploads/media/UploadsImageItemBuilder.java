@@ -36,7 +36,7 @@ public interface UploadsImageItemBuilder {
      * Epoxy folds the id overloads into one model id. It should stay unique and stable across
      * builds so diffing can match the old and new models.
      */
-    UploadsImageItemBuilder id(@Nullable CharSequence key, @Nullable CharSequence... otherKeyValue);
+    UploadsImageItemBuilder id(@Nullable CharSequence key, @Nullable CharSequence... otherKeys);
 
     UploadsImageItemBuilder id(@Nullable Number... ids);
 

@@ -37,7 +37,7 @@ public interface UploadsVideoItemBuilder {
      * Epoxy folds these keys into one id. It should stay unique and stable across builds so
      * diffing can match models.
      */
-    UploadsVideoItemBuilder id(@Nullable CharSequence key, @Nullable CharSequence... otherKeyValue);
+    UploadsVideoItemBuilder id(@Nullable CharSequence key, @Nullable CharSequence... otherKeys);
 
     UploadsVideoItemBuilder id(@Nullable Number... ids);
 

@@ -384,8 +384,8 @@ public class SearchResultItem_ extends SearchResultItem implements GeneratedMode
   }
 
   @Override
-  public SearchResultItem_ id(@Nullable Number... _epoxyIdValues) {
-    super.id(_epoxyIdValues);
+  public SearchResultItem_ id(@Nullable Number... ids) {
+    super.id(ids);
     return this;
   }
 

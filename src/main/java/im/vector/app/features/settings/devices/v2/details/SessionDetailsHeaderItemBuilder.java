@@ -18,11 +18,11 @@ import im.vector.app.core.utils.DimensionConverter;
 @EpoxyBuildScope
 public interface SessionDetailsHeaderItemBuilder {
     /**
-     * @param hashes id numbers for the model that should remain the same across all model rebinds. Two models with the same id will conflict.
+     * @param ids id numbers for the model that should remain the same across all model rebinds. Two models with the same id will conflict.
      *               Similar to a RecylerView adapter stableId.
      * @return this for chaining
      */
-    SessionDetailsHeaderItemBuilder id(@Nullable Number... hashes);
+    SessionDetailsHeaderItemBuilder id(@Nullable Number... ids);
 
     /**
      * @param id a stable id for the model
@@ -52,10 +52,10 @@ public interface SessionDetailsHeaderItemBuilder {
 
     /**
      * @param key            a string key for the model, which will be hashed to create the id.
-     * @param otherKeysHash  more key strings to mix in with the first.
+     * @param id  more key strings to mix in with the first.
      * @return this for chaining
      */
-    SessionDetailsHeaderItemBuilder id(@Nullable CharSequence key, long otherKeysHash);
+    SessionDetailsHeaderItemBuilder id(@Nullable CharSequence key, long id);
 
     /**
      * @param layoutRes Model layout resource. The view inflated must be a subType of the view

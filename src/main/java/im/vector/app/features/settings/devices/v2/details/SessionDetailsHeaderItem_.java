@@ -205,8 +205,8 @@ public class SessionDetailsHeaderItem_ extends SessionDetailsHeaderItem implemen
   }
 
   @Override
-  public SessionDetailsHeaderItem_ id(@Nullable CharSequence id1, @Nullable CharSequence... id2s) {
-    super.id(id1, id2s);
+  public SessionDetailsHeaderItem_ id(@Nullable CharSequence key, @Nullable CharSequence... otherKeys) {
+    super.id(key, otherKeys);
     return this;
   }
 

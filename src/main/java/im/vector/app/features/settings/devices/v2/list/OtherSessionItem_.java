@@ -480,11 +480,11 @@ public class OtherSessionItem_ extends OtherSessionItem implements GeneratedMode
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleWidth, int visibleHeight, OtherSessionItem.Holder object) {
+      int visibleHeight, int visibleWidth, OtherSessionItem.Holder object) {
     if (onVisibilityChangedListener_epoxyGeneratedModel != null) {
-      onVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleWidth, visibleHeight);
+      onVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
-    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleWidth, visibleHeight, object);
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
   @Override

@@ -145,8 +145,8 @@ public class BlankItem_ extends BlankItem implements GeneratedModel<BlankItem.Bl
 
   @Override
   public BlankItem_ spanSizeOverride(
-      @Nullable EpoxyModel.SpanSizeOverrideCallback arg) {
-    super.spanSizeOverride(arg);
+      @Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
+    super.spanSizeOverride(spanSizeOverride);
     return this;
   }
 

@@ -256,8 +256,8 @@ public class ElementCallTileTimelineItem_ extends ElementCallTileTimelineItem
    * builds.
    */
   @Override
-  public ElementCallTileTimelineItem_ id(@Nullable Number... idHash) {
-    super.id(idHash);
+  public ElementCallTileTimelineItem_ id(@Nullable Number... ids) {
+    super.id(ids);
     return this;
   }
 

@@ -354,8 +354,8 @@ public class PollItem_ extends PollItem implements GeneratedModel<PollItem.Holde
    * The id is derived from a hash of these numbers.
    */
   @Override
-  public PollItem_ id(@Nullable Number... _epoxyIdHashCodeInputs) {
-    super.id(_epoxyIdHashCodeInputs);
+  public PollItem_ id(@Nullable Number... ids) {
+    super.id(ids);
     return this;
   }
 

@@ -153,8 +153,8 @@ public class TypingItem_ extends TypingItem
   }
 
   @Override
-  public TypingItem_ id(@Nullable Number... primaryKeys) {
-    super.id(primaryKeys);
+  public TypingItem_ id(@Nullable Number... ids) {
+    super.id(ids);
     return this;
   }
 

@@ -23,11 +23,11 @@ public interface ReleaseCarouselItemBuilder {
     ReleaseCarouselItemBuilder id(long id);
 
     /**
-     * @param id               The unique id for this model.
-     * @param idUnsignedOffset If two ids have the same long value then they will conflict unless this offset
+     * @param id1 The unique id for this model.
+     * @param id2 If two ids have the same long value then they will conflict unless this offset
      *                         is used to disambiguate them.
      */
-    ReleaseCarouselItemBuilder id(long id, long idUnsignedOffset);
+    ReleaseCarouselItemBuilder id(long id1, long id2);
 
     /**
      * @param id A string id that will be used to build an underlying long id. If two models have the
@@ -36,11 +36,11 @@ public interface ReleaseCarouselItemBuilder {
     ReleaseCarouselItemBuilder id(@Nullable CharSequence id);
 
     /**
-     * @param id A string id that will be used to build an underlying long id.
-     * @param idUnsignedOffset If two ids have the same long value then they will conflict unless this offset
+     * @param key A string id that will be used to build an underlying long id.
+     * @param id If two ids have the same long value then they will conflict unless this offset
      *                         is used to disambiguate them.
      */
-    ReleaseCarouselItemBuilder id(@Nullable CharSequence id, long idUnsignedOffset);
+    ReleaseCarouselItemBuilder id(@Nullable CharSequence key, long id);
 
     /**
      * @param id A string id that will be used to build an underlying long id. If two models have the

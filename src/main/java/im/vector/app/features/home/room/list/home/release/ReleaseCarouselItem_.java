@@ -132,8 +132,8 @@ public class ReleaseCarouselItem_ extends ReleaseCarouselItem implements Generat
     }
 
     @Override
-    public ReleaseCarouselItem_ id(@Nullable Number... _epoxyIdHashes) {
-        super.id(_epoxyIdHashes);
+    public ReleaseCarouselItem_ id(@Nullable Number... ids) {
+        super.id(ids);
         return this;
     }
 
