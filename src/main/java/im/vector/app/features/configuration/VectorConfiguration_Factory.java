@@ -37,8 +37,8 @@ public final class VectorConfiguration_Factory implements Factory<VectorConfigur
     /**
      * Arguments must follow the configuration constructor's order: context, font scale, locale.
      */
-    public static VectorConfiguration newInstance(Context context, FontScalePreferences fontScalePreferences, VectorLocaleProvider vectorLocaleProvider2) {
-        return new VectorConfiguration(context, fontScalePreferences, vectorLocaleProvider2);
+    public static VectorConfiguration newInstance(Context context, FontScalePreferences fontScalePreferences, VectorLocaleProvider vectorLocaleProvider) {
+        return new VectorConfiguration(context, fontScalePreferences, vectorLocaleProvider);
     }
 
     public VectorConfiguration get() {

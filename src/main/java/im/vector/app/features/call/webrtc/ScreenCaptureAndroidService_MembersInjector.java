@@ -34,21 +34,21 @@ public final class ScreenCaptureAndroidService_MembersInjector implements Member
     }
 
     @InjectedFieldSignature("im.vector.app.features.call.webrtc.ScreenCaptureAndroidService.clock")
-    public static void injectClock(ScreenCaptureAndroidService screenCaptureAndroidService, Clock clock) {
-        screenCaptureAndroidService.clock = clock;
+    public static void injectClock(ScreenCaptureAndroidService instance, Clock clock) {
+        instance.clock = clock;
     }
 
     @InjectedFieldSignature("im.vector.app.features.call.webrtc.ScreenCaptureAndroidService.notificationUtils")
-    public static void injectNotificationUtils(ScreenCaptureAndroidService screenCaptureAndroidService, NotificationUtils notificationUtils) {
-        screenCaptureAndroidService.notificationUtils = notificationUtils;
+    public static void injectNotificationUtils(ScreenCaptureAndroidService instance, NotificationUtils notificationUtils) {
+        instance.notificationUtils = notificationUtils;
     }
 
     /**
      * Each call asks the providers for fresh values, so whether instances are shared depends on
      * the providers' scoping, not on this class.
      */
-    public void injectMembers(ScreenCaptureAndroidService screenCaptureAndroidService) {
-        injectNotificationUtils(screenCaptureAndroidService, this.notificationUtilsProvider.get());
-        injectClock(screenCaptureAndroidService, this.clockProvider.get());
+    public void injectMembers(ScreenCaptureAndroidService instance) {
+        injectNotificationUtils(instance, this.notificationUtilsProvider.get());
+        injectClock(instance, this.clockProvider.get());
     }
 }

@@ -50,8 +50,8 @@ public final class WebRtcCallManager_Factory implements Factory<WebRtcCallManage
         return new WebRtcCallManager_Factory(contextProvider, activeSessionDataSourceProvider, analyticsTrackerProvider, unifiedPushHelperProvider, voipConfigProvider, vectorPreferencesProvider, stringProvider);
     }
 
-    public static WebRtcCallManager newInstance(Context context, ActiveSessionDataSource activeSessionDataSource, AnalyticsTracker analyticsTracker, UnifiedPushHelper unifiedPushHelper, VoipConfig voipConfig, VectorPreferences vectorPreferences, StringProvider stringProvider2) {
-        return new WebRtcCallManager(context, activeSessionDataSource, analyticsTracker, unifiedPushHelper, voipConfig, vectorPreferences, stringProvider2);
+    public static WebRtcCallManager newInstance(Context context, ActiveSessionDataSource activeSessionDataSource, AnalyticsTracker analyticsTracker, UnifiedPushHelper unifiedPushHelper, VoipConfig voipConfig, VectorPreferences vectorPreferences, StringProvider stringProvider) {
+        return new WebRtcCallManager(context, activeSessionDataSource, analyticsTracker, unifiedPushHelper, voipConfig, vectorPreferences, stringProvider);
     }
 
     /**
