@@ -19,5 +19,5 @@ public enum SetupMode {
      * Built once from values() when the class loads. getEntries() always returns this same list,
      * in declaration order.
      */
-    private static final /* synthetic */ EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

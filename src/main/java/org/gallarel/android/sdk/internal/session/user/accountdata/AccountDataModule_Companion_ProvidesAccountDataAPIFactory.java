@@ -22,7 +22,7 @@ public final class AccountDataModule_Companion_ProvidesAccountDataAPIFactory imp
         this.retrofitProvider = retrofitProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public AccountDataAPI get() {
         // A fresh Retrofit is requested on every get; no caching happens here.
         return providesAccountDataAPI(this.retrofitProvider.get());

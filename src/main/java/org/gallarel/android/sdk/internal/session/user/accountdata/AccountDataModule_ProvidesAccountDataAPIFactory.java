@@ -23,7 +23,7 @@ public final class AccountDataModule_ProvidesAccountDataAPIFactory implements Fa
         this.retrofitProvider = retrofitProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public AccountDataAPI get() {
         return providesAccountDataAPI(this.retrofitProvider.get());
     }

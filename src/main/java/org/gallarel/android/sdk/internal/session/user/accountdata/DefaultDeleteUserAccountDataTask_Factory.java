@@ -31,7 +31,7 @@ public final class DefaultDeleteUserAccountDataTask_Factory implements Factory<D
         this.globalErrorReceiverProvider = globalErrorReceiverProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public DefaultDeleteUserAccountDataTask get() {
         // Each get resolves all three providers, so a new task instance is made per call unless
         // the binding is scoped elsewhere.

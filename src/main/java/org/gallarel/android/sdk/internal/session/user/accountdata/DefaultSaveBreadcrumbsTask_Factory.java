@@ -23,7 +23,7 @@ public final class DefaultSaveBreadcrumbsTask_Factory implements Factory<Default
         this.monarchyProvider = monarchyProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public DefaultSaveBreadcrumbsTask get() {
         // Resolves the Monarchy at each get, not at factory creation.
         return newInstance(this.monarchyProvider.get());

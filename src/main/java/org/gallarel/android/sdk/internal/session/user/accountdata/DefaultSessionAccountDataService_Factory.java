@@ -43,7 +43,7 @@ public final class DefaultSessionAccountDataService_Factory implements Factory<D
         this.taskExecutorProvider = taskExecutorProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public DefaultSessionAccountDataService get() {
         // All seven providers are resolved on every get, so each call may yield new dependency
         // instances for unscoped bindings.

@@ -30,7 +30,7 @@ public final class DefaultUpdateBreadcrumbsTask_Factory implements Factory<Defau
         this.monarchyProvider = monarchyProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public DefaultUpdateBreadcrumbsTask get() {
         // Resolves all three providers on each call.
         return newInstance(this.saveBreadcrumbsTaskProvider.get(), this.updateUserAccountDataTaskProvider.get(), this.monarchyProvider.get());

@@ -30,7 +30,7 @@ public final class DefaultUpdateUserAccountDataTask_Factory implements Factory<D
         this.globalErrorReceiverProvider = globalErrorReceiverProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public DefaultUpdateUserAccountDataTask get() {
         // Each get resolves all three providers, including the current user id.
         return newInstance(this.accountDataApiProvider.get(), this.userIdProvider.get(), this.globalErrorReceiverProvider.get());

@@ -22,7 +22,7 @@ public final class DirectChatsHelper_Factory implements Factory<DirectChatsHelpe
         this.realmConfigurationProvider = realmConfigurationProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public DirectChatsHelper get() {
         // The configuration is fetched at each get, not captured at creation.
         return newInstance(this.realmConfigurationProvider.get());

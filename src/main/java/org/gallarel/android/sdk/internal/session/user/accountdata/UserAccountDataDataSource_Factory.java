@@ -33,7 +33,7 @@ public final class UserAccountDataDataSource_Factory implements Factory<UserAcco
         this.accountDataMapperProvider = accountDataMapperProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public UserAccountDataDataSource get() {
         // All three dependencies are resolved on each get.
         return newInstance(this.monarchyProvider.get(), this.realmSessionProvider.get(), this.accountDataMapperProvider.get());
