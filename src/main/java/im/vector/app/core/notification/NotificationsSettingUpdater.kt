@@ -2,7 +2,7 @@ package im.vector.app.core.notification
 
 import javax.inject.Inject
 
-/** The onboarding needs this class's type; its jobs come with its own part. */
+/** Holds only what it is built with: ConfigureAndStartSessionUseCase takes it and calls nothing on it. */
 class NotificationsSettingUpdater @Inject constructor(
         private val updateEnableNotificationsSettingOnChangeUseCase: UpdateEnableNotificationsSettingOnChangeUseCase,
 )

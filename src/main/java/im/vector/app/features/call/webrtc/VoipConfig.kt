@@ -1,4 +1,4 @@
 package im.vector.app.features.call.webrtc
 
-/** The call settings of a build; the calls part gives it its values. */
+/** The call settings of a build. It holds none: [WebRtcCallManager] takes it and reads nothing from it. */
 class VoipConfig

@@ -57,7 +57,7 @@ class FtueAuthVariant(
     }
 
     override fun onNewIntent(intent: Intent?) {
-        // No screen of this part reads the intents that reach a running onboarding.
+        // No screen of the onboarding reads the intents that reach it while it runs.
     }
 
     private fun handleOnboardingViewEvents(event: OnboardingViewEvents) {

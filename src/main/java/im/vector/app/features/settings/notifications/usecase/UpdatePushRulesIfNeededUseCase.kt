@@ -2,7 +2,7 @@ package im.vector.app.features.settings.notifications.usecase
 
 import javax.inject.Inject
 
-/** The onboarding needs this class's type; its jobs come with its own part. */
+/** Holds only what it is built with: PushRulesUpdater takes it and calls nothing on it. */
 class UpdatePushRulesIfNeededUseCase @Inject constructor(
         private val getPushRulesOnInvalidStateUseCase: GetPushRulesOnInvalidStateUseCase,
 )

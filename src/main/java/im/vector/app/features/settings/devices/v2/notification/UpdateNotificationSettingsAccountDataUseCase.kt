@@ -4,7 +4,7 @@ import im.vector.app.core.pushers.UnifiedPushHelper
 import im.vector.app.features.settings.VectorPreferences
 import javax.inject.Inject
 
-/** The onboarding needs this class's type; its jobs come with its own part. */
+/** Holds only what it is built with: ConfigureAndStartSessionUseCase takes it and calls nothing on it. */
 class UpdateNotificationSettingsAccountDataUseCase @Inject constructor(
         private val vectorPreferences: VectorPreferences,
         private val unifiedPushHelper: UnifiedPushHelper,
