@@ -100,20 +100,18 @@ class PollSummaryContentJsonAdapter(moshi: Moshi) :
                     3 -> {
                         // totalVotes is non-null, so a JSON null here fails parsing rather than
                         // falling back to 0.
-                        val temp = intAdapter.fromJson(reader)
+                        totalVotes = intAdapter.fromJson(reader)
                             ?: throw Util.unexpectedNull("totalVotes", "totalVotes", reader)
-                        totalVotes = temp
                         mask0 = mask0 and 0xFFFFFFF7.toInt()
                     }
 
                     4 -> {
-                        val temp = intAdapter.fromJson(reader)
+                        winnerVoteCount = intAdapter.fromJson(reader)
                             ?: throw Util.unexpectedNull(
                                 "winnerVoteCount",
                                 "winnerVoteCount",
                                 reader
                             )
-                        winnerVoteCount = temp
                         mask0 = mask0 and 0xFFFFFFEF.toInt()
                     }
                 }
