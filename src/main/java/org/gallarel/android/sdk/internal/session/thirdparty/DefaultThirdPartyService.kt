@@ -11,8 +11,7 @@ internal class DefaultThirdPartyService @Inject constructor(
 ) : ThirdPartyService {
 
     override suspend fun getThirdPartyProtocols(): Map<String, ThirdPartyProtocol> {
-        @Suppress("UNCHECKED_CAST")
-        return getThirdPartyProtocolTask.execute(Unit) as Map<String, ThirdPartyProtocol>
+        return getThirdPartyProtocolTask.execute(Unit)
     }
 
     override suspend fun getThirdPartyUser(protocol: String, fields: Map<String, String>): List<ThirdPartyUser> {
