@@ -3,7 +3,7 @@
 
 1. Unpacks the classes of every AAR in target/aars into target/classes.
 2. Compiles the AARs' resources and src/main/res with Debian's aapt2 and links them into target/app.ap_,
-   pinning every id that a first-commit R.java gives (--stable-ids).
+   pinning every id that an R.java under src/main/java gives (--stable-ids).
 3. Writes one R class per package into target/generated-sources/r: the AARs' R (their own symbols) and, for each
    package that has an R.java in src/main/java, the app's whole table less the libraries' styleables.
 4. Points Robolectric at the resource apk (target/test-classes/com/android/tools/test_config.properties).

@@ -10,7 +10,7 @@ import org.robolectric.RuntimeEnvironment
 class ResourcePipelineTest {
 
     @Test
-    fun `an id that a first-commit R file gives names its resource`() {
+    fun `an id that an R file of the sources gives names its resource`() {
         val resources = RuntimeEnvironment.getApplication().resources
         // im/vector/application/R.java gives app_name = 2131951802: aapt2 must keep that value.
         assertEquals(2131951802, R.string.app_name)

@@ -6,7 +6,7 @@ import timber.log.Timber
 
 /**
  * Writes the crypto library's log lines to the SDK's log, under the crypto tag. The Int argument is
- * ignored: it is the form in which the first commit creates it.
+ * ignored: OlmMachineKt creates it as `new CryptoLogger(0)`.
  */
 internal class CryptoLogger(@Suppress("UNUSED_PARAMETER") marker: Int) : Logger {
     override fun log(log: String) {

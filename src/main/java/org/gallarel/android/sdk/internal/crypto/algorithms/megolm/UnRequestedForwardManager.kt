@@ -4,8 +4,8 @@ import javax.inject.Inject
 
 /**
  * Keeps, per room, who invited the user and when, so that room keys forwarded unasked by the
- * inviter can be told apart. The Int argument is ignored: it is the form in which the first commit
- * creates it.
+ * inviter can be told apart. The Int argument is ignored: the component creates it as
+ * `new UnRequestedForwardManager(0)`.
  */
 internal class UnRequestedForwardManager @Inject constructor() {
 
