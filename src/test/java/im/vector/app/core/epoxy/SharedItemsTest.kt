@@ -58,7 +58,7 @@ class SharedItemsTest {
         requestModelBuild()
         shadowOf(Looper.getMainLooper()).idle()
         return (0 until adapter.itemCount).map { position ->
-            adapter.onCreateViewHolder(parent as ViewGroup, adapter.getItemViewType(position))
+            adapter.onCreateViewHolder(parent, adapter.getItemViewType(position))
                     .also { adapter.onBindViewHolder(it, position) }
                     .itemView
         }
