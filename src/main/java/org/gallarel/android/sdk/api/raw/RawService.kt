@@ -4,7 +4,6 @@ import org.gallarel.android.sdk.api.cache.CacheStrategy
 
 /**
  * Plain requests to urls outside the chat protocol (e.g. a server's well-known file), with a cache.
- * Members come with the jobs that call them.
  */
 interface RawService {
     /** The text that [url] serves, read from the cache while [cacheStrategy] allows it. */

@@ -1,4 +1,4 @@
 package org.gallarel.android.sdk.api.session
 
-/** Sends events to devices rather than rooms. Members come with the jobs that call them. */
+/** Sends events to devices rather than rooms. */
 interface ToDeviceService

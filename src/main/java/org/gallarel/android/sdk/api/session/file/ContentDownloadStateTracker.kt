@@ -2,7 +2,6 @@ package org.gallarel.android.sdk.api.session.file
 
 /**
  * Follows the session's downloads, by the url each comes from (a content's, as the content url resolver gives it).
- * Members come with the jobs that call them.
  */
 interface ContentDownloadStateTracker {
 

@@ -2,7 +2,7 @@ package org.gallarel.android.sdk.api.session.file
 
 import java.io.File
 
-/** Downloads and keeps the files of the session's events. Members come with the jobs that call them. */
+/** Downloads and keeps the files of the session's events. */
 interface FileService {
 
     /** The file of the content [url] (mxc://), downloaded into the session's cache once and kept there under [fileName]. */

@@ -8,7 +8,7 @@ import org.gallarel.android.sdk.internal.session.room.timeline.GetEventTask
 import org.gallarel.android.sdk.internal.util.time.Clock
 import javax.inject.Inject
 
-/** Thread events of the sync, where the app shows no threads. Members come with the jobs that call them. */
+/** Thread events of the sync, where the app shows no threads. */
 internal class ThreadsAwarenessHandler @Inject constructor(
         private val permalinkFactory: PermalinkFactory,
         @SessionDatabase private val monarchy: Monarchy,
