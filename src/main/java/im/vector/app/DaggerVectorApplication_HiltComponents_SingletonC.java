@@ -1288,7 +1288,7 @@ import im.vector.app.features.roomdirectory.createroom.CreateSubSpaceController_
 import im.vector.app.features.roomdirectory.createroom.RoomAliasErrorFormatter_Factory;
 import im.vector.app.features.userdirectory.UserListController_Factory;
 import im.vector.app.features.roommemberprofile.RoomMemberProfileController_Factory;
-// P11-settings
+// Settings pages
 import im.vector.app.core.services.GuardServiceStarter;
 import im.vector.app.features.settings.VectorSettingsPinFragment;
 import im.vector.app.features.settings.VectorSettingsPinFragment_GeneratedInjector;
@@ -2059,7 +2059,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       injectVectorBaseActivity(activity);
     }
 
-    // The calls' screens (P14).
+    // The calls' screens.
     @Override
     public void injectVectorCallActivity(VectorCallActivity activity) {
       injectVectorBaseActivity(activity);
@@ -2086,7 +2086,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       injectVectorBaseActivity(activity);
     }
 
-    // P14: the poll form and the location screens.
+    // The poll form and the location screens.
     @Override
     public void injectCreatePollActivity(im.vector.app.features.poll.create.CreatePollActivity activity) {
       injectVectorBaseActivity(activity);
@@ -2139,7 +2139,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       injectVectorBaseActivity(activity);
     }
 
-    // P10: the space wizard; its steps share the activity's view model, made by the injected factory.
+    // The space wizard; its steps share the activity's view model, made by the injected factory.
     @Override
     public void injectSpaceCreationActivity(SpaceCreationActivity activity) {
       injectVectorBaseActivity(activity);
@@ -2591,7 +2591,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       VoiceRecorderFragment_MembersInjector.create(s.audioMessagePlaybackTrackerProvider, s.clockProvider).injectMembers(voiceRecorderFragment);
     }
 
-    // P14: the poll form and the location screens.
+    // The poll form and the location screens.
     @Override
     public void injectCreatePollFragment(im.vector.app.features.poll.create.CreatePollFragment fragment) {
       im.vector.app.features.poll.create.CreatePollFragment_MembersInjector.create(
@@ -2645,7 +2645,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       // The fragment has no injected fields.
     }
 
-    // The call screen's sheets (P14).
+    // The call screen's sheets.
     @Override
     public void injectCallControlsBottomSheet(CallControlsBottomSheet bottomSheet) {
       CallControlsBottomSheet_MembersInjector.injectVectorFeatures(bottomSheet, s.vectorFeaturesProvider.get());
@@ -3322,7 +3322,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
           .injectMembers(fragment);
     }
 
-    // P10: the space list with its two controllers (the drawer's and the new layout's), the space menu, the wizard's steps.
+    // The space list with its two controllers (the drawer's and the new layout's), the space menu, the wizard's steps.
     @Override
     public void injectSpaceListFragment(SpaceListFragment fragment) {
       SpaceListFragment_MembersInjector.create(
@@ -3888,13 +3888,13 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
     private final Provider<SpacePeopleViewModel.Factory> spacePeopleViewModelFactoryProvider;
 
     private final Provider<SpaceInviteBottomSheetViewModel.Factory> spaceInviteBottomSheetViewModelFactoryProvider;
-    // P16's view models take the cases 220-229.
+    // The view models of notifications, push, bug report, analytics, widgets and dev tools take the cases 220-229.
     private final Provider<RoomDevToolViewModel.Factory> roomDevToolViewModelFactoryProvider;
 
     private final Provider<WidgetViewModel.Factory> widgetViewModelFactoryProvider;
 
     private final Provider<RoomWidgetPermissionViewModel.Factory> roomWidgetPermissionViewModelFactoryProvider;
-    // P14-calls' view models take the cases 230-239.
+    // The calls' view models take the cases 230-239.
     private final Provider<VectorCallViewModel.Factory> vectorCallViewModelFactoryProvider;
 
     private final Provider<CallTransferViewModel.Factory> callTransferViewModelFactoryProvider;
@@ -4094,7 +4094,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
       map.put(RoomDevToolViewModel.class, roomDevToolViewModelFactoryProvider.get());
       map.put(WidgetViewModel.class, widgetViewModelFactoryProvider.get());
       map.put(RoomWidgetPermissionViewModel.class, roomWidgetPermissionViewModelFactoryProvider.get());
-      // P14 (polls, location sharing) takes the cases 240-249.
+      // Polls and location sharing take the cases 240-249.
       map.put(im.vector.app.features.poll.create.CreatePollViewModel.class, new SwitchingProvider<MavericksAssistedViewModelFactory<?, ?>>(this, 240).get());
       map.put(im.vector.app.features.location.LocationSharingViewModel.class, new SwitchingProvider<MavericksAssistedViewModelFactory<?, ?>>(this, 241).get());
       map.put(im.vector.app.features.attachments.AttachmentTypeSelectorViewModel.class, new SwitchingProvider<MavericksAssistedViewModelFactory<?, ?>>(this, 242).get());
@@ -4515,7 +4515,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
             return (T) new PushGatewaysViewModel_Factory_Impl(PushGatewaysViewModel_Factory.create(s.sessionProvider));
           case 146:
             return (T) new LegalsViewModel_Factory_Impl(LegalsViewModel_Factory.create(s.sessionProvider, s.stringProvider));
-          // P10: the space list and the menu of a space.
+          // The space list and the menu of a space.
           case 100:
             return (T) new SpaceListViewModel_Factory_Impl(SpaceListViewModel_Factory.create(s.spaceStateHandlerProvider, s.sessionProvider,
                 s.vectorPreferencesProvider, (Provider) s.vectorAnalyticsProvider,
@@ -4548,7 +4548,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
                 s.stringProvider, s.sessionProvider));
           case 222:
             return (T) new RoomWidgetPermissionViewModel_Factory_Impl(RoomWidgetPermissionViewModel_Factory.create(s.sessionProvider));
-          // P14: the poll form and the location screens, on the active session.
+          // The poll form and the location screens, on the active session.
           case 240:
             return (T) new im.vector.app.features.poll.create.CreatePollViewModel_Factory_Impl(
                 im.vector.app.features.poll.create.CreatePollViewModel_Factory.create(s.sessionProvider));
