@@ -4378,7 +4378,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
                 im.vector.app.core.session.clientinfo.UpdateMatrixClientInfoUseCase_Factory.create((Provider) DefaultAppNameProvider_Factory.create(s.contextProvider), s.buildMetaProvider,
                     im.vector.app.core.session.clientinfo.GetMatrixClientInfoUseCase_Factory.create(), im.vector.app.core.session.clientinfo.SetMatrixClientInfoUseCase_Factory.create()),
                 im.vector.app.core.session.clientinfo.DeleteMatrixClientInfoUseCase_Factory.create(s.activeSessionHolderProvider, im.vector.app.core.session.clientinfo.SetMatrixClientInfoUseCase_Factory.create())));
-          // The session manager: the learn-more sheet (the first commit's switching provider 110), the legacy devices page
+          // The session manager: the learn-more sheet (switching provider 110), the legacy devices page
           // and its sheet, the session manager's screens, and the re-authentication.
           case 110:
             return (T) new DaggerVectorApplication_HiltComponents_SingletonC$MavericksViewModelCImpl$SwitchingProvider$110(this);
@@ -4474,7 +4474,7 @@ public final class DaggerVectorApplication_HiltComponents_SingletonC {
           case 178:
             return (T) new ContactsBookViewModel_Factory_Impl(ContactsBookViewModel_Factory.create(
                 ContactsDataSource_Factory.create(s.contextProvider), s.stringProvider, s.sessionProvider));
-          // The code scanner (the first commit's switching provider 24).
+          // The code scanner (switching provider 24).
           case 24:
             return (T) new DaggerVectorApplication_HiltComponents_SingletonC$MavericksViewModelCImpl$SwitchingProvider$24(this);
           // The sheet of a matrix.to link.
