@@ -9,6 +9,7 @@ import org.gallarel.android.sdk.api.session.identity.ThreePid
 import org.gallarel.android.sdk.api.session.openid.OpenIdToken
 import org.gallarel.android.sdk.internal.auth.data.ThreePidMedium
 import org.gallarel.android.sdk.internal.di.AuthenticatedIdentity
+import org.gallarel.android.sdk.internal.di.Unauthenticated
 import org.gallarel.android.sdk.internal.di.UnauthenticatedWithCertificate
 import org.gallarel.android.sdk.internal.di.UserId
 import org.gallarel.android.sdk.internal.network.RetrofitFactory
@@ -218,7 +219,7 @@ internal interface Sign3pidInvitationTask : Task<Sign3pidInvitationTask.Params, 
 
 /** Has the identity server sign a third party invitation, to join the room it was for. */
 internal class DefaultSign3pidInvitationTask @Inject constructor(
-        @AuthenticatedIdentity private val okHttpClient: Lazy<OkHttpClient>,
+        @Unauthenticated private val okHttpClient: Lazy<OkHttpClient>,
         private val retrofitFactory: RetrofitFactory,
         @UserId private val userId: String
 ) : Sign3pidInvitationTask {
