@@ -14,6 +14,7 @@ import org.gallarel.android.sdk.internal.auth.registration.DefaultRegistrationWi
 import org.gallarel.android.sdk.internal.di.Unauthenticated
 import org.gallarel.android.sdk.internal.network.RetrofitFactory
 import org.gallarel.android.sdk.internal.network.executeRequest
+import org.gallarel.android.sdk.internal.session.SessionModule
 import javax.inject.Inject
 
 internal class DefaultAuthenticationService @Inject constructor(
@@ -59,6 +60,8 @@ internal class DefaultAuthenticationService @Inject constructor(
             pendingSessionData ?: error("Ask getLoginFlow() about a server first")
 
     private fun buildAuthAPI(homeServerConnectionConfig: HomeServerConnectionConfig): AuthAPI {
-        return retrofitFactory.create(okHttpClient.get(), homeServerConnectionConfig.homeServerUriBase.toString()).create(AuthAPI::class.java)
+        // With the TLS rules of the server's connection config, as the session's client has them
+        val client = SessionModule.providesOkHttpClientWithCertificate(okHttpClient.get(), homeServerConnectionConfig)
+        return retrofitFactory.create(client, homeServerConnectionConfig.homeServerUriBase.toString()).create(AuthAPI::class.java)
     }
 }

@@ -15,6 +15,7 @@ import org.gallarel.android.sdk.api.auth.data.HomeServerConnectionConfig
 import org.gallarel.android.sdk.api.auth.data.SessionParams
 import org.gallarel.android.sdk.api.auth.data.sessionId
 import org.gallarel.android.sdk.api.crypto.MXCryptoConfig
+import org.gallarel.android.sdk.api.network.ssl.Fingerprint
 import org.gallarel.android.sdk.internal.database.SessionRealmConfigurationFactory
 import org.gallarel.android.sdk.internal.di.Authenticated
 import org.gallarel.android.sdk.internal.di.CacheDirectory
@@ -39,7 +40,15 @@ import org.gallarel.android.sdk.internal.session.download.DownloadProgressInterc
 import org.gallarel.android.sdk.internal.util.md5
 import retrofit2.Retrofit
 import java.io.File
+import java.security.KeyStore
+import java.security.MessageDigest
+import java.security.cert.Certificate
+import java.security.cert.CertificateException
+import java.security.cert.X509Certificate
 import javax.inject.Provider
+import javax.net.ssl.SSLContext
+import javax.net.ssl.TrustManagerFactory
+import javax.net.ssl.X509TrustManager
 
 /**
  * What one session's graph is built from: its params, and what follows from them (ids, folders, store,
@@ -117,8 +126,29 @@ internal abstract class SessionModule {
                 }.build()
                 builder.connectionSpecs(listOf(tlsSpec, ConnectionSpec.CLEARTEXT))
             }
+            val fingerprints = homeServerConnectionConfig.allowedFingerprints
+            if (fingerprints.isNotEmpty()) {
+                // A certificate whose fingerprint the user accepted is trusted, for its host too; when pinned, only such a one
+                val isAllowed = { certificate: Certificate? -> fingerprints.any { it.matches(certificate) } }
+                val defaultTrustManager = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
+                        .apply { init(null as KeyStore?) }.trustManagers.filterIsInstance<X509TrustManager>().first()
+                val trustManager = object : X509TrustManager by defaultTrustManager {
+                    override fun checkServerTrusted(chain: Array<X509Certificate>, authType: String) {
+                        if (isAllowed(chain.firstOrNull())) return
+                        if (homeServerConnectionConfig.shouldPin) throw CertificateException("The server's certificate is not a pinned one")
+                        defaultTrustManager.checkServerTrusted(chain, authType)
+                    }
+                }
+                val sslContext = SSLContext.getInstance("TLS").apply { init(null, arrayOf(trustManager), null) }
+                val defaultHostnameVerifier = okHttpClient.hostnameVerifier
+                builder.sslSocketFactory(sslContext.socketFactory, trustManager)
+                        .hostnameVerifier { hostname, session -> isAllowed(session.peerCertificates.firstOrNull()) || defaultHostnameVerifier.verify(hostname, session) }
+            }
             return builder.build()
         }
+
+        private fun Fingerprint.matches(certificate: Certificate?): Boolean = certificate != null &&
+                MessageDigest.getInstance(if (hashType == Fingerprint.HashType.SHA256) "SHA-256" else "SHA-1").digest(certificate.encoded).contentEquals(bytes)
 
         /** The session's client: it sends the access token (and the test interceptor sees each request). */
         @Provides
