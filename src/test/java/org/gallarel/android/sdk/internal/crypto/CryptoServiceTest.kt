@@ -10,18 +10,27 @@ import org.gallarel.android.sdk.api.session.crypto.verification.VerificationMeth
 import org.gallarel.android.sdk.api.session.events.model.Event
 import org.gallarel.android.sdk.awaitSynced
 import org.gallarel.android.sdk.awaitUntil
+import org.gallarel.android.sdk.internal.session.DaggerSessionComponent
+import org.gallarel.android.sdk.matrix
 import org.gallarel.android.sdk.signUp
+import org.gallarel.rustcomponents.sdk.crypto.NoHandle
+import org.gallarel.rustcomponents.sdk.crypto.Sas
+import org.gallarel.rustcomponents.sdk.crypto.SasListener
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.Base64
 
-/** The session's crypto through the SDK's public API, with the session open on the homeserver stand-in. */
+/**
+ * The session's crypto through the SDK's public API (an emoji flow as the session's graph builds it), with the session
+ * open on the homeserver stand-in.
+ */
 @RunWith(RobolectricTestRunner::class)
 class CryptoServiceTest {
 
@@ -108,5 +117,18 @@ class CryptoServiceTest {
         assertEquals(MXCryptoError.ErrorType.UNKNOWN_INBOUND_SESSION_ID, missing.errorType)
         val held = assertThrows(MXCryptoError.Base::class.java) { bob.crypto { decryptEvent(encrypted("S1"), "") } }
         assertEquals(MXCryptoError.ErrorType.UNABLE_TO_DECRYPT, held.errorType)
+    }
+
+    @Test
+    fun `the emojis of a short authentication string are shown with their names`() = StubHomeserver().use { homeserver ->
+        val alice = homeserver.signUp("alice")
+        val sas = object : Sas(NoHandle.INSTANCE) {
+            override fun setChangesListener(listener: SasListener) = Unit
+            override fun getEmojiIndices() = listOf(0, 36, 63)
+        }
+        val component = matrix.sessionManager().getSessionComponent(alice.sessionId) as DaggerSessionComponent.SessionComponentImpl
+        val emojis = component.factoryProvider.get().create(sas).getEmojiCodeRepresentation()
+        val context = RuntimeEnvironment.getApplication()
+        assertEquals(listOf("🐶" to "Dog", "👍" to "Thumbs Up", "📌" to "Pin"), emojis.map { it.emoji to context.getString(it.nameResId) })
     }
 }
