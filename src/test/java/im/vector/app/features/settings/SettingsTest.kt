@@ -177,6 +177,9 @@ class SettingsTest {
         settings.click("SETTINGS_DEVELOPER_MODE_PREFERENCE_KEY")
         settings.click(VectorPreferences.SETTINGS_LABS_SHOW_HIDDEN_EVENTS_PREFERENCE_KEY)
         assertTrue(vectorPreferences.showHiddenEvents())
+        settings.click("SETTINGS_DEVELOPER_MODE_PREFERENCE_KEY")
+        assertFalse(vectorPreferences.showHiddenEvents())
+        settings.click("SETTINGS_DEVELOPER_MODE_PREFERENCE_KEY")
         assertTrue(settings.click("SETTINGS_SC_DEBUGGING_PREFERENCE_KEY") is VectorSettingsScDebuggingFragment)
     }
 

@@ -452,7 +452,7 @@ class TimelineJobsTest {
         prefs.edit().putBoolean(VectorPreferences.SETTINGS_LABS_SHOW_HIDDEN_EVENTS_PREFERENCE_KEY, false).commit()
         awaitItems(openRoom(roomId), listOf("MergedRoomCreationItem" to null, "DefaultItem" to "Message of type org.example.robot, which this app does not show"))
 
-        prefs.edit().putBoolean(VectorPreferences.SETTINGS_LABS_SHOW_HIDDEN_EVENTS_PREFERENCE_KEY, true).commit()
+        prefs.edit().putBoolean(VectorPreferences.SETTINGS_LABS_SHOW_HIDDEN_EVENTS_PREFERENCE_KEY, true).putBoolean(VectorPreferences.SETTINGS_DEVELOPER_MODE_PREFERENCE_KEY, true).commit()
         awaitItems(openRoom(roomId), listOf(
                 "DefaultItem" to "Event of type org.example.custom, which this app does not show",
                 "DefaultItem" to "Message of type org.example.robot, which this app does not show",

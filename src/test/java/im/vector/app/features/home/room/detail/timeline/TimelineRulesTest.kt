@@ -94,7 +94,7 @@ class TimelineRulesTest {
         assertTrue(helper.shouldShowEvent(unknown, highlightedEventId = unknown.eventId))
         assertTrue(helper.shouldShowEvent(join, null))
 
-        prefs.edit().putBoolean(VectorPreferences.SETTINGS_LABS_SHOW_HIDDEN_EVENTS_PREFERENCE_KEY, true)
+        prefs.edit().putBoolean(VectorPreferences.SETTINGS_LABS_SHOW_HIDDEN_EVENTS_PREFERENCE_KEY, true).putBoolean(VectorPreferences.SETTINGS_DEVELOPER_MODE_PREFERENCE_KEY, true)
                 .putBoolean(VectorPreferences.SETTINGS_SHOW_JOIN_LEAVE_MESSAGES_KEY, false).commit()
         assertTrue(helper.shouldShowEvent(unknown, null))
         assertFalse(helper.shouldShowEvent(join, null))
