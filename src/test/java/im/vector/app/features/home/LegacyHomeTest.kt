@@ -96,6 +96,15 @@ class LegacyHomeTest {
         assertEquals(CreateRoomActivity::class.java.name, shadowOf(home).nextStartedActivity.component?.className)
     }
 
+    @Test
+    fun `an unfolded category's header shows the count of its rooms`() {
+        accounts.signedIn("alice").createRoom("Team")
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        assertEventually(listOf("Rooms", "Team")) { shownRows(home) }
+        val header = roomListView(home).getChildAt(0)!!
+        assertEquals("1", header.findViewById<TextView>(R.id.roomCategoryCounterView)!!.text.toString())
+    }
+
     private fun allFragments(fragments: List<Fragment>): List<Fragment> =
             fragments.flatMap { listOf(it) + allFragments(it.childFragmentManager.fragments) }
 

@@ -30,7 +30,7 @@ abstract class RoomCategoryItem : VectorEpoxyModel<RoomCategoryItem.Holder>(R.la
         super.bind(holder)
         holder.rootView.onClick(listener)
         holder.titleView.text = title
-        holder.counterView.text = if (expanded) "" else itemCount.toString()
+        holder.counterView.text = itemCount.toString()
         holder.titleView.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, if (expanded) 0 else R.drawable.ic_expand_more, 0)
         holder.unreadCounterBadgeView.render(
                 UnreadCounterBadgeView.State.Count(unreadNotificationCount, showHighlighted, unreadMessages, markedUnread)
