@@ -3,6 +3,9 @@ package im.vector.app.features.home.room.detail.timeline
 import android.content.ClipboardManager
 import android.content.DialogInterface
 import android.preference.PreferenceManager
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.style.URLSpan
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -10,6 +13,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.airbnb.epoxy.EpoxyViewHolder
 import com.sun.net.httpserver.HttpServer
 import homeserver.StubHomeserver
 import im.vector.app.R
@@ -18,8 +22,11 @@ import im.vector.app.features.home.room.detail.TimelineFragment
 import im.vector.app.features.home.room.detail.arguments.TimelineArgs
 import im.vector.app.features.home.room.detail.timeline.action.MessageActionsBottomSheet
 import im.vector.app.features.home.room.detail.timeline.edithistory.ViewEditHistoryBottomSheet
+import im.vector.app.features.home.room.detail.timeline.item.MessageTextItem
+import im.vector.app.features.home.room.detail.timeline.item.MessageTextItem_
 import im.vector.app.features.home.room.detail.timeline.reactions.ViewReactionsBottomSheet
 import im.vector.app.features.settings.VectorPreferences
+import im.vector.lib.core.utils.epoxy.charsequence.EpoxyCharSequence
 import kotlinx.coroutines.runBlocking
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.events.model.EventType
@@ -457,6 +464,23 @@ class TimelineJobsTest {
                 "DefaultItem" to "Event of type org.example.custom, which this app does not show",
                 "DefaultItem" to "Message of type org.example.robot, which this app does not show",
         ))
+    }
+
+    @Test
+    fun `a text item makes its web addresses links and keeps the links its text has`() {
+        val alice = signedIn("alice")
+        val roomId = createRoom(alice)
+        alice.sendMessage(roomId, "m.text", "Hi")
+        alice.makeActive()
+        val fragment = openRoom(roomId)
+        awaitItems(fragment, listOf("MessageTextItem" to "Hi"))
+        val recycler = fragment.requireView().findViewById<RecyclerView>(R.id.timelineRecyclerView)!!
+        val row = recycler.findViewHolderForAdapterPosition(fragment.timelineEventController.adapter.copyOfModels.indexOfFirst { it is MessageTextItem }) as EpoxyViewHolder
+        val text = SpannableString("bob, see https://example.org").apply { setSpan(URLSpan("https://matrix.to/#/@bob:server"), 0, 3, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE) }
+        val holder = row.holder as MessageTextItem.Holder
+        MessageTextItem_().message(EpoxyCharSequence(text)).attributes((row.model as MessageTextItem).attributes).bind(holder)
+        val shown = holder.messageView.text as Spanned
+        assertEquals(setOf("https://matrix.to/#/@bob:server", "https://example.org"), shown.getSpans(0, shown.length, URLSpan::class.java).map { it.url }.toSet())
     }
 
     @Test

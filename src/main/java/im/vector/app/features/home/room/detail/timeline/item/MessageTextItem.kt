@@ -1,6 +1,8 @@
 package im.vector.app.features.home.room.detail.timeline.item
 
 import android.text.SpannableString
+import android.text.Spanned
+import android.text.style.URLSpan
 import android.text.util.Linkify
 import android.widget.TextView
 import androidx.core.view.isVisible
@@ -52,7 +54,14 @@ abstract class MessageTextItem : AbsMessageItem<MessageTextItem.Holder>() {
         super.bind(holder)
         holder.messageView.textSize = if (useBigFont) 44f else 15f
         val text = message?.charSequence
-        holder.messageView.text = if (text == null || bindingOptions?.preventMutation == true) text else SpannableString(text).also { Linkify.addLinks(it, Linkify.WEB_URLS) }
+        holder.messageView.text = if (text == null || bindingOptions?.preventMutation == true) text else SpannableString(text).also { linked ->
+            // Linkify drops the links a text has: it links a plain copy, whose links go where the text has none.
+            val found = SpannableString(text.toString()).also { Linkify.addLinks(it, Linkify.WEB_URLS) }
+            found.getSpans(0, found.length, URLSpan::class.java).forEach { link ->
+                val (start, end) = found.getSpanStart(link) to found.getSpanEnd(link)
+                if (linked.getSpans(start, end, URLSpan::class.java).isEmpty()) linked.setSpan(link, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            }
+        }
         holder.messageView.movementMethod = movementMethod
         // With its movement method the text takes the touches (for its links): a long press on it opens the message's actions, as on the row.
         holder.messageView.setOnLongClickListener(attributes.itemLongClickListener)
