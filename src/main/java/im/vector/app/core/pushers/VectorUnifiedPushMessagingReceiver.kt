@@ -51,6 +51,8 @@ class VectorUnifiedPushMessagingReceiver : Hilt_VectorUnifiedPushMessagingReceiv
                     unifiedPushStore.storeUpEndpoint(endpoint)
                     pushersManager.registerPusher(endpoint, gateway)
                 } catch (failure: Throwable) {
+                    // No pusher has the endpoint: the distributor's next sending of it registers it again
+                    unifiedPushStore.storeUpEndpoint(null)
                     Timber.tag(VectorUnifiedPushMessagingReceiverKt.loggerTag.value).e(failure, "Unable to register the pusher")
                 } finally {
                     pendingResult?.finish()

@@ -8,6 +8,7 @@ import im.vector.app.fdroid.service.GuardAndroidService
 import im.vector.app.features.home.HomeActivity
 import im.vector.app.features.notifications.NotificationDrawerIds
 import kotlinx.coroutines.runBlocking
+import org.gallarel.android.sdk.api.session.pushers.PusherState
 import org.gallarel.android.sdk.api.session.room.model.Membership
 import org.gallarel.android.sdk.api.session.room.model.create.CreateRoomParams
 import org.gallarel.android.sdk.awaitSynced
@@ -105,6 +106,24 @@ class PushTest {
 
         awaitUntil { homeserver.state.read { pushers[alice.myUserId].orEmpty().none { it.optString("pushkey") == endpoint } } }
         assertTrue(others.all { it.registrationToken() == null })
+    }
+
+    @Test
+    fun `an endpoint whose pusher the homeserver could not get is registered when the distributor sends it again`() {
+        val distributor = PlayedDistributor()
+        val alice = homeserver.signUp("alice").apply { awaitSynced(); makeActive() }
+        Robolectric.buildActivity(HomeActivity::class.java).setup()
+        awaitUntil { distributor.registrationToken() != null }
+        val endpoint = "${gateway.url}/up/alice"
+        homeserver.reachable = false
+        distributor.sendEndpoint(endpoint)
+        val preferences = app.getSharedPreferences(app.packageName + "_preferences", 0)
+        awaitUntil { alice.pushersService().getPushers().any { it.state == PusherState.FAILED_TO_REGISTER } }
+        awaitUntil { preferences.getString(UnifiedPushStore.PREFS_ENDPOINT_OR_TOKEN, null) == null }
+
+        homeserver.reachable = true
+        distributor.sendEndpoint(endpoint)
+        awaitUntil { homeserver.state.read { homeserver.pushers.pushers[alice.myUserId].orEmpty().any { it.optString("pushkey") == endpoint } } }
     }
 
     @Test
