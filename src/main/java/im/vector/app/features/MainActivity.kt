@@ -85,10 +85,15 @@ class MainActivity : Hilt_MainActivity(), UnlockedActivity {
                 displayError(failure)
                 return@launch
             }
-            // The PIN code and the key of the biometric unlock were the signed-out user's
+            // The PIN code, the key of the biometric unlock, the shortcuts, the UI state and the analytics id were the signed-out user's
             pinCodeHelper.deletePinCode()
             lockScreenKeyRepository.deleteSystemKey()
+            shortcutsHandler.clearShortcuts()
+            uiStateRepository.reset()
+            vectorAnalytics.onSignOut()
             activeSessionHolder.clearActiveSession()
+            // With no session, the drawer's notifications are all taken down
+            notificationDrawerManager.clearAllEvents()
             startNextActivityAndFinish()
         }
     }

@@ -28,6 +28,12 @@ class SharedPreferencesUiStateRepository @Inject constructor(
         sharedPreferences.edit { putStringSet(KEY_CUSTOM_DIRECTORY_HOMESERVER + sessionId, servers) }
     }
 
+    override fun reset() {
+        sharedPreferences.edit {
+            sharedPreferences.all.keys.filter { it.startsWith(KEY_DISPLAY_MODE) || it.startsWith(KEY_CUSTOM_DIRECTORY_HOMESERVER) }.forEach { remove(it) }
+        }
+    }
+
     companion object {
         private const val KEY_DISPLAY_MODE = "UI_STATE_DISPLAY_MODE_"
         private const val KEY_CUSTOM_DIRECTORY_HOMESERVER = "UI_STATE_CUSTOM_DIRECTORY_HOMESERVER_"

@@ -14,4 +14,7 @@ interface UiStateRepository {
     fun getCustomRoomDirectoryHomeservers(sessionId: String): Set<String>
 
     fun setCustomRoomDirectoryHomeservers(sessionId: String, servers: Set<String>)
+
+    /** Forgets every UI choice: the user signed out. */
+    fun reset()
 }

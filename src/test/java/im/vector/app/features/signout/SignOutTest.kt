@@ -10,13 +10,18 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textfield.TextInputLayout
 import homeserver.StubHomeserver
 import im.vector.app.R
+import androidx.core.content.pm.ShortcutInfoCompat
+import androidx.core.content.pm.ShortcutManagerCompat
 import im.vector.app.features.MainActivity
+import im.vector.app.features.MainActivityArgs
+import im.vector.app.features.analytics.VectorAnalytics
 import im.vector.app.features.home.HomeActivity
 import im.vector.app.features.home.HomeDrawerFragment
 import im.vector.app.features.onboarding.OnboardingActivity
 import im.vector.app.features.signout.hard.SignedOutActivity
 import im.vector.app.features.signout.soft.SoftLogoutActivity
 import im.vector.app.features.workers.signout.SignOutBottomSheetDialogFragment
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.crypto.keysbackup.KeysBackupState
@@ -61,6 +66,20 @@ class SignOutTest {
         assertEquals(OnboardingActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
         assertFalse(appActiveSessionHolder.hasActiveSession())
         assertFalse(homeserver.state.read { homeserver.state.devicesByToken.values.any { it.userId == userId } })
+    }
+
+    @Test
+    fun `signing out takes the user's shortcuts and analytics id off the device`() = StubHomeserver().use { homeserver ->
+        homeserver.signedIn("erin")
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        runBlocking { (home.analyticsTracker as VectorAnalytics).setAnalyticsId("erin's id") }
+        ShortcutManagerCompat.addDynamicShortcuts(home, listOf(ShortcutInfoCompat.Builder(home, "room").setShortLabel("Room").setIntent(Intent(Intent.ACTION_VIEW)).build()))
+
+        MainActivity.restartApp(home, MainActivityArgs(clearCredentials = true))
+        val main = launch(home, MainActivity::class.java)
+        awaitUntil { main.isFinishing }
+        assertEquals("", runBlocking { main.vectorAnalytics.getAnalyticsId().first() })
+        assertTrue(ShortcutManagerCompat.getDynamicShortcuts(main).isEmpty())
     }
 
     @Test
