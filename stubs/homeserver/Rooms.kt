@@ -252,7 +252,7 @@ class Rooms(private val state: ServerState) : ApiArea {
                     .put("num_joined_members", room.state.keys.count { (type, userId) -> type == MEMBER && room.membership(userId) == "join" })
                     .put("world_readable", content("m.room.history_visibility", "history_visibility") == "world_readable")
                     .put("guest_can_join", content("m.room.guest_access", "guest_access") == "can_join")
-                    .put("join_rule", content("m.room.join_rules", "join_rule"))
+                    .put("join_rule", content("m.room.join_rules", "join_rule")).put("room_type", content("m.room.create", "type"))
         }.filter { entry ->
             term.isNullOrBlank() || listOf("name", "topic", "canonical_alias").any { entry.optString(it).contains(term, ignoreCase = true) }
         }.sortedByDescending { it.getInt("num_joined_members") }

@@ -101,7 +101,7 @@ class MatrixToBottomSheetViewModel @AssistedInject constructor(
                         memberCount = peek.numJoinedMembers,
                         topic = peek.topic,
                         isPublic = peek.isPublic,
-                        isSpace = false,
+                        isSpace = peek.roomType == SpaceService.ROOM_TYPE_SPACE,
                         membership = null,
                         viaServers = peek.viaServers
                 )

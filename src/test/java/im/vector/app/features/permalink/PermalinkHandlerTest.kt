@@ -108,6 +108,19 @@ class PermalinkHandlerTest {
     }
 
     @Test
+    fun `a link to a space the user is not in joins it as a space and opens no room`() = StubHomeserver().use { homeserver ->
+        val bob = homeserver.signedIn("bob")
+        val alice = homeserver.signedIn("alice").apply { makeActive() }
+        val spaceId = runBlocking { bob.spaceService().createSpace("Allotment", null, null, isPublic = true) }
+        val home = openFromAnotherApp("https://matrix.to/#/$spaceId")
+
+        awaitUntil { card(home).findViewById<View>(R.id.buttonStateButtonBig)?.isShown == true }
+        card(home).findViewById<View>(R.id.buttonStateButtonBig)!!.performClick()
+        awaitUntil { alice.roomService().getRoomSummary(spaceId)?.membership == Membership.JOIN && home.supportFragmentManager.findFragmentByTag("MatrixToBottomSheet") == null }
+        assertNull(shadowOf(home).nextStartedActivity)
+    }
+
+    @Test
     fun `a link to a room outside the directory shows what its state says when all may read it, else the server's summary of it`() = StubHomeserver().use { homeserver ->
         val bob = homeserver.signedIn("bob")
         homeserver.signedIn("alice").makeActive()

@@ -17,7 +17,8 @@ internal data class RoomSummaryResponse(
         @Json(name = "topic") val topic: String? = null,
         @Json(name = "canonical_alias") val canonicalAlias: String? = null,
         @Json(name = "num_joined_members") val numJoinedMembers: Int = 0,
-        @Json(name = "join_rule") val joinRule: String? = null
+        @Json(name = "join_rule") val joinRule: String? = null,
+        @Json(name = "room_type") val roomType: String? = null
 )
 
 internal class DefaultGetRoomSummaryTask @Inject constructor(

@@ -9,7 +9,8 @@ sealed class PeekResult {
             val topic: String?,
             val numJoinedMembers: Int?,
             val viaServers: List<String>,
-            val isPublic: Boolean
+            val isPublic: Boolean,
+            val roomType: String?
     ) : PeekResult()
 
     /** The room exists, but the homeserver shows nothing of it to those outside. */

@@ -6,6 +6,7 @@ import org.gallarel.android.sdk.api.session.events.model.EventType
 import org.gallarel.android.sdk.api.session.events.model.toModel
 import org.gallarel.android.sdk.api.session.room.model.Membership
 import org.gallarel.android.sdk.api.session.room.model.RoomCanonicalAliasContent
+import org.gallarel.android.sdk.api.session.room.model.RoomCreateContent
 import org.gallarel.android.sdk.api.session.room.model.RoomJoinRules
 import org.gallarel.android.sdk.api.session.room.model.RoomJoinRulesContent
 import org.gallarel.android.sdk.api.session.room.model.RoomMemberContent
@@ -62,7 +63,8 @@ internal class DefaultPeekRoomTask @Inject constructor(
                 topic = publicRoom.topic,
                 numJoinedMembers = publicRoom.numJoinedMembers,
                 viaServers = viaServers,
-                isPublic = true
+                isPublic = true,
+                roomType = publicRoom.roomType
         )
     }
 
@@ -77,7 +79,8 @@ internal class DefaultPeekRoomTask @Inject constructor(
                     topic = content(EventType.STATE_ROOM_TOPIC).toModel<RoomTopicContent>()?.topic,
                     numJoinedMembers = state.count { it.type == EventType.STATE_ROOM_MEMBER && it.content.toModel<RoomMemberContent>()?.membership == Membership.JOIN },
                     viaServers = viaServers,
-                    isPublic = content(EventType.STATE_ROOM_JOIN_RULES).toModel<RoomJoinRulesContent>()?.joinRulesStr == RoomJoinRules.PUBLIC.value
+                    isPublic = content(EventType.STATE_ROOM_JOIN_RULES).toModel<RoomJoinRulesContent>()?.joinRulesStr == RoomJoinRules.PUBLIC.value,
+                    roomType = content(EventType.STATE_ROOM_CREATE).toModel<RoomCreateContent>()?.type
             )
         }
         val summary = tryOrNull { getRoomSummaryTask.execute(GetRoomSummaryTask.Params(roomId, viaServers)) }
@@ -89,7 +92,8 @@ internal class DefaultPeekRoomTask @Inject constructor(
                 topic = summary.topic,
                 numJoinedMembers = summary.numJoinedMembers,
                 viaServers = viaServers,
-                isPublic = summary.joinRule == RoomJoinRules.PUBLIC.value
+                isPublic = summary.joinRule == RoomJoinRules.PUBLIC.value,
+                roomType = summary.roomType
         )
     }
 

@@ -39,5 +39,6 @@ data class PublicRoom(
         @Json(name = "avatar_url") val avatarUrl: String? = null,
         @Json(name = "num_joined_members") val numJoinedMembers: Int = 0,
         @Json(name = "world_readable") val worldReadable: Boolean = false,
-        @Json(name = "guest_can_join") val guestCanJoin: Boolean = false
+        @Json(name = "guest_can_join") val guestCanJoin: Boolean = false,
+        @Json(name = "room_type") val roomType: String? = null
 )
