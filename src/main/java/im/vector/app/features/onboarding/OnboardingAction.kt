@@ -13,8 +13,8 @@ sealed interface OnboardingAction : VectorViewModelAction {
         data class OnIAlreadyHaveAnAccount(override val onboardingFlow: OnboardingFlow) : SplashAction
     }
 
-    /** An answer of the use case screen: registering follows. */
-    object UpdateUseCase : OnboardingAction
+    /** An answer of the use case screen ([FtueUseCase.SKIP] when skipped): registering follows. */
+    data class UpdateUseCase(val useCase: FtueUseCase) : OnboardingAction
 
     /** Lets a screen have the activity open another screen. */
     data class PostViewEvent(val viewEvent: OnboardingViewEvents) : OnboardingAction

@@ -86,7 +86,10 @@ class OnboardingViewModel @AssistedInject constructor(
             is OnboardingAction.SplashAction -> handleSplashAction(action)
             is OnboardingAction.HomeServerChange -> handleHomeServerChange(action)
             is OnboardingAction.PostViewEvent -> postViewEvent(action.viewEvent)
-            OnboardingAction.UpdateUseCase -> handleHomeServerChange(OnboardingAction.HomeServerChange.SelectHomeServer(defaultHomeserverUrl))
+            is OnboardingAction.UpdateUseCase -> {
+                setState { copy(useCase = action.useCase) }
+                handleHomeServerChange(OnboardingAction.HomeServerChange.SelectHomeServer(defaultHomeserverUrl))
+            }
             is OnboardingAction.AuthenticateAction -> handleAuthenticateAction(action)
             is OnboardingAction.PostRegisterAction -> handleRegisterAction(action.registerAction)
             OnboardingAction.StopEmailValidationCheck -> emailVerificationJob = null

@@ -7,10 +7,15 @@ data class OnboardingViewState(
         val isLoading: Boolean = false,
         /** The way in that the user took on the splash screen. */
         val onboardingFlow: OnboardingFlow? = null,
+        /** Whom the new user said they will chat with. */
+        val useCase: FtueUseCase? = null,
         val selectedHomeserver: SelectedHomeserverState = SelectedHomeserverState(),
         val personalizationState: PersonalizationState = PersonalizationState(),
         val resetState: ResetState = ResetState(),
 ) : MavericksState
+
+/** The answers of the use case screen. */
+enum class FtueUseCase { FRIENDS_FAMILY, TEAMS, COMMUNITIES, SKIP }
 
 /** The password reset under way: the email the link was mailed to. */
 data class ResetState(

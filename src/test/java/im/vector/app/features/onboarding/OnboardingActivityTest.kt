@@ -8,6 +8,9 @@ import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.core.view.allViews
+import androidx.lifecycle.ViewModelProvider
+import com.airbnb.mvrx.MavericksViewModelWrapper
+import com.airbnb.mvrx.withState
 import com.google.android.material.textfield.TextInputLayout
 import homeserver.Account
 import homeserver.Accounts
@@ -73,6 +76,16 @@ class OnboardingActivityTest {
 
         activity.supportFragmentManager.fragments.single() as FtueAuthCombinedRegisterFragment
         assertEquals(homeserver.url.substringAfter("://"), activity.findViewById<TextView>(R.id.selectedServerName)!!.text.toString())
+    }
+
+    @Test
+    fun `the use case screen keeps the option the user taps, told apart from skipping`() = StubHomeserver().use { homeserver ->
+        val activity = launchOnServer(homeserver)
+        click(activity, R.id.loginSplashSubmit)
+        click(activity, R.id.useCaseOptionThree)
+
+        val viewModel = ViewModelProvider(activity)[OnboardingViewModel::class.java.name, MavericksViewModelWrapper::class.java].viewModel
+        assertEquals(FtueUseCase.COMMUNITIES, withState(viewModel as OnboardingViewModel) { it.useCase })
     }
 
     @Test

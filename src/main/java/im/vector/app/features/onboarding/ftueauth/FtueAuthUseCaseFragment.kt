@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.databinding.FragmentFtueAuthUseCaseBinding
 import im.vector.app.features.VectorFeatures
+import im.vector.app.features.onboarding.FtueUseCase
 import im.vector.app.features.onboarding.OnboardingAction
 import im.vector.app.features.themes.ThemeProvider
 import javax.inject.Inject
@@ -25,8 +26,9 @@ class FtueAuthUseCaseFragment : Hilt_FtueAuthUseCaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        listOf(views.useCaseOptionOne, views.useCaseOptionTwo, views.useCaseOptionThree, views.useCaseSkip).forEach {
-            it.setOnClickListener { viewModel.handle(OnboardingAction.UpdateUseCase) }
+        mapOf(views.useCaseOptionOne to FtueUseCase.FRIENDS_FAMILY, views.useCaseOptionTwo to FtueUseCase.TEAMS,
+                views.useCaseOptionThree to FtueUseCase.COMMUNITIES, views.useCaseSkip to FtueUseCase.SKIP).forEach { (view, useCase) ->
+            view.setOnClickListener { viewModel.handle(OnboardingAction.UpdateUseCase(useCase)) }
         }
     }
 }
