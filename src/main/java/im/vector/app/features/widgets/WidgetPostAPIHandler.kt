@@ -51,14 +51,17 @@ class WidgetPostAPIHandler @AssistedInject constructor(
         navigationCallback?.closeWithResult(content)
     }
 
+    /** The page may ask only about the room that holds its widget. */
+    private fun isWidgetRoom(roomId: String): Boolean = session.widgetService().getRoomWidgets(roomId, widgetId).isNotEmpty()
+
     private fun getMembershipCount(mediator: WidgetPostAPIMediator, eventData: Map<String, Any>) {
-        val room = (eventData["room_id"] as String?)?.let { session.roomService().getRoom(it) }
+        val room = (eventData["room_id"] as String?)?.takeIf { isWidgetRoom(it) }?.let { session.roomService().getRoom(it) }
                 ?: return mediator.sendError(stringProvider.getString(R.string.widget_integration_room_not_recognised), eventData)
         mediator.sendIntegerResponse(room.membershipService().getRoomMembers().count { it.membership == Membership.JOIN }, eventData)
     }
 
     private fun getWidgets(mediator: WidgetPostAPIMediator, eventData: Map<String, Any>) {
-        val roomId = (eventData["room_id"] as String?)?.takeIf { session.roomService().getRoom(it) != null }
+        val roomId = (eventData["room_id"] as String?)?.takeIf { isWidgetRoom(it) && session.roomService().getRoom(it) != null }
                 ?: return mediator.sendError(stringProvider.getString(R.string.widget_integration_room_not_recognised), eventData)
         val widgets = session.widgetService().getRoomWidgets(roomId).map { it.event.content }
         mediator.sendObjectResponse(List::class.java, widgets, eventData)

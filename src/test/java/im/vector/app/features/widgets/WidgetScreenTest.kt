@@ -141,22 +141,44 @@ class WidgetScreenTest {
         handler.navigationCallback = object : WidgetPostAPIHandler.NavigationCallback {
             override fun closeWithResult(content: Content) { closed += content }
         }
-        val errors = mutableListOf<String>()
-        val mediator = object : WidgetPostAPIMediator {
-            override fun setWebView(webView: WebView) = Unit
-            override fun injectAPI() = Unit
-            override fun setHandler(handler: WidgetPostAPIMediator.Handler?) = Unit
-            override fun clearWebView() = Unit
-            override fun sendBoolResponse(response: Boolean, eventData: Map<String, Any>) = Unit
-            override fun sendIntegerResponse(response: Int, eventData: Map<String, Any>) = Unit
-            override fun <T> sendObjectResponse(type: Type, response: T?, eventData: Map<String, Any>) = Unit
-            override fun sendSuccess(eventData: Map<String, Any>) = Unit
-            override fun sendError(message: String, eventData: Map<String, Any>) { errors += message }
-        }
+        val errors = mutableListOf<Any?>()
+        val mediator = mediator(errors)
 
         assertTrue(handler.handleWidgetRequest(mediator, mapOf("action" to "m.sticker", "data" to mapOf("name" to "Rabbit"))))
         assertEquals(listOf("A required parameter is missing."), errors)
         assertEquals(emptyList<Content>(), closed)
         assertEquals(false, handler.handleWidgetRequest(mediator, mapOf("action" to "set_bot_power")))
+    }
+
+    @Test
+    fun `a widget's page gets the member count and the widgets of its own room, not of another room of the user`() {
+        val alice = homeserver.signUp("alice").apply { awaitSynced() }
+        val (office, other) = listOf("Office", "Other").map { runBlocking { alice.roomService().createRoom(CreateRoomParams().apply { name = it }) } }
+        awaitUntil { alice.roomService().getRoom(office)?.stateService()?.getStateEvent(EventType.STATE_ROOM_POWER_LEVELS) != null }
+        runBlocking { alice.widgetService().createRoomWidget(office, "planner", WidgetContent(type = "m.custom", url = "https://planner.localhost/", name = "Planner")) }
+        awaitUntil { alice.widgetService().getRoomWidgets(office).isNotEmpty() && alice.roomService().getRoom(other) != null }
+        val strings = StringProvider(RuntimeEnvironment.getApplication().resources)
+        val answers = mutableListOf<Any?>()
+        val handler = WidgetPostAPIHandler("planner", strings, alice)
+
+        listOf(office, other).forEach { roomId ->
+            handler.handleWidgetRequest(mediator(answers), mapOf("action" to "get_membership_count", "room_id" to roomId))
+            handler.handleWidgetRequest(mediator(answers), mapOf("action" to "get_widgets", "room_id" to roomId))
+        }
+        val notRecognised = strings.getString(R.string.widget_integration_room_not_recognised)
+        assertEquals(listOf(1, 1, notRecognised, notRecognised), answers.map { (it as? List<*>)?.size ?: it })
+    }
+
+    /** A page's bridge that keeps the answers it is given. */
+    private fun mediator(answers: MutableList<Any?>) = object : WidgetPostAPIMediator {
+        override fun setWebView(webView: WebView) = Unit
+        override fun injectAPI() = Unit
+        override fun setHandler(handler: WidgetPostAPIMediator.Handler?) = Unit
+        override fun clearWebView() = Unit
+        override fun sendBoolResponse(response: Boolean, eventData: Map<String, Any>) = Unit
+        override fun sendIntegerResponse(response: Int, eventData: Map<String, Any>) { answers += response }
+        override fun <T> sendObjectResponse(type: Type, response: T?, eventData: Map<String, Any>) { answers += response }
+        override fun sendSuccess(eventData: Map<String, Any>) = Unit
+        override fun sendError(message: String, eventData: Map<String, Any>) { answers += message }
     }
 }
