@@ -5,6 +5,7 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textfield.TextInputLayout
 import homeserver.StubHomeserver
+import identityserver.StubIdentityServer
 import im.vector.app.R
 import im.vector.app.features.home.HomeActivity
 import im.vector.app.features.spaces.invite.SpaceInviteBottomSheet
@@ -13,6 +14,7 @@ import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.room.model.Membership
 import org.gallarel.android.sdk.api.session.room.model.create.CreateRoomParams
 import org.gallarel.android.sdk.api.session.space.SpaceService
+import org.gallarel.android.sdk.api.session.terms.TermsService
 import org.gallarel.android.sdk.awaitSynced
 import org.gallarel.android.sdk.awaitUntil
 import org.gallarel.android.sdk.makeActive
@@ -23,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** The rules the spaces' jobs rest on: how rooms belong to spaces, the wizard's branches, an invite that fails. */
@@ -56,7 +59,8 @@ class SpaceRulesTest {
 
     @Test
     fun `the wizard asks a public space for its address, and a private one whether teammates join, then whom to invite`() {
-        homeserver.signUp("alice").also { it.awaitSynced(); it.makeActive() }
+        val alice = homeserver.signUp("alice").also { it.awaitSynced(); it.makeActive() }
+        val bob = homeserver.signUp("bob").also { it.awaitSynced() }
 
         val public = Robolectric.buildActivity(SpaceCreationActivity::class.java).setup().get()
         public.findViewById<View>(R.id.publicButton)!!.performClick()
@@ -74,6 +78,24 @@ class SpaceRulesTest {
         awaitUntil { private.findViewById<View>(R.id.teammatesButton) != null }
         private.findViewById<View>(R.id.teammatesButton)!!.performClick()
         awaitUntil { private.findViewById<View>(R.id.teammatesButton) == null && textInputs(private).size == 3 }
+
+        // A teammate given by email address is invited as the user the identity server binds it to
+        StubIdentityServer().use { identityServer ->
+            identityServer.homeservers[homeserver.state.serverName] = homeserver.url
+            identityServer.bindings["email bob@example.org"] = bob.myUserId
+            runBlocking {
+                alice.identityService().setNewIdentityServer(identityServer.url)
+                alice.termsService().agreeToTerms(TermsService.ServiceType.IdentityService, identityServer.url, alice.identityService().getPolicies().map { it.url }, null)
+                alice.identityService().setUserConsent(true)
+            }
+            textInputs(private)[0].editText!!.setText("bob@example.org")
+            private.findViewById<View>(R.id.nextButton)!!.performClick()
+            awaitUntil { textInputs(private).firstOrNull()?.editText?.text?.toString() == "General" }
+            private.findViewById<View>(R.id.nextButton)!!.performClick()
+            awaitUntil(20_000) { private.isFinishing }
+            val spaceId = shadowOf(private).resultIntent.getStringExtra(SpaceCreationActivity.RESULT_DATA_CREATED_SPACE_ID)!!
+            assertEquals("invite", homeserver.state.read { homeserver.state.rooms.getValue(spaceId).membership(bob.myUserId) })
+        }
     }
 
     @Test

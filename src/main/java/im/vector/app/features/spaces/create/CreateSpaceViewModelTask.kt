@@ -1,13 +1,16 @@
 package im.vector.app.features.spaces.create
 
 import android.net.Uri
+import android.util.Patterns
 import im.vector.app.features.raw.wellknown.enableEncryptionByDefault
 import im.vector.app.features.settings.VectorPreferences
 import org.gallarel.android.sdk.api.raw.RawService
 import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.identity.ThreePid
 import org.gallarel.android.sdk.api.session.room.model.RoomDirectoryVisibility
 import org.gallarel.android.sdk.api.session.room.model.create.CreateRoomParams
 import org.gallarel.android.sdk.api.session.room.model.create.CreateRoomPreset
+import org.gallarel.android.sdk.internal.auth.data.ThreePidMedium
 import javax.inject.Inject
 
 data class CreateSpaceTaskParams(
@@ -17,7 +20,7 @@ data class CreateSpaceTaskParams(
         val isPublic: Boolean,
         val spaceAlias: String?,
         val defaultRooms: List<String>,
-        /** The people the user asked for on the teammates' step, by their Matrix ids. */
+        /** The people the user asked for on the teammates' step, by their Matrix ids or email addresses. */
         val invitees: List<String> = emptyList(),
 )
 
@@ -66,11 +69,15 @@ class CreateSpaceViewModelTask @Inject constructor(
                 failedRooms[roomName] = failure
             }
         }
-        params.invitees.filter { it.isNotBlank() }.forEach { userId ->
+        params.invitees.filter { it.isNotBlank() }.forEach { invitee ->
             try {
+                // An email address invites the user that the identity server binds it to
+                val userId = if (Patterns.EMAIL_ADDRESS.matcher(invitee).matches()) {
+                    session.identityService().lookUp(listOf(ThreePid(ThreePidMedium.EMAIL, invitee))).single().matrixId
+                } else invitee
                 session.roomService().getRoom(spaceId)?.membershipService()?.invite(userId)
             } catch (failure: Throwable) {
-                failedRooms[userId] = failure
+                failedRooms[invitee] = failure
             }
         }
         return if (failedRooms.isEmpty()) CreateSpaceTaskResult.Success(spaceId, childIds) else CreateSpaceTaskResult.PartialSuccess(spaceId, childIds, failedRooms)

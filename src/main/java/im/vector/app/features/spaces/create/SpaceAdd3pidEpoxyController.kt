@@ -7,7 +7,7 @@ import im.vector.app.features.form.FormEditTextItem_
 import javax.inject.Inject
 import im.vector.lib.strings.R as StringR
 
-/** The teammates step of a private space: three people to invite, by their Matrix ids. */
+/** The teammates step of a private space: three people to invite, by their Matrix ids or email addresses. */
 class SpaceAdd3pidEpoxyController @Inject constructor(
         private val stringProvider: StringProvider,
         @Suppress("UNUSED_PARAMETER") colorProvider: ColorProvider,
