@@ -1,7 +1,15 @@
 package im.vector.app.features.crypto.verification
 
 import android.content.DialogInterface
+import android.graphics.drawable.BitmapDrawable
+import android.widget.FrameLayout
+import androidx.appcompat.view.ContextThemeWrapper
 import androidx.fragment.app.FragmentActivity
+import com.airbnb.epoxy.EpoxyController
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
 import homeserver.StubHomeserver
 import im.vector.app.features.crypto.awaitAlert
 import im.vector.app.features.crypto.clickText
@@ -9,6 +17,7 @@ import im.vector.app.features.crypto.deviceId
 import im.vector.app.features.crypto.findText
 import im.vector.app.features.crypto.signInAgain
 import im.vector.app.features.crypto.signUpWithCrypto
+import im.vector.app.features.crypto.verification.epoxy.bottomSheetVerificationQrCodeItem
 import im.vector.app.features.crypto.verification.user.UserVerificationBottomSheet
 import im.vector.app.features.home.HomeActivity
 import im.vector.lib.strings.R
@@ -18,10 +27,13 @@ import org.gallarel.android.sdk.api.session.crypto.verification.EVerificationSta
 import org.gallarel.android.sdk.api.session.crypto.verification.VerificationMethod
 import org.gallarel.android.sdk.awaitUntil
 import org.gallarel.android.sdk.makeActive
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
 
 /** The verification sheets and the alert of an incoming request, for the app's active session on the homeserver stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -95,6 +107,20 @@ class VerificationTest {
         clickText(sheetView(home), home.getString(R.string.verification_start))
 
         awaitUntil { requestOf(laptop, alice.myUserId)?.state == EVerificationState.Requested }
+    }
+
+    @Test
+    fun `the sheet's QR code item draws its data as a code that another device reads`() {
+        val data = "MATRIX verification of @alice:example.org"
+        val controller = object : EpoxyController() {
+            override fun buildModels() = bottomSheetVerificationQrCodeItem { id("qr"); data(data) }
+        }.apply { requestModelBuild() }
+        ShadowLooper.idleMainLooper()
+        val parent = FrameLayout(ContextThemeWrapper(RuntimeEnvironment.getApplication(), com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar))
+        val item = controller.adapter.onCreateViewHolder(parent, controller.adapter.getItemViewType(0)).also { controller.adapter.onBindViewHolder(it, 0) }.itemView
+        val bitmap = ((item as android.widget.ImageView).drawable as BitmapDrawable).bitmap
+        val pixels = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
+        assertEquals(data, QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels)))).text)
     }
 
     private fun allTexts(root: android.view.View): List<String> = when (root) {
