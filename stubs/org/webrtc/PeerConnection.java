@@ -4,8 +4,9 @@
  * (one media line per kind of track, its direction, the connection's ICE user fragment), gathers one host candidate
  * (a UDP socket on the loopback address) once its local description is set, and, with both descriptions and a remote
  * candidate, checks the connection: it pings the remote candidate with the remote user fragment, answers the pings
- * that carry its own, and is connected once a check went through both ways. The observer is called on the
- * connection's own signalling thread, as the library does.
+ * that carry its own, and is connected once a check went through both ways. A remote description hands the observer
+ * a receiver of each track the other side sends (with no media). The observer is called on the connection's own
+ * signalling thread, as the library does.
  */
 package org.webrtc;
 
@@ -60,6 +61,8 @@ public class PeerConnection {
     void onDataChannel(DataChannel dataChannel);
 
     void onRenegotiationNeeded();
+
+    default void onAddTrack(RtpReceiver receiver, MediaStream[] mediaStreams) {}
   }
 
   public static class IceServer {
@@ -98,6 +101,7 @@ public class PeerConnection {
 
   private static final Pattern HOST_CANDIDATE = Pattern.compile("candidate:\\S+ \\d+ udp \\d+ (\\S+) (\\d+) typ host");
   private static final Pattern MEDIA_LINE = Pattern.compile("^m=(audio|video) .*$", Pattern.MULTILINE);
+  private static final Pattern SENT_MEDIA_LINE = Pattern.compile("^m=(audio|video) .*\r\na=mid:\\d+\r\na=sendrecv", Pattern.MULTILINE);
   private static final Pattern ICE_UFRAG = Pattern.compile("a=ice-ufrag:(\\S+)");
   private static final long CHECK_INTERVAL_MS = 100;
   private static final long CHECK_TIMEOUT_MS = 10_000;
@@ -158,6 +162,11 @@ public class PeerConnection {
       remoteDescription = sdp;
       observer.onSignalingChange(sdp.type == SessionDescription.Type.OFFER ? SignalingState.HAVE_REMOTE_OFFER : SignalingState.STABLE);
       sdpObserver.onSetSuccess();
+      Matcher sent = SENT_MEDIA_LINE.matcher(sdp.description);
+      while (sent.find()) {
+        String id = UUID.randomUUID().toString();
+        observer.onAddTrack(new RtpReceiver(sent.group(1).equals("video") ? new VideoTrack(id) : new AudioTrack(id)), new MediaStream[0]);
+      }
       startChecksIfReady();
     });
   }

@@ -73,7 +73,7 @@ class VectorCallActivity : Hilt_VectorCallActivity(), CallControlsView.Interacti
         callViewModel.viewEvents.onEach(::handleViewEvents).launchIn(lifecycleScope)
     }
 
-    /** The local camera shows in the small view of a video call, where the device can draw it. */
+    /** The local camera shows in the small view of a video call, the other side's video in the full screen one, where the device can draw them. */
     private fun setupRenderers() {
         val args = intent.getParcelableExtra<CallArgs>(Mavericks.KEY_ARG) ?: return
         views.pipRendererWrapper.isVisible = args.isVideoCall
@@ -82,11 +82,11 @@ class VectorCallActivity : Hilt_VectorCallActivity(), CallControlsView.Interacti
         if (!args.isVideoCall) return
         views.pipRenderer.init(eglContext, null)
         views.fullscreenRenderer.init(eglContext, null)
-        callViewModel.attachViewRenderers(views.pipRenderer)
+        callViewModel.attachViewRenderers(views.pipRenderer, views.fullscreenRenderer)
     }
 
     override fun onDestroy() {
-        callViewModel.detachViewRenderers(listOf(views.pipRenderer))
+        callViewModel.detachViewRenderers(listOf(views.pipRenderer, views.fullscreenRenderer))
         if (isFinishing) screenCaptureServiceConnection.stopScreenCapturing()
         super.onDestroy()
     }

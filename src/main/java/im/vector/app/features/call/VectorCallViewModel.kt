@@ -129,8 +129,8 @@ class VectorCallViewModel @AssistedInject constructor(
         }
     }
 
-    /** Shows the local camera of a video call in [localViewRenderer]. */
-    fun attachViewRenderers(localViewRenderer: VideoSink) = call?.attachViewRenderers(localViewRenderer)
+    /** Shows the local camera of a video call in [localViewRenderer], and the other side's video in [remoteViewRenderer]. */
+    fun attachViewRenderers(localViewRenderer: VideoSink, remoteViewRenderer: VideoSink) = call?.attachViewRenderers(localViewRenderer, remoteViewRenderer)
 
     fun detachViewRenderers(renderers: List<VideoSink>) = call?.detachRenderers(renderers)
 

@@ -70,6 +70,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.webrtc.PeerConnectionFactory
+import org.webrtc.VideoSink
+import org.webrtc.VideoTrack
 import java.util.concurrent.Executors
 
 /** Calls between two accounts of the homeserver stand-in: the app's side through its screens, the other through the SDK. */
@@ -270,7 +272,7 @@ class CallTest {
     }
 
     @Test
-    fun `in a video call, the call screen shares the screen through its service, and stops`() {
+    fun `in a video call, the other side's video goes to its renderer, and the call screen shares the screen through its service, and stops`() {
         val alice = signedIn("alice")
         val bob = signedIn("bob")
         val roomId = directRoom(alice, bob)
@@ -279,6 +281,11 @@ class CallTest {
         val room = openRoom(roomId)
         val callScreen = answeredCall(room, bobSide, R.id.video_call)
         val call = appCall(room, bobSide.call!!.callId)!!
+        // The other side's video goes to the renderer given for it (the call screen's full screen one, where the device can draw)
+        val remoteRenderer = VideoSink {}
+        call.attachViewRenderers(null, remoteRenderer)
+        fun sinksOf(track: Any?) = VideoTrack::class.java.getDeclaredField("sinks").apply { isAccessible = true }.get(track) as List<*>
+        awaitUntil { WebRtcCall::class.java.getDeclaredField("remoteVideoTrack").apply { isAccessible = true }.get(call)?.let { remoteRenderer in sinksOf(it) } == true }
         val app = RuntimeEnvironment.getApplication()
         val service = Robolectric.buildService(ScreenCaptureAndroidService::class.java).create().get()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, ScreenCaptureAndroidService::class.java), service.onBind(Intent()))

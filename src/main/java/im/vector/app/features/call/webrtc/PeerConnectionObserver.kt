@@ -4,6 +4,7 @@ import org.webrtc.DataChannel
 import org.webrtc.IceCandidate
 import org.webrtc.MediaStream
 import org.webrtc.PeerConnection
+import org.webrtc.RtpReceiver
 import timber.log.Timber
 
 /** Hands what the peer connection of [webRtcCall] reports to the call. */
@@ -27,6 +28,10 @@ class PeerConnectionObserver(private val webRtcCall: WebRtcCall) : PeerConnectio
     override fun onIceGatheringChange(newState: PeerConnection.IceGatheringState) = Unit
 
     override fun onIceCandidatesRemoved(candidates: Array<out IceCandidate>) = Unit
+
+    override fun onAddTrack(receiver: RtpReceiver, mediaStreams: Array<out MediaStream>) {
+        webRtcCall.onAddTrack(receiver)
+    }
 
     override fun onAddStream(stream: MediaStream) = Unit
 

@@ -13,6 +13,7 @@ import org.webrtc.IceCandidate
 import org.webrtc.MediaConstraints
 import org.webrtc.PeerConnection
 import org.webrtc.PeerConnectionFactory
+import org.webrtc.RtpReceiver
 import org.webrtc.RtpSender
 import org.webrtc.SdpObserver
 import org.webrtc.SessionDescription
@@ -46,6 +47,8 @@ class WebRtcCall(
     private var audioSender: RtpSender? = null
     private var videoSender: RtpSender? = null
     private var screenVideoTrack: VideoTrack? = null
+    @Volatile private var remoteVideoTrack: VideoTrack? = null
+    @Volatile private var remoteViewRenderer: VideoSink? = null
     private var remoteOfferSdp: String? = null
     private var remoteDescriptionSet = false
     private val pendingRemoteCandidates = mutableListOf<IceCandidate>()
@@ -154,13 +157,26 @@ class WebRtcCall(
         callScope.launch { mxCall.transfer(targetUserId, targetRoomId) }
     }
 
-    /** Shows the local camera in [localViewRenderer], while the call sends video. */
-    fun attachViewRenderers(localViewRenderer: VideoSink?) {
+    /** Shows the local camera in [localViewRenderer], while the call sends video, and the other side's video in [remoteViewRenderer]. */
+    fun attachViewRenderers(localViewRenderer: VideoSink?, remoteViewRenderer: VideoSink?) {
         localViewRenderer?.let { localVideoTrack?.addSink(it) }
+        this.remoteViewRenderer = remoteViewRenderer
+        remoteViewRenderer?.let { remoteVideoTrack?.addSink(it) }
     }
 
     fun detachRenderers(renderers: List<VideoSink>) {
-        renderers.forEach { localVideoTrack?.removeSink(it) }
+        if (remoteViewRenderer in renderers) remoteViewRenderer = null
+        renderers.forEach {
+            localVideoTrack?.removeSink(it)
+            remoteVideoTrack?.removeSink(it)
+        }
+    }
+
+    /** The other side's video goes to the renderer shown for it. */
+    internal fun onAddTrack(receiver: RtpReceiver) = launchInCall {
+        val track = receiver.track() as? VideoTrack ?: return@launchInCall
+        remoteVideoTrack = track
+        remoteViewRenderer?.let { track.addSink(it) }
     }
 
     internal fun onIceCandidate(candidate: IceCandidate) = launchInCall {
