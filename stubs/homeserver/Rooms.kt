@@ -233,11 +233,11 @@ class Rooms(private val state: ServerState) : ApiArea {
     /**
      * A page of the public directory that [request] asks for: the rooms of one network ("third_party_instance_id"), of
      * all ("include_all_networks") or else the Matrix ones, whose name, topic or alias holds the filter's search term,
-     * from "since", "limit" at most.
+     * from "since", "limit" at most (a page of [DIRECTORY_PAGE_SIZE] when the request sets none, as a large server gives).
      */
     private fun publicRoomsPage(request: JSONObject): Reply = state.read {
         val term = request.optJSONObject("filter")?.optString("generic_search_term", null)
-        val limit = request.optInt("limit", 0)
+        val limit = request.optInt("limit", 0).takeIf { it > 0 } ?: DIRECTORY_PAGE_SIZE
         val since = request.optString("since", null)
         val instance = request.optString("third_party_instance_id", null)
         val listed = when {
@@ -257,7 +257,7 @@ class Rooms(private val state: ServerState) : ApiArea {
             term.isNullOrBlank() || listOf("name", "topic", "canonical_alias").any { entry.optString(it).contains(term, ignoreCase = true) }
         }.sortedByDescending { it.getInt("num_joined_members") }
         val from = since?.toIntOrNull() ?: 0
-        val page = if (limit > 0) matches.drop(from).take(limit) else matches.drop(from)
+        val page = matches.drop(from).take(limit)
         val next = from + page.size
         ok(JSONObject().put("chunk", JSONArray(page)).put("total_room_count_estimate", matches.size)
                 .apply { if (next < matches.size) put("next_batch", next.toString()) })
@@ -474,6 +474,8 @@ class Rooms(private val state: ServerState) : ApiArea {
     companion object {
         private const val MEMBER = "m.room.member"
         private const val ROOM_VERSION = "10"
+        /** The rooms of a directory page that asks for no limit. */
+        const val DIRECTORY_PAGE_SIZE = 10
         private val UPGRADE_COPIED_STATE = setOf(
                 "m.room.name", "m.room.topic", "m.room.avatar", "m.room.join_rules", "m.room.history_visibility",
                 "m.room.guest_access", "m.room.encryption", "m.room.power_levels"

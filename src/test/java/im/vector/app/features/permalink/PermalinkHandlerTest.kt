@@ -2,6 +2,7 @@ package im.vector.app.features.permalink
 
 import android.content.Intent
 import android.net.Uri
+import homeserver.Rooms
 import homeserver.StubHomeserver
 import im.vector.app.features.link.LinkHandlerActivity
 import im.vector.app.features.PeopleRoomsScreens.createRoom
@@ -30,8 +31,11 @@ import android.widget.TextView
 import im.vector.app.R
 import kotlinx.coroutines.runBlocking
 import org.gallarel.android.sdk.api.session.room.model.Membership
+import org.gallarel.android.sdk.api.session.room.model.RoomDirectoryVisibility
 import org.gallarel.android.sdk.api.session.room.model.RoomHistoryVisibility
 import org.gallarel.android.sdk.api.session.room.model.RoomJoinRules
+import org.gallarel.android.sdk.api.session.room.model.create.CreateRoomParams
+import org.gallarel.android.sdk.api.session.room.model.create.CreateRoomPreset
 import org.gallarel.android.sdk.awaitUntil
 import im.vector.lib.strings.R as StringR
 
@@ -105,6 +109,22 @@ class PermalinkHandlerTest {
 
         val unknown = openFromAnotherApp("https://matrix.to/#/%23nowhere:" + homeserver.state.serverName)
         awaitUntil { card(unknown).findViewById<TextView>(R.id.matrixToCardNameText)?.text?.toString() == unknown.getString(StringR.string.room_alias_unknown) }
+    }
+
+    @Test
+    fun `a link to the address of a room listed past the directory's first page shows what the directory says of it`() = StubHomeserver().use { homeserver ->
+        val bob = homeserver.signedIn("bob")
+        homeserver.signedIn("alice").makeActive()
+        repeat(Rooms.DIRECTORY_PAGE_SIZE) { runBlocking { bob.roomService().createRoom(CreateRoomParams().apply { visibility = RoomDirectoryVisibility.PUBLIC }) } }
+        // Invite only: outside the directory, the server shows nothing of it
+        runBlocking {
+            bob.roomService().createRoom(CreateRoomParams().apply {
+                name = "Loft"; roomAliasName = "loft"; visibility = RoomDirectoryVisibility.PUBLIC; preset = CreateRoomPreset.PRESET_PRIVATE_CHAT
+            })
+        }
+        val home = openFromAnotherApp("https://matrix.to/#/%23loft:" + homeserver.state.serverName)
+
+        awaitUntil { card(home).findViewById<TextView>(R.id.matrixToCardNameText)?.text?.toString() == "Loft" }
     }
 
     @Test

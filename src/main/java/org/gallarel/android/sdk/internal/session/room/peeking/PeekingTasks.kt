@@ -13,6 +13,7 @@ import org.gallarel.android.sdk.api.session.room.model.RoomMemberContent
 import org.gallarel.android.sdk.api.session.room.model.RoomNameContent
 import org.gallarel.android.sdk.api.session.room.model.RoomTopicContent
 import org.gallarel.android.sdk.api.session.room.model.RoomDirectoryVisibility
+import org.gallarel.android.sdk.api.session.room.model.roomdirectory.PublicRoomsFilter
 import org.gallarel.android.sdk.api.session.room.model.roomdirectory.PublicRoomsParams
 import org.gallarel.android.sdk.api.session.room.peeking.PeekResult
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
@@ -51,7 +52,8 @@ internal class DefaultPeekRoomTask @Inject constructor(
         }
         val visibility = tryOrNull { getRoomDirectoryVisibilityTask.execute(GetRoomDirectoryVisibilityTask.Params(roomId)) }
         val publicRoom = if (visibility == RoomDirectoryVisibility.PUBLIC) {
-            getPublicRoomTask.execute(GetPublicRoomTask.Params(null, PublicRoomsParams())).chunk.orEmpty().firstOrNull { it.roomId == roomId }
+            getPublicRoomTask.execute(GetPublicRoomTask.Params(null, PublicRoomsParams(filter = alias?.let { PublicRoomsFilter(searchTerm = it) })))
+                    .chunk.orEmpty().firstOrNull { it.roomId == roomId }
         } else {
             null
         }
