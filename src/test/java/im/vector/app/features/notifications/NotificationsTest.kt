@@ -5,8 +5,17 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
 import android.os.Bundle
+import android.preference.PreferenceManager
 import androidx.core.app.NotificationCompat
+import androidx.core.app.Person
 import homeserver.StubHomeserver
+import im.vector.app.core.di.VectorStaticModule
+import im.vector.app.core.resources.StringProvider
+import im.vector.app.features.DefaultVectorFeatures
+import im.vector.app.features.home.room.detail.RoomDetailActivity
+import im.vector.app.features.home.room.detail.arguments.TimelineArgs
+import im.vector.app.features.settings.VectorPreferences
+import im.vector.lib.core.utils.timer.Clock
 import kotlinx.coroutines.runBlocking
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.room.model.Membership
@@ -100,6 +109,27 @@ class NotificationsTest {
         awaitUntil {
             homeserver.state.read { homeserver.state.rooms.getValue(roomId).events.map { it.content } }
                     .any { it.optString("sender") == alice.myUserId && it.optJSONObject("content")?.optString("body") == "It is off" }
+        }
+    }
+
+    @Test
+    fun `two rooms' notifications built in the same millisecond each open, mark read and answer their own room`() {
+        val clock = object : Clock { override fun epochMillis() = 1_700_000_000_000L }
+        val buildMeta = VectorStaticModule.providesBuildMeta()
+        val strings = StringProvider(app.resources)
+        val preferences = VectorPreferences(app, clock, buildMeta, DefaultVectorFeatures(), PreferenceManager.getDefaultSharedPreferences(app), strings)
+        val notificationUtils = NotificationUtils(app, strings, preferences, clock, NotificationActionIds(buildMeta), buildMeta)
+        val notifications = listOf("!garden:example.org", "!kitchen:example.org").associateWith { roomId ->
+            val style = NotificationCompat.MessagingStyle(Person.Builder().setName("Alice").build()).addMessage("Hello", clock.epochMillis(), null as Person?)
+            notificationUtils.buildMessagesListNotification(style, RoomEventGroupInfo(roomId, roomId, false), null, clock.epochMillis(), "Hello", noisy = false)
+        }
+
+        notifications.forEach { (roomId, notification) ->
+            val opened = shadowOf(notification.contentIntent).savedIntent.getParcelableExtra<TimelineArgs>(RoomDetailActivity.EXTRA_ROOM_DETAIL_ARGS)!!
+            assertEquals(roomId, opened.roomId)
+            listOf(im.vector.app.R.string.action_mark_room_read, im.vector.app.R.string.action_quick_reply).forEach {
+                assertEquals(roomId, shadowOf(action(notification, it).actionIntent).savedIntent.getStringExtra(NotificationUtils.KEY_ROOM_ID))
+            }
         }
     }
 }
