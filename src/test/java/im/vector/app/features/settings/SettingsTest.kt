@@ -36,6 +36,7 @@ import im.vector.app.features.settings.labs.VectorSettingsLabsFragment
 import im.vector.app.features.settings.locale.LocalePickerFragment
 import im.vector.app.core.preference.PushRulePreference
 import im.vector.app.core.pushers.PlayedDistributor
+import im.vector.app.core.pushers.UnifiedPushStore
 import org.json.JSONObject
 import pushgateway.StubPushGateway
 import im.vector.app.fdroid.service.GuardAndroidService
@@ -486,6 +487,29 @@ class SettingsTest {
             distributorChooser().choose(other.label)
             awaitUntil { other.registrationToken() != null }
             awaitUntil { homeserver.state.read { homeserver.pushers.pushers[alice.myUserId].orEmpty().none { it.optString("pushkey") == endpoint } } }
+        } finally {
+            gateway.close()
+        }
+    }
+
+    @Test
+    fun `turning this device's notifications on gives a session with no pusher the pusher of the endpoint the distributor gave before`() {
+        val gateway = StubPushGateway()
+        try {
+            val alice = homeserver.signedIn("alice")
+            val endpoint = "${gateway.url}/up/alice"
+            gateway.pushKeys += endpoint
+            // The only distributor installed gave its endpoint before this session, which has no pusher; it sends the same one again.
+            val distributor = PlayedDistributor()
+            preferences.edit().putString(UnifiedPushStore.PREFS_ENDPOINT_OR_TOKEN, endpoint).putString(UnifiedPushStore.PREFS_PUSH_GATEWAY, gateway.notifyUrl)
+                    .putBoolean(VectorPreferences.SETTINGS_ENABLE_THIS_DEVICE_PREFERENCE_KEY, false).commit()
+            val settings = openSettingsFromHome()
+            settings.click("SETTINGS_ROOT_NOTIFICATIONS")
+
+            settings.click(VectorPreferences.SETTINGS_ENABLE_THIS_DEVICE_PREFERENCE_KEY)
+            awaitUntil { distributor.registrationToken() != null }
+            distributor.sendEndpoint(endpoint)
+            awaitUntil { homeserver.state.read { homeserver.pushers.pushers[alice.myUserId].orEmpty().any { it.optString("pushkey") == endpoint } } }
         } finally {
             gateway.close()
         }

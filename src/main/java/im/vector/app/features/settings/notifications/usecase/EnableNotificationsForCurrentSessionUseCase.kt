@@ -13,11 +13,13 @@ class EnableNotificationsForCurrentSessionUseCase @Inject constructor(
         private val ensureFcmTokenIsRetrievedUseCase: EnsureFcmTokenIsRetrievedUseCase,
 ) {
     /**
-     * Registers the app with its push distributor (the saved one, else the only one installed), then turns the
-     * notifications of the session on; the result says when the user is to choose the distributor.
+     * Registers the app with its push distributor (the saved one, else the only one installed) and the session's pusher
+     * where it has none, then turns the notifications of the session on; the result says when the user is to choose the
+     * distributor.
      */
     suspend fun execute(): RegisterUnifiedPushUseCase.RegisterUnifiedPushResult {
         val registration = registerUnifiedPushUseCase.execute()
+        if (registration == RegisterUnifiedPushUseCase.RegisterUnifiedPushResult.Success) ensureFcmTokenIsRetrievedUseCase.execute(pushersManager)
         toggleNotificationsForCurrentSessionUseCase.execute(enabled = true)
         return registration
     }
