@@ -1,6 +1,10 @@
 package im.vector.app.features.usercode
 
 import android.Manifest
+import android.content.pm.PackageManager
+import android.hardware.Camera
+import android.os.HandlerThread
+import android.os.Looper
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
@@ -15,6 +19,8 @@ import im.vector.app.features.qrcode.QrCodeScannerActivity
 import im.vector.app.features.qrcode.QrCodeScannerFragment
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
+import me.dm7.barcodescanner.core.BarcodeScannerView
+import me.dm7.barcodescanner.core.CameraWrapper
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 import im.vector.lib.strings.R as StringR
@@ -85,4 +91,37 @@ class UserCodeTest {
                 assertEquals(roomId, shadowOf(userCode).nextStartedActivity.getParcelableExtra<TimelineArgs>(RoomDetailActivity.EXTRA_ROOM_DETAIL_ARGS)!!.roomId)
                 assertEquals("m.megolm.v1.aes-sha2", homeserver.stateContent(roomId, "m.room.encryption")?.getString("algorithm"))
             }
+
+    @Test
+    fun `the scanner asks for the camera at its first opening, opens it once granted and releases it when it pauses`() = StubHomeserver().use { homeserver ->
+        homeserver.signedIn("alice").makeActive()
+        val controller = Robolectric.buildActivity(QrCodeScannerActivity::class.java).setup()
+        val scanner = controller.get()
+        val view = scanner.findViewById<BarcodeScannerView>(R.id.qrScannerView)!!
+        fun field(name: String) = BarcodeScannerView::class.java.getDeclaredField(name).apply { isAccessible = true }.get(view)
+        val opened = mutableSetOf<Camera>()
+        /** Lets the view's camera thread open what it was asked to, and keeps the camera the view then holds. */
+        fun settle() {
+            (field("mCameraHandlerThread") as HandlerThread?)?.let { shadowOf(it.looper).idle() }
+            shadowOf(Looper.getMainLooper()).idle()
+            (field("mCameraWrapper") as CameraWrapper?)?.let { opened += it.mCamera }
+        }
+        val request = shadowOf(scanner).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.CAMERA), request.requestedPermissions.toList())
+
+        // The permission's dialog covers the screen while the user grants it, then the screen resumes.
+        controller.pause()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        scanner.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        settle()
+        controller.resume()
+        settle()
+        assertEquals(1, opened.size)
+        controller.pause()
+        assertTrue(opened.all { shadowOf(it).isReleased })
+        // Back on the screen, the camera opens again.
+        controller.resume()
+        settle()
+        assertEquals(2, opened.size)
+    }
 }
