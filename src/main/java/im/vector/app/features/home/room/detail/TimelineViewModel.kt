@@ -190,7 +190,9 @@ class TimelineViewModel @AssistedInject constructor(
             RoomDetailAction.JoinAndOpenReplacementRoom -> handleJoinAndOpenReplacementRoom()
             RoomDetailAction.AcceptInvite -> launchCatching { session.roomService().joinRoom(initialState.roomId) }
             RoomDetailAction.RejectInvite -> launchCatching { session.roomService().leaveRoom(initialState.roomId) }
-            RoomDetailAction.ResendAll -> failedEchoes().forEach { room?.sendService()?.resendTextMessage(it) }
+            RoomDetailAction.ResendAll -> failedEchoes().forEach {
+                if (it.root.getClearContent()?.get("url") != null) room?.sendService()?.resendMediaMessage(it) else room?.sendService()?.resendTextMessage(it)
+            }
             RoomDetailAction.RemoveAllFailedMessages -> failedEchoes().forEach { room?.sendService()?.deleteFailedEcho(it) }
             is RoomDetailAction.NavigateToEvent -> setState { copy(eventId = action.eventId) }
             RoomDetailAction.RemoveJitsiWidget -> handleRemoveJitsiWidget()

@@ -463,6 +463,26 @@ class RoomScreenTest {
     }
 
     @Test
+    fun `a file that could not be uploaded, the homeserver unreachable, is uploaded and sent by the warning's retry`() {
+        val alice = signedIn("alice").apply { makeActive() }
+        val roomId = createRoom(alice, "Garden")
+        val room = openRoom(roomId)
+        val warning = { room.findViewById<View>(R.id.failedMessagesWarningTextView)?.isShown == true }
+        val file = File(room.cacheDir, "notes.txt").apply { writeText("plant beans") }
+        homeserver.reachable = false
+        alice.roomService().getRoom(roomId)!!.sendService().sendMedia(org.gallarel.android.sdk.api.session.content.ContentAttachmentData(
+                name = "notes.txt", queryUri = Uri.fromFile(file), mimeType = "text/plain", type = org.gallarel.android.sdk.api.session.content.ContentAttachmentData.Type.FILE
+        ))
+        awaitUntil { warning() }
+
+        homeserver.reachable = true
+        room.findViewById<View>(R.id.failedMessagesRetryButton)!!.performClick()
+        val sent = awaitMessage(roomId) { it.getJSONObject("content").optString("msgtype") == "m.file" }
+        assertTrue(sent.getJSONObject("content").optString("url").startsWith("mxc://"))
+        awaitUntil { !warning() }
+    }
+
+    @Test
     fun `a click on a reply's quote brings the quoted message into view, highlighted`() {
         val alice = signedIn("alice").apply { makeActive() }
         val roomId = createRoom(alice, "Garden")

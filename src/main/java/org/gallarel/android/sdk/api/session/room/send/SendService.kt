@@ -48,6 +48,9 @@ interface SendService {
     /** Sends again a local echo that failed. */
     fun resendTextMessage(localEcho: TimelineEvent)
 
+    /** Sends again a media local echo that failed, uploading its file again when its upload failed. */
+    fun resendMediaMessage(localEcho: TimelineEvent)
+
     /** Removes a local echo that failed from the timeline. */
     fun deleteFailedEcho(localEcho: TimelineEvent)
 }

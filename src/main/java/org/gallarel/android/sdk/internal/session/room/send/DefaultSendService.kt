@@ -1,5 +1,6 @@
 package org.gallarel.android.sdk.internal.session.room.send
 
+import android.net.Uri
 import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequestBuilder
 import dagger.assisted.Assisted
@@ -12,6 +13,7 @@ import org.gallarel.android.sdk.api.session.events.model.Event
 import org.gallarel.android.sdk.api.session.room.model.message.MessageType
 import org.gallarel.android.sdk.api.session.room.model.message.PollType
 import org.gallarel.android.sdk.api.session.room.send.SendService
+import org.gallarel.android.sdk.api.session.room.send.SendState
 import org.gallarel.android.sdk.api.session.room.timeline.TimelineEvent
 import org.gallarel.android.sdk.internal.crypto.store.IMXCommonCryptoStore
 import org.gallarel.android.sdk.internal.di.SessionId
@@ -103,6 +105,43 @@ internal class DefaultSendService @AssistedInject constructor(
         taskExecutor.executorScope.launch {
             val event = localEchoRepository.getUpToDateEcho(localEcho.eventId) ?: return@launch
             eventSenderProcessor.postEvent(event)
+        }
+    }
+
+    override fun resendMediaMessage(localEcho: TimelineEvent) {
+        val content = localEcho.root.getClearContent().orEmpty()
+        val url = content["url"] as? String
+        // Once its file is uploaded, only the event is left to send
+        if (url == null || url.startsWith("mxc://")) return resendTextMessage(localEcho)
+        if (!localEcho.sendState.hasFailed()) return
+        val info = content["info"] as? Map<*, *>
+        val type = when (content["msgtype"]) {
+            MessageType.MSGTYPE_IMAGE -> ContentAttachmentData.Type.IMAGE
+            MessageType.MSGTYPE_VIDEO -> ContentAttachmentData.Type.VIDEO
+            MessageType.MSGTYPE_AUDIO -> ContentAttachmentData.Type.AUDIO
+            else -> ContentAttachmentData.Type.FILE
+        }
+        val attachment = ContentAttachmentData(
+                size = (info?.get("size") as? Number)?.toLong() ?: 0,
+                name = content["filename"] as? String,
+                queryUri = Uri.parse(url),
+                mimeType = info?.get("mimetype") as? String,
+                type = type
+        )
+        taskExecutor.executorScope.launch {
+            localEchoRepository.updateSendState(localEcho.eventId, roomId, SendState.UNSENT)
+            val params = UploadContentWorker.Params(
+                    sessionId = sessionId,
+                    localEchoIds = listOf(UploadContentWorker.LocalEchoIdentifiers(roomId, localEcho.eventId)),
+                    attachment = attachment,
+                    isEncrypted = false,
+                    compressBeforeSending = false
+            )
+            val upload = OneTimeWorkRequestBuilder<UploadContentWorker>().setInputData(UploadContentWorker.toData(params)).build()
+            workManagerProvider.workManager
+                    .beginUniqueWork(DefaultSendServiceKt.UPLOAD_WORK, ExistingWorkPolicy.APPEND_OR_REPLACE, upload)
+                    .then(OneTimeWorkRequestBuilder<MultipleEventSendingDispatcherWorker>().build())
+                    .enqueue()
         }
     }
 

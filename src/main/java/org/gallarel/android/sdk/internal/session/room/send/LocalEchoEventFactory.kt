@@ -105,7 +105,7 @@ internal class LocalEchoEventFactory @Inject constructor(
         return createMessageEvent(roomId, content.toContent())
     }
 
-    /** An image, video, audio (a voice message among them) or file message for the attachment; the upload adds its url. */
+    /** An image, video, audio (a voice message among them) or file message for the attachment; the upload puts its url in place of the file's own. */
     fun createMediaEvent(roomId: String, attachment: ContentAttachmentData, additionalContent: Content? = null): Event {
         val msgType = when (attachment.type) {
             ContentAttachmentData.Type.IMAGE -> MessageType.MSGTYPE_IMAGE
@@ -128,7 +128,7 @@ internal class LocalEchoEventFactory @Inject constructor(
                     "org.gallarel.msc3245.voice" to emptyMap<String, Any>()
             )
         } else emptyMap()
-        return createMessageEvent(roomId, mapOf("msgtype" to msgType, "body" to name, "filename" to name, "info" to info) + voice + additionalContent.orEmpty())
+        return createMessageEvent(roomId, mapOf("msgtype" to msgType, "body" to name, "filename" to name, "url" to attachment.queryUri.toString(), "info" to info) + voice + additionalContent.orEmpty())
     }
 
     fun createReactionEvent(roomId: String, targetEventId: String, reaction: String): Event {
