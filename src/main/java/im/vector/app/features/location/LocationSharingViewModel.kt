@@ -49,6 +49,7 @@ class LocationSharingViewModel @AssistedInject constructor(
         locationPinProvider.create(userItem) { pin -> setState { copy(locationTargetDrawable = pin) } }
         locationTracker.addCallback(this)
         locationTracker.start()
+        locationTracker.requestLastKnownLocation()
     }
 
     override fun onCleared() {

@@ -176,6 +176,21 @@ class LocationSharingTest {
     }
 
     @Test
+    fun `the location screen opened while a live share follows the user's place shares that place at once`() {
+        val alice = homeserver.signUp("alice").apply { awaitSynced(); makeActive() }
+        val roomId = roomOf(alice)
+        val args = LocationSharingAndroidService.RoomArgs(alice.sessionId, roomId, ChooseLiveDurationBottomSheet.DURATION_IN_MS_OPTION_1)
+        Robolectric.buildService(LocationSharingAndroidService::class.java, LocationSharingAndroidService.getIntent(app, args)).create().startCommand(0, 1)
+        awaitEvent(roomId) { it.optString("type").endsWith("beacon_info") }
+
+        val screen = openLocationScreen(roomId)
+        awaitUntil { !screen.findViewById<View>(R.id.shareLocationGpsLoading)!!.isShown }
+        picker(screen).optionUserCurrent.performClick()
+        val message = awaitEvent(roomId) { it.optJSONObject("content")?.optString("msgtype") == "m.location" }
+        assertEquals("geo:51.5,-0.1;u=3.0", message.getJSONObject("content").getString("geo_uri"))
+    }
+
+    @Test
     fun `a place away from the user's is shared as a pin, and geo URIs are read with or without their uncertainty`() {
         val alice = homeserver.signUp("alice").apply { awaitSynced(); makeActive() }
         val roomId = roomOf(alice)
