@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.Context
 import android.location.Location
 import android.location.LocationManager
+import android.os.Looper
 import androidx.core.content.getSystemService
 import androidx.core.location.LocationListenerCompat
 import im.vector.app.core.di.ActiveSessionHolder
@@ -58,7 +59,7 @@ class LocationTracker @Inject constructor(
         try {
             providers.sortedByDescending { providerPriority(it) }.forEach { provider ->
                 locationManager.getLastKnownLocation(provider)?.let { onLocationChanged(it) }
-                locationManager.requestLocationUpdates(provider, MIN_TIME_TO_UPDATE_LOCATION_MILLIS, MIN_DISTANCE_TO_UPDATE_LOCATION_METERS, this)
+                locationManager.requestLocationUpdates(provider, MIN_TIME_TO_UPDATE_LOCATION_MILLIS, MIN_DISTANCE_TO_UPDATE_LOCATION_METERS, this, Looper.getMainLooper())
             }
         } catch (failure: SecurityException) {
             Timber.e(failure, "## LocationTracker. The location permission was taken back")

@@ -5,6 +5,7 @@ import android.content.ComponentName
 import android.location.Location
 import android.location.LocationManager
 import android.view.View
+import android.view.ViewGroup
 import android.widget.Button
 import android.widget.RadioButton
 import android.widget.TextView
@@ -188,6 +189,21 @@ class LocationSharingTest {
         picker(screen).optionUserCurrent.performClick()
         val message = awaitEvent(roomId) { it.optJSONObject("content")?.optString("msgtype") == "m.location" }
         assertEquals("geo:51.5,-0.1;u=3.0", message.getJSONObject("content").getString("geo_uri"))
+    }
+
+    @Test
+    fun `the live map's locate button zooms to the user's place, and leaving the map stops following it`() {
+        val alice = homeserver.signUp("alice").apply { awaitSynced(); makeActive() }
+        val roomId = roomOf(alice)
+        val room = Robolectric.buildActivity(RoomDetailActivity::class.java, RoomDetailActivity.newIntent(app, TimelineArgs(roomId))).setup().get()
+        room.navigator.openLiveLocationMap(room, roomId)
+        val map = Robolectric.buildActivity(LiveLocationMapViewActivity::class.java, shadowOf(room).nextStartedActivity).setup()
+        map.get().findViewById<View>(R.id.liveLocationMapLocateButton)!!.performClick()
+        val mapView = map.get().findViewById<ViewGroup>(R.id.liveLocationMapFragmentContainer)!!.getChildAt(0) as MapTilerMapView
+        awaitUntil { mapView.getLocationOfMapCenter() == LocationData(51.5, -0.1, 3.0) }
+
+        map.pause().stop().destroy()
+        awaitUntil { shadowOf(locationManager).locationUpdateListeners.isEmpty() }
     }
 
     @Test
